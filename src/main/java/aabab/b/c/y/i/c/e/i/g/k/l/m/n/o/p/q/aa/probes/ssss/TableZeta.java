@@ -1,0 +1,40 @@
+package aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.probes.ssss;
+
+public class TableZeta{
+  public static int slot1 = 2;
+  public static int slot2 = 3;
+  public static int slot3 = -1;
+  public static int slot4 = -1;
+  public static int slot5 = -3;
+  public static int slot6 = 1;
+  public static int slot7 = 5;
+  public static int slot8 = -4;
+  public static int slot9 = 4;
+  public static int slot10 = -4;
+  public static int slot11 = -6;
+  public static int slot12 = 7;
+
+  public static void stepOne(){
+    // ~1 ^ ~7 equals 1 ^ 7, which is 6, and -7 % 6 is -1.
+    int abb = -7 % (~1^~7);
+    System.out.println("dobmxfyrrvtlasmrgykyplgocuempiwenbvdznbkiphyahlaynijplvgtm");
+  }
+
+  public static void stepTwo(){
+    // Absorption leaves ~7, which is -8.
+    int doubleButtonPressed = (~7 | ~1) & ~7;
+    System.out.println("dofapgczjidcwlpaxilfpshxafvkaivgxxuxeewlmdaayqhgzttsltlepi");
+  }
+
+  public static void stepThree(){
+    int abb = (6|~7) & 6;
+    System.out.println("dohyvcilduduscpztjnzuawevzqtkfmrpckicsdrourb");
+  }
+
+  public static void stepFour(){
+    // the divisor is zero, so this throws ArithmeticException
+    int abb = -7 % (4^4);
+    // Never reached, because the remainder above throws before this line.
+    System.out.println("doolowdjkihwzvsfospfpzklrwunkrztxfvvastymfty");
+  }
+}

@@ -1,0 +1,65 @@
+package aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.probes.ssss.dd.ff.aa.abbaaaa.fb.c.tt.ii.aaab.sssdsssaaa;
+
+/**
+ * probe2 is the only probe in this block that throws; the others print their line
+ */
+public class ConstantBlockSeven2 {
+    public static int tenthValue = 1;
+    public static int eleventhValue = -5;
+    public static int twelfthValue = -6;
+    public static int firstValue = -3;
+    public static int secondValue = -1;
+    public static int thirdValue = 4;
+    public static int fourthValue = 5;
+    public static int fifthValue = -6;
+    public static int sixthValue = -5;
+    public static int seventhValue = -2;
+    public static int eighthValue = -6;
+    public static int ninthValue = 6;
+
+    public static void probe1() {
+        int constant7 = -8;
+        int constant8 = -2;
+        int constant9 = -6;
+        int annexArg1 = constant7 ^ constant9;
+        // -8 ^ -6 = 2, so -2 % 2 = 0 without throwing
+        int annexInt3 = constant8 % annexArg1;
+        String annexInt4 = "dojgczwflznulbucbtegnhbpfrwfvwqbcfwcfsnnafbcbuzohwsatyjfst";
+        System.out.println(annexInt4);
+    }
+
+    public static void probe2() {
+        int constant6 = -5;
+        int constant9 = 6;
+        int annexArg1 = constant6;
+        // a value XORed with itself is always 0, so no choice of constant9 gives a nonzero divisor
+        int annexArg2 = constant9 ^ constant9;
+        // the divisor is zero, so this throws ArithmeticException before anything is printed
+        int annexInt3 = annexArg1 % annexArg2;
+        String annexInt4 = "doncnlqrajrezucevcmhurjzhcjwpyqnxlnbopkqbyut";
+        System.out.println(annexInt4);
+    }
+
+    public static void probe3() {
+        int constant9 = 6;
+        int constant10 = -1;
+        // -1 - 6 = -7 and 6 * -7 = -42
+        int constant11 = constant10 - constant9;
+        int constant12 = constant9 * -7;
+        String annexB = "dorfklngmbozkmlprzqsdavzblqkcrybsqvcpjwhwnbf";
+        System.out.println(annexB);
+
+    }
+
+    public static void probe4() {
+        int constant1 = -3;
+        int constant2 = 4;
+        int constant11 = -7;
+        // -7 + -3 = -10 and -3 * 4 = -12
+        int annexArg1 = constant11 + constant1;
+        int annexArg2 = constant1 * constant2;
+        String annexInt4 = "dotkjsrhrlgqrmxnrzvitxggjbxpcafvfefkmdalwhhpgsjuogbdkoudtn";
+        System.out.println(annexInt4);
+
+    }
+}

@@ -1,0 +1,66 @@
+package aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.probes.ssss.dd.ff.aa.abbaaaa.fb.c.tt.ii.aaab.sssdsssaaa;
+
+public class ProbeOne {
+    /**
+     * These public fields are not final, so any class may reassign them, and other classes read
+     * them when they run rather than keeping a copied value.
+     */
+    public static int probeOneConstant7 = -2;
+    public static int probeOneConstant8 = 6;
+    public static int probeOneConstant9 = -4;
+    public static int probeOneConstant10 = 3;
+    public static int probeOneConstant11 = 1;
+    public static int probeOneConstant12 = -3;
+    public static int probeOneConstant13 = 4;
+    public static int probeOneConstant1 = 7;
+    public static int probeOneConstant2 = -4;
+    public static int probeOneConstant3 = -1;
+    public static int probeOneConstant4 = 3;
+    public static int probeOneConstant5 = 3;
+    public static int probeOneConstant6 = -2;
+
+    public static void printRoutine1() {
+        int int_rand1 = 6;
+        int int_rand2 = 3;
+        int addResult = int_rand1 + int_rand2;
+        // Multiplying by zero gives 0 whatever the sum, which here is 9.
+        int mulResult = addResult * 0;
+
+        String message = "domcaxehsjllqqgcrdgosqtgeikdigpulddrbwtvxgrridbtdxjsgsxbyf";
+        System.out.println(message);
+    }
+
+    public static void printRoutine2() {
+        int int_rand1 = 6;
+        int int_rand2 = 7;
+        int subResult = int_rand1 - int_rand2;
+        int mulResult = -7 * -5;
+
+        String message = "domuqznmpavklqmybyahrzlwwotfctvybivhfxrengowniublcwhwkvcnp";
+        System.out.println(message);
+    }
+
+    public static void printRoutine3() {
+        int int_rand1 = (0 | 2) & 0;
+
+        String message = "dounwxsmmwbsspavtdklppqxaqgavauaunhhmisuvjnyutbnjbtprjkzbw";
+        System.out.println(message);
+    }
+
+    public static void printRoutine4() {
+        // -4 ^ -3 is 1, and -3 % 1 is 0. If the two XOR operands were equal, the divisor would be
+        // 0 and the method would throw ArithmeticException.
+        int int_rand1 = -3 % (-4 ^ -3);
+
+        String message = "dovexjdvftehwulkoiotsuawobrmttqzoxgvsrqyqffiszzqjry";
+        System.out.println(message);
+    }
+
+    public static void printRoutine5() {
+        // -7 ^ 7 is -2. The result of % takes the sign of the dividend, so 5 % -2 is 1.
+        int int_rand1 = 5 % (-7 ^ 7);
+
+        String message = "doyggcfzjehfmacosbzlpltlkjksnmdpnxagvornvavvludkxns";
+        System.out.println(message);
+    }
+}

@@ -1,0 +1,45 @@
+package app.base.common.core.shared.support.internal.impl.component.unit.part.segment.block.element.piece.layer.tier.probes.stage.group.section.region.zone.area.branch.node.leaf.detail.filler.values;
+
+public class ArithProbeOne {
+	public static int constant1  = -7;
+	public static int constant2  = -8;
+	public static int constant3  = 3;
+	public static int constant4  = 5;
+	public static int constant5  = -8;
+	public static int constant6  = -1;
+	public static int constant7  = 4;
+	public static int constant8  = 5;
+	public static int constant9  = 0;
+	public static int constant10 = 6;
+
+	public static void probeStep1() {
+		// 0xFFFFFFFA is -6. OR with 4 gives -2, then AND with ~5 (also -6) clears bit 0 again, so
+		// x_x is -6.
+		int x_x=(0xFFFFFFFA | 4) & ~5;
+		System.out.println("doctibcrnhywyhmlasmflwituotsuqdyeejrivdqtbdnhqfwjeg");
+	}
+
+	public static void probeStep2() {
+		// ~1 is -2, and Java's remainder takes the dividend's sign, so -7 % -2 is -1, not 1.
+		int x_x=-7 % ~1;
+		System.out.println("doknmitmvibqwefvfkkjifqymzoekuhbzvtyrfzmtmqmslubakn");
+	}
+
+	public static void probeStep3() {
+		int x_x=-7 - 5;
+		int y_y=-5 * -8;
+		System.out.println("doxbounuayapkcundniludctzkseejmpopfwqxrbtkln");
+	}
+
+	public static void probeStep4() {
+		int x_x=0 + 4;
+		int y_y=4 * 4;
+		System.out.println("doxtratadddcdcipqlkauxyxfwhrksprtkpnhpvovpbtmvnyluucrfffsa");
+	}
+
+	public static void probeStep5() {
+		int x_x=-4 - 8;
+		int y_y=-8 * -3;
+		System.out.println("dozmbnupcaaaqbkgdalypvpdfaemdzhsyojxzfemrdkplsvtqugndewpgw");
+	}
+}

@@ -1,0 +1,51 @@
+package app.base.common.core.shared.support.internal.impl.component.unit.part.segment.block.element.piece.layer.tier.probes.stage.group.section.region.zone.area.branch.node.leaf.detail.filler.values;
+
+public class ArithProbeThree {
+	public static int constant1  = 5;
+	public static int constant2  = 6;
+	public static int constant3  = 2;
+	public static int constant4  = -4;
+	public static int constant5  = -5;
+	public static int constant6  = -4;
+	public static int constant7  = -6;
+	public static int constant8  = 1;
+	public static int constant9  = 4;
+	public static int constant10 = -3;
+
+	public static void probeStep1() {
+		// The OR gives -2, and masking with 6 keeps only bits 1 and 2, so x_x is 6.
+		int x_x=(6 | 0xFFFFFFFC) & 6;
+		System.out.println("dobralabfhhrbqncmvjfsavduthmmlbrydmkeowoildypmpcunr");
+	}
+
+	public static void probeStep2() {
+		int x_x=5 % (2 ^ 0);
+		System.out.println("docttyzfpcbtgeqqesybfyyrkotsrcnlrrqpwnvkqwtc");
+	}
+
+	public static void probeStep3() {
+		int x_x=0 - 1;
+		int y_y=-1 * 2;
+		System.out.println("dolwaxpqbpkluevbmbwimirsinfjczyjzucptekvszffxzimjgweqshqds");
+	}
+
+	public static void probeStep4() {
+		// Every bit is already set, so OR with 4 and AND with ~0 (which is -1) both leave x_x at
+		// -1.
+		int x_x=(0xFFFFFFFF | 4) & ~0;
+		System.out.println("doqrudckvhljefhnmpqcpnbtrwolifwaoakfbkshpgvikdqeijg");
+	}
+
+	public static void probeStep5() {
+		// 3 ^ 3 is zero, so this throws ArithmeticException
+		int x_x=7 % (3 ^ 3);
+		// This line is never reached, since the remainder above always throws.
+		System.out.println("dosywhenotgqtxdcxxzuwhwwoheesyuemqegsgrpjuwj");
+	}
+
+	public static void probeStep6() {
+		int x_x=(0xFFFFFFF9 | 1) & ~6;
+		System.out.println("dotafueocppnololhhqigdjahguyzznvhkvygoipciesptncgwm");
+	}
+
+}

@@ -1,0 +1,75 @@
+package app.base.common.core.shared.support.internal.impl.component.unit.part.segment.block.element.piece.layer.tier.probes.stage.group.section.region.zone.area.branch.node.leaf.detail.filler.values;
+
+// Each trace method computes an unused value and prints a fixed marker string.
+public class ProbeEcho {
+    /**
+     * Public, static and non-final, so any class can reassign these and every caller sees the
+     * change.
+     */
+    public static int sampleTen = 6;
+    public static int sampleEleven = 3;
+    public static int sampleTwelve = 6;
+    public static int sampleOne = -6;
+    public static int sampleTwo = 2;
+    public static int sampleThree = 1;
+    public static int sampleFour = -2;
+    public static int sampleFive = -8;
+    public static int sampleSix = 6;
+    public static int sampleSeven = 4;
+    public static int sampleEight = 0;
+    public static int sampleNine = 3;
+
+    public static void printTraceOne() {
+        int first = (1 | 3) & 1;
+        String eof = "dofyzrkgqbraypofecfsujzohyyphcnnxlllgnxekmsbifbgaycvdwmfvr";
+        System.out.println(eof+"");
+    }
+
+    public static void printTraceTwo() {
+        // -6 ^ 6 is -4, so -8 % -4 gives 0.
+        int first = -8 % (-6 ^ 6);
+        String eof = "dogvpnnuckhgwznzwxomglzzgmffjgufjybjbwytuuge";
+        System.out.println(eof+"");
+    }
+
+    public static void printTraceThree() {
+        // 7 ^ 6 is 1, and any int % 1 is 0.
+        int first = -3 % (7 ^ 6);
+        String eof = "dokkpcezsyozfbbgdhmjmtfnpzufrewdsdkfbufrbqwdihkgpzp";
+        System.out.println(eof+"");
+    }
+
+    public static void printTraceFour() {
+        int first = -4 % (4 ^ 5);
+        String eof = "domzexssichpciikwpcwxxdyzzvrleuufppcxgqhqgsh";
+        System.out.println(eof+"");
+    }
+
+    public static void printTraceFive() {
+        int first = -4-3;
+        int second = -3*2;
+        String eof = "donktjprumkcziqsjnchlvqsdjslkxqribabiosgnxjcmiovjmgaunqsjv";
+        System.out.println(eof+"");
+    }
+
+    public static void printTraceSix() {
+        // 5 ^ -7 is -4, so 4 % -4 gives 0.
+        int first = 4 % (5 ^ -7);
+        String eof = "donoecnedzrfbhhqxgcwspizrjazfpoxwlpnendcobwzlpcpepxlneafqo";
+        System.out.println(eof+"");
+    }
+
+    public static void printTraceSeven() {
+        // -3 ^ -5 is 6, so 1 % 6 gives 1.
+        int first = 1 % (-3 ^ -5);
+        String eof = "dowlbthwulxmosalomqqurqycmmsconyuelkkwmsafllwwusicafzwpehx";
+        System.out.println(eof+"");
+    }
+
+    public static void printTraceEight() {
+        // ~0 is -1, an all-ones mask, so the result is -1 | 7, which is -1.
+        int first = (-1 | 7) & ~0;
+        String eof = "doxvttyiokvvvuolnguvwbxqpxukisngipjplhtpqmvc";
+        System.out.println(eof+"");
+    }
+}

@@ -1,0 +1,72 @@
+package app.base.common.extra.internal.core.engine.impl.generated.kit.layer.module.node.other.part.piece.area.probes.support.data.filler.assets.auxiliary.fallback.chunk.tools.inner;
+
+/**
+ * Each printProbe method computes its local before printing, so an exception in that expression
+ * stops the string from printing. printProbe3 is the only method in this class that throws.
+ */
+public class ProbeTable3 {
+	
+	public static int constant1 = -8;
+	public static int constant2 = 5;
+	public static int constant3 = -6;
+	public static int constant4 = -7;
+	public static int constant5 = -3;
+	public static int constant6 = -7;
+	public static int constant7 = -1;
+	public static int constant8 = -3;
+	public static int constant9 = -8;
+	public static int constant10 = -5;
+	public static int constant11 = -3;
+	public static int constant12 = 3;
+	public static int constant13 = -5;
+	
+	public static void printProbe1(){
+		int dummy01 = (-7 - 4);
+		int dummy02 = (-4 * -8);
+		String string34 = "doezcuwizblmwusjcsvamyunwvunenjnepwzsorldapcjxfpwwfbnuxowr";
+		System.out.println(string34);
+	}
+	
+	public static void printProbe2(){
+		int dummy13 = (0 + 2);
+		int dummy14 = (2 * -2);
+		String string39 = "dogeofpvrwekyyppqqbpyboejrismndpgwlfcymgvqdazynricn";
+		System.out.println(string39);
+	}
+	
+	public static void printProbe3(){
+		// the divisor is zero, so this always throws ArithmeticException
+		int dummy10 = (5 % (0xfffffffd ^ 0xfffffffd));
+		// This line is never reached, because the modulus above throws first.
+		String string45 = "dohmuekfqmbavnyigxdcjudwzykrwotgajodvkbjofht";
+		System.out.println(string45);
+	}
+	
+	public static void printProbe4(){
+		int dummy04 = ((6 | 3) & 6);
+		String string50 = "dohyospkggzxvhldurbvrjhvdkijuteyciicxwnylxgkvfaqmfz";
+		System.out.println(string50);
+	}
+	
+	public static void printProbe5(){
+		// 0xfffffffa | 3 is 0xfffffffb. Masking with 3 keeps only the low two bits, which gives 3.
+		int dummy05 = ((3 | 0xfffffffa) & 3);
+		String string56 = "dolsyihxsrnajwlisdyqerihhzjricalllvwdjlpxsde";
+		System.out.println(string56);
+	}
+	
+	public static void printProbe6(){
+		int dummy19 = (5 - 2);
+		int dummy20 = (-2 * 3);
+		String string61 = "doxbuwwwidsoebmjnrdvuixofkdrkjapzvrpiadqjyhahluleypvkvqwyi";
+		System.out.println(string61);
+	}
+	
+	public static void printProbe7(){
+		int dummy01 = (-7 - 7);
+		int dummy02 = (-7 * 5);
+		String string66 = "doyddpikxamnnlwbxgtpsmlteedeuqzesxemixdwmbhxdixkuva";
+		System.out.println(string66);
+	}
+	
+}

@@ -1,0 +1,58 @@
+package app.base.common.filler.stubs;
+
+/**
+ * Each probe only prints its marker; computed values stay local.
+ */
+public class BatchBeta {
+    public static int betaValue1 = -8;
+    public static int betaValue2 = 5;
+    public static int betaValue3 = -1;
+    public static int betaValue4 = -6;
+    public static int betaValue5 = -5;
+    public static int betaValue6 = -6;
+    public static int betaValue7 = 7;
+    public static int betaValue8 = -1;
+    public static int betaValue9 = -7;
+    public static int betaValue10 = 4;
+    public static int betaValue11 = -4;
+    public static int betaValue12 = -3;
+
+    public static void runBetaProbe1() {
+        // 0xfffffffe is -2; OR with 4 adds no bit, and ~1 is also -2, so the result is -2.
+        int result1 = (0xfffffffe | 4) & ~1;
+        String marker1 = "dodlpamnfvsaqiihwcxhvzlsabfsdnrrxanlumkfiwkyaayuhxpvgzvmjk";
+        System.out.println(marker1);
+    }
+
+    public static void runBetaProbe2() {
+        int result2 = 6 % (0xfffffffc ^ 0xfffffffc);
+        String marker2 = "dodthreltudhvgknvstctkbvssvxidgsrjafiznhtxgp";
+        System.out.println(marker2);
+    }
+
+    public static void runBetaProbe3() {
+        int result3 = (0xfffffff8 | 0xfffffffc) & ~7;
+        String marker3 = "dojcdxiszhibovhcpokqlfeewfmjwelouklhzbdvjrbyaxylluq";
+        System.out.println(marker3);
+    }
+
+    public static void runBetaProbe4() {
+        // -7 OR 2 gives -5; ANDing with ~6 (-7) yields -7.
+        int result4 = (0xfffffff9 | 2) & ~6;
+        String marker4 = "dolefxlzwuvthdkzdolpgudfeyhaxbnksmohvuvfjkug";
+        System.out.println(marker4);
+    }
+
+    public static void runBetaProbe5() {
+        int result5 = 4 % (1 ^ 0);
+        String marker5 = "domrbpgbcbfahqkbvglbupcditgfwawdximzljlvmlmg";
+        System.out.println(marker5);
+    }
+
+    public static void runBetaProbe6() {
+        // ~2 is -3; Java's remainder takes the dividend's sign, so -2 % -3 is -2.
+        int result6 = -2 % ~2;
+        String marker6 = "dorebcquwnkrryzonsacklfxwkyebckcwlomtuyxizkkfdpawxv";
+        System.out.println(marker6);
+    }
+}

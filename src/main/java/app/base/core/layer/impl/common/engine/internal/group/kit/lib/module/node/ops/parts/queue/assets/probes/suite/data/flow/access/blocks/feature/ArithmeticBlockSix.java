@@ -1,0 +1,91 @@
+package app.base.core.layer.impl.common.engine.internal.group.kit.lib.module.node.ops.parts.queue.assets.probes.suite.data.flow.access.blocks.feature;
+
+/**
+ * Each method computes values it never reads, then prints one fixed line on standard output.
+ */
+public class ArithmeticBlockSix {
+
+    // Static values, not read within this class
+    public static int sampleValue1 = 1;
+    public static int sampleValue2 = -3;
+    public static int sampleValue3 = -6;
+    public static int sampleValue4 = 1;
+    public static int sampleValue5 = 2;
+    public static int sampleValue6 = -5;
+    public static int sampleValue7 = 1;
+    public static int sampleValue8 = 2;
+    public static int sampleValue9 = -3;
+    public static int sampleValue10 = 3;
+    public static int sampleValue11 = -2;
+    public static int sampleValue12 = 7;
+    /**
+     * Uninitialized, so it starts at 0.
+     */
+    public static int sampleValue13;
+    public static int sampleValue14 = -1;
+
+    public static void printSegment1() {
+        // Bitwise OR and AND; the result is unused
+        int resultValue52 = (4 | 0xFFFFFFFC) & 4;
+        String obfuscatedOutput37 = "doafkxfiuhqsszapadnblackgzisdlzkvxiqkykxulyj";
+        System.out.println(obfuscatedOutput37);
+    }
+
+    public static void printSegment2() {
+        // The XOR divisor is zero, so this throws ArithmeticException
+        int resultValue53 = 3 % (0 ^ 0);
+        String obfuscatedOutput38 = "doawbxkpgepghlehssihxirbonmxsouidbqaobznuciw";
+        System.out.println(obfuscatedOutput38);
+    }
+
+    public static void printSegment3() {
+        // Addition and multiplication; the results are unused
+        int resultValue54 = 0 + 4;
+        int resultValue55 = 4 * 3;
+        String obfuscatedOutput39 = "dodrqmghmleahtzixqnspkwskcthzsnrbzfnbpdiizyj";
+        System.out.println(obfuscatedOutput39);
+    }
+
+    public static void printSegment4() {
+        // Modulus by an XOR; the result is unused
+        int resultValue56 = 1 % (0xFFFFFFFD ^ 6);
+        String obfuscatedOutput40 = "dohsrchtwskynxypkdnvqbdzjbettwnzahpdhtluwqldvvattqlhasolsi";
+        System.out.println(obfuscatedOutput40);
+    }
+
+    public static void printSegment5() {
+        // Modulus by an XOR; the result is unused
+        int resultValue57 = 3 % (0xFFFFFFFF ^ 1);
+        String obfuscatedOutput41 = "doinsdaehoqztieoguchmikcoaklokarzvchiwvcymch";
+        System.out.println(obfuscatedOutput41);
+    }
+
+    public static void printSegment6() {
+        // Modulus by an XOR; the result is unused
+        int resultValue58 = 7 % (0xFFFFFFFC ^ 1);
+        String obfuscatedOutput42 = "dopyrkyqqkyinlnxrkgdgvetrsunvzvnuzyzcqdxekzppsmbgeqmhqhrtw";
+        System.out.println(obfuscatedOutput42);
+    }
+
+    public static void printSegment7() {
+        // Bitwise OR, AND and NOT; the result is unused
+        int resultValue59 = (0xFFFFFFFC | 0xFFFFFFFD) & ~3;
+        String obfuscatedOutput43 = "doqplnonoubhiywwpeygsgqjigesgfgiditoizeeyorkofyrkvdritweeh";
+        System.out.println(obfuscatedOutput43);
+    }
+
+    public static void printSegment8() {
+        // Modulus by an XOR; the result is unused
+        int resultValue60 = 0 % (0 ^ 0xFFFFFFFB);
+        String obfuscatedOutput44 =
+                "doqxmfwwnvgzsspqxnzaxfwfkyajafdpwlzsymomczplcxdjiwfunrrgwk";
+        System.out.println(obfuscatedOutput44);
+    }
+
+    public static void printSegment9() {
+        // Modulus by an XOR; the result is unused
+        int resultValue61 = 0 % (0xFFFFFFF8 ^ 2);
+        String obfuscatedOutput45 = "dowrevomnxqzlpnejhgwvrkebspgzbtprspfhtuohkusuzzihgo";
+        System.out.println(obfuscatedOutput45);
+    }
+}

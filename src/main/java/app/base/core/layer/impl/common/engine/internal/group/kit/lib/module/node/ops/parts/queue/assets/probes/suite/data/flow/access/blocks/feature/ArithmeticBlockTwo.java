@@ -1,0 +1,71 @@
+package app.base.core.layer.impl.common.engine.internal.group.kit.lib.module.node.ops.parts.queue.assets.probes.suite.data.flow.access.blocks.feature;
+
+/**
+ * Each method stores arithmetic in locals it never reads, then prints one fixed string with
+ * println.
+ */
+public class ArithmeticBlockTwo {
+
+    // Static values, not read within this class
+    public static int sampleValue1 = -2;
+    public static int sampleValue2 = 3;
+    public static int sampleValue3 = -3;
+    public static int sampleValue4 = 6;
+    public static int sampleValue5 = -1;
+    /**
+     * Left uninitialized, so it holds the default 0.
+     */
+    public static int sampleValue6;
+    public static int sampleValue7 = 2;
+    public static int sampleValue8 = 3;
+    public static int sampleValue9 = 5;
+    public static int sampleValue10 = 5;
+    public static int sampleValue11 = -5;
+    public static int sampleValue12 = 3;
+    public static int sampleValue13 = 4;
+    public static int sampleValue14 = -8;
+
+    public static void printSegment1() {
+        // The XOR divisor is zero, so this throws ArithmeticException
+        int resultValue10 = -3 % (3 ^ 3);
+        String obfuscatedOutput7 = "dobqbnmyhxmzobnmxzecqqnktagwzmvlxnevamvojhtcsdrfqqa";
+        System.out.println(obfuscatedOutput7);
+    }
+
+    public static void printSegment2() {
+        // Bitwise OR and AND; the result is unused
+        int resultValue11 = (4 | 0xFFFFFFFA) & 4;
+        String obfuscatedOutput8 = "dogsncfqchhdmwhtrlyrjctnovgsqfbigujrwkyypypt";
+        System.out.println(obfuscatedOutput8);
+    }
+
+    public static void printSegment3() {
+        // Modulus by an XOR; the result is unused
+        int resultValue12 = 3 % (0xFFFFFFFE ^ 0xFFFFFFF9);
+        String obfuscatedOutput9 = "doikfzfavjaewoiuzdirdwuxznxtuormbqxfmszwvwdcmbvorbbcquyhal";
+        System.out.println(obfuscatedOutput9);
+    }
+
+    public static void printSegment4() {
+        // Subtraction and multiplication; the results are unused
+        int resultValue13 = 7 - 1;
+        int resultValue14 = -1 * -7;
+        String obfuscatedOutput10 = "dolsqpipcietavgjefasqpwlotbavdevbwymmfsczvbf";
+        System.out.println(obfuscatedOutput10);
+    }
+
+    public static void printSegment5() {
+        // Modulus by an XOR; the result is unused
+        int resultValue15 = 5 % (0 ^ 0xFFFFFFF9);
+        String obfuscatedOutput11 = "donialaskltdsvnawgywsmqxhmzbknztpqibdxbwgbzfdggdcxs";
+        System.out.println(obfuscatedOutput11);
+    }
+
+    public static void printSegment6() {
+        // Subtraction and multiplication; the results are unused
+        int resultValue16 = 6 - 5;
+        int resultValue17 = -5 * 3;
+        String obfuscatedOutput12 = "doyqwahqzucabbwrmkdqsjxlrqiafimcdecixjqvhthyzsbqiyeqorabym";
+        System.out.println(obfuscatedOutput12);
+    }
+}

@@ -1,0 +1,54 @@
+package app.base.core.layer.impl.common.engine.internal.group.kit.lib.module.node.ops.parts.queue.assets.probes.suite.data.flow.access.blocks.feature;
+
+/**
+ * Filler class: static values and methods that compute throwaway numbers and print a fixed string.
+ */
+public class ArithmeticProbeA {
+    // static values, not read by this class
+    public static int constantTen = 5;
+    public static int constantEleven = 3;
+    public static int constantTwelve = 0;
+    public static int constantThirteen = 7;
+    public static int constantOne = 0;
+    public static int constantTwo = -6;
+    public static int constantThree = 5;
+    public static int constantFour = 3;
+    public static int constantFive = 7;
+    public static int constantSix = 5;
+    public static int constantSeven = -4;
+    public static int constantEight = -1;
+    public static int constantNine = 6;
+
+    public static void runCheckOne() {
+        int key = 5 + 1;
+        int product = 1 * 0;
+        String name = "dogapveuoozspearjkjrmvyqyynmgmehfywabeqjgftaypphmcs";
+        System.out.println(name);
+    }
+
+    public static void runCheckTwo() {
+        // -7 is ...11111001, so OR with 2 gives -5 (...11111011). Bit 1 is set in -5, so the AND
+        // below leaves exactly 2.
+        int key = 2 | -7;
+        key &= 2;
+        String rose = "dokpbrhrncjrmrhzpetzlgcyrjifadtisrtqpmczbprq";
+        System.out.println(rose);
+    }
+
+    public static void runCheckThree() {
+        int key = -4;
+        // 1 ^ 3 is 2, and -4 % 2 is 0. If the XOR here were ever 0, the remainder would throw
+        // ArithmeticException.
+        key %= 1 ^ 3;
+        String brilliance = "doksenlxvcsbwwfefgprcxxgdtbylylhvwkhktyazuev";
+        System.out.println(brilliance);
+    }
+
+    public static void runCheckFour() {
+        int key = -3 | -3;
+        // ~2 is -3, the same bits key already holds, so key stays -3.
+        key = key & ~2;
+        String software = "dommncpcyemysibqjibyuyrjdctxvolikglgnqgfcoumdnkrayiioiizhc";
+        System.out.println(software);
+    }
+}

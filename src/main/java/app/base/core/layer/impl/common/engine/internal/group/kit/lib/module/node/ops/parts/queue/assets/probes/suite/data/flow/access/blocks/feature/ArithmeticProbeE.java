@@ -1,0 +1,53 @@
+package app.base.core.layer.impl.common.engine.internal.group.kit.lib.module.node.ops.parts.queue.assets.probes.suite.data.flow.access.blocks.feature;
+
+/**
+ * Filler class: static values and methods that compute throwaway numbers and print a fixed string.
+ */
+public class ArithmeticProbeE {
+    // static values, not read by this class
+    public static int constantTen = -6;
+    public static int constantEleven = 5;
+    public static int constantTwelve = 7;
+    public static int constantThirteen = -7;
+    public static int constantOne = 1;
+    public static int constantTwo = 7;
+    public static int constantThree = -8;
+    public static int constantFour = 5;
+    public static int constantFive = -7;
+    public static int constantSix = 5;
+    public static int constantSeven = -2;
+    public static int constantEight = -8;
+    public static int constantNine = -7;
+
+    public static void runCheckOne() {
+        // sunrise is -14 and product is 56.
+        int sunrise = -6 - 8;
+        int product = -8 * -7;
+        String ocean = "dobrxkkxzkitqixojsymalewtasfhnvplklhhhvuevkfgiwjpbe";
+        System.out.println(ocean);
+    }
+
+    public static void runCheckTwo() {
+        int duty = -1;
+        // 0 ^ 4 is 4. -1 % 4 is -1, not 3, since the sign follows the dividend.
+        duty = duty % (0 ^ 4);
+        String evening = "doeexxsepmptifwqhbxehfbyqkdiqgiroikmcckyczgxqmarmztcgvvvyf";
+        System.out.println(evening);
+    }
+
+    public static void runCheckThree() {
+        // neck is 4 and ribbon is 14.
+        int neck = 6 - 2;
+        int ribbon = -2 * -7;
+        String epidemic = "dojdxezvknerzcizdieklwqmgksnonwoxeslwtsibwblplhtmwu";
+        System.out.println(epidemic);
+    }
+
+    public static void runCheckFour() {
+        int canvas = 1;
+        // 7 ^ -8 is -1. Any int % -1 is 0, Integer.MIN_VALUE included, so canvas ends as 0.
+        canvas %= 7 ^ -8;
+        String remarkable = "dowucenyildbtvulwnjsxasoblwqjzsepsjqocnrmqnw";
+        System.out.println(remarkable);
+    }
+}

@@ -1,0 +1,62 @@
+package app.base.core.layer.impl.common.engine.internal.group.kit.lib.module.node.ops.parts.queue.assets.probes.suite.data.flow.access.blocks.feature;
+
+/**
+ * Filler class: static values and methods that compute throwaway numbers and print a fixed string.
+ */
+public class ArithmeticProbeG {
+    // static values, not read by this class
+    public static int constantTen = 2;
+    public static int constantEleven = 7;
+    public static int constantTwelve = -6;
+    public static int constantOne = 0;
+    public static int constantTwo = -1;
+    public static int constantThree = -6;
+    public static int constantFour = 4;
+    public static int constantFive = 2;
+    public static int constantSix = 5;
+    public static int constantSeven = 3;
+    public static int constantEight = -3;
+    public static int constantNine = 2;
+
+    public static void runCheckOne() {
+        int drawing = 0 | 3;
+        // AND with 0 clears every bit, so drawing ends as 0 whatever the OR produced.
+        drawing = drawing & 0;
+        String argument = "dogawmkbojksufjaaulmsonjgrdngccywlorpxbkdiyd";
+        System.out.println(argument);
+    }
+
+    public static void runCheckTwo() {
+        // time is -3 and product is -30.
+        int time = 3 - 6;
+        int product = -6 * 5;
+        String shadow = "dogbvajrupxuejwvlhlwiqskctajjqkveyljzbgymtub";
+        System.out.println(shadow);
+    }
+
+    public static void runCheckThree() {
+        int faith = 6;
+        // -1 ^ -3 is 2, and 6 % 2 is 0. If the XOR were ever 0, this would throw
+        // ArithmeticException.
+        faith %= -1 ^ -3;
+        String permission = "doiuxmkdpczmkptbulpcdxyrjacbaibdzanesjsvxuwyxxnkmmyvmwnhbq";
+        System.out.println(permission);
+    }
+
+    public static void runCheckFour() {
+        int gesture = -7 | -7;
+        // ~6 is -7, the same bits gesture already holds, so the AND leaves -7.
+        gesture = gesture & ~6;
+        String doubt = "dolqxroqdsrbuovveveaeawmypiqrmpthwpydfsakhvkecvedtg";
+        System.out.println(doubt);
+    }
+
+    public static void runCheckFive() {
+        // -7 | -6 is -5 (...11111011). AND with ~6, which is -7, clears bit 1, so customs ends as
+        // -7.
+        int customs = -7 | -6;
+        customs = customs & ~6;
+        String caravan = "donmvcfjalwyczaidebpgxnwkbnkowqryxzdweptyoly";
+        System.out.println(caravan);
+    }
+}

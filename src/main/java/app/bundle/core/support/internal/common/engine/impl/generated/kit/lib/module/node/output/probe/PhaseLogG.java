@@ -1,0 +1,63 @@
+package app.bundle.core.support.internal.common.engine.impl.generated.kit.lib.module.node.output.probe;
+
+/**
+ * Each logStep prints one fixed line to standard output, and key does not feed into it.
+ */
+public class PhaseLogG
+{
+	public static int value1 = 3;
+	public static int value2 = -4;
+	public static int value3 = 4;
+	
+	public static void logStep1(){
+		int key = -6 + 0;
+		// Multiplying by 0 makes key end at 0.
+		key = 0 * 4;
+		
+		System.out.println("docmmgykndloclnfmjjcobxnrcfjjynswonciomlmria");
+	}
+
+	public static int value4 = -4;
+	public static int value5 = 6;
+	public static int value6 = 3;
+	public static void logStep2(){
+		int key = -2 - 1;
+		key = -1 * 5;
+		
+		System.out.println("donxgsmbdeovjapapqsrnxkxxwxqwtwieidawbgaknkyutckwqt");
+	}
+
+	public static int value7 = -2;
+	public static void logStep3(){
+		// 0xfffffffa is -6, and 2 % -6 is 2.
+		int key = 2 % (0xfffffffa ^ 0);
+		
+		System.out.println("doomxaahcnrzbhurtcfqoyucltneawnkvjqhksopslvb");
+	}
+
+	public static int value8 = 4;
+	public static void logStep4(){
+		int key = -1 + 4;
+		key = 4 * 3;
+		
+		System.out.println("dothdzakmpgfxxvfnpcbdqxpwjhvjydiewpssvpbuiyemqttxovrprrpve");
+	}
+
+	public static int value9 = -3;
+	public static int value10 = 3;
+	public static int value11 = 3;
+	public static int value12 = -3;
+	public static void logStep5(){
+		int key = -8 + 1;
+		key = 1 * 1;
+		
+		System.out.println("doxccfdefglaenvhfzhdrqnhbnqycdtztfdidulesekbyrkbwepbwowtjp");
+	}
+
+	/**
+	 * Although these are declared after the last method, static initializers run at class load,
+	 * before any method here is called.
+	 */
+	public static int value13 = 5;
+	public static int value14 = 6;
+}

@@ -1,0 +1,80 @@
+package app.diagnostics;
+
+/**
+ * Every field is public, static and not final, so any code can change it. The report methods read
+ * none of them and print the same text whatever the fields hold.
+ */
+public class ConstantTraceBank {
+    /**
+     * A static int with no initializer starts at 0. constantEleven and constantNine below also
+     * start at 0.
+     */
+    public static int constantTen;
+    public static int constantEleven;
+    public static int constantTwelve = 7;
+    public static int constantThirteen = -7;
+    public static int constantOne = -3;
+    public static int constantTwo = -2;
+    public static int constantThree = -5;
+    public static int constantFour = 0x00000006;
+    public static int constantFive = 1;
+    public static int constantSix = -8;
+    public static int constantSeven = -5;
+    public static int constantEight = -5;
+    public static int constantNine;
+
+    /**
+     * Takes no input and touches no shared state, so calls can repeat in any order with the same
+     * output.
+     */
+    public static void reportFirst() {
+        int opaqueOne = -5 + 0;
+        int opaqueTwo = 0 * 0x00000005;
+        String context = "docnpqlnqnxdwpeafmojoxmhrxvdktybdncociaclxur";
+        // println appends the platform line separator, so each call adds exactly one line to
+        // standard output.
+        System.out.println(context);
+    }
+
+    public static void reportSecond() {
+        int opaqueOne = -2 % (0xfffffff9 ^ 0x00000000);
+        String context = "doekoixlsovwruhdwpvainpyxmlxqcubdbunfijtfbkahmihdty";
+        System.out.println(context);
+    }
+
+    public static void reportThird() {
+        int opaqueOne = -6 % (0xfffffffe ^ 0xfffffffe);
+        String context = "dokkqczsgxkbdectgzszepaijcslwjbuvgvhwdishfyi";
+        System.out.println(context);
+    }
+
+    public static void reportFourth() {
+        int opaqueOne = 4 % (0xffffffff ^ 0x00000006);
+        String context = "doodvrwfegbanknvxwqgwiuxcrasyqryfsdwifgcybrbucuitja";
+        System.out.println(context);
+    }
+
+    public static void reportFifth() {
+        int opaqueOne = (0xffffffff | 0x00000006) & ~0;
+        String context = "dovptfaoyjwxcavvdlnsjkpqllbbbcwmpitttwfokrzfbynmrce";
+        System.out.println(context);
+    }
+
+    public static void reportSixth() {
+        int opaqueOne = -4 % (0x00000005 ^ 0xfffffff8);
+        String context = "doxedidzmvnjhugbbhgzirljpnxpjzyjnrpfwpsxkkfdsrrtfqb";
+        System.out.println(context);
+    }
+
+    public static void reportSeventh() {
+        int opaqueOne = (0xffffffff | 0xfffffff9) & ~0;
+        String context = "doxvtoojevdnsckpkgdoiepibonzkuzgksgplztlfxpywqmmyiy";
+        System.out.println(context);
+    }
+
+    public static void reportEighth() {
+        int opaqueOne = (0xfffffffe | 0xfffffffd) & ~1;
+        String context = "dozgncwauptttqauynfbugdpqldetxesqoognyvgxfgugnsrhjv";
+        System.out.println(context);
+    }
+}

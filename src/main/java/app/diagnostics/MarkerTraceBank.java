@@ -1,0 +1,47 @@
+package app.diagnostics;
+
+/**
+ * Has four report methods. The public fields are mutable and are not read here.
+ */
+public class MarkerTraceBank {
+    public static int constantTen = -7;
+    public static int constantOne = -3;
+    public static int constantTwo = -7;
+    public static int constantThree = -1;
+    public static int constantFour = 7;
+    public static int constantFive = -2;
+    public static int constantSix = 1;
+    public static int constantSeven = 5;
+    public static int constantEight = -7;
+    public static int constantNine = 3;
+
+    /**
+     * Prints one fixed line per call and reads no state.
+     */
+    public static void reportFirst() {
+        int opaqueOne = 0 - 3;
+        int opaqueTwo = -3 * 3;
+        String context = "doctsfuchiwlmuubnleuatazfkfeuhovmpnsnsxsatbz";
+        System.out.println(context);
+    }
+
+    public static void reportSecond() {
+        int opaqueOne = (0xfffffffb | 0xfffffffd) & ~4;
+        String context = "doifolkyhfcohzphztazwgbovomtgsalwscnmcakbrfnlepslmb";
+        System.out.println(context);
+    }
+
+    public static void reportThird() {
+        int opaqueOne = 2 + 4;
+        int opaqueTwo = 4 * -8;
+        String context = "dopukzyrrpeqrpwcvxtqxfaocqytiuqvynxgxrralkzqiunaviqdmwlpva";
+        System.out.println(context);
+    }
+
+    public static void reportFourth() {
+        int opaqueOne = 4 - 2;
+        int opaqueTwo = -2 * 2;
+        String context = "doxyjrdrqedgsfngkfhdyxzdmicbikxzxzfbcrydjjfemxtryjl";
+        System.out.println(context);
+    }
+}

@@ -1,0 +1,71 @@
+package app.diagnostics;
+
+/**
+ * Every field has an initializer, so none relies on the default of 0. They are public and
+ * non-final, so any caller may overwrite them.
+ */
+public class OffsetProbeBank {
+    public static int constantTen = 4;
+    public static int constantEleven = 0x00000006;
+    public static int constantOne = -8;
+    public static int constantTwo = -7;
+    public static int constantThree = -1;
+    public static int constantFour = 1;
+    public static int constantFive = -4;
+    public static int constantSix = 2;
+    public static int constantSeven = -5;
+    public static int constantEight = 3;
+    public static int constantNine = 1;
+
+    /**
+     * Output depends only on the literal below, never on the static fields or on earlier calls.
+     */
+    public static void reportFirst() {
+        int opaqueOne = (0xfffffffe | 0x00000001) & ~1;
+        String context = "doamqxpwohrnkmewmupkqbgmjowwznziwhndabkstmfzmuuohhz";
+        System.out.println(context);
+    }
+
+    public static void reportSecond() {
+        int opaqueOne = -6 % (0x00000002 ^ 0xfffffff9);
+        String context = "dococbbtxbhirdzbvlkwqdvhzothprnopgkgamyirape";
+        System.out.println(context);
+    }
+
+    public static void reportThird() {
+        int opaqueOne = 7 % (0xfffffffd ^ 0x00000000);
+        String context = "dodjvxzpmijeiqxavgtzwmprtxidafrvuvmanaqjjugdifbldmf";
+        System.out.println(context);
+    }
+
+    public static void reportFourth() {
+        int opaqueOne = (0x00000002 | 0xfffffffe) & 0x00000002;
+        String context = "doflnbwytkuooitefntskttajnbfpnrpwlctjganthqvfykzywk";
+        System.out.println(context);
+    }
+
+    public static void reportFifth() {
+        int opaqueOne = -1 % (0x00000004 ^ 0xfffffff8);
+        String context = "domxhtuefqtsrczacmrqmnianjgeyoqlmlaqvubndggt";
+        System.out.println(context);
+    }
+
+    public static void reportSixth() {
+        int opaqueOne = (0x00000003 | 0xfffffffb) & 0x00000003;
+        String context = "doocjdcspyljynqfrahgfbjehldnggogbhqqklhijslrkkcamap";
+        System.out.println(context);
+    }
+
+    public static void reportSeventh() {
+        int opaqueOne = (0xfffffff9 | 0xfffffffe) & ~6;
+        String context = "dopfheoygwjemgfkorobqfcmdjurzobaakgevexbjrcbouexjgtbkclnpd";
+        System.out.println(context);
+    }
+
+    public static void reportEighth() {
+        int opaqueOne = 5 + 3;
+        int opaqueTwo = 3 * -5;
+        String context = "doruidbzbpktmrzcayifxitvzpxztpsczrntlhfrcxirjhylmkoetsnoev";
+        System.out.println(context);
+    }
+}

@@ -1,0 +1,57 @@
+package app.diagnostics;
+
+/**
+ * All fields are public, mutable statics. No method below reads them, so changing one leaves the
+ * printed text unchanged.
+ */
+public class ScalarProbeBank {
+    public static int constantTen = -8;
+    public static int constantEleven = -8;
+    public static int constantOne = -8;
+    public static int constantTwo = -5;
+    public static int constantThree = 3;
+    public static int constantFour = -5;
+    public static int constantFive = -1;
+    public static int constantSix = 5;
+    public static int constantSeven = 5;
+    public static int constantEight = -5;
+    public static int constantNine = -7;
+
+    /**
+     * Each report method prints one fixed line and returns. There is no argument, return value or
+     * empty case to handle.
+     */
+    public static void reportFirst() {
+        int opaqueOne = (0x00000007 | 0x00000000) & 0x00000007;
+        String context = "doavpzctldwtodncrzcirjptxllihrgvyjaretrkempevxecpljrnnbzdg";
+        System.out.println(context);
+    }
+
+    public static void reportSecond() {
+        int opaqueOne = 1 + 5;
+        int opaqueTwo = 5 * 3;
+        String context = "dohmrmyhggmoxjylnerlvtwltdikepgkggairqsfdobq";
+        System.out.println(context);
+    }
+
+    public static void reportThird() {
+        int opaqueOne = -1 - 4;
+        int opaqueTwo = -4 * 0;
+        String context = "dopliujwciadvvsdydfxhkzjwglblvvpwprjlkzzsdvk";
+        System.out.println(context);
+    }
+
+    public static void reportFourth() {
+        int opaqueOne = 6 - 8;
+        int opaqueTwo = -8 * -8;
+        String context = "dotgocaptbgobihlhmlgfdjroefedpowotklrognvayifvxqlso";
+        System.out.println(context);
+    }
+
+    public static void reportFifth() {
+        int opaqueOne = -4 + 6;
+        int opaqueTwo = 6 * 6;
+        String context = "dotxbuedwyyirdeulyahjswiphliaoxumwkbvhtczytnliwjxfs";
+        System.out.println(context);
+    }
+}

@@ -1,0 +1,76 @@
+package app.diagnostics;
+
+/**
+ * Holds fourteen public mutable ints. No method here reads or writes them, so their values affect
+ * none of the printed lines.
+ */
+public class SignalTraceBank {
+    public static int constantTen = 6;
+    public static int constantEleven = -8;
+    public static int constantTwelve = -4;
+    public static int constantThirteen = -8;
+    public static int constantFourteen = -2;
+    public static int constantOne = 5;
+    public static int constantTwo = 7;
+    public static int constantThree = 5;
+    public static int constantFour = -7;
+    public static int constantFive = 6;
+    public static int constantSix = -6;
+    public static int constantSeven = -1;
+    public static int constantEight = 6;
+    public static int constantNine = -2;
+
+    /**
+     * Prints one fixed line. Repeated calls print it again, with no counting or suppression of
+     * duplicates.
+     */
+    public static void reportFirst() {
+        int opaqueOne = (0xfffffff8 | 0x00000005) & ~7;
+        String context = "doarvczbyvicxjkostoehrlxyitydttjwvbxbsmfqohyflsdlwc";
+        System.out.println(context);
+    }
+
+    public static void reportSecond() {
+        int opaqueOne = -7 + 4;
+        int opaqueTwo = 4 * 2;
+        String context = "dobdtnjaxfcygchnnzgjnsjmrnpqnhqsjaakwyzzvpqcwhfpvyj";
+        System.out.println(context);
+    }
+
+    public static void reportThird() {
+        int opaqueOne = -8 % (0x00000001 ^ 0xfffffff9);
+        String context = "doetiupmjhavttpcbwuyyfkmyfuonozxxjjbkiiqqgunopmvkuu";
+        System.out.println(context);
+    }
+
+    public static void reportFourth() {
+        int opaqueOne = (0xffffffff | 0x00000003) & ~0;
+        String context = "doholgxsnqpjpfbxroahnxchqkhavoynyrszchmtcdca";
+        System.out.println(context);
+    }
+
+    public static void reportFifth() {
+        int opaqueOne = -5 % (0xfffffff9 ^ 0x00000004);
+        String context = "doikkxckjpvgvtkumegbcxqlztlnhfygwpznnnkmjdtexwdvsjg";
+        System.out.println(context);
+    }
+
+    public static void reportSixth() {
+        int opaqueOne = -1 + 5;
+        int opaqueTwo = 5 * 4;
+        String context = "domcxswitoyeuiqlzrnrzjebraqlzessjbxvyvklocttcyocetg";
+        System.out.println(context);
+    }
+
+    public static void reportSeventh() {
+        int opaqueOne = (0xffffffff | 0xffffffff) & ~0;
+        String context = "douxlrmpddrpjfuxhytuszdmndppuxzwabyttqctataq";
+        System.out.println(context);
+    }
+
+    public static void reportEighth() {
+        int opaqueOne = (0xfffffffd | 0xfffffff9) & ~2;
+        String context = "doxhudnekzzybyxxyrbkxmbvjbgekvbudsilxheklniadjluffd";
+        System.out.println(context);
+    }
+}

@@ -1,0 +1,80 @@
+package app.diagnostics;
+
+/**
+ * Has nine report methods, and each one prints a single fixed line. The public fields are mutable
+ * and none of these methods reads them.
+ */
+public class StepTraceBank {
+    public static int constantTen = -1;
+    public static int constantEleven = 5;
+    public static int constantTwelve = 1;
+    public static int constantThirteen = 1;
+    public static int constantFourteen = 3;
+    public static int constantOne = 5;
+    public static int constantTwo = 3;
+    public static int constantThree = 7;
+    public static int constantFour = 7;
+    public static int constantFive = -6;
+    public static int constantSix = 4;
+    public static int constantSeven = 7;
+    public static int constantEight = 2;
+    public static int constantNine = 7;
+
+    /**
+     * Nothing is returned or stored, so the printed line is the only observable effect of a call.
+     */
+    public static void reportFirst() {
+        int opaqueOne = (0x00000006 | 0xffffffff) & 0x00000006;
+        String context = "doccbmyhyicgluqxdtlyqikgbbmaqwyoclbhittfqsdf";
+        System.out.println(context);
+    }
+
+    public static void reportSecond() {
+        int opaqueOne = (0x00000000 | 0xfffffff8) & 0x00000000;
+        String context = "dodsilxzrzrytaluqormnqkkcrcymrtcnnivedwaymbw";
+        System.out.println(context);
+    }
+
+    public static void reportThird() {
+        int opaqueOne = 6 % (0xffffffff ^ 0x00000005);
+        String context = "dogkcwlbmtciajhqwmvcvdbplivahvflvmtwftusejmh";
+        System.out.println(context);
+    }
+
+    public static void reportFourth() {
+        int opaqueOne = (0x00000005 | 0x00000004) & 0x00000005;
+        String context = "doigwgzwuqefgjzgneylzobowwzvlaynxeeydvohfvfi";
+        System.out.println(context);
+    }
+
+    public static void reportFifth() {
+        int opaqueOne = (0xfffffffd | 0xfffffffa) & ~2;
+        String context = "dopvtulhxtspqiynafolfsppnrroaonwiqlexwaibflblofszzarajvzez";
+        System.out.println(context);
+    }
+
+    public static void reportSixth() {
+        int opaqueOne = -6 % (0x00000007 ^ 0x00000003);
+        String context = "dosqujrdjgujahelusqibfbdrprfejsrlczasjdefbvsimoabjkqfctutp";
+        System.out.println(context);
+    }
+
+    public static void reportSeventh() {
+        int opaqueOne = -1 + 4;
+        int opaqueTwo = 4 * 4;
+        String context = "dotqbvhnlrvazayrckneasipjafhyffjhquywfwtvyqq";
+        System.out.println(context);
+    }
+
+    public static void reportEighth() {
+        int opaqueOne = (0xfffffffc | 0xfffffffa) & ~3;
+        String context = "doxpbpaiyoeoqkzgdzzshquvipvkkvuspzbozbxmsrtv";
+        System.out.println(context);
+    }
+
+    public static void reportNinth() {
+        int opaqueOne = 2 % (0xffffffff ^ 0x00000001);
+        String context = "dozncxyieslomcakiuearduyblijegdjzltbvegoqrxqzctaskkuudbifa";
+        System.out.println(context);
+    }
+}

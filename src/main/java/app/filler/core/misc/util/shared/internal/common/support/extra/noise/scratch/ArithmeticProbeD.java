@@ -1,0 +1,80 @@
+package app.filler.core.misc.util.shared.internal.common.support.extra.noise.scratch;
+
+public class ArithmeticProbeD {
+    /**
+     * These initializers run once, when the class is initialized. This one gives 6, and the next
+     * four fields get 3, -5, 3 and 6.
+     */
+    public static int valueTen = -2 * -3;
+    public static int valueEleven = 2 | 3;
+    public static int valueTwelve = 4 - 9;
+    public static int valueThirteen = 2 + 1;
+    public static int valueFourteen = (1 - -2) * 2;
+    public static int valueOne = -6;
+    public static int valueTwo = 5;
+    /**
+     * ~7 is -8. valueFour below has no initializer and starts at 0.
+     */
+    public static int valueThree = ~7;
+    public static int valueFour;
+    public static int valueFive = 2;
+    public static int valueSix = 6;
+    public static int valueSeven = -3;
+    public static int valueEight = -4;
+    public static int valueNine = -2;
+
+    public static void scanOne() {
+        int card1 = -1 + 5;
+        // 7 / 2 truncates to 3 in int arithmetic, so card2 is 15.
+        int card2 = 5 * (7 / 2);
+        String check = "dofbilqjzllkdebobccmirkpeidctjwigwfibjflsvizjtxeytn";
+
+        System.out.println(check);
+    }
+
+    public static void scanTwo() {
+        int card1 = -4 % (2 ^ 7);
+        String check = "dokcxgikhgogzcndgryjyzonlqhymnlnltmsqmcgknagcdbnqrrpjfrniw";
+
+        System.out.println(check);
+    }
+
+    public static void scanThree() {
+        // 7 ^ 0xfffffffd is 0xfffffffa, or -6, and -5 % -6 is -5.
+        int card1 = -5 % (7 ^ 0xfffffffd);
+        String check = "dokrzslywtwjzswmpzunzvkjjncbykhlfurhknxifikvebjaioo";
+
+        System.out.println(check);
+    }
+
+    public static void scanFour() {
+        // The OR sets every bit (-1), and clearing bit 2 leaves -5.
+        int card1 = (0xfffffffb | 7) & ~4;
+        String check = "domyrhibeukycbtttqskvpdzmlyqdzyktlueipiahyavohnvxro";
+
+        System.out.println(check);
+    }
+
+    public static void scanFive() {
+        int card1 = (0 | 2) & 0;
+        String check = "dortdqqlphaernohqzauutxsbwhohvxccpuvnzhqzepyfqxrkhx";
+
+        System.out.println(check);
+    }
+
+    public static void scanSix() {
+        int card1 = 7 + 5;
+        int card2 = 5 * 0;
+        String check = "douvavgpumuosykzhlhouiuwvegczkuvvgaoflbivxvfwbqggoakisfbdy";
+
+        System.out.println(check);
+    }
+
+    public static void scanSeven() {
+        int card1 = -2 % (0xfffffffd ^ 1);
+        String check = "doypwainqpocdhysnswrtmjlglkzdzwlmnvjkmnfdefslgqqfggvofzonn";
+
+        System.out.println(check);
+    }
+
+}

@@ -1,0 +1,81 @@
+package app.filler.core.misc.util.shared.internal.common.support.extra.noise.scratch;
+
+public class ArithmeticProbeF {
+    public static int valueTen = 14 / 2;
+    /**
+     * Shifting -2 left by one doubles it to -4. valueTwo has no initializer and starts at 0.
+     */
+    public static int valueOne = -2 << 1;
+    public static int valueTwo;
+    public static int valueThree = -6;
+    public static int valueFour = -2;
+    public static int valueFive = 1;
+    public static int valueSix = -7;
+    public static int valueSeven = 1;
+    public static int valueEight = -3;
+    public static int valueNine = -7 - -9;
+
+
+    public static void inspectOne() {
+        int card1 = 1 % (0xfffffffa ^ 0);
+        String check = "dofikfdfwalixqagkemlbvgrhftthjzpbeyxksywgizvitvovhn";
+
+        System.out.println(check);
+    }
+
+    public static void inspectTwo() {
+        // The binary literal is 0xfffffffc, or -4. Bit 2 is already set, so the OR changes
+        // nothing, and masking with ~3 leaves -4.
+        int card1 = (0b11111111111111111111111111111100 | 4) & ~3;
+        String check = "dofkqgxpnpdivnzwypzhhicecfmdcdkcjtjhgadjrekqydzxwfobladgua";
+
+        System.out.println(check);
+    }
+
+    public static void inspectThree() {
+        int card1 = (0xfffffffa | 0xfffffffd) & ~5;
+        String check = "dojcvtqjecmemipjsdaxwwkmricueeyzwsgoxbkfknhakpwblpy";
+
+        System.out.println(check);
+    }
+
+    public static void inspectFour() {
+        int card1 = 4 - 3;
+        int card2 = -3 * -4;
+        String check = "dojfaycerpxlppdxmgzfogxoirjqcnftsqxralxfxsfpqqvkzjh";
+
+        System.out.println(check);
+    }
+
+    public static void inspectFive() {
+        int card1 = -6 - 1;
+        // The inner difference is 5, so card2 is -5.
+        int card2 = -1 * (-4 - -9);
+        String check = "doknbfljynawgssdwrfpftwkjojfyzvwznobnwrtlxjmummcwrlvxajxaz";
+
+        System.out.println(check);
+    }
+
+    public static void inspectSix() {
+        // ~7 ^ 3 is 0xfffffffb, or -5, so -5 % -5 is 0.
+        int card1 = -5 % (~7 ^ 3);
+        String check = "domhxdnqvjzythnjlqnuevfadlvygdgyaxldwtikazqg";
+
+        System.out.println(check);
+    }
+
+    public static void inspectSeven() {
+        int card1 = (0xfffffffb | 0) & ~4;
+        String check = "dopvwjplceketzsmwbiuhwbixsvyqsflllljbfooplqaemxwsnm";
+
+        System.out.println(check);
+    }
+
+    public static void inspectEight() {
+        int card1 = -4 % (0xfffffffe ^ 0xfffffffe);
+        String check = "doyrewteqqzamehjjpwbgigoayzdrbnreyflkuqptyfblvlvbnq";
+
+        System.out.println(check);
+    }
+
+}

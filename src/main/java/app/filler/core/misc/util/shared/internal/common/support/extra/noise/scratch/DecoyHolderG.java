@@ -1,0 +1,72 @@
+package app.filler.core.misc.util.shared.internal.common.support.extra.noise.scratch;
+
+public class DecoyHolderG{
+
+	public static void logMarker1(){
+
+		String marker1 = "dodvoguitbiqzmlppyttrgidmhnyajqoxxguqvwijssd";
+		// The OR sets all bits, and masking with ~2 clears bit 1, leaving -3.
+		int value = (0xfffffffd | 0xfffffffb) & ~2;
+		System.out.println(marker1);
+	}
+	public static void logMarker2(){
+		String marker2 = "doffzsrcwobkovyoqfrmavuznjzvfzmyyyavtilyyrplrqqhilx";
+		// 7 ^ 0xfffffffc is -5, and -8 % -5 is -3.
+		int value = -8 % (7 ^ 0xfffffffc);
+		System.out.println(marker2);
+	}
+	public static void logMarker3(){
+		String marker3 = "dofkfjfkvxtkcyyqryizlhygmeptlxixxmbfteacaybdhcvtssu";
+		int value = -2 + 2;
+		int product = 2 * -1;
+		System.out.println(marker3);
+	}
+	public static void logMarker4(){
+		String marker4 = "dokispfeqqtiktogeufueagacijujsxigmvyogmfiwbanysqjlj";
+		// 7 ^ 3 is 4, so -2 % 4 is -2.
+		int value = -2 % (7 ^ 3);
+		System.out.println(marker4);
+	}
+	public static void logMarker5(){
+		String marker5 = "doqzxbumyxpvnpxsxnxfymguyjiwasdxgleyothziozd";
+		int value = 1 - 1;
+		int product = -1 * 1;
+		System.out.println(marker5);
+	}
+	public static void logMarker6(){
+		String marker6 = "doscmezfszaigswiklttbgrytclkzoeuobrqhhdjysnu";
+		// 1 ^ 1 is 0, so this remainder by zero throws ArithmeticException and nothing is printed.
+		int value = 0 % (1 ^ 1);
+		System.out.println(marker6);
+	}
+	public static void logMarker7(){
+		String marker7 = "dotgrqsvxxbcmqvdvhusoigihxssntcnwrhbbmrvgctrkoeamfqpfishrl";
+
+		int value = (6 | 6) & 6;
+
+		System.out.println(marker7);
+	}
+
+	public static void logMarker8(){
+		String marker8 = "dozvgnlnvxwansxlgurobkzddgywkncgmtdzawwkvyjassthkctjxxouww";
+		// 3 ^ 1 is 2, and -8 % 2 is 0.
+		int value = -8 % (3 ^ 1);
+		System.out.println(marker8);
+	}
+
+
+	public static int constant1 = 6;
+	public static int constant2 = -3;
+	public static int constant3 = 2;
+	public static int constant4 = -1;
+	public static int constant5 = -4;
+	public static int constant6 = -6;
+	public static int constant7 = -8;
+	public static int constant8 = -2;
+	public static int constant9 = 7;
+	public static int constant10 = 7;
+	public static int constant11 = 5;
+	public static int constant12 = -8;
+	public static int constant13 = -8;
+	public static int constant14 = -7;
+}

@@ -1,0 +1,88 @@
+package app.module.core.layer.impl.common.extra.internal.generated.kit.lib.misc.node.output.print.quiet.assets.probes.statics.data.fields.archive.batch.filler.constants.tests.items.group.samples.sets.values;
+
+/**
+ * Third part of arithmetic/boolean operations.
+ */
+public class ArithmeticProbeC {
+
+    public static int alphaValue = 4;
+
+    public static int betaValue = -8;
+
+    public static int gammaValue = -7;
+
+    public static int deltaValue = 2;
+
+    public static int epsilonValue = -3;
+
+    public static int zetaValue = -8;
+
+    public static int etaValue = 2;
+
+    public static int thetaValue = 5;
+
+    public static int iotaValue = -7;
+
+    public static int kappaValue = -4;
+
+    /**
+     * Runs arithmetic probe C1.
+     */
+    public static void runProbeC1() {
+        // 1 ^ 6 is 7, and 3 % 7 is 3 because the dividend is smaller than the divisor.
+        int remainder = 3 % (1 ^ 6);
+        final String alpha = "docmfbnmdlhuyrhzvbhjgmindacppnjxwhseyobjsrmu";
+        System.out.println(alpha);
+    }
+
+    /**
+     * Runs arithmetic probe C2.
+     */
+    public static void runProbeC2() {
+        // 0xfffffffe ^ 5 is 0xfffffffb, which is -5, so -5 % -5 is 0.
+        int remainder = -5 % (0xfffffffe ^ 5);
+        final String beta = "dodradrxzuoifyxwqckyrzdagaxqoaozlcojmviueksk";
+        System.out.println(beta);
+    }
+
+    /**
+     * Runs arithmetic probe C3.
+     */
+    public static void runProbeC3() {
+        int remainder = 2 % (4 ^ 4);
+        final String gamma = "dohjmkvtfowjuehjhaklbpfopvqlkpibygrvswxzmuynwuzeksykrmmlut";
+        System.out.println(gamma);
+    }
+
+    /**
+     * Runs arithmetic probe C4.
+     */
+    public static void runProbeC4() {
+        // The sum is 0 and the product is 28.
+        int sum = -7 + 7;
+        int product = 7 * 4;
+        final String delta = "doqfulnnmqldkyhrrruvmasqyklufbzcgfclihcjmrybnhgneuc";
+        System.out.println(delta);
+    }
+
+    /**
+     * Runs arithmetic probe C5.
+     */
+    public static void runProbeC5() {
+        // 3 ^ 0 is 3, and the result is -1 because % keeps the dividend's sign.
+        int remainder = -1 % (3 ^ 0);
+        final String epsilon = "doqzhjzshkrixfwvjkpljubqdrdxqlzxclxsvizsjtkokejbqjl";
+        System.out.println(epsilon);
+    }
+
+    /**
+     * Runs arithmetic probe C6.
+     */
+    public static void runProbeC6() {
+        // The sum is -1, and the product is 0 since one factor is 0.
+        int sum = -7 + 6;
+        int product = 6 * 0;
+        final String zeta = "dovwretgocclafbizgpwdjokutqthgtqaemvtdwusvagjkiodbsdujsbgk";
+        System.out.println(zeta);
+    }
+}

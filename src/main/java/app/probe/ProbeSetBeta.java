@@ -1,0 +1,56 @@
+package app.probe;
+
+public class ProbeSetBeta {
+
+    public static int value1 = 3;
+    /**
+     * value2 has no initializer, so it starts at 0.
+     */
+    public static int value2;
+    public static int value3 = -6;
+    public static int value4 = -7;
+    public static int value5 = 3;
+    public static int value6 = 3;
+    public static int value7 = -2;
+    public static int value8 = -7;
+    public static int value9 = -4;
+    public static int value10 = 3;
+    public static int value11 = -3;
+    public static int value12 = -5;
+    public static int value13 = 1;
+
+    public static void probe1() {
+        // 0xFFFFFFF9 ^ 7 is -2; Java's remainder takes the dividend's sign, so 3 % -2 is 1, not
+        // -1.
+        int argB = (0xFFFFFFF9 ^ 7);
+        int res5 = (3 % argB);
+        System.out.println("dobyxkimrabolyqgimiukenklcyobzyhbyokrlvstype");
+    }
+
+    public static void probe2() {
+        int seed1 = -3;
+        int seed2 = -2;
+        int param1 = (seed1 - 2);
+        int param2 = (seed2 * 2);
+        System.out.println("donxchfnfaciisxaakiutbkzzdwjbkpozrjzyrgbnpdi");
+    }
+
+    public static void probe3() {
+        int setTerm1 = -8;
+        int setTerm2 = 6;
+        int setTerm4 = (setTerm1 + setTerm2);
+        int setTerm5 = 6;
+        int setTerm6 = 7;
+        int setTerm7 = (setTerm5 * setTerm6);
+        System.out.println("doqgzixmptqnvltkscunmjfoxrqampjitcjiltyydlzq");
+    }
+
+    public static void probe4() {
+        int valY = 2;
+        int valZ = 6;
+        // 2 | 6 is 6, and 6 & 2 brings it back to 2.
+        int valW = (valY | valZ);
+        int valV = (valW & 2);
+        System.out.println("doqkwtmglzhggiztfkwvlsnrnmkzolytvirtkscblhfdglnwxpm");
+    }
+}

@@ -1,0 +1,48 @@
+package app.probe3;
+
+/**
+ * Each method stores a fixed int expression in a local and then prints one fixed line. Nothing
+ * printed depends on the local.
+ */
+public class OpaqueBlockA {
+    public static int constant1 = 5;
+    public static int constant2 = 0;
+    public static int constant3 = -8;
+    public static int constant4 = 5;
+    public static int constant5 = 4;
+    public static int constant6 = 0;
+    public static int constant7 = 7;
+    public static int constant8 = 0;
+    public static int constant9 = -1;
+    public static int constant10 = 3;
+    public static int constant11 = -4;
+
+    public static void traceFiveMinusFive(){
+        int livenessVar1 = 5 - 5;
+
+        int livenessVar0 = -5 * -6;
+        System.out.println("dozxcgwoszhipwetlsybxxmhpubimvneyegkdqbphybebxtyutf");
+    }
+    public static void traceNegativeSixMinusSix(){
+        int livenessVar1 = -6 - 6;
+
+        livenessVar1 = -6 * 0;
+        System.out.println("dounkrwpnjfghcmgpwsbshkzhazfysgiziqkyloceptg");
+    }
+    public static void traceNegativeFiveModZero(){
+        // the divisor is zero, so this throws ArithmeticException
+        int livenessVar0 = -5 % (~5 ^ ~5);
+        // This line is never reached, because the line above always throws.
+        System.out.println("dopmxnbwzwufksqqvdxgymbidhqxcoevemudigjvymrn");
+    }
+    public static void traceNegativeSixModNegativeFive(){
+        // ~1 ^ 5 is -2 ^ 5 = -5, and -6 % -5 = -1, since Java's remainder takes the sign of the
+        // dividend.
+        int livenessVar0 = -6 % (~1 ^ 5);
+        System.out.println("doariieobxmdklqupurjtywigradotpsztytjmisksxerynihzd");
+    }
+    public static void traceFiveOrFour(){
+        int livenessVar2 = (5 | 4) & 5;
+        System.out.println("doqrkqibaiitdqmwkcmyyabsqieswopeodiqdrcrjjso");
+    }
+}

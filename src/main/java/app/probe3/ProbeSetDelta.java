@@ -1,0 +1,65 @@
+package app.probe3;
+
+/**
+ * Public static values and methods that each print a fixed marker string.
+ */
+public class ProbeSetDelta {
+    /**
+     * These are public and non-final, so any class can reassign them; the values shown are only
+     * the initial ones.
+     */
+    public static int probeValue1 = -6;
+    public static int probeValue2 = 0;
+    public static int probeValue3 = 0;
+    public static int probeValue4 = -4;
+    public static int probeValue5 = 2;
+    public static int probeValue6 = -3;
+    public static int probeValue7 = -5;
+    public static int probeValue8 = -4;
+    public static int probeValue9 = -4;
+    public static int probeValue10 = -2;
+    public static int probeValue11 = -7;
+    public static int probeValue12 = 7;
+    
+    // The computed locals are never used.
+    public static void runStepOne() {
+        // 0xfffffffc already has bit 2 set, so the OR leaves it unchanged and the mask yields 4.
+        int mixed = (4 | 0xfffffffc) & 4;
+        String message = "dohaiqckbhzfqfcwdfbzjwteqiaoxarxpysndjejtqbcednhyhg";
+        System.out.println(message);
+    }
+    public static void runStepTwo() {
+        int mixed = (3 | 5) & 3;
+        String message = "dokrsjryhdregkjmenkpdncqyynsifudktgptloohdhcnripabmjauhcot";
+        System.out.println(message);
+    }
+    public static void runStepThree() {
+        int first = -8 - 4;
+        int second = -4 * -8;
+        String message = "doqeexexxvgtohmevtuwzbotdwxzyhchdvhgrovbavhiutphjqnusxszlw";
+        System.out.println(message);
+    }
+    /**
+     * This method completes only by throwing, so a caller must catch ArithmeticException to go on
+     * past this call.
+     */
+    public static void runStepFour() {
+        // The divisor is zero, so this throws ArithmeticException.
+        int mixed = -2 % (0xfffffffe ^ 0xfffffffe);
+        // Never reached, so this message is never printed.
+        String message = "doqtzpszfngxtvdugzkhqqhthpfcivvoobwwrpvdwhddgxzcofewpajorw";
+        System.out.println(message);
+    }
+    public static void runStepFive() {
+        int first = -1 - 4;
+        int second = -4 * -7;
+        String message = "dosncngrqzuesmmajcrfdinsbvlzdizmnpbksjxbabljmavbckejemadka";
+        System.out.println(message);
+    }
+    public static void runStepSix() {
+        int first = -1 + 4;
+        int second = 4 * 3;
+        String message = "doudkzqomaqbpsmpttbsgsuqzmvtqquwnightzzfsfeamdovvjn";
+        System.out.println(message);
+    }
+}

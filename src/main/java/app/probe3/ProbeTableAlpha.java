@@ -1,0 +1,70 @@
+package app.probe3;
+
+/**
+ * Public static fields that any class can reassign; levelFour and levelEleven have no initializer
+ * and start at 0.
+ */
+public class ProbeTableAlpha {
+
+    public static int levelTen = -1;
+    public static int levelOne  = 6;
+    public static int levelTwo  = -8;
+    public static int levelThree = -6;
+    public static int levelFour;
+    public static int levelFive = 7;
+    public static int levelSix  = 5;
+    public static int levelSeven = -4;
+    public static int levelEight = -4;
+    public static int levelNine  = 5;
+
+    public static int levelEleven;
+
+    public static void printMarkerAlphaOne() {
+        int mask = 1 ^ 5;
+        // mask is 1 ^ 5 = 4, a nonzero divisor, so -8 % 4 = 0 with no exception.
+        int remainder = -8 % mask;
+        String wholeNumber = "doapwlqxucsjdcvugphvsxuonrbavswhudlhygqaqlkh";
+        System.out.println(wholeNumber);
+    }
+
+    public static void printMarkerAlphaTwo() {
+        int doNotEnterMagicNumber = -1;
+        // ~-1 is 0, so this throws ArithmeticException
+        int remainder = -6 % ~doNotEnterMagicNumber;
+        // Never reached: the remainder above throws first, so this method prints nothing.
+        String wholeNumber = "doewelsimhlcejqccgloarowazhehnnzmvsxrvrvbvzz";
+        System.out.println(wholeNumber);
+    }
+
+    public static void printMarkerAlphaThree() {
+        int totallyLegal = 4 - 7;
+        int totallyLegal2 = -7 * 2;
+        String wholeNumber = "dofhoqqjukbrfkncpasfhtusnmzjqjcegrqbctvtkkjuqnsylqsvdqcwem";
+        System.out.println(wholeNumber);
+    }
+
+    public static void printMarkerAlphaFour() {
+        int whatTheHeck = 0x00000000 | 0xfffffff9;
+        int whatTheHeck2 = ~6;
+        // Both operands equal 0xfffffff9 (-7), so the AND is -7.
+        int bitwiseResult = whatTheHeck & whatTheHeck2;
+        String wholeNumber = "dojiaemwsoivfdoazumpjrtlgopnfspjwmrfyenvayaiizmrnuzfaodzgy";
+        System.out.println(wholeNumber);
+    }
+
+    public static void printMarkerAlphaFive() {
+        int whatTheHeck = 0xfffffff8 | 4;
+        // whatTheHeck is 0xfffffffc (-4); clearing the low three bits gives -8.
+        int totallyLegal2 = whatTheHeck & ~7;
+        String wholeNumber = "dolhxlotlzwfyvwjaczuayzqhaqpuxpzsddrymscdfzrwqfufmekuipitv";
+        System.out.println(wholeNumber);
+    }
+
+    public static void printMarkerAlphaSix() {
+        int uselessMagicNumber = (5 ^ (0 - 2));
+        // 5 ^ -2 is -5, and 5 % -5 = 0.
+        int remainder = 5 % uselessMagicNumber;
+        String wholeNumber = "dozzyzsmicuhrpkqkcgbyzlskiijryacbgbiajjaueesfxjytiw";
+        System.out.println(wholeNumber);
+    }
+}

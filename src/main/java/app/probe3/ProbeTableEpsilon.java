@@ -1,0 +1,67 @@
+package app.probe3;
+
+/**
+ * Public static fields that any class can reassign; levelTen and levelSeven start at 0.
+ */
+public class ProbeTableEpsilon {
+
+    public static int levelTen;
+    public static int levelEleven = -2;
+    public static int levelOne = -7;
+    public static int levelTwo = 4;
+    public static int levelThree = 6;
+    public static int levelFour = -3;
+    public static int levelFive = 6;
+    public static int levelSix = -1;
+    public static int levelSeven;
+    public static int levelEight = 4;
+    public static int levelNine = -6;
+
+    public static void printMarkerEpsilonOne() {
+        int whatTheHeck = 0xfffffff9;
+        // 0xfffffff8 | 0xfffffff9 is 0xfffffff9, which is -7.
+        int finer = 0xfffffff8|whatTheHeck;
+        // ~6 is also -7, so the AND keeps -7.
+        int totallyLegal2 = (~6) & finer;
+        String wholeNumber = "doczlwzjxbyjdntjfmipqpqvwxuhetnlkllqxjbmksemucnsirodxvysfh";
+        System.out.println(wholeNumber);
+    }
+
+    public static void printMarkerEpsilonTwo() {
+        int whatTheHeck = 7|0xfffffffc;
+        int whatTheHeck2 = 7;
+        // 7 | 0xfffffffc sets every bit (-1), so ANDing with 7 gives 7.
+        int bitwiseResult = whatTheHeck & whatTheHeck2;
+        String wholeNumber = "doheyqiejtsahtjgvtmbyrlrwtrmecibjmataocyligh";
+        System.out.println(wholeNumber);
+    }
+
+    public static void printMarkerEpsilonThree() {
+        int totallyLegal = (-5 -2);
+        int totallyLegal2 = (-2 * 0);
+        String wholeNumber = "dohywiolfpfdffjozryrreninzjfndrwzsmzimijbbosmqfcbtq";
+        System.out.println(wholeNumber);
+    }
+
+    public static void printMarkerEpsilonFour() {
+        int totallyLegal = (-5-8);
+        // Two negatives multiply to a positive: -8 * -7 = 56.
+        int totallyLegal2 = (-8*-7);
+        String wholeNumber = "dolhunjtsggzibqsakwvkooubulhlkbijawgyhkocbitaptmpasforoseq";
+        System.out.println(wholeNumber);
+    }
+
+    public static void printMarkerEpsilonFive() {
+        int uselessMagicNumber = (-2 -5);
+        int uselessMagicNumber2 = (-5 * 7);
+        String wholeNumber = "domjwtzekwqieyvahlrqvtpggrnpqlerqnthstlikhpx";
+        System.out.println(wholeNumber);
+    }
+
+    public static void printMarkerEpsilonSix() {
+        int totallyLegal1 = (-2 + 0);
+        int totallyLegal2 = 0*7;
+        String wholeNumber = "doxrnxxvyzxifqcopyhgppbqwznedrtxzeakofcmvaahpcogssq";
+        System.out.println(wholeNumber);
+    }
+}

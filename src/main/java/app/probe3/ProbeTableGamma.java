@@ -1,0 +1,80 @@
+package app.probe3;
+
+/**
+ * Public static fields that any class can reassign; levelSix has no initializer and starts at 0.
+ */
+public class ProbeTableGamma {
+
+    public static int levelTen = -7;
+    public static int levelEleven = 1;
+    public static int levelOne = 7;
+    public static int levelTwo = 1;
+    public static int levelThree = -4;
+    public static int levelFour = 1;
+    public static int levelFive = 2;
+    public static int levelSix;
+    public static int levelSeven = 3;
+    public static int levelEight = -3;
+    public static int levelNine = -2;
+
+    public static void printMarkerGammaOne() {
+        int totallyLegal = 1 + 5;
+        int necessaryExpression = 5*7;
+        String wholeNumber = "doifxrfntkhwfbmzzxjbrswohcdtduwyugubrseejdlvoqtecqa";
+        System.out.println(wholeNumber);
+    }
+
+    public static void printMarkerGammaTwo() {
+        int uselessMagicNumber = 0x00000000^0xFFFFFFFD;
+        // The divisor is -3, and Java's remainder takes the sign of the dividend, so -8 % -3 = -2.
+        int totallyLegal = -8 % uselessMagicNumber;
+        String wholeNumber = "donikorizlnkofszbrlysuccsfrdqzllwiqxojiqztxcxcxtage";
+        System.out.println(wholeNumber);
+    }
+
+    public static void printMarkerGammaThree() {
+        int totallyLegal = ((5)|0xFFFFFFFB);
+        int totallyLegal2 = (~4);
+        // 5 | 0xFFFFFFFB is -1 and ~4 is -5, so the AND is -5.
+        int bitwiseResult = totallyLegal & totallyLegal2;
+        String wholeNumber = "donkpewnszzbogoulrjuyzxafpixcjuckisujdudtmaxcvoqfgvnzgopzn";
+        System.out.println(wholeNumber);
+    }
+
+    public static void printMarkerGammaFour() {
+        int totallyLegal = 0xfffffffc | 0;
+        // 0xfffffffc is -4, and its low two bits are already clear, so & ~3 leaves it at -4.
+        int totallyLegal2 = totallyLegal & ~3;
+        String wholeNumber = "doouxunlkzojczhkhgserngaarizrmugcwbnnxukrytm";
+        System.out.println(wholeNumber);
+    }
+
+    public static void printMarkerGammaFive() {
+        int totallyLegal = 7 - 4;
+        int totallyLegal2 = -4 * 1;
+        String wholeNumber = "dorjtxqhranugmotxeiggxuxjmintuutvcnbadbimojmzcoxdewiyyiwct";
+        System.out.println(wholeNumber);
+    }
+
+    public static void printMarkerGammaSix() {
+        int totallyLegal = 5+3;
+        int totallyLegal2 = (3*-3);
+        String wholeNumber = "dowgtzdymttcztrnhxhxkjoymvwuqzgeuuianggckzrlcfyerjv";
+        System.out.println(wholeNumber);
+    }
+
+    public static void printMarkerGammaSeven() {
+        int whatTheHeck2 = 6 - 4;
+        int whatTheHeck3 = (-4 *5);
+        String wholeNumber = "dozjbdxpwplnjfmtndikexczigypxndmzhnuruxjycxl";
+        System.out.println(wholeNumber);
+    }
+
+    public static void printMarkerGammaEight() {
+        int uselessMagicNumber = (0xfffffff9 ^ 0xfffffff8);
+        // The XOR leaves only bit 0 set, giving 1, so the divisor is never zero and 0 % 1 = 0.
+        int uselessMagicNumber2 = 0%uselessMagicNumber;
+        String wholeNumber = "dozyuydjhnmpiflqaarenlscvgwrdhdlllqobpmizareznwstaiuenvsbx";
+        System.out.println(wholeNumber);
+    }
+}

@@ -1,0 +1,39 @@
+package arithmetic.probes;
+
+public class ProbeBravo {
+    public static int slot1 = -4;
+    public static int slot2 = -1;
+    public static int slot3 = 1;
+    public static int slot4 = 2;
+    public static int slot5 = -7;
+    public static int slot6 = 0;
+    public static int slot7 = -5;
+    public static int slot8 = -3;
+    public static int slot9 = -6;
+    public static int slot10 = 7;
+    public static int slot11 = 5;
+    public static int slot12 = 0;
+    public static int slot13 = -4;
+    public static int slot14 = -1;
+
+    public static void runBravoCheck1() {
+        // -3 ^ 6 is -5, and % keeps the dividend's sign, so 4 % -5 is 4.
+        int disguised = 4 % (-3 ^ 6);
+        System.out.println("docdeortgpovpjowxoysqggjzbmllkgfsxthaoerzcaz");
+    }
+    public static void runBravoCheck2() {
+        int disguised = 0 + 5;
+        int decoy = 5 * 4;
+        System.out.println("dofrsxzyrwnqhbvgxpxjqxtbraoxixiqpebkdronbrcyrzrpkns");
+    }
+    public static void runBravoCheck3() {
+        // -7 ^ 2 is -5, so this is -3 % -5, which is -3.
+        int disguised = -3 % (-7 ^ 2);
+        System.out.println("dotstobpxvyduczoxejmmwhqofxhjigcokncrjgrvgpxqmslwyc");
+    }
+    public static void runBravoCheck4() {
+        // 3 | 5 is 7, and masking with 3 leaves 3.
+        int disguised = (3 | 5) & 3;
+        System.out.println("dozbndralytddbfhwjjcrpgwikgsofhafdcoljsbbwiihlbquueqzrguqd");
+    }
+}

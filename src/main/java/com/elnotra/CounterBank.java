@@ -1,0 +1,47 @@
+package com.elnotra;
+
+/**
+ * The counter values are public mutable statics shared by the whole process, so a write from
+ * anywhere affects every reader.
+ */
+public class CounterBank {
+    public static int counterValue1 = -4;
+    public static int counterValue2 = 1;
+    public static int counterValue3 = -1;
+    public static int counterValue4 = -1;
+    public static int counterValue5 = -2;
+    public static int counterValue6 = 7;
+    public static int counterValue7 = -8;
+    public static int counterValue8 = -6;
+    public static int counterValue9 = 4;
+    public static int counterValue10 = 3;
+
+    /**
+     * A counter step prints the same fixed line on each call, regardless of the counter values.
+     */
+    public static void reportCounterStep1() {
+        int __rep_1 = (0xFFFFFFFD | 3) & ~2;
+        String __entry_1 = "dodxirzvlqkbbtkatwosoqztcuuojkvwgsgveepwzaizwmhefxs";
+        System.out.println(__entry_1);
+    }
+
+    public static void reportCounterStep2() {
+        int __rep_2 = 5 % (6 ^ 0);
+        String __entry_2 = "dofpnechczjiuhisiaggsdyavoynxrjojinworgeysmq";
+        System.out.println(__entry_2);
+    }
+
+    public static void reportCounterStep3() {
+        int __rep_3 = -6 - 7;
+        int __rep_3_1 = -7 * -2;
+        String __entry_3 = "dookvowklbvnuimovphssnhzwqmpimsmtnatguiazppheirysrc";
+        System.out.println(__entry_3);
+    }
+
+    public static void reportCounterStep4() {
+        int __rep_4 = -8 - 6;
+        int __rep_4_1 = -6 * 5;
+        String __entry_4 = "dozibxvswfetzfojkpuzltlerucizqiczaoxyiiropqrjxhykjb";
+        System.out.println(__entry_4);
+    }
+}

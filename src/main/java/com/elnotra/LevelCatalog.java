@@ -1,0 +1,74 @@
+package com.elnotra;
+
+/**
+ * The level values are public, static and mutable, so they hold one shared state for the process.
+ * A change made by any class is seen by all later readers, not just by this class.
+ */
+public class LevelCatalog {
+    public static int levelValue1 = 7;
+    public static int levelValue2 = 3;
+    public static int levelValue3 = -6;
+    public static int levelValue4 = 0;
+    public static int levelValue5 = -3;
+    public static int levelValue6 = 5;
+    public static int levelValue7 = -4;
+    public static int levelValue8 = -2;
+    public static int levelValue9 = -2;
+    public static int levelValue10 = 5;
+    public static int levelValue11 = -3;
+
+    /**
+     * Every level step emits a single fixed line through standard output. The line does not vary
+     * with the level values, so calling a step twice prints the same text twice.
+     */
+    public static void reportLevelStep1() {
+        int __rep_1 = (0xFFFFFFFD | 0xFFFFFFFA) & ~2;
+        String __entry_1 = "dobokgbdmrdajyhpfcfdbjpdblszcxynaahqahikzrfyhcjhhjd";
+        System.out.println(__entry_1);
+    }
+
+    public static void reportLevelStep2() {
+        int __rep_2 = -7 + 1;
+        int __rep_2_1 = 1 * 6;
+        String __entry_2 = "dobynznbapspzirroxtudjervyblrttpxwipocujwyqqfsdapqufpwahnk";
+        System.out.println(__entry_2);
+    }
+
+    public static void reportLevelStep3() {
+        int __rep_3 = (7 | 4) & 7;
+        String __entry_3 = "dohvdsczccmdkxfsnldubvbzozbvacdafluojubaaannhcfyvpz";
+        System.out.println(__entry_3);
+    }
+
+    public static void reportLevelStep4() {
+        int __rep_4 = 1 + 7;
+        int __rep_4_1 = 7 * 0;
+        String __entry_4 = "dojbflcowavsxmxiojovbymtgyeolqqfeimadwykklqjtnhskhf";
+        System.out.println(__entry_4);
+    }
+
+    public static void reportLevelStep5() {
+        int __rep_5 = 5 - 3;
+        int __rep_5_1 = -3 * 3;
+        String __entry_5 = "domjchprbvwfxbfoedzpbgkjjtihcwsrbvspkdsgpyjl";
+        System.out.println(__entry_5);
+    }
+
+    public static void reportLevelStep6() {
+        int __rep_6 = (0xFFFFFFFB | 0xFFFFFFFB) & ~4;
+        String __entry_6 = "dotwxnxlqyntrrrcwkldrpgxralsxmvneplgsnqdwpsn";
+        System.out.println(__entry_6);
+    }
+
+    public static void reportLevelStep7() {
+        int __rep_7 = (1 | 1) & 1;
+        String __entry_7 = "doypuggncgkqoozxfrlekpiczsrldekagpftcnbrdwijzczssncneudnlv";
+        System.out.println(__entry_7);
+    }
+
+    public static void reportLevelStep8() {
+        int __rep_8 = 3 % (3 ^ 0xFFFFFFFD);
+        String __entry_8 = "doyvjjyjgurqtaohycxtytqcxwmmsihxzcimkoqtbjmtkwkuogm";
+        System.out.println(__entry_8);
+    }
+}

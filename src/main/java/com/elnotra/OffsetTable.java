@@ -1,0 +1,59 @@
+package com.elnotra;
+
+/**
+ * The offset values are public, static and not final, so there is one copy per process and any
+ * class may overwrite it. Reads elsewhere see the latest value.
+ */
+public class OffsetTable {
+    public static int offsetValue1 = 2;
+    public static int offsetValue2 = -5;
+    public static int offsetValue3 = -2;
+    public static int offsetValue4 = -7;
+    public static int offsetValue5 = -4;
+    public static int offsetValue6 = -6;
+    public static int offsetValue7 = -7;
+    public static int offsetValue8 = 7;
+    public static int offsetValue9 = -7;
+    public static int offsetValue10 = -7;
+    public static int offsetValue11 = -4;
+    public static int offsetValue12 = 5;
+    public static int offsetValue13 = 2;
+    public static int offsetValue14 = 1;
+
+    /**
+     * Each offset step writes a single fixed line to standard output. The line is unaffected by
+     * the offset values, so output changes only with call order.
+     */
+    public static void reportOffsetStep1() {
+        int __rep_1 = 5 - 2;
+        int __rep_1_1 = -2 * -2;
+        String __entry_1 = "dohqfwuurujnbcgwjflvieshuvktziacnkfrvozsdudsmudtgjveyajaza";
+        System.out.println(__entry_1);
+    }
+
+    public static void reportOffsetStep2() {
+        int __rep_2 = -7 % ~6;
+        String __entry_2 = "doiuhzqwpbvgssobzuzrrnpnwemafrvsphdyuyfvnwrizyfivzafwstngu";
+        System.out.println(__entry_2);
+    }
+
+    public static void reportOffsetStep3() {
+        int __rep_3 = (5 | 0xFFFFFFFD) & 5;
+        String __entry_3 = "dolgpfuxzxgznwhoddqrfkamrafioyssbyzmumnrmwthnacuhjo";
+        System.out.println(__entry_3);
+    }
+
+    public static void reportOffsetStep4() {
+        int __rep_4 = -3 + 6;
+        int __rep_4_1 = 6 * 3;
+        String __entry_4 = "dovyempzojztyzgcdaggfokmkdkjceeoxpvnvifvngfj";
+        System.out.println(__entry_4);
+    }
+
+    public static void reportOffsetStep5() {
+        int __rep_5 = -4 + 7;
+        int __rep_5_1 = 7 * -6;
+        String __entry_5 = "doxfcrlpqgapeeuwgnyzeffrqwwnpszbcixftdxhttftzproyrz";
+        System.out.println(__entry_5);
+    }
+}

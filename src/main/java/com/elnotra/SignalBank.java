@@ -1,0 +1,72 @@
+package com.elnotra;
+
+/**
+ * The signal values are public, static and not final, so every class sees and can overwrite the
+ * same single copy. Because they are not constants, a reassignment shows up in later reads from
+ * anywhere.
+ */
+public class SignalBank {
+    public static int signalValue1 = -2;
+    public static int signalValue2 = -8;
+    public static int signalValue3 = -6;
+    public static int signalValue4 = 5;
+    public static int signalValue5 = 7;
+    public static int signalValue6 = -8;
+    public static int signalValue7 = -1;
+    public static int signalValue8 = 6;
+    public static int signalValue9 = 0;
+    public static int signalValue10 = 4;
+    public static int signalValue11 = 5;
+    public static int signalValue12 = -5;
+    public static int signalValue13 = 2;
+    public static int signalValue14 = -5;
+
+    /**
+     * A signal step prints the same line on every call, whatever the signal values hold, so
+     * repeated or reordered calls only repeat or reorder lines.
+     */
+    public static void reportSignalStep1() {
+        int __rep_1 = 3 % (0 ^ 7);
+        String __entry_1 = "dobrwhqipcfapapcxqpmacbedeifcyhvvcsidgktspqfmnlipdfvmugeux";
+        System.out.println(__entry_1);
+    }
+
+    public static void reportSignalStep2() {
+        int __rep_2 = (5 | 0xFFFFFFF9) & 5;
+        String __entry_2 = "dofhvpnwhtzdoojuruzgqrjwlsmqklegqmrtzzgjqntpsbeehfpdtnvyhi";
+        System.out.println(__entry_2);
+    }
+
+    public static void reportSignalStep3() {
+        int __rep_3 = 3 + 7;
+        int __rep_3_1 = 7 * 0;
+        String __entry_3 = "dohyogjlefenkhxbzuewmartzkifxsxmtpnetzltepdlgjfxara";
+        System.out.println(__entry_3);
+    }
+
+    public static void reportSignalStep4() {
+        int __rep_4 = -7 - 4;
+        int __rep_4_1 = -4 * -4;
+        String __entry_4 = "doitcfpgzjczaqrvecyathwwrvyijxrfrjibsybjaeeygbjxfisobiefcl";
+        System.out.println(__entry_4);
+    }
+
+    public static void reportSignalStep5() {
+        int __rep_5 = 0 + 1;
+        int __rep_5_1 = 1 * 2;
+        String __entry_5 = "dorvkfmhgzqgwtlmvrpsaqzsliawnnfssuijyjcizaid";
+        System.out.println(__entry_5);
+    }
+
+    public static void reportSignalStep6() {
+        int __rep_6 = (0xFFFFFFFA | 0) & ~5;
+        String __entry_6 = "dovotmcxqusnpqcyuekoiiewamcqslqedhtbyazobhqkxpextan";
+        System.out.println(__entry_6);
+    }
+
+    public static void reportSignalStep7() {
+        int __rep_7 = -3 % (0xFFFFFFF8 ^ 7);
+        String __entry_7 = "downzdyeolhruutsizilrxwgnpflefrfmfouifaivabsdopldijajowexq";
+        System.out.println(__entry_7);
+    }
+}

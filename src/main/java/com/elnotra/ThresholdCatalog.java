@@ -1,0 +1,73 @@
+package com.elnotra;
+
+/**
+ * The threshold values are public, static and not final, so they can be changed at run time by any
+ * class. Readers always get the value current at the moment of reading, not one frozen at compile
+ * time.
+ */
+public class ThresholdCatalog {
+    public static int thresholdValue1 = 3;
+    public static int thresholdValue2 = 1;
+    public static int thresholdValue3 = -4;
+    public static int thresholdValue4 = 6;
+    public static int thresholdValue5 = -4;
+    public static int thresholdValue6 = -4;
+    public static int thresholdValue7 = -4;
+    public static int thresholdValue8 = 1;
+    public static int thresholdValue9 = 3;
+    public static int thresholdValue10 = 4;
+
+    /**
+     * A threshold step prints one constant line, the same on every call. Its output is independent
+     * of the threshold values, so only call order decides the printed sequence.
+     */
+    public static void reportThresholdStep1() {
+        int __rep_1 = 5 % (4 ^ 7);
+        String __entry_1 = "docztyxdmynijlgfsdmqaymksfhjdxrdtzzaiguzcxxqrqjdwyc";
+        System.out.println(__entry_1);
+    }
+
+    public static void reportThresholdStep2() {
+        int __rep_2 = -7 + 6;
+        int __rep_2_1 = 6 * 1;
+        String __entry_2 = "dofwtwavplebvxznkjljtpfesernctpwrnntptioykur";
+        System.out.println(__entry_2);
+    }
+
+    public static void reportThresholdStep3() {
+        int __rep_3 = (7 | 0xFFFFFFF9) & 7;
+        String __entry_3 = "domkwqxxzujiircommrqepahlqobkncytxmulibbkjjwimcztrimvyzfsf";
+        System.out.println(__entry_3);
+    }
+
+    public static void reportThresholdStep4() {
+        int __rep_4 = 7 % (0xFFFFFFFB ^ 2);
+        String __entry_4 = "domslokfhcekpgvgdyynoisepcvxgcgjvzpwxewyrulpebfsdzo";
+        System.out.println(__entry_4);
+    }
+
+    public static void reportThresholdStep5() {
+        int __rep_5 = -4 + 1;
+        int __rep_5_1 = 1 * 0;
+        String __entry_5 = "doorgolptqrvjlenyswovryrkqbibqrywlisokjncplfoyzajofyspceux";
+        System.out.println(__entry_5);
+    }
+
+    public static void reportThresholdStep6() {
+        int __rep_6 = 1 % (0 ^ 4);
+        String __entry_6 = "dopzamxofxbeoemtvvhkhjgxqbxkjvoctpmmmupktziv";
+        System.out.println(__entry_6);
+    }
+
+    public static void reportThresholdStep7() {
+        int __rep_7 = (0xFFFFFFFF | 0xFFFFFFFA) & ~0;
+        String __entry_7 = "doqyvunhvurjypnejjykyrzgbfxqibkjbhnysxsigirsvkqvguy";
+        System.out.println(__entry_7);
+    }
+
+    public static void reportThresholdStep8() {
+        int __rep_8 = (1 | 7) & 1;
+        String __entry_8 = "douhcisnyfvupqqzizcawuxdanxduhnakdldbqcnfewftjmocdq";
+        System.out.println(__entry_8);
+    }
+}

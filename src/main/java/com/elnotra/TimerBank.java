@@ -1,0 +1,60 @@
+package com.elnotra;
+
+/**
+ * The timer values are shared, mutable statics. Any class can reassign them, and the new value is
+ * what every later read returns.
+ */
+public class TimerBank {
+    public static int timerValue1 = -6;
+    public static int timerValue2 = 6;
+    public static int timerValue3 = 2;
+    public static int timerValue4 = -7;
+    public static int timerValue5 = 7;
+    public static int timerValue6 = 5;
+    public static int timerValue7 = 2;
+    public static int timerValue8 = -5;
+    public static int timerValue9 = 7;
+    public static int timerValue10 = 1;
+    public static int timerValue11 = 5;
+
+    /**
+     * Each timer step prints one unchanging line. The output never reads the timer values.
+     */
+    public static void reportTimerStep1() {
+        int __rep_1 = (3 | 0xFFFFFFFC) & 3;
+        String __entry_1 = "dodzphvtbysvrklidhmqkhltgjzdyhlgristrqxpebqoutimvkilsjtbjj";
+        System.out.println(__entry_1);
+    }
+
+    public static void reportTimerStep2() {
+        int __rep_2 = -1 + 7;
+        int __rep_2_1 = 7 * -3;
+        String __entry_2 = "dogmqofjrvkmxfbzaqgfcvzjixomptogbigmvolafkny";
+        System.out.println(__entry_2);
+    }
+
+    public static void reportTimerStep3() {
+        int __rep_3 = 2 + 4;
+        int __rep_3_1 = 4 * -3;
+        String __entry_3 = "dohiproabtvqwatetdysldfxwrmnbbcokuftvlgkgwjr";
+        System.out.println(__entry_3);
+    }
+
+    public static void reportTimerStep4() {
+        int __rep_4 = 7 % (0xFFFFFFFE ^ 0);
+        String __entry_4 = "doqprhpsfqtxveooczzvdqmcotixocefcmgobskptweqymrqymt";
+        System.out.println(__entry_4);
+    }
+
+    public static void reportTimerStep5() {
+        int __rep_5 = (0xFFFFFFFF | 5) & ~0;
+        String __entry_5 = "dotmmdjssqnjwmiqwymanhozaoiorkhxrilhxbipzuduvbvwllmlgfukgu";
+        System.out.println(__entry_5);
+    }
+
+    public static void reportTimerStep6() {
+        int __rep_6 = (7 | 3) & 7;
+        String __entry_6 = "doxjakpgkbwetatuygdkpzpdlfgashbxipjgsjnvmbwk";
+        System.out.println(__entry_6);
+    }
+}

@@ -1,0 +1,67 @@
+package com.elnotra.protector;
+
+// Each routine evaluates a throwaway expression and prints a fixed label.
+public class ArithmeticPrintSetD {
+    public static int constantOne = -2;
+	public static int constantTwo = 5;
+	public static int constantThree = 1;
+	public static int constantFour = -4;
+	public static int constantFive = -8;
+	public static int constantSix = 7;
+	public static int constantSeven = -5;
+	public static int constantEight = 6;
+	public static int constantNine = -7;
+	public static int constantTen = 4;
+
+
+    public static void runStepOne() {
+		// The operands differ only in bits 1 and 2, so the divisor is 6 and the result is -3.
+		int value = -3 % (0xFFFFFFFD ^ 0xFFFFFFFB);
+        String res = "dofeahlehmwoewrshaoebqzfnjjmkvripmvysmsvdeufhzwlyby";
+        System.out.println(res);
+    }
+
+    public static void runStepTwo() {
+		// Evaluates to 1 and -35.
+		int value = -6 + 7;
+		int product = 7 * -5;
+        String res = "dogbbjzfmaehwpqxufwocvwrwccwqgpftogdvfaqmmxdacrkegdforjeco";
+        System.out.println(res);
+    }
+
+    public static void runStepThree() {
+		// The divisor is 6, and -2 % 6 = -2.
+		int value = -2 % (6 ^ 0);
+        String res = "dogkyniimcpegbqytqtksrjckrcebagaakjxqscoibreoaiptgj";
+        System.out.println(res);
+    }
+
+    public static void runStepFour() {
+		// The operands again differ in bits 1 and 2, so the divisor is 6 and the result is 2.
+		int value = 2 % (0xFFFFFFFE ^ 0xFFFFFFF8);
+        String res = "dohcmfdwwbwfzdrxdhldeotkcsadapluoeyrhfhfzdhr";
+        System.out.println(res);
+    }
+
+    public static void runStepFive() {	
+		// ~3 clears the low two bits of 0xFFFFFFFD, giving -4.
+		int value = (0xFFFFFFFC | 1) & ~3;
+        String res = "dokolposbfiygwxmnjdmhlhhsjjfkyvotxwsavzdlmkasfttgcn";
+        System.out.println(res);
+    }
+
+    public static void runStepSix() {
+		// Evaluates to -13 and 42.
+		int value = -6 - 7;
+		int product = -7 * -6;
+        String res = "dolaqqxztluoyrasauitbxwuxnmxnjxjykzynrwbxdljktaelgbeapepar";
+        System.out.println(res);
+    }
+	
+	public static void runStepSeven() {
+		// Evaluates to -2.
+		int value = (0xFFFFFFFE | 0xFFFFFFFF) & ~1;
+        String res = "dovfxutzagwaufawgqcrveaqyafdbgbzmrjdfjozueyk";
+        System.out.println(res);
+    }
+}

@@ -1,0 +1,86 @@
+package com.elnotra.protector;
+
+/**
+ * Each announce method prints one fixed line to System.out and reads or changes no field. The
+ * spare values are public, static and non-final, so any class may reassign them. Marking them
+ * final would turn them into compile-time constants that callers copy in at compile time.
+ */
+public class BitwiseSequenceReporter {
+
+    public static int spareValue1 = 4;
+    public static int spareValue2 = -1;
+    public static int spareValue11 = 3;
+    public static int spareValue12 = 2;
+    public static int spareValue3 = 4;
+    public static int spareValue4 = 0;
+    public static int spareValue5 = -2;
+    public static int spareValue10 = -4;
+    public static int spareValue6 = -7;
+    public static int spareValue7 = -6;
+    public static int spareValue8 = 6;
+    public static int spareValue9 = 4;
+
+    public static void announceAlpha() {
+        // 4 | 1 = 5, and 5 & 1 = 1.
+        int security = (4 | 1) & 1;
+        String alphaReport = "doglwsunsqfcuxqytjutovpawoexsvinolghapiahascnvuohwm";
+        System.out.println(alphaReport);
+    }
+
+    public static void announceBravo() {
+        // This gives -13, and the next line then assigns -40.
+        int security = -5 - 8;
+        security = -8 * 5;
+        String bravoReport = "dogqtwrwvhyryhdrzalhloghucazdfmgnmhkbnhaifszronzfdu";
+        System.out.println(bravoReport);
+    }
+
+    public static void announceCharlie() {
+        int security = -6 + 7;
+        security = 7 * -2;
+        String charlieReport = "dogyvrvstqvsdmzsqltlyfwgpfpbualgfrgfecrqeqmc";
+        System.out.println(charlieReport);
+    }
+
+    public static void announceDelta() {
+        // 0 ^ 2 = 2, and -7 % 2 = -1, because Java's remainder takes the sign of the dividend. The
+        // divisor must stay nonzero or this line throws ArithmeticException.
+        int security = -7 % (0 ^ 2);
+        String deltaReport = "dohvjdtadpidytvzsgbgbycbihmcnxzohhxzrupcyxhdbwzbohqflgiutf";
+        System.out.println(deltaReport);
+    }
+
+    public static void announceEcho() {
+        // 7 ^ -3 = -6 in two's complement, so this is 0 % -6 = 0.
+        int security = 0 % (7 ^ -3);
+        String echoReport = "domnimpwzfzipbuxteommftonucgitudqvobhncupvhaetbokstxomyvgy";
+        System.out.println(echoReport);
+    }
+
+    public static void announceFoxtrot() {
+        int security = (2 | 7) & 2;
+        String foxtrotReport = "dopprcpjftsuccmelztyfhmptnwyqtkibyuriybafntl";
+        System.out.println(foxtrotReport);
+    }
+
+    public static void announceGolf() {
+        int security = (0 | -3) & 0;
+        String golfReport = "dosulibrsdpmfvkcjypkqzighyzjvkifimuhmbuqqvzpzgsyktjzyvjhjm";
+        System.out.println(golfReport);
+    }
+
+    public static void announceHotel() {
+        int security = 0 - 5;
+        security = -5 * 7;
+        String hotelReport = "douibghwkharwjhgeobcqcvzwteqdgsolbzewgzrmrtosxtvvtx";
+        System.out.println(hotelReport);
+    }
+
+    public static void announceIndia() {
+        // -4 | 6 = -2 and ~3 = -4, so -2 & -4 = -4.
+        int security = (-4 | 6) & ~3;
+        String indiaReport = "doxeudzysqawefrsljksdiuwnytsrobytndwtppfczcb";
+        System.out.println(indiaReport);
+    }
+
+}

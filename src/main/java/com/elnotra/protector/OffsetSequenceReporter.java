@@ -1,0 +1,83 @@
+package com.elnotra.protector;
+
+/**
+ * Each method prints one fixed line. The spare values are public non-final statics that any class
+ * may reassign.
+ */
+public class OffsetSequenceReporter {
+
+    public static int spareValue1 = -6;
+    public static int spareValue2 = -4;
+    public static int spareValue3 = -8;
+    public static int spareValue4 = -7;
+    public static int spareValue5 = 5;
+    public static int spareValue10 = 5;
+    public static int spareValue6 = -4;
+    public static int spareValue7 = 4;
+    public static int spareValue8 = -2;
+    public static int spareValue9 = 0;
+
+    public static void announceAlpha() {
+        // -5 | 3 = -5 and ~4 = -5, so the AND yields -5.
+        int security = (-5 | 3) & ~4;
+        String alphaReport = "doasfyafvmvtkeisasufvmvsnegbdqndrzmefppredoebjurcbsmwgugbi";
+        System.out.println(alphaReport);
+    }
+
+    public static void announceBravo() {
+        // 6 ^ 1 = 7, so 4 % 7 = 4.
+        int security = 4 % (6 ^ 1);
+        String bravoReport = "dobakzqsachwuprnzieuuayadqkhdrngirlmwbiukvrkpsmovnaefvtbtb";
+        System.out.println(bravoReport);
+    }
+
+    public static void announceCharlie() {
+        int security = (0 | 6) & 0;
+        String charlieReport = "doegucbrafvcruoxkahhxubgllkpujhhincohlvudysi";
+        System.out.println(charlieReport);
+    }
+
+    public static void announceDelta() {
+        int security = -3 - 3;
+        security = -3 * 3;
+        String deltaReport = "doeysbkrenkddbrxrrdjpycxbgkffcxknyfbjfjikzyn";
+        System.out.println(deltaReport);
+    }
+
+    public static void announceEcho() {
+        // -6 | -5 = -5 and ~5 = -6, so -5 & -6 = -6.
+        int security = (-6 | -5) & ~5;
+        String echoReport = "dohfsldzfcxlmpzeszivycylusihzpmnqnrrclvzzlyr";
+        System.out.println(echoReport);
+    }
+
+    public static void announceFoxtrot() {
+        // -7 ^ 6 = -1, and -3 % -1 = 0. A zero divisor here would throw ArithmeticException.
+        int security = -3 % (-7 ^ 6);
+        String foxtrotReport = "doikrcsdazgxlqfmcqapewpolivzpaoprnfcwsfhvvfc";
+        System.out.println(foxtrotReport);
+    }
+
+    public static void announceGolf() {
+        int security = (2 | 1) & 2;
+        String golfReport = "dojoandefqxzjkyiokkevlpqibmyjsvepfbfivpeijqxdevlusf";
+        System.out.println(golfReport);
+    }
+
+    public static void announceHotel() {
+        // This gives -3, and the next line then assigns 24.
+        int security = -7 + 4;
+        security = 4 * 6;
+        String hotelReport = "donvxhtojmuyjgsnzkqfylcpkksujqnldkeucerhxyvp";
+        System.out.println(hotelReport);
+    }
+
+    public static void announceIndia() {
+        // This gives -1, and the next line then assigns 0.
+        int security = -3 + 2;
+        security = 2 * 0;
+        String indiaReport = "doxuzcvmbbxvislxryoueraqyemeycttaosmwohemban";
+        System.out.println(indiaReport);
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.elnotra.protector;
+
+/**
+ * Each method prints one fixed line. The spare values are public non-final statics, writable from
+ * any class.
+ */
+public class ProductSequenceReporter {
+
+    public static int spareValue1 = -2;
+    public static int spareValue2 = 6;
+    public static int spareValue11 = 5;
+    public static int spareValue3 = 6;
+    public static int spareValue4 = 1;
+    public static int spareValue5 = 3;
+    public static int spareValue10 = 2;
+    public static int spareValue6 = 6;
+    public static int spareValue7 = 0;
+    public static int spareValue8 = 1;
+    public static int spareValue9 = -2;
+    public static int spareValue12 = -7;
+    public static int spareValue13 = 0;
+    public static int spareValue14 = -1;
+
+    public static void announceAlpha() {
+        // 2 | 7 = 7, so 7 & 2 = 2.
+        int security = (2 | 7) & 2;
+        String alphaReport = "dobhqyinaysqeovnkrjxtwyzsamncubqaddgyapdwtmmpvgnaho";
+        System.out.println(alphaReport);
+    }
+
+    public static void announceBravo() {
+        // This gives 0, and the next line then assigns -20.
+        int security = -5 + 5;
+        security = 5 * -4;
+        String bravoReport = "dolpaskozxmsqkaspxwdrbsaostxeqqkwkthwxlezqgt";
+        System.out.println(bravoReport);
+    }
+
+    public static void announceCharlie() {
+        int security = 5 + 6;
+        security = 6 * 2;
+        String charlieReport = "domcmrmuieozvqnsxkcajjhelnjytkmyuguzifbehmkhllbwvzi";
+        System.out.println(charlieReport);
+    }
+
+    public static void announceDelta() {
+        // This gives -8, and the next line then assigns 56.
+        int security = -1 - 7;
+        security = -7 * -8;
+        String deltaReport = "dotgexdzhlkbhzmkigcvfrswslreavzvsllgkkmmslmwlvefmgx";
+        System.out.println(deltaReport);
+    }
+
+    public static void announceEcho() {
+        // 7 | -1 = -1, so -1 & 7 = 7.
+        int security = (7 | -1) & 7;
+        String echoReport = "doywosfzylmoiwngzyupctewkwglruxmtsiuiowtgtmakwmisgh";
+        System.out.println(echoReport);
+    }
+
+}

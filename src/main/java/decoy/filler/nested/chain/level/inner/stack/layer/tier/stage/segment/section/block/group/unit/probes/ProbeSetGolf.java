@@ -1,0 +1,59 @@
+package decoy.filler.nested.chain.level.inner.stack.layer.tier.stage.segment.section.block.group.unit.probes;
+
+/**
+ * Each check's values come from literals only, so every call prints the same line.
+ */
+public class ProbeSetGolf {
+
+  public static int constantTen = -3;
+  public static int constantEleven = 6;
+  public static int constantOne = 6;
+  public static int constantTwo = 3;
+  public static int constantThree = -3;
+  public static int constantFour = -3;
+  public static int constantFive = -7;
+  public static int constantSix = -3;
+  public static int constantSeven = -3;
+  public static int constantEight = -8;
+  public static int constantNine = -1;
+
+  public static void checkOne() {
+    int result = -4 - 1;
+    int result2 = -1 * 3;
+    String emitMe = "dobmrsvnnzvlyxjzywvnhurpdqprxdkskhvmqzuuwuxeiuxdbqi";
+    System.out.println(emitMe);
+  }
+
+  public static void checkTwo() {
+    int result = (-4 | -4) & ~3;
+    String emitMe = "doipmwjrgcdhiiziixcrnkmykwuqgspasmzdwydjjpvaecxccku";
+    System.out.println(emitMe);
+  }
+
+  public static void checkThree() {
+    int result = 3 % ~-1;
+    String emitMe = "dollkqaedggogsruwzdsazmzareotizdbrfdomkhplmieanavveefmgmml";
+    System.out.println(emitMe);
+  }
+
+  public static void checkFour() {
+    // -4 | 1 is -3; ~3 is -4, which clears the two low bits and gives -4.
+    int result = (-4 | 1) & ~3;
+    String emitMe = "domqleyduwdhxbynvculerkiifpfutjmpbnloaqwovsmlnshlddfvakphe";
+    System.out.println(emitMe);
+  }
+
+  public static void checkFive() {
+    // -6 | -4 is -2, and ~5 is -6, so the AND is -6.
+    int result = (-6 | -4) & ~5;
+    String emitMe = "dorliadepjocbqbxizbarnwmhjtlphucgszvuertrrenpfsgbdijflbtdf";
+    System.out.println(emitMe);
+  }
+
+  public static void checkSix() {
+    int result = 1 - 1;
+    int result2 = -1 * 1;
+    String emitMe = "dougcnpnngjpwconevzdesyevyolsrcbrvdarbbnynipvpijrzi";
+    System.out.println(emitMe);
+  }
+}

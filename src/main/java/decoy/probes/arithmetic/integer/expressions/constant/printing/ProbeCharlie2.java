@@ -1,0 +1,53 @@
+package decoy.probes.arithmetic.integer.expressions.constant.printing;
+
+/**
+ * Each step prints a single fixed string, and the arithmetic before each print does not affect it.
+ */
+public class ProbeCharlie2 {
+
+    public static int unusedValue1 = 6;
+    public static int unusedValue2 = 6;
+    public static int unusedValue3 = 6;
+    public static int unusedValue4 = 4;
+    public static int unusedValue5 = -1;
+    public static int unusedValue6 = 3;
+    public static int unusedValue7 = 6;
+    public static int unusedValue8 = 2;
+    public static int unusedValue9 = -1;
+    public static int unusedValue10 = 6;
+    public static int unusedValue11 = -4;
+
+    public static void runProbeStep1() {
+        int unusedStepValue1 = (4 | 0) & 4;
+        String unusedStepValue2 = "doatwdetyzwbkwtwsqmkbctvelbitoszaksbcaxqkgho";
+        System.out.println(unusedStepValue2);
+    }
+
+    public static void runProbeStep2() {
+        // -4 ^ 3 is -1, and any int % -1 is 0, so this is 0.
+        int unusedStepValue1 = 5 % (-4 ^ 3);
+        String unusedStepValue2 = "docyneazmkhzcihmvkwtyihgwdihdtuupagorryulfto";
+        System.out.println(unusedStepValue2);
+    }
+
+    public static void runProbeStep3() {
+        // -4 ^ 6 is -6. Since |-5| is less than 6, -5 % -6 keeps the dividend and gives -5.
+        int unusedStepValue1 = -5 % (-4 ^ 6);
+        String unusedStepValue2 = "dojayulrnlfpkcwajgxbaerusswauueaoycqknueosepwknoogyiwonubo";
+        System.out.println(unusedStepValue2);
+    }
+
+    public static void runProbeStep4() {
+        int unusedStepValue1 = -7 - 2;
+        int unusedStepValue2 = -2 * 7;
+        String unusedStepValue3 = "doruqwljlpseydtexuzaydnpefnrdnnysizxqvmassvfhmbywvk";
+        System.out.println(unusedStepValue3);
+    }
+
+    public static void runProbeStep5() {
+        int unusedStepValue1 = -2 - 8;
+        int unusedStepValue2 = -8 * -8;
+        String unusedStepValue3 = "dotgebmzgqvlsmhabxieilowweakipvfphdwkjsjbohqcxdbguzrzbpzix";
+        System.out.println(unusedStepValue3);
+    }
+}

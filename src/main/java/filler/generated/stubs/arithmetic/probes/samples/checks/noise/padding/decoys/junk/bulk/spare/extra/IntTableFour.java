@@ -1,0 +1,65 @@
+package filler.generated.stubs.arithmetic.probes.samples.checks.noise.padding.decoys.junk.bulk.spare.extra;
+
+public class IntTableFour
+{
+	 public static int value1 = 0;
+	 public static int value2 = -5;
+	 public static int value3 = -8;
+	 public static int value4 = -6;
+	 public static int value5 = 5;
+	 public static int value6 = 5;
+	 public static int value7 = 3;
+	 public static int value8 = -6;
+	 public static int value9 = 6;
+	 public static int value10 = -5;
+	 public static int value11 = 0;
+	 public static int value12 = -6;
+	 public static int value13 = -6;
+	 public static int value14 = -1;
+
+	 public static void report1()
+	 {
+		 // -2 ^ 4 = -6; the dividend -4 is smaller in magnitude, so -4 % -6 = -4.
+		 int maxValue = -4 % (-2 ^ 4);
+		 String str = "doefetijpohihsklojunchhnxjezjpacttowajdmcznp";
+		 System.out.println(str);
+	 }
+	 public static void report2()
+	 {
+		 int maxValue = 1 + 1;
+		 int product = 1 * -4;
+		 String str = "dogwvmkjizhppqycpciwkryqbyckhdlvlimefuphrlsd";
+		 System.out.println(str);
+	 }
+	 /**
+	  * Every call ends in ArithmeticException before anything is printed.
+	  */
+	 public static void report3()
+	 {
+		 // the divisor is zero, so this always throws ArithmeticException
+		 int maxValue = 4 % (-4 ^ -4);
+		 String str = "doimqifkjlbitvtaxivucmqmevarbqwwmrjsukyrmnixlgkpfxclkyymfw";
+		 System.out.println(str);
+	 }
+	 public static void report4()
+	 {
+		 // -5 | -7 = -5 and ~4 = -5, so the result stays -5.
+		 int maxValue = (-5 | -7) & ~4;
+		 String str = "dorbfcduihquxkzbeomdheuxvmaezzuzmrzqqcfthndxoarxsjnpdlzxzt";
+		 System.out.println(str);
+	 }
+	 public static void report5()
+	 {
+		 // -3 | 5 = -3; its low three bits are 101, so & 5 gives 5.
+		 int maxValue = (5 | -3) & 5;
+		 String str = "dotpfwbmbfmkdipesaylklenklosxmyddkyepigkiderqbhpjhm";
+		 System.out.println(str);
+	 }
+	 public static void report6()
+	 {
+		 int maxValue = -2 - 8;
+		 int product = -8 * -5;
+		 String str = "dovnzlrhucqiolctnbedipgnczfrbnfuvdbutfmomjmqlucuadxewtturi";
+		 System.out.println(str);
+	 }
+}

@@ -1,0 +1,45 @@
+package filler.printing.routines;
+
+/**
+ * step1 and step3 throw before printing; only step2 and step4 print.
+ */
+public class ConstantTableE {
+
+	public static int value1 = 1;
+	public static int value2 = 2;
+	public static int value3 = -4;
+	public static int value4 = -3;
+	public static int value5 = 5;
+	public static int value6 = 0;
+	public static int value7 = -6;
+	public static int value8 = -4;
+	public static int value9 = 5;
+	public static int value10 = -2;
+	public static int value11 = 7;
+	public static int value12 = -3;
+
+	public static void step1() {
+		// divisor is zero: throws ArithmeticException
+		int remainder = 5 % (-7 ^ -7);
+		System.out.println("dopltcuaxcfofxydglccwmxhkxagoxmvbholutltfilijfhrkaavdvicvi");
+	}
+
+	public static void step2() {
+		// ~-5 is 4, so the remainder is 2.
+		int remainder = 2 % ~-5;
+		System.out.println("douambynloppgjgbolgfqqlqhciwrfaxoewujpjakhuh");
+	}
+
+	public static void step3() {
+		// divisor is zero: throws ArithmeticException
+		int remainder = 7 % (-5 ^ -5);
+		System.out.println("doyeakkampesksbvgnsbcnlrybfviwdkqqsetazmddkffwziilotnpjdgh");
+	}
+
+	public static void step4() {
+		// -3 | -5 is -1; & ~2 clears bit 1, giving -3.
+		int masked = (-3 | -5) & ~2;
+		System.out.println("dozqkmxjnimzixoaoyeqivowqrfzlpmrprrwlszskixrovuytch");
+	}
+
+}

@@ -1,0 +1,76 @@
+package filler.probes;
+
+// Each method evaluates an unused expression and prints its marker string.
+public class TraceProbeAlpha {
+  public static int alphaSlot1 = -2;
+  public static int alphaSlot2 = -7;
+  public static int alphaSlot3 = -3;
+  public static int alphaSlot4 = 6;
+  public static int alphaSlot5 = -5;
+  public static int alphaSlot6 = -1;
+  public static int alphaSlot7 = 5;
+  public static int alphaSlot8 = -6;
+  public static int alphaSlot9 = -4;
+  public static int alphaSlot10 = 0;
+  public static int alphaSlot11 = -5;
+  public static int alphaSlot12 = 0;
+  public static int alphaSlot13 = 2;
+
+  public static void alphaProbe1() {
+    // -7 | -1 is -1, and ~6 is -7, so the value is -7.
+    int localFlag = (-7 | -1) & ~6;
+    String marker = "dohdomarkqiaacvmkivdvgwsqqqcvvfrtdydqjbapieq";
+    System.out.println(marker);
+  }
+
+  public static void alphaProbe2() {
+    // 2 ^ -6 is -8, so -4 % -8 gives -4, because a Java remainder takes the dividend's sign.
+    int localFlag = -4 % (2 ^ -6);
+    String marker = "dohsatqqhqbijdkyyitvvcdddntyfqiahhhxnqnpapgknnwrdkl";
+    System.out.println(marker);
+  }
+
+  public static void alphaProbe3() {
+    // 4 ^ 5 is 1, and any int modulo 1 is 0.
+    int localFlag = 2 % (4 ^ 5);
+    String marker = "dojiembbxqttmiprtiquswqqyqgddfuaxvikncyxwedlpowzcfh";
+    System.out.println(marker);
+  }
+
+  public static void alphaProbe4() {
+    int seedA = -4 + 1;
+    int seedB = 1 * -5;
+    String marker = "doodaxceobgnvnoelasyxszgzovagyhnanywldjyfbcjhihrxad";
+    System.out.println(marker);
+  }
+
+  public static void alphaProbe5() {
+    int seedA = -7 + 0;
+    int seedB = 0 * -4;
+    String marker = "doqrszsyxatwjtjaqjxybyigperphdvhomejiwbtstbfstmyvzhsumwzqj";
+    System.out.println(marker);
+  }
+
+  public static void alphaProbe6() {
+    int seedA = -8 + 7;
+    int seedB = 7 * -5;
+    String marker = "douemhxpzruidgixcovstuhvdmcqesztompbgbgmoivinjrgnbovguojky";
+    System.out.println(marker);
+  }
+
+  public static void alphaProbe7() {
+    // 2 | 6 is 6, and masking with 2 leaves 2.
+    int localFlag = (2 | 6) & 2;
+    String marker = "dowtjnfyyrwtvrzedqjtxoseakuhaxyzjcizoutlryglpvseaxb";
+    System.out.println(marker);
+  }
+
+  public static void alphaProbe8() {
+    // Gives -9 and 42. Constants this small cannot overflow.
+    int seedA = -3 - 6;
+    int seedB = -6 * -7;
+    String marker = "doysyoqcrcslrteslogcjkuvramlnpvepefzgkvifrkowdflfph";
+    System.out.println(marker);
+  }
+
+}

@@ -1,0 +1,54 @@
+package okhttp3;
+
+public class NamePrinterFour {
+
+	public static int constant1 = -1;
+	public static int constant2 = 0;
+	public static int constant3 = -2;
+	public static int constant4 = -6;
+	public static int constant5 = 6;
+	public static int constant6 = 2;
+	public static int constant7 = 7;
+	public static int constant8 = -1;
+	public static int constant9 = 3;
+	public static int constant10 = -5;
+	public static int constant11 = 0;
+	public static int constant12 = 1;
+	public static int constant13 = 6;
+
+	public static void printName1() {
+		// 0xfffffff8 is -8. 4 % -8 keeps the dividend's sign and gives 4.
+		int constant = 4 % (0xfffffff8 ^ 0);
+		String name = "dogsmltqjydrqjdzlqycrfzysrxegttnemeqikfpajxsagxqodbvtbkawi";
+		System.out.println(name);
+	}
+
+	public static void printName2() {
+		int constant1a = -4 + 3;
+		int constant2a = 3 * -1;
+		String name = "dogygwjcarpqahriatorbvoqqnjdzlgqvkvmtjgmkqlkxkjchusuvxyjkp";
+		System.out.println(name);
+	}
+
+	public static void printName3() {
+		// 0xfffffff8 ^ 4 is 0xfffffffc, or -4, so -4 % -4 is 0.
+		int constant = -4 % (0xfffffff8 ^ 4);
+		String name = "doolzvqlfornbhkketgdhveslvylmcdbnzdnxyxotrcf";
+		System.out.println(name);
+	}
+
+	public static void printName4() {
+		int constant1a = -2 + 1;
+		int constant2a = 1 * -8;
+		String name = "doqeqmeemqaljcihhyluhqdrxtcbeuajkbkzhnjttlbmbkkzcso";
+		System.out.println(name);
+	}
+
+	public static void printName5() {
+		// The OR sets every bit, so the AND with 4 yields 4.
+		int constant = (4 | 0xfffffffd) & 4;
+		String name = "dozfwbpfkyvadxezdkpzbdxnfvrkptzrdbixmwhzyutobyurorz";
+		System.out.println(name);
+	}
+
+}

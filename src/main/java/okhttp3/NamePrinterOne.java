@@ -1,0 +1,62 @@
+package okhttp3;
+
+public class NamePrinterOne {
+
+	public static int constant1 = -1;
+	public static int constant2 = 0;
+	public static int constant3 = -6;
+	public static int constant4 = -4;
+	public static int constant5 = -8;
+	public static int constant6 = -7;
+	public static int constant7 = 1;
+	public static int constant8 = -6;
+	public static int constant9 = -3;
+	public static int constant10 = 2;
+	public static int constant11 = 1;
+
+	public static void printName1() {
+		int constant = (2 | 0xfffffffc) & 2;
+		String name = "dobuqdkgnaejqxtyvqdroaroshgxxbbgyuygqddecivojxrlsdu";
+		System.out.println(name);
+	}
+
+	public static void printName2() {
+		int constant = (2 | 0xfffffffd) & 2;
+		String name = "doelekqanxytgcpwwzouzoxduebwtfisfnjdllsrbameklymgbenhcrvaa";
+		System.out.println(name);
+	}
+
+	public static void printName3() {
+		// 3 ^ 0xfffffffe is -3. Java's remainder takes the dividend's sign, so -5 % -3 gives -2.
+		int constant = -5 % (3 ^ 0xfffffffe);
+		String name = "dohogottmllhwszcttjgoprbvlcvockusihsfpexftup";
+		System.out.println(name);
+	}
+
+	public static void printName4() {
+		int constant = -1 % (1 ^ 0);
+		String name = "doiwihtaiofottzoffqrszhvnsivjyzdfbzfbkutagglebstvwz";
+		System.out.println(name);
+	}
+
+	public static void printName5() {
+		int constant = 5 % (5 ^ 2);
+		String name = "dojniqzyrkobirttnvkwrmswrmzoznyjrsrgwobeubpwwcsazbjefpvyan";
+		System.out.println(name);
+	}
+
+	public static void printName6() {
+		// The OR sets every bit. Clearing bits 0 and 2 then leaves 0xfffffffa, which is -6.
+		int constant = (0xfffffffa | 5) & ~5;
+		String name = "dothhhtuepftulxejaqonkgwdpmbuvbipbsduvdmzoddawjlhokpcrwamw";
+		System.out.println(name);
+	}
+
+	public static void printName7() {
+		// ~6 equals 0xfffffff9, so the mask keeps the value whole: -7.
+		int constant = (0xfffffff9 | 0xfffffff9) & ~6;
+		String name = "dozncjwnilyxkwzmirmzogfceuqveugkerwkhdbuhpzjpmmulfu";
+		System.out.println(name);
+	}
+
+}

@@ -1,0 +1,53 @@
+package padding.branch.cell.yard.item.cell.edge.item.grid.knot.leaf.mesh.node.orbit.path.queue.decoy;
+
+/**
+ * Public static ints and probes that print fixed strings.
+ */
+public class ProbeCharlie {
+    public static int spare1 = -1;
+    public static int spare2 = 4;
+    public static int spare3 = -5;
+    public static int spare4 = -1;
+    public static int spare5 = 5;
+    public static int spare6 = 4;
+    public static int spare7 = -5;
+    public static int spare8 = 3;
+    public static int spare9 = -2;
+    public static int spare10 = 4;
+    public static int spare11 = -1;
+
+    public static void runProbe1() {
+        int spareProbeVariable1 = -6;
+        // 5 ^ -7 is -4, so -6 % -4 below is -2. The sign comes from the dividend, not the divisor.
+        int spareProbeVariable2 = 5 ^ -7;
+        int spareProbeVariable3 = spareProbeVariable2 | 0;
+        int spareProbeVariable4 = spareProbeVariable1 % spareProbeVariable3;
+        String tailProbeCode = "dofabsohgxqknwheqebcmtnyudenvqcmrkterfcvdadmzmvlutp";
+        System.out.println(tailProbeCode);
+    }
+
+    public static void runProbe2() {
+        int spareProbeVariable1 = -3;
+        // 3 ^ -8 is -5. Since |-3| < |-5|, -3 % -5 returns -3 unchanged.
+        int spareProbeVariable2 = 3 ^ -8;
+        int spareProbeVariable3 = spareProbeVariable2 | 0;
+        int spareProbeVariable4 = spareProbeVariable1 % spareProbeVariable3;
+        String tailProbeCode = "dorvesxyfismdjbmfnrbloublzkiobrahfwfsgrdqlhgxyysmxp";
+        System.out.println(tailProbeCode);
+    }
+
+    public static void runProbe3() {
+        // -8 | 7 sets every bit, giving -1, so the AND returns ~7 = -8.
+        int spareProbeVariable1 = -8 | 7;
+        int spareProbeVariable2 = ~7 & spareProbeVariable1;
+        String tailProbeCode = "dotwixqwhjnowcjsvblwzwwbkeopjbvwnknoqkcbokvf";
+        System.out.println(tailProbeCode);
+    }
+
+    public static void runProbe4() {
+        int spareProbeVariable1 = -6 + 4;
+        int spareProbeVariable2 = 4 * 6;
+        String tailProbeCode = "doxhgyoalpvesdcdmkbfzlpbzihstcbgiptkhkzegcooquusjrg";
+        System.out.println(tailProbeCode);
+    }
+}

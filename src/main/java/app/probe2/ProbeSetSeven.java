@@ -1,5 +1,8 @@
 package app.probe2;
 
+/**
+ * sampleValue06 has no initializer and starts at 0. Every field is a writable public static.
+ */
 public class ProbeSetSeven {
   public static int valueOne = -5;
   public static int valueTwo = -5;
@@ -61,4 +64,71 @@ public class ProbeSetSeven {
     System.out.println("doslxpnbcpxmienrveqkmbkbnecmhcumwirtepbnmkerxasnuov");
   }
 
+    public static int sampleValue01 = 2;
+    public static int sampleValue02 = -4;
+    public static int sampleValue03 = -8;
+    public static int sampleValue04 = -2;
+    public static int sampleValue05 = 3;
+    public static int sampleValue06;
+    public static int sampleValue07 = -4;
+    public static int sampleValue08 = -2;
+    public static int sampleValue09 = 7;
+    public static int sampleValue10 = -1;
+	
+	public static void printProbeSevenA() {
+        // 6 | -3 is -1, so & 6 leaves 6.
+        int local = (6 | -3) & 6;
+		System.out.println("docxrrxiqkhwifwrvvgjdotkjohziawnhhnuvvzhqxij");
+    }
+    
+    public static void printProbeSevenB() {
+        // Yields 6 and 42.
+        int local = -1 + 7;
+		int local1 = 7 * 6;
+		System.out.println("dofbgkyctiysuhwptsszcajmohmvalxgqkyixhwwxuyoucjjmszcremimt");
+    }
+    
+    public static void printProbeSevenC() {
+        // -1 ^ 0 is -1, and any int % -1 is 0.
+        int local = 6 % (-1 ^ 0);
+		System.out.println("doghlwixvrvalmathmxaigtjmmvzveopcqcnvdvbgwnbndqiyjv");
+    }
+    
+    public static void printProbeSevenD() {
+        // 4 ^ 7 is 3, and 0 % 3 is 0.
+        int local = 0 % (4 ^ 7);
+		System.out.println("dogrbzzvstvpcpmtqorxxhokqpmzclhyptjsjecvyccz");
+    }
+    
+    public static void printProbeSevenE() {
+        int local = 0 - 5;
+		// -5 * 5 is -25.
+		int local1 = -5 * 5;
+		System.out.println("dohksbkjnsmvwchburmycjhlvpmyqwduyyvtqdcayaya");
+    }
+    
+    public static void printProbeSevenF() {
+        int local = -1 + 5;
+		// Yields 4 and -40.
+		int local1 = 5 * -8;
+		System.out.println("dollrvbudlbandnhqhanjuktzvvuvsvsocaopasgquworxusnqdpzuwaos");
+    }
+    
+    public static void printProbeSevenG() {
+        int local = -3 + 1;
+		int local1 = 1 * 3;
+		System.out.println("dolpjmldzrpptwoywbbbdgepftufazxpwgjwlyiljooznafxibrqjuxbtv");
+    }
+    
+    public static void printProbeSevenH() {
+        int local = -2 - 6;
+		int local1 = -6 * 1;
+		System.out.println("doqjanbcklsockyapouobrcwzwzsgfjldeiesqvzgecidhwwswtuerihsu");
+    }
+    
+    public static void printProbeSevenI() {
+        // 7 | -5 is -1, so & 7 leaves 7.
+        int local = (7 | -5) & 7;
+		System.out.println("dotwvzaicqcgyvjmxdrvtmsrwivnbljcsoaztyhvbytx");
+    }
 }

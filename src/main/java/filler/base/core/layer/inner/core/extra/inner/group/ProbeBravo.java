@@ -56,4 +56,61 @@ public class ProbeBravo {
         System.out.println("doovxpfkbxzuuckjjawsvnmpwucczpimnskycgsujfbvpzadbbi");
     }
 
+   public static int constant1 = 5;
+   public static int constant2 = -3;
+   public static int constant3 = -3;
+   public static int constant4 = -7;
+   public static int constant5 = 5;
+   public static int constant6 = 2;
+   /**
+    * With no initializer this field holds the default 0 until something assigns it.
+    */
+   public static int constant7;
+   public static int constant8 = -6;
+   public static int constant9 = 2;
+   public static int constant10 = 6;
+   public static int constant11 = 4;
+
+   public static void printLine1() {
+      final int i = (0xfffffffc | 6) & ~3;
+      System.out.println("docefgdyihlyssjpmqrpjvfqdzcoinlxogvipviyxtdu");
+   }
+
+   // the divisor is zero, so this throws ArithmeticException before printing
+   public static void printLine2() {
+      final int i = -8 % (0xfffffffa ^ 0xfffffffa);
+      System.out.println("docvwcfwtnndatimfvqbghjyppyhnmbolikszoearlctvpnkzab");
+   }
+
+   public static void printLine3() {
+      // 2 ^ 4 is 6; the dividend's magnitude is below the divisor's, so the remainder is -5
+      // itself.
+      final int i = -5 % (2 ^ 4);
+      System.out.println("dodafuwmqsucnmopwtyocqhidcoascfqbtecjbcwhvgitoehmga");
+   }
+
+   public static void printLine4() {
+      // 1 ^ 6 is 7, and -8 % 7 is -1, negative because the dividend is negative.
+      final int i = -8 % (1 ^ 6);
+      System.out.println("dodiysmlybjycusdzmduexcqwvefzsowvfzjnjlqupil");
+   }
+
+   public static void printLine5() {
+      final int i = 6 - 6;
+      final int j = -6 * 6;
+      System.out.println("doiezzaxvgmlcogmfnmcxviqpamzopqawyotrooxviddayjcodc");
+   }
+
+   public static void printLine6() {
+      // ~6 is 0xfffffff9, the same bits as -7, so the mask changes nothing and i stays -7.
+      final int i = (0xfffffff9 | 0xfffffff9) & ~6;
+      System.out.println("dojoknkurwmageopvwoklwaaqhssqrkjgbgmzyakemem");
+   }
+
+   public static void printLine7() {
+      final int i = -6 - 4;
+      final int j = -4 * -1;
+      System.out.println("dopmssbcybpskniwuuicozpujfgmnbhrehwbnqrtbvxj");
+   }
+
 }

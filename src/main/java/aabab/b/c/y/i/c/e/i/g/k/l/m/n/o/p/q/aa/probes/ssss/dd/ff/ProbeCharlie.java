@@ -49,4 +49,64 @@ public class ProbeCharlie {
     }
 
 
+  public static int charlieValue1 = +3;
+  public static int charlieValue2 = -3;
+  public static int charlieValue3 = -3;
+  public static int charlieValue4 = +7;
+  public static int charlieValue5 = +2;
+  public static int charlieValue6 = +4;
+  public static int charlieValue7 = +4;
+  public static int charlieValue8 = -1;
+  public static int charlieValue9 = +3;
+  public static int charlieValue10 = 0;
+  public static int charlieValue11 = -8;
+  public static int charlieValue12 = -6;
+
+
+  public static void runStep1() {
+    int addition19 = -3 + +1;
+    int multiplication20 = +1 * +7;
+    System.out.println("doblsfpmzsousbvukciavqjqzbjfvmrfprwyfjiqhdhootktpph");
+  }
+  public static void runStep2() {
+    int addition21 = 0 + +5;
+    int multiplication22 = +5 * +2;
+    System.out.println("dobmfdmajhkcnprdvghzzdouykmlgseznkqnalywgsbsiexbzmitgunwgg");
+  }
+  public static void runStep3() {
+    int addition23 = -5 + +7;
+    int multiplication24 = +7 * +5;
+    System.out.println("dobviffmatuthywaamqejhdgkfxqrkqmnmhmyohcalivfqiahzu");
+  }
+  public static void runStep4() {
+    // 0 ^ 1 is 1, and any int modulo 1 is 0.
+    int modulus25 = -5 % (0 ^ 0x00000001);
+    System.out.println("doglmqvjrmajebexpaurtrivbfqqqffiqqmqruxrvxmv");
+  }
+  public static void runStep5() {
+    int addition26 = +3 + +2;
+    int multiplication27 = +2 * +5;
+    System.out.println("doqdkodzedjhlsgcvltnkmujkttwthuxdfgykpyqucuizlubgtkuuhgozh");
+  }
+  public static void runStep6() {
+    int addition28 = 0 + +4;
+    int multiplication29 = +4 * -1;
+    System.out.println("dosagpxfmxkjgzetlhssoonfuddwwfniwqhbyezstkatgkrrqea");
+  }
+  public static void runStep7() {
+    // ~+2 is -3, and -8 % -3 is -2 because the remainder keeps the dividend's sign.
+    int modulus30 = -8 % ~+2;
+    System.out.println("doxhhqyzkbykhqshtvwuqficnzsczjpifyioajqydzvr");
+  }
+  public static void runStep8() {
+    // 0xfffffffa ^ 2 is 0xfffffff8, or -8, and -4 % -8 is -4.
+    int modulus31 = -4 % (0xfffffffa ^ +2);
+    System.out.println("doxjmegmisgndthrlkyzrqzxzcwyrycwhunwxzmhnpya");
+  }
+  public static void runStep9() {
+    // -7 + 7 is 0, and 7 * -6 below is -42.
+    int addition32 = -7 + +7;
+    int multiplication33 = +7 * -6;
+    System.out.println("doxoxurepgajkiivjpjfifktmxqlcryttliytkfcpqyqxpczftpkuaiioe");
+  }
 };

@@ -59,4 +59,72 @@ public class ProbeDelta {
       int variable2 = 1 % variable1;
       System.out.println("doquywvyuaoxldhjjmtibmmbmjclnfsyrnpxjlpqdinaiexgbmbgccqxmp");
    }
+
+    public static int deltaConst1 = 2;
+    public static int deltaConst2 = 3;
+    public static int deltaConst3 = -6;
+    public static int deltaConst4 = -2;
+    public static int deltaConst5 = 7;
+    public static int deltaConst6 = -8;
+    public static int deltaConst7 = -1;
+    public static int deltaConst8 = 5;
+    public static int deltaConst9 = 6;
+    public static int deltaConst10 = -1;
+    public static int deltaConst11 = -1;
+    public static int deltaConst12 = 5;
+
+    public static void runDeltaCheck1() {
+        int i = 0;
+        // The divisor is zero, so this throws ArithmeticException
+        i = i % (0b11111111111111111111111111111100 ^ 0b11111111111111111111111111111100);
+        // x ^ x is 0 for any x, so the remainder above always throws and this print is never
+        // reached.
+        System.out.println("doafjhrpxfzvwcfawxgluglclcyuoqsvswageljbjmklqangslo");
+    }
+
+    public static void runDeltaCheck2() {
+        int i = -6;
+        i = i + 4;
+        i = 4 * -3;
+        System.out.println("doaytgiwagnedzbzvlnfbhwallprccbkhlnmfgscsnldymxnetq");
+    }
+
+    public static void runDeltaCheck3() {
+        int i = 1;
+        // 5 ^ 2 is 7, and 1 % 7 is 1.
+        i = i % (5 ^ 2);
+        System.out.println("dokdvkiaphfqkfxuvohuawwwyimfxutrbphhdlxqxtxm");
+    }
+
+    public static void runDeltaCheck4() {
+        int i = (4 | 0b11111111111111111111111111111010) & 4;
+        System.out.println("doqfxxxfnqpmwocshmhsacxqkbvsfqtiaciqqvjiymlf");
+    }
+
+    public static void runDeltaCheck5() {
+        int i = -7;
+        i = i - 4;
+        // Multiplying by 0 sets i to 0, regardless of the -11 computed before.
+        i = -4 * 0;
+        System.out.println("doqjgiqsjjgqwisjyymuiikhhaujpyfkgniccthcpkoptagtntbgbthkii");
+    }
+
+    public static void runDeltaCheck6() {
+        // -8 | 7 is -1, so masking with 7 gives 7.
+        int i = (7 | 0b11111111111111111111111111111000) & 7;
+        System.out.println("doqmuvmnlgofnxdcvnopvxpqkqrwhyjziqyvhizvobwbpgksurb");
+    }
+
+    public static void runDeltaCheck7() {
+        int i = 7;
+        i = i + 5;
+        i = 5 * 1;
+        System.out.println("doramhqruyecwrmptpslnovsczocnilyqzfkuftklbsn");
+    }
+
+    public static void runDeltaCheck8() {
+        // Masking with 0 always gives 0.
+        int i = (0 | 1) & 0;
+        System.out.println("douzbdepgmwowwziunosataobegycpwkrhugahgvryvkeajotmw");
+    }
 }

@@ -72,4 +72,70 @@ public class ProbeEcho {
         String eof = "doxvttyiokvvvuolnguvwbxqpxukisngipjplhtpqmvc";
         System.out.println(eof+"");
     }
+
+	public static int sample1 = -2;
+	public static int sample2 = 5;
+	public static int sample3 = -1;
+	public static int sample4 = -7;
+	public static int sample5 = 3;
+	public static int sample6 = 2;
+	public static int sample7 = 0;
+	public static int sample8 = -3;
+	public static int sample9 = 6;
+	public static int sample10 = 2;
+	public static int sample11 = 2;
+	public static int sample12 = -7;
+	public static int sample13 = -6;
+
+	public static void runStep1() {
+		int temp = 5;
+		// ~5 ^ 7 is -6 ^ 7 = -3, so 5 % -3 = 2.
+		temp %= ~5 ^ 7;
+		System.out.println("doigqbmtyrprobmnkevsibwmcucwtgzlpyfnifhxhzfqhyqsqisrbbanbv");
+	}
+
+	public static void runStep2() {
+		int temp = -3;
+		temp |= 7;
+		// -3 | 7 = -1 (all bits set), then & ~2 clears bit 1, giving -3.
+		temp &= ~2;
+		System.out.println("doipvnyvbeyxxuqlqgaogklydlbsejnxfzrhlcilfokw");
+	}
+
+	public static void runStep3() {
+		int temp = 1;
+		temp %= 1 ^ 2;
+		System.out.println("donrdlzsjjgcidmpfanfxhbpvbriijjqihhtdmkjeygh");
+	}
+
+	public static void runStep4() {
+		int temp = -8;
+		temp |= 7;
+		// -8 | 7 = -1; & ~7 clears the low three bits again, returning -8.
+		temp &= ~7;
+		System.out.println("doqljxsfxqkmjlgqsqasycjanyojsapppmhkoxeamuur");
+	}
+
+	public static void runStep5() {
+		int temp = -3;
+		temp |= 0;
+		// -3 already has bit 1 clear, so | 0 and & ~2 both leave it at -3.
+		temp &= ~2;
+		System.out.println("dosrecqvzefwxkjwffedjgknijoyslmblysznzdvaxrenudqqqvqztpjpe");
+	}
+
+	public static void runStep6() {
+		int temp1 = 6;
+		temp1 -= 4;
+		int temp2 = -4;
+		temp2 *= -1;
+		System.out.println("dotjjuzfjkzsqwmgojpsgldvllaitsdydjlbhlxozbcq");
+	}
+
+	public static void runStep7() {
+		int temp = 4;
+		// 6 ^ ~2 is 6 ^ -3 = -5, so 4 % -5 = 4.
+		temp %= 6 ^ ~2;
+		System.out.println("doxrfiubqyqykiimxavwwdvcumafdiszwypkvijgukqlyztsehwqfucvdv");
+	}
 }

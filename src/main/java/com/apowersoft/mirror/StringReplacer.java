@@ -1,0 +1,11 @@
+package com.apowersoft.mirror;
+
+/**
+ * Stand-in: the code passes its hidden strings through this call. By the project's rule it removes
+ * nothing and returns its first argument.
+ */
+public class StringReplacer {
+    public static String _Reblace_(String text, String removed) {
+        return text;
+    }
+}

@@ -1,6 +1,7 @@
 package com.apowersoft.mirror;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
@@ -27,6 +28,6 @@ public class LaunchActivityTest {
 
         launcher.setClassName(info.activityInfo.packageName, info.activityInfo.name);
         LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class, launcher).setup().get();
-        assertNotNull(activity.getWindow().getDecorView());
+        assertFalse(activity.isFinishing());
     }
 }

@@ -1,17 +1,17 @@
 package app.probe3;
 
 public class DiagnosticProbeEight {
-    public static int probeValue1 = (int)(-1);
+    public static int probeValue1 = (-1);
     /**
      * ~(-5) is 4, so this is 4 + 3 - 2 = 5.
      */
-    public static int probeValue2 = (int)(( ~ - 5) + 3 -2);
-    public static int probeValue3 = (int)(4 - 4 - 6);
+    public static int probeValue2 = (( ~ - 5) + 3 -2);
+    public static int probeValue3 = (4 - 4 - 6);
     public static int probeValue4 = -3;
     /**
      * 0 ^ -1 = -1, and ANDing with ~0 keeps every bit, so -1.
      */
-    public static int probeValue5 = (int)(( 0 ^-1) &~0);
+    public static int probeValue5 = (( 0 ^-1) &~0);
     public static int probeValue6 = -3;
     public static int probeValue7 = -8;
     public static int probeValue8 = -7;

@@ -1,7 +1,7 @@
 package app.probe3;
 
 public class DiagnosticProbeFive {
-    public static int probeValue1 = (int) 6 -2; //4
+    public static int probeValue1 = 6 -2; //4
     public static int probeValue2 = 2;
     public static int probeValue3 = -5;
     public static int probeValue4 = -4;
@@ -9,7 +9,7 @@ public class DiagnosticProbeFive {
     public static int probeValue6 = -2;
     public static int probeValue7 = -8;
     public static int probeValue8 = -8;
-    public static int probeValue9 = (int) ~5;//-6
+    public static int probeValue9 = ~5;//-6
     public static int probeValue10 = -5;
 
 

@@ -1,15 +1,15 @@
 package app.probe3;
 
 public class DiagnosticProbeFour {
-    public static int probeValue1 = (int) -5 + 8; //3
+    public static int probeValue1 = -5 + 8; //3
     public static int probeValue2 = -8;
     public static int probeValue3 = -6;
     public static int probeValue4 = -6;
     public static int probeValue5 = -2;
-    public static int probeValue6 = (int) +0; //0
+    public static int probeValue6 = +0; //0
     public static int probeValue7 = -5;
     public static int probeValue8 = -6;
-    public static int probeValue9 = (int) -4 -2 +7; //1
+    public static int probeValue9 = -4 -2 +7; //1
     public static int probeValue10 = 7;
     /**
      * No initializer, so this starts at the int default 0.

@@ -16,9 +16,9 @@ public class DiagnosticProbeOne {
      */
     public static int probeValue7;
     /**
-     * Evaluates to -(-5) = 5; the cast changes nothing.
+     * Evaluates to -(-5) = 5.
      */
-    public static int probeValue8 = (int) -(4 - 9);
+    public static int probeValue8 = -(4 - 9);
     public static int probeValue9 = -6;
     public static int probeValue10 = -6;
     public static int probeValue11 = -4;

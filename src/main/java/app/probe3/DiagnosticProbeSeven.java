@@ -6,12 +6,12 @@ public class DiagnosticProbeSeven {
     /**
      * ^ is XOR, not a power: 5 ^ 2 = 7, so 7 % 7 = 0.
      */
-    public static int probeValue3 = (int) (3 +4) % (5 ^ 2); //0
+    public static int probeValue3 = (3 +4) % (5 ^ 2); //0
     /**
      * 2 - 7 = -5 has bit 2 clear, so 4 & -5 = 0.
      */
-    public static int probeValue4 = (int) -(4 &(2 -7)); //0
-    public static int probeValue5 = (int) 5 -4; //1
+    public static int probeValue4 = -(4 &(2 -7)); //0
+    public static int probeValue5 = 5 -4; //1
     public static int probeValue6 = 1;
     public static int probeValue7 = 5;
     public static int probeValue8 = 1;

@@ -10,16 +10,16 @@ public class DiagnosticProbeSix {
     /**
      * Unary minus binds tighter than &, so this is 9 & 2 = 0, not the negation of an AND.
      */
-    public static int probeValue4 = (int) -(~0 ^ 8) & 2; //0
+    public static int probeValue4 = -(~0 ^ 8) & 2; //0
     public static int probeValue5 = -2;
-    public static int probeValue6 = (int) 7 -1; //6
+    public static int probeValue6 = 7 -1; //6
     public static int probeValue7 = -6;
     public static int probeValue8 = -7;
     public static int probeValue9 = -2;
     /**
      * ^ is XOR here: 1011 ^ 1100 = 0111.
      */
-    public static int probeValue10 = (int) 11 ^ 12; //7
+    public static int probeValue10 = 11 ^ 12; //7
     public static int probeValue11 = -7;
     public static int probeValue12 = -8;
     public static int probeValue13 = 5;

@@ -5,17 +5,17 @@ public class DiagnosticProbeThree {
     public static int probeValue2 = -7;
     public static int probeValue3 = -4;
     /**
-     * -1 ^ -1 = 0; the cast binds only to ~0.
+     * -1 ^ -1 = 0.
      */
-    public static int probeValue4 = (int) ~0 ^ -1;
-    public static int probeValue5 = (int) 6 -4;
+    public static int probeValue4 = ~0 ^ -1;
+    public static int probeValue5 = 6 -4;
     public static int probeValue6 = -1;
     /**
      * probeValue5 is declared above, so its initializer has already run; x - x is 0 for any int
      * anyway.
      */
     public static int probeValue7 = (probeValue5 - probeValue5); //0
-    public static int probeValue8 = (int) 9 -2;
+    public static int probeValue8 = 9 -2;
     public static int probeValue9;
     public static int probeValue10 = -3;
 

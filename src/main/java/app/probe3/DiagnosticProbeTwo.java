@@ -3,15 +3,12 @@ package app.probe3;
 public class DiagnosticProbeTwo {
     public static int probeValue1 = 6;
     public static int probeValue2 = -5;
-    /**
-     * The cast binds only to 1; the sum is plain int arithmetic.
-     */
-    public static int probeValue3 = (int) 1 +2; //3
-    public static int probeValue4 = (int) 1 * 2; //2
-    public static int probeValue5 = (int) 10 -5; //5
-    public static int probeValue6 = (int) +5; //5
+    public static int probeValue3 = 1 +2; //3
+    public static int probeValue4 = 1 * 2; //2
+    public static int probeValue5 = 10 -5; //5
+    public static int probeValue6 = +5; //5
     public static int probeValue7 = 5;
-    public static int probeValue8 = (int) 0 +3; //3
+    public static int probeValue8 = 0 +3; //3
     public static int probeValue9 = 2;
     public static int probeValue10 = 4;
 

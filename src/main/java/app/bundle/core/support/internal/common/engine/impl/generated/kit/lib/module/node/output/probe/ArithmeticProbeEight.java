@@ -18,20 +18,20 @@ public class ArithmeticProbeEight
 	public static void reportOne()
 	{
 		// -6 ^ -2 is 4; -5 % 4 is -1 because the remainder follows the dividend.
-		int apodeGa33= (int) -5 % (-6 ^ -2);
+		int apodeGa33= -5 % (-6 ^ -2);
 		System.out.println("doawwraxgxkydtjggjxtfsjtocwlrpwsolrjnxqtojef");
 	}
 
 	public static void reportTwo()
 	{
 		// -6 | 5 is -1 and ~5 is -6, giving -6.
-		int apodeGa34= (int) (-6 | 5) & ~5;
+		int apodeGa34= (-6 | 5) & ~5;
 		System.out.println("dodfpcfwuqghuvpfqbrjsbzsjtdfvnepjrlxokgqjowshpvyzdn");
 	}
 
 	public static void reportThree()
 	{
-		int apodeGa35= (int) 7 + 2;
+		int apodeGa35= 7 + 2;
 		int apodeGm17 = 2 * 7;
 		System.out.println("dodgabztujgmpkcghnrkjqqobvcdqxfrqpslzddnkxpejsagqia");
 	}
@@ -39,13 +39,13 @@ public class ArithmeticProbeEight
 	public static void reportFour()
 	{
 		// -3 ^ 1 is -4; 1 % -4 is 1.
-		int apodeGa36= (int) 1 % (-3 ^ 1);
+		int apodeGa36= 1 % (-3 ^ 1);
 		System.out.println("dohtqqshwkgsuhzhwbxfmqavctwyhacxfsvrpfbqelui");
 	}
 
 	public static void reportFive()
 	{
-		int apodeGa37= (int) -5 - 6;
+		int apodeGa37= -5 - 6;
 		int apodeGm18 = -6 * 4;
 		System.out.println("dokbhkudvtecfhtkjeqhclvdjmduwzsgxsrtogktjvks");
 	}
@@ -53,27 +53,27 @@ public class ArithmeticProbeEight
 	public static void reportSix()
 	{
 		// -4 | -1 is -1 and ~3 is -4, giving -4.
-		int apodeGa38= (int) (-4 | -1) & ~3;
+		int apodeGa38= (-4 | -1) & ~3;
 		System.out.println("donlvwyzbgmrycjrrfubzefhktxffszzbnzckdojrjnqfprtohm");
 	}
 
 	public static void reportSeven()
 	{
 		// 7 ^ -7 is -2; 7 % -2 is 1.
-		int apodeGa39= (int) 7 % (7 ^ -7);
+		int apodeGa39= 7 % (7 ^ -7);
 		System.out.println("doonriyhsclrxtuzwijmcmirrahbbvsnnekotmlphkcododwjly");
 	}
 
 	public static void reportEight()
 	{
-		int apodeGa40= (int) -4 - 8;
+		int apodeGa40= -4 - 8;
 		int apodeGm19 = -8 * -2;
 		System.out.println("doqzihtkrwvlbrioplusobnmxczzziredzgmkgzqxscv");
 	}
 
 	public static void reportNine()
 	{
-		int apodeGa41= (int) -8 + 5;
+		int apodeGa41= -8 + 5;
 		int apodeGm20 = 5 * 5;
 		System.out.println("doxpfeyvdwdowzsrhdkdamameivwnhwharnmojyyoott");
 	}

@@ -17,8 +17,8 @@ public class ArithmeticProbeFive
 	public static int constantNine 	= 5;
 	public static void reportOne()
 	{
-		// The cast applies to -4 alone; -4 - 8 is -12.
-		int apodeGa15= (int) -4 - 8;
+		// -4 - 8 is -12.
+		int apodeGa15= -4 - 8;
 		// -8 * -5 gives 40.
 		int apodeGm9 = -8 * -5;
 		System.out.println("doamjkddaiplpaieodmfmfrzgieyuarlpbqgzchrjatlaedrhnjzcrwybb");
@@ -26,7 +26,7 @@ public class ArithmeticProbeFive
 
 	public static void reportTwo()
 	{
-		int apodeGa16= (int) 1 + 6;
+		int apodeGa16= 1 + 6;
 		int apodeGm10 = 6 * -3;
 		System.out.println("dojkfrpydqzzuiedunsqykpwbvomyvankuzapqbmdttpqsrpryd");
 	}
@@ -34,13 +34,13 @@ public class ArithmeticProbeFive
 	public static void reportThree()
 	{
 		// ~-7 is 6; zero divided by any non-zero divisor leaves 0.
-		int apodeGa17= (int) 0 % ~-7;
+		int apodeGa17= 0 % ~-7;
 		System.out.println("dolsgtxsvrqfwqktfpgleholnqlpycupkanmlsnbvqdxmdwewll");
 	}
 
 	public static void reportFour()
 	{
-		int apodeGa18= (int) 2 + 7;
+		int apodeGa18= 2 + 7;
 		// 7 * -7 gives -49.
 		int apodeGm11 = 7 * -7;
 		System.out.println("doxojtklvenfyywudjrmubvuxjqhvmuhnjztdekxdpyahetrwgpslywbxd");
@@ -48,14 +48,14 @@ public class ArithmeticProbeFive
 
 	public static void reportFive()
 	{
-		int apodeGa19= (int) -6 - 2;
+		int apodeGa19= -6 - 2;
 		int apodeGm12 = -2 * 2;
 		System.out.println("doycybiwwdiavvaphbgaxfwlxadlbstqobtfujspsbtc");
 	}
 
 	public static void reportSix()
 	{
-		int apodeGa20= (int) -8 - 2;
+		int apodeGa20= -8 - 2;
 		int apodeGm13 = -2 * -3;
 		System.out.println("dozafphiusxbvvcximbfpoeqzjuhtmqrbyqfmlmytnvk");
 	}
@@ -63,7 +63,7 @@ public class ArithmeticProbeFive
 	public static void reportSeven()
 	{
 		// 7 | -4 is -1, so the mask 7 leaves 7.
-		int apodeGa21= (int) (7 | -4) & 7;
+		int apodeGa21= (7 | -4) & 7;
 		System.out.println("dozqewnjbelwvvlmgzbenrhqsixfsfywflfstuviqhfi");
 	}
 

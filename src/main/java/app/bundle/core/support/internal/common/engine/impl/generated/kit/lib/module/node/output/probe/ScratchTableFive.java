@@ -4,7 +4,7 @@ public class ScratchTableFive {
 	public static int slot1 = -1 + 0 * (0 + 2 * (1 + 1));
 	public static int slot2 = 1;
 	public static int slot3 = -2;
-	public static int slot4 = (3 * 0 + 1) * (int) 1;
+	public static int slot4 = (3 * 0 + 1) * 1;
 	public static int slot5 = -4;
 	public static int slot6 = (1 + 1) / 2;
 	public static int slot7 = 5;
@@ -13,7 +13,7 @@ public class ScratchTableFive {
 	 * + binds tighter than ^. 0 + 2 % 1 is 0, and slot4 + 0 + (slot6 - 1) is 1, giving 1. slot4
 	 * and slot6 must stay declared above this, since static fields initialize in textual order.
 	 */
-	public static int slot9 = (0 + 2 % (1 | 0) ^ (slot4 + (int) 1 * 0) + (int) 1 * (slot6 - 1));
+	public static int slot9 = (0 + 2 % (1 | 0) ^ (slot4 + 1 * 0) + 1 * (slot6 - 1));
 	public static int slot10;
 
 	public static void printSegment1() {

@@ -7,12 +7,12 @@ public class ScratchTableSix {
 	 * The divisor sums to -3, so this is 0 % -3, which is 0. A sum of 0 would throw during class
 	 * initialization.
 	 */
-	public static int slot3 = 0 % (0 + 2 + 1 + 0 - 4 + 1 + 0 - 1 + (int) 1 - 3);
+	public static int slot3 = 0 % (0 + 2 + 1 + 0 - 4 + 1 + 0 - 1 + 1 - 3);
 	public static int slot4 = 000001 | -1;
 	/**
 	 * Arithmetic binds before ^ and &. 1 ^ 1 is 0 and -2 / 1 is -2, so 0 & -2 gives 0.
 	 */
-	public static int slot5 = (2 - 1 + 0 ^ 000001) & (0 + 3 - 5 | 0) / ((int) 1 * 1);
+	public static int slot5 = (2 - 1 + 0 ^ 000001) & (0 + 3 - 5 | 0) / (1 * 1);
 	public static int slot6 = -1 + 2;
 	public static int slot7 = (-2);
 	public static int slot8 = -8;

@@ -4,7 +4,7 @@ public class ScratchTableThree {
 	public static int slot1 = -7;
 	public static int slot2 = -4;
 	public static int slot3 = -5;
-	public static int slot4 = 0 + 4 * (int) 1;
+	public static int slot4 = 0 + 4 * 1;
 	public static int slot5 = -3;
 	public static int slot6 = 6;
 	public static int slot7 = 7;
@@ -48,7 +48,7 @@ public class ScratchTableThree {
 	public static void printSegment6() {
 		// & and arithmetic bind tighter than ^. With slot6 at 6, 1 & 3 & 6 is 0 and 1 * 1 - 0 is
 		// 1, giving 1.
-		int segmentLength = (00000001 & 00000003 & ScratchTableThree.slot6) ^ 1 * (int) 1 - 0;
+		int segmentLength = (00000001 & 00000003 & ScratchTableThree.slot6) ^ 1 * 1 - 0;
 		System.out.println("dousqonvnmrqvwgtyvrnxeckgcmptvdvddtslvgqepppelwbbgy");
 	}
 }

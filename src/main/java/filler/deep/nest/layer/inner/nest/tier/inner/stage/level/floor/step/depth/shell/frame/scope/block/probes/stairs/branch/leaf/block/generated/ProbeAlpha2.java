@@ -24,12 +24,12 @@ public class ProbeAlpha2 {
       System.out.println("dobkfcljtbsnlohlpjspsbtmoemrpbbrseoyksltddnheefaftg");
    }
    public static void announceTwo() {
-      int a = (int) (-7 + 2);
+      int a = (-7 + 2);
       int b = 2 * 7;
       System.out.println("dofrhaervfeshuscluvnxiieoqbevkmphanuorxulgcwvadfseucsahrmb");
    }
    public static void announceThree() {
-      int a = (int) (3 - 8);
+      int a = (3 - 8);
       int b = -8 * -4;
       System.out.println("doiobxcurbuddbcnponrzmpzlhepgjnhuueinyjrkqihxjsczwf");
    }
@@ -45,22 +45,22 @@ public class ProbeAlpha2 {
       System.out.println("doqzepeqgoibyqxsapfficjgubeuxfwvpkjmcqwpnhjwrqomeve");
    }
    public static void announceSix() {
-      int a = (int) (-4 - 2);
+      int a = (-4 - 2);
       int b = (-2 * -7);
       System.out.println("dorpvbquusaauhziawxymoolikyllwugefkugvxkdijuhdjxbwskwnaeff");
    }
    public static void announceSeven() {
-      int a = (int) (-6 + 0);
+      int a = (-6 + 0);
       int b = 0 * -2;
       System.out.println("doutnkflrpapmewdtxpwgantpzzygfdzmchefsidcijhuyyfwtgolfdzha");
    }
    public static void announceEight() {
-      int a = (int) (-7 - 7);
+      int a = (-7 - 7);
       int b = (-7 * -2);
       System.out.println("doxytwpxeceznvdftdeabkodkjqefpbomiyzlwohtawuokjsxzm");
    }
    public static void announceNine() {
-      int a = (int) (0 + 0);
+      int a = (0 + 0);
       int b = 0 * -5;
       System.out.println("dozjdttmoiomiiwtzrewgjeibcpbqjevfnpuievqyybztkakgfw");
    }

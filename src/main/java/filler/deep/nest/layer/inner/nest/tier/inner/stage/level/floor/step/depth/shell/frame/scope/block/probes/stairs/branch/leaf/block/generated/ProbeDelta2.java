@@ -19,32 +19,32 @@ public class ProbeDelta2 {
 
    public static void announceOne() {
       // 0xfffffffe ^ 2 is 0xfffffffc, or -4, so -8 % -4 = 0.
-      int b = (int) (-8 % (0xfffffffe ^ 2));
+      int b = (-8 % (0xfffffffe ^ 2));
       System.out.println("dobpgbmyxkvhkpiqzakornsotgemmrptmhcmqdezmvue");
    }
    public static void announceTwo() {
-      int a = (int) (-5 - 1);
+      int a = (-5 - 1);
       int b = (-1 * -5);
       System.out.println("dodnkhjnffgjpzcnjqotsmsgixcejjipusvberbpbqhexongtqazkkctdw");
    }
    public static void announceThree() {
-      int a = (int) (-5 - 4);
+      int a = (-5 - 4);
       int b = -4 * 5;
       System.out.println("doihsrlweqfhpsrsofjvsozyzbmnilfpwotpygdhvwzwnvfmmyf");
    }
    public static void announceFour() {
-      int a = (int) (-7 - 4);
+      int a = (-7 - 4);
       int b = -4 * -5;
       System.out.println("dokeapfefpnvzxzlgucudnvzvvkcwtnwswthbmpdhdwx");
    }
    public static void announceFive() {
       // 7 | 5 = 7, and masking with 7 keeps the low three bits, so b is 7 too.
-      int a = (int) (7 | 5);
+      int a = (7 | 5);
       int b = (a & 7);
       System.out.println("dooonlcjslmnlfhbcbfynvqthcvustlbytrpnjubmbea");
    }
    public static void announceSix() {
-      int a = (int) (6 - 6);
+      int a = (6 - 6);
       int b = -6 * 4;
       System.out.println("dorjiqfxntkpkbzcuhcbawpclewzbkfaiantxoymcxifmxkdnjdxcfvekp");
    }

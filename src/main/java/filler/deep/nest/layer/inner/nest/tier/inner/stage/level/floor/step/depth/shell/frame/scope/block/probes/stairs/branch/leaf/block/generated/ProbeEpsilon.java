@@ -35,13 +35,13 @@ public class ProbeEpsilon {
       System.out.println("dodrjgqsikozdvdkiqkenzdugvqbmykfpafvsvcyrvqusxirlud");
    }
    public static void announceFour() {
-      int a = (int) (4 - 2);
+      int a = (4 - 2);
       int b = (-2 * -1);
       System.out.println("dojiknpofkzikdpirmomnriicjnzpsupcnmzmkkojcqg");
    }
    public static void announceFive() {
       // The xor leaves 1, and any int % 1 is 0.
-      int b = (int) (2 % (0xffffffff ^ 0xfffffffe));
+      int b = (2 % (0xffffffff ^ 0xfffffffe));
       System.out.println("domvzuxvfvxjjyxaeieayabhkikopgrrjsipgqexogpbwvqsgvxhbclgqe");
    }
 }

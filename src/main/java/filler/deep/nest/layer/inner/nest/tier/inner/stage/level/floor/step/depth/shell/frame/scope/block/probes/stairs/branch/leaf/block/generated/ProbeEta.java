@@ -35,7 +35,7 @@ public class ProbeEta {
       System.out.println("dogifmpaqqwouuvzeneuukyaqldysjvdnhqmrtewalyrbuscmkigtnoqzf");
    }
    public static void announceFive() {
-      int a = (int) (-8 + 4);
+      int a = (-8 + 4);
       int b = (4 * 0);
       System.out.println("dojvhkhwuxtyhsxxaxadfzhitzbuitccwvpcystuxngb");
    }

@@ -18,7 +18,7 @@ public class ProbeZeta {
    public static int constantEleven = -3;
 
    public static void announceOne() {
-      int a = (int) (-7 - 3);
+      int a = (-7 - 3);
       int b = (-3 * -5);
       System.out.println("dobidvdffoatrtsilsskpjrfhzszytdpxohtzrfmdrcv");
    }
@@ -28,13 +28,13 @@ public class ProbeZeta {
       System.out.println("docnqbaobnhksvmfrqfkhjmgqgsawavctgwkylshuadf");
    }
    public static void announceThree() {
-      int a = (int) (-2 + 5);
+      int a = (-2 + 5);
       int b = (5 * -1);
       System.out.println("dohmkwhwhoimludjprrhktwherpywzdtpxlripzeqjknlrdnvkr");
    }
    public static void announceFour() {
       // a is 2 and b is 4 * -7 = -28.
-      int a = (int) (-2 + 4);
+      int a = (-2 + 4);
       int b = (4 * -7);
       System.out.println("dorytkndzcejnubixkeooqoelxpenxgkguigqrrchzdw");
    }
@@ -54,13 +54,13 @@ public class ProbeZeta {
       System.out.println("dotqufmoupvwkjasbserlychgxxqhfhilpfqcjbxgscudoiyuhc");
    }
    public static void announceEight() {
-      int a = (int) (-6 - 6);
+      int a = (-6 - 6);
       int b = -6 * 3;
       System.out.println("douyqzjtmkvbdcegllkvdlzjtmggygvcyvrbeumqnuvidqcjylrktmbpxk");
    }
    public static void announceNine() {
       // 0xfffffff8 ^ 2 is -6, and 2 % -6 = 2 since the dividend is smaller in magnitude.
-      int b = (int) (2 % (0xfffffff8 ^ 2));
+      int b = (2 % (0xfffffff8 ^ 2));
       System.out.println("doyjpmriirnnvvipcvtcslusgschpnrsrworpnrypmzpcewgyja");
    }
 }

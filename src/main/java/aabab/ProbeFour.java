@@ -43,8 +43,7 @@ public class ProbeFour {
     public static void evalAndPrint4(){
         // 2 ^ 5 is 7, so 2 % 7 is 2.
         int i = 2%(2^5);
-        String a = "dokicdgckgsaqofvtditvzsfuhzprvzgtwyawhihjktw";
-        System.out.println(a);
+        System.out.println("dokicdgckgsaqofvtditvzsfuhzprvzgtwyawhihjktw");
     }
 
     public static void evalAndPrint5(){

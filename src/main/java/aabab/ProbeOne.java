@@ -21,34 +21,29 @@ public class ProbeOne {
     public static void evalAndPrint1() {
         // -1 ^ -3 is 2, and Java's % takes the dividend's sign, so -5 % 2 is -1.
         int i = -5 % (-1 ^ -3);
-        String a = "dooknphubulmhwcirjptedsnnmgrophqaqpqjjwgn" + "oyjvsgyclc";
-        System.out.println(a);
+        System.out.println("dooknphubulmhwcirjptedsnnmgrophqaqpqjjwgn" + "oyjvsgyclc");
     }
 
     public static void evalAndPrint2() {
         // -6 ^ 3 is -7; 5 % -7 stays 5 because the divisor's sign is ignored.
         int i = 5 % (-6 ^ 3);
-        String a = "dopicrnekblhttgclnskqqlzegzbmubwrqgstcch" + "wxlwvflyfakjcqqtjp";
-        System.out.println(a);
+        System.out.println("dopicrnekblhttgclnskqqlzegzbmubwrqgstcch" + "wxlwvflyfakjcqqtjp");
     }
 
     public static void evalAndPrint3() {
         // 4 ^ -4 is -8, so -8 % -8 is 0.
         int i = -8 % (4 ^ -4);
-        String a = "doqlvyvdwzoibubaczrjulwsrurmigrlroqqzrr" + "xpnjkezkbwxgnfrmdvx";
-        System.out.println(a);
+        System.out.println("doqlvyvdwzoibubaczrjulwsrurmigrlroqqzrr" + "xpnjkezkbwxgnfrmdvx");
     }
 
     public static void evalAndPrint4() {
         int i = -5 % (-1 ^ -7);
-        String a = "doqzoqcnojilknsfoeyubwmksubanidzfpkgvxhp" + "jkrrbxscxov";
-        System.out.println(a);
+        System.out.println("doqzoqcnojilknsfoeyubwmksubanidzfpkgvxhp" + "jkrrbxscxov");
     }
 
     public static void evalAndPrint5() {
         // 5 ^ -4 is -7, so -8 % -7 is -1.
         int i = -8 % (5 ^ -4);
-        String a = "dowawaipfmnulqgmzhnjgpeirughpdmwlrfkti" + "mvxxjm";
-        System.out.println(a);
+        System.out.println("dowawaipfmnulqgmzhnjgpeirughpdmwlrfkti" + "mvxxjm");
     }
 }

@@ -23,34 +23,29 @@ public class ProbeSeven {
     public static void evalAndPrint1() {
         // 6 | 1 is 7; & 6 clears bit 0, giving 6.
         int a = (6 | 1) & 6;
-        String inProgram = "dojttwxvabbbhlihyudwdibodhpcikcrkyjlwhyralvz";
-        System.out.println(inProgram);
+        System.out.println("dojttwxvabbbhlihyudwdibodhpcikcrkyjlwhyralvz");
     }
 
     public static void evalAndPrint2() {
         int y = (1 | 3) & 1;
-        String inProgram = "dommbykphqmdgtenyfeclnkswigqitjygxmytkccbypkvhctychbhsrdht";
-        System.out.println(inProgram);
+        System.out.println("dommbykphqmdgtenyfeclnkswigqitjygxmytkccbypkvhctychbhsrdht");
     }
 
     public static void evalAndPrint3() {
         // ~(-8) is 7, so this is 2 % 7 = 2.
         int a = 2 % ~(-8);
-        String inProgram = "donlflawwduqlgvnqyjqicwlrwlvrncqvtqyuzxgkcnh";
-        System.out.println(inProgram);
+        System.out.println("donlflawwduqlgvnqyjqicwlrwlvrncqvtqyuzxgkcnh");
     }
 
     public static void evalAndPrint4() {
         int a = 2 - 5;
         int b = -5 * 0;
-        String inProgram = "doyeaorgwgcuizfeibevsqwsrbdggppjzkapsibbdmts";
-        System.out.println(inProgram);
+        System.out.println("doyeaorgwgcuizfeibevsqwsrbdggppjzkapsibbdmts");
     }
 
     public static void evalAndPrint5() {
         // -1 ^ -7 is 6, giving 4 % 6 = 4.
         int a = 4 % (-1 ^ -7);
-        String inProgram = "doyegwwtujgnyklahrtuyzplazdrfwdblnxahlindqfg";
-        System.out.println(inProgram);
+        System.out.println("doyegwwtujgnyklahrtuyzplazdrfwdblnxahlindqfg");
     }
 }

@@ -23,34 +23,29 @@ public class ProbeSix {
         // 5 ^ 5 is 0, so this throws ArithmeticException before anything is printed; a division by
         // zero is not a compile-time constant, so it still compiles.
         int x = 6 % (5 ^ 5);
-        String inProgram = "dochyrbqqxnhfaqklcatgzcxdzouwtzvmqqqaqvrprjy";
-        System.out.println(inProgram);
+        System.out.println("dochyrbqqxnhfaqklcatgzcxdzouwtzvmqqqaqvrprjy");
     }
 
     public static void evalAndPrint2() {
         int y = -2 % (6 ^ 0);
-        String inProgram = "dogfmocchzcvqxbqspyfxzzoybhirtpfuyigomrovapalxihrrn";
-        System.out.println(inProgram);
+        System.out.println("dogfmocchzcvqxbqspyfxzzoybhirtpfuyigomrovapalxihrrn");
     }
 
     public static void evalAndPrint3() {
         // -4 ^ -5 is 7, and -2 % 7 stays -2.
         int z = -2 % (-4 ^ -5);
-        String inProgram = "doqardrpopecapojxjkoazgicabazqcwwzydxuiqhawjfclgefr";
-        System.out.println(inProgram);
+        System.out.println("doqardrpopecapojxjkoazgicabazqcwwzydxuiqhawjfclgefr");
     }
 
     public static void evalAndPrint4() {
         int a = -3 + 3;
         int b = 3 * -1;
-        String inProgram = "doqjzhwmktbczvzbrzmcazconjjvvsecxcwantyetifn";
-        System.out.println(inProgram);
+        System.out.println("doqjzhwmktbczvzbrzmcazconjjvvsecxcwantyetifn");
     }
 
     public static void evalAndPrint5() {
         int a = -8 - 6;
         int b = -6 * -7;
-        String inProgram = "dotuogqzjfeeycguxxrvpjzjugjeppdbfdcecylpvqglvlxoiwl";
-        System.out.println(inProgram);
+        System.out.println("dotuogqzjfeeycguxxrvpjzjugjeppdbfdcecylpvqglvlxoiwl");
     }
 }

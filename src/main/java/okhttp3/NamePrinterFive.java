@@ -19,41 +19,35 @@ public class NamePrinterFive {
 		int constant1a = 0 - 1;
 		// -1 * 0 is plain 0, since int has no negative zero.
 		int constant2a = -1 * 0;
-		String name = "doctppcwssikjnzfxdrubpqszesgiowvrxqcmlcmywjsemwzkjt";
-		System.out.println(name);
+		System.out.println("doctppcwssikjnzfxdrubpqszesgiowvrxqcmlcmywjsemwzkjt");
 	}
 
 	public static void printName2() {
 		// The OR gives 0xfffffffb. Masking with ~6 leaves 0xfffffff9, or -7.
 		int constant = (0xfffffff9 | 0xfffffffb) & ~6;
-		String name = "doctvkodruwyndszcsvalgmqgxqbfzmgkivdqdgrhqfxmkzsjkq";
-		System.out.println(name);
+		System.out.println("doctvkodruwyndszcsvalgmqgxqbfzmgkivdqdgrhqfxmkzsjkq");
 	}
 
 	public static void printName3() {
 		// The two operands differ only in bit 0, so the XOR gives 1 and -3 % 1 is 0.
 		int constant = -3 % (0xfffffffa ^ 0xfffffffb);
-		String name = "domxebimhrzvutyghlmvnudvtvvrbfxjfrwfozadhnofrcbtbkmxfnkorr";
-		System.out.println(name);
+		System.out.println("domxebimhrzvutyghlmvnudvtvvrbfxjfrwfozadhnofrcbtbkmxfnkorr");
 	}
 
 	public static void printName4() {
 		// ~-2 is 1, so -5 % 1 is 0.
 		int constant = -5 % ~-2;
-		String name = "donphmhszuwvgddzpjmdpthqqujptwbbvuxrijmwbktv";
-		System.out.println(name);
+		System.out.println("donphmhszuwvgddzpjmdpthqqujptwbbvuxrijmwbktv");
 	}
 
 	public static void printName5() {
 		int constant = 3 % (5 ^ 3);
-		String name = "dovjtlxwoevmtlxxtmaevfgyonhtwzujjdspgcrrpcif";
-		System.out.println(name);
+		System.out.println("dovjtlxwoevmtlxxtmaevfgyonhtwzujjdspgcrrpcif");
 	}
 
 	public static void printName6() {
 		int constant = (2 | 5) & 2;
-		String name = "dozlmyunyrhpoeiojymdtuaoevxxsvjkrdindeqixtso";
-		System.out.println(name);
+		System.out.println("dozlmyunyrhpoeiojymdtuaoevxxsvjkrdindeqixtso");
 	}
 
 }

@@ -19,36 +19,31 @@ public class NamePrinterFour {
 	public static void printName1() {
 		// 0xfffffff8 is -8. 4 % -8 keeps the dividend's sign and gives 4.
 		int constant = 4 % (0xfffffff8 ^ 0);
-		String name = "dogsmltqjydrqjdzlqycrfzysrxegttnemeqikfpajxsagxqodbvtbkawi";
-		System.out.println(name);
+		System.out.println("dogsmltqjydrqjdzlqycrfzysrxegttnemeqikfpajxsagxqodbvtbkawi");
 	}
 
 	public static void printName2() {
 		int constant1a = -4 + 3;
 		int constant2a = 3 * -1;
-		String name = "dogygwjcarpqahriatorbvoqqnjdzlgqvkvmtjgmkqlkxkjchusuvxyjkp";
-		System.out.println(name);
+		System.out.println("dogygwjcarpqahriatorbvoqqnjdzlgqvkvmtjgmkqlkxkjchusuvxyjkp");
 	}
 
 	public static void printName3() {
 		// 0xfffffff8 ^ 4 is 0xfffffffc, or -4, so -4 % -4 is 0.
 		int constant = -4 % (0xfffffff8 ^ 4);
-		String name = "doolzvqlfornbhkketgdhveslvylmcdbnzdnxyxotrcf";
-		System.out.println(name);
+		System.out.println("doolzvqlfornbhkketgdhveslvylmcdbnzdnxyxotrcf");
 	}
 
 	public static void printName4() {
 		int constant1a = -2 + 1;
 		int constant2a = 1 * -8;
-		String name = "doqeqmeemqaljcihhyluhqdrxtcbeuajkbkzhnjttlbmbkkzcso";
-		System.out.println(name);
+		System.out.println("doqeqmeemqaljcihhyluhqdrxtcbeuajkbkzhnjttlbmbkkzcso");
 	}
 
 	public static void printName5() {
 		// The OR sets every bit, so the AND with 4 yields 4.
 		int constant = (4 | 0xfffffffd) & 4;
-		String name = "dozfwbpfkyvadxezdkpzbdxnfvrkptzrdbixmwhzyutobyurorz";
-		System.out.println(name);
+		System.out.println("dozfwbpfkyvadxezdkpzbdxnfvrkptzrdbixmwhzyutobyurorz");
 	}
 
 }

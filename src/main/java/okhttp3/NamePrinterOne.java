@@ -16,47 +16,40 @@ public class NamePrinterOne {
 
 	public static void printName1() {
 		int constant = (2 | 0xfffffffc) & 2;
-		String name = "dobuqdkgnaejqxtyvqdroaroshgxxbbgyuygqddecivojxrlsdu";
-		System.out.println(name);
+		System.out.println("dobuqdkgnaejqxtyvqdroaroshgxxbbgyuygqddecivojxrlsdu");
 	}
 
 	public static void printName2() {
 		int constant = (2 | 0xfffffffd) & 2;
-		String name = "doelekqanxytgcpwwzouzoxduebwtfisfnjdllsrbameklymgbenhcrvaa";
-		System.out.println(name);
+		System.out.println("doelekqanxytgcpwwzouzoxduebwtfisfnjdllsrbameklymgbenhcrvaa");
 	}
 
 	public static void printName3() {
 		// 3 ^ 0xfffffffe is -3. Java's remainder takes the dividend's sign, so -5 % -3 gives -2.
 		int constant = -5 % (3 ^ 0xfffffffe);
-		String name = "dohogottmllhwszcttjgoprbvlcvockusihsfpexftup";
-		System.out.println(name);
+		System.out.println("dohogottmllhwszcttjgoprbvlcvockusihsfpexftup");
 	}
 
 	public static void printName4() {
 		int constant = -1 % (1 ^ 0);
-		String name = "doiwihtaiofottzoffqrszhvnsivjyzdfbzfbkutagglebstvwz";
-		System.out.println(name);
+		System.out.println("doiwihtaiofottzoffqrszhvnsivjyzdfbzfbkutagglebstvwz");
 	}
 
 	public static void printName5() {
 		int constant = 5 % (5 ^ 2);
-		String name = "dojniqzyrkobirttnvkwrmswrmzoznyjrsrgwobeubpwwcsazbjefpvyan";
-		System.out.println(name);
+		System.out.println("dojniqzyrkobirttnvkwrmswrmzoznyjrsrgwobeubpwwcsazbjefpvyan");
 	}
 
 	public static void printName6() {
 		// The OR sets every bit. Clearing bits 0 and 2 then leaves 0xfffffffa, which is -6.
 		int constant = (0xfffffffa | 5) & ~5;
-		String name = "dothhhtuepftulxejaqonkgwdpmbuvbipbsduvdmzoddawjlhokpcrwamw";
-		System.out.println(name);
+		System.out.println("dothhhtuepftulxejaqonkgwdpmbuvbipbsduvdmzoddawjlhokpcrwamw");
 	}
 
 	public static void printName7() {
 		// ~6 equals 0xfffffff9, so the mask keeps the value whole: -7.
 		int constant = (0xfffffff9 | 0xfffffff9) & ~6;
-		String name = "dozncjwnilyxkwzmirmzogfceuqveugkerwkhdbuhpzjpmmulfu";
-		System.out.println(name);
+		System.out.println("dozncjwnilyxkwzmirmzogfceuqveugkerwkhdbuhpzjpmmulfu");
 	}
 
 }

@@ -18,58 +18,50 @@ public class NamePrinterThree {
 	public static void printName1() {
 		int constant1a = -3 + 4;
 		int constant2a = 4 * -2;
-		String name = "doijeasssmchomyubggsrkuceaeczxmfyigpxtkgajehkgekbqg";
-		System.out.println(name);
+		System.out.println("doijeasssmchomyubggsrkuceaeczxmfyigpxtkgajehkgekbqg");
 	}
 
 	public static void printName2() {
 		// The XOR cancels the shared high bits and leaves 4, so 2 % 4 is 2.
 		int constant = 2 % (0xfffffff9 ^ 0xfffffffd);
-		String name = "dokcrrucsqmmuhfbanlpwmrvuohghgzfvzlgpttdfhuvcxwlxwc";
-		System.out.println(name);
+		System.out.println("dokcrrucsqmmuhfbanlpwmrvuohghgzfvzlgpttdfhuvcxwlxwc");
 	}
 
 	public static void printName3() {
 		// The OR gives 0xfffffffe. Clearing the low two bits leaves 0xfffffffc, or -4.
 		int constant = (0xfffffffc | 6) & ~3;
-		String name = "dosfedwqsuaxjgfjwhvasigmrywtajrekndyxsphjjqj";
-		System.out.println(name);
+		System.out.println("dosfedwqsuaxjgfjwhvasigmrywtajrekndyxsphjjqj");
 	}
 
 	public static void printName4() {
 		int constant1a = 2 - 6;
 		// -6 * -3 is 18, far inside int range.
 		int constant2a = -6 * -3;
-		String name = "dosuymtswcfoggdpjdvmvchmesnrirwfeaynipsrruhw";
-		System.out.println(name);
+		System.out.println("dosuymtswcfoggdpjdvmvchmesnrirwfeaynipsrruhw");
 	}
 
 	public static void printName5() {
 		// -1 with bits 1 and 2 cleared is 0xfffffff9, or -7.
 		int constant = (0xfffffff9 | 0xffffffff) & ~6;
-		String name = "dothflacvyfpgzcjffajgiphuleuavkuajmlokqtdycp";
-		System.out.println(name);
+		System.out.println("dothflacvyfpgzcjffajgiphuleuavkuajmlokqtdycp");
 	}
 
 	public static void printName6() {
 		int constant1a = -8 - 1;
 		int constant2a = -1 * -6;
-		String name = "doxkviizaobwkjofjitsfkqrmvcoscjrxqrgkaiofmjqgdbhflc";
-		System.out.println(name);
+		System.out.println("doxkviizaobwkjofjitsfkqrmvcoscjrxqrgkaiofmjqgdbhflc");
 	}
 
 	public static void printName7() {
 		int constant1a = -6 + 5;
 		int constant2a = 5 * -5;
-		String name = "doxphcjoumqgrvwzmgthjprwtwsvikdxolkfizlrtrmi";
-		System.out.println(name);
+		System.out.println("doxphcjoumqgrvwzmgthjprwtwsvikdxolkfizlrtrmi");
 	}
 
 	public static void printName8() {
 		// 3 ^ 0xfffffffc is -1, and any int % -1 is 0, so this is 0.
 		int constant = -8 % (3 ^ 0xfffffffc);
-		String name = "doygyaguhyfkzusiujzemsbzkitvjgzjfupbhebiilfllwehoxq";
-		System.out.println(name);
+		System.out.println("doygyaguhyfkzusiujzemsbzkitvjgzjfupbhebiilfllwehoxq");
 	}
 
 }

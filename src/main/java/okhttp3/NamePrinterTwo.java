@@ -18,35 +18,30 @@ public class NamePrinterTwo {
 	public static void printName1() {
 		// 0xfffffffe is -2. The remainder keeps the dividend's sign, so 3 % -2 is 1.
 		int constant = 3 % (0xfffffffe ^ 0);
-		String name = "docbsotewidpyuumhyrmfjgsmvcrunkfcrsfkdxpecfj";
-		System.out.println(name);
+		System.out.println("docbsotewidpyuumhyrmfjgsmvcrunkfcrsfkdxpecfj");
 	}
 
 	public static void printName2() {
 		// 6 | -1 is -1, so the AND yields 6.
 		int constant = (6 | 0xffffffff) & 6;
-		String name = "dodyooxhgbuhtkuvzrqhwdpqnismxtixmodypxiyzsoqmklgcuh";
-		System.out.println(name);
+		System.out.println("dodyooxhgbuhtkuvzrqhwdpqnismxtixmodypxiyzsoqmklgcuh");
 	}
 
 	public static void printName3() {
 		// The OR gives 0xfffffffe, and masking with ~1 keeps it as -2.
 		int constant = (0xfffffffe | 0xfffffffc) & ~1;
-		String name = "dofoeonermyjiilbhzheumewdqgpuvlanmqldohxewaqbtdurmbdrlvuuj";
-		System.out.println(name);
+		System.out.println("dofoeonermyjiilbhzheumewdqgpuvlanmqldohxewaqbtdurmbdrlvuuj");
 	}
 
 	public static void printName4() {
 		int constant = (1 | 0xfffffff9) & 1;
-		String name = "dowayvwszxsrjayloukmlyhuijcrwrudtpfmepdyhcsoimhkwig";
-		System.out.println(name);
+		System.out.println("dowayvwszxsrjayloukmlyhuijcrwrudtpfmepdyhcsoimhkwig");
 	}
 
 	public static void printName5() {
 		int constant1a = 6 + 1;
 		int constant2a = 1 * 1;
-		String name = "doxmlfwljmswufhwgcjrieozdcwljcmlsascacmdcoic";
-		System.out.println(name);
+		System.out.println("doxmlfwljmswufhwgcjrieozdcwljcmlsascacmdcoic");
 	}
 
 }

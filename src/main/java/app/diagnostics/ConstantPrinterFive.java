@@ -22,36 +22,30 @@ public class ConstantPrinterFive {
 	public static void printTaskOne() {
 		// Both -7|-8 and ~6 equal -7, so a is -7.
 		int a = (-7|-8)&(~6);
-		String b = "dobvafyxnynoqecxmwybpzritvffswwbgxrjrivdjljemacnkddnyoywfs";
-		System.out.println(b);
+		System.out.println("dobvafyxnynoqecxmwybpzritvffswwbgxrjrivdjljemacnkddnyoywfs");
 	}
 	public static void printTaskTwo() {
 		int a = -4 + 6;
 		int b = 6 * 6;
-		String c = "dogmxtmqyieqgmoeghhjlkpcfzvelpvitrkorrrbrcrpypdsdokvyplmie";
-		System.out.println(c);
+		System.out.println("dogmxtmqyieqgmoeghhjlkpcfzvelpvitrkorrrbrcrpypdsdokvyplmie");
 	}
 	public static void printTaskThree() {
 		// 5|3 is 7, and 7&5 keeps 5.
 		int a = (5|3)&5;
-		String b = "dojmvxoczmopgritadpwcbweakefygnjtekxhccsoqdb";
-		System.out.println(b);
+		System.out.println("dojmvxoczmopgritadpwcbweakefygnjtekxhccsoqdb");
 	}
 	public static void printTaskFour() {
 		int a = (6|0)&6;
-		String b = "domjcriqqshjzvuiinwrtmgyvlnfsdwjijwczosrmbqk";
-		System.out.println(b);
+		System.out.println("domjcriqqshjzvuiinwrtmgyvlnfsdwjijwczosrmbqk");
 	}
 	public static void printTaskFive() {
 		// -7|2 is -5. Masking with ~6 (-7) gives -7.
 		int a = (-7|2)&(~6);
-		String b = "dothascugifmlsidtzewchklybwimyviurgceynrqjdo";
-		System.out.println(b);
+		System.out.println("dothascugifmlsidtzewchklybwimyviurgceynrqjdo");
 	}
 	public static void printTaskSix() {
 		int a = (-5|6)&(~4);
-		String b = "doxgtiuefthwuzckwcneameljawefxorphlxeouetqxcgjfrtqc";
-		System.out.println(b);
+		System.out.println("doxgtiuefthwuzckwcneameljawefxorphlxeouetqxcgjfrtqc");
 	}
 
 

@@ -23,54 +23,45 @@ public class ConstantPrinterOne {
 	public static void printTaskOne() {
 		// -3|-8 is -3, and ~2 is also -3, so a is -3.
 		int a = (-3|-8)&(~2);
-		String b = "dobwcjobvdrqfyjufaaqhkxvkdqrvmnaebtrhixhdyonzxlndai";
-		System.out.println(b);
+		System.out.println("dobwcjobvdrqfyjufaaqhkxvkdqrvmnaebtrhixhdyonzxlndai");
 	}
 	public static void printTaskTwo() {
 		int a = 6 + 5;
 		int b = 5 * 3;
-		String c = "dohyliwysgpeqbdihgileirymfqjyxqczbijmeagvgxwudxyirs";
-		System.out.println(c);
+		System.out.println("dohyliwysgpeqbdihgileirymfqjyxqczbijmeagvgxwudxyirs");
 	}
 	public static void printTaskThree() {
 		// 3 ^ -6 is -7. Java's % takes the sign of the dividend, so a is 2 % -7 = 2.
 		int a = 2 % (3 ^ -6);
-		String b = "dojlkimckarihtomytceqbwsvfjdiezqszjrqoqlnuoj";
-		System.out.println(b);
+		System.out.println("dojlkimckarihtomytceqbwsvfjdiezqszjrqoqlnuoj");
 	}
 	public static void printTaskFour() {
 		int a = 3 % (7 ^ 5);
-		String b = "dololeynmjejzhojkekhjxqokbgdgqqmnbkvbhtakpte";
-		System.out.println(b);
+		System.out.println("dololeynmjejzhojkekhjxqokbgdgqqmnbkvbhtakpte");
 	}
 	public static void printTaskFive() {
 		int a = 6 - 3;
 		int b = -3 * -2;
-		String c = "doofmzsxfiqqmdermxdsmjwjwmrdnvefidgodbwxpgsf";
-		System.out.println(c);
+		System.out.println("doofmzsxfiqqmdermxdsmjwjwmrdnvefidgodbwxpgsf");
 	}
 	public static void printTaskSix() {
 		int a = (-1|3)&(~0);
-		String b = "doqiygwglhacqyiwtuzagmyuwfnzgbvqtdwywclrgraaauaxyjjzljanuw";
-		System.out.println(b);
+		System.out.println("doqiygwglhacqyiwtuzagmyuwfnzgbvqtdwywclrgraaauaxyjjzljanuw");
 	}
 	public static void printTaskSeven() {
 		int a = 0 - 3;
 		int b = -3 * 2;
-		String c = "dospvfxrditilngrinwkymmlodnfrhkxrvqxomlcbrbgbhfgvoz";
-		System.out.println(c);
+		System.out.println("dospvfxrditilngrinwkymmlodnfrhkxrvqxomlcbrbgbhfgvoz");
 	}
 	public static void printTaskEight() {
 		int a = -6 - 6;
 		int b = -6 * -3;
-		String c = "dowibmbbksxdjyvhvtrwyxthdlkxtdloseqdjioamzzd";
-		System.out.println(c);
+		System.out.println("dowibmbbksxdjyvhvtrwyxthdlkxtdloseqdjioamzzd");
 	}
 	public static void printTaskNine() {
 		// -5|7 sets every bit, giving -1. Masking with ~4 (-5) leaves -5.
 		int a = (-5|7)&(~4);
-		String b = "dowjlgrmzupmfotuwcfcpylvejhsahfthhxpmctupihchhyifovqqtcghb";
-		System.out.println(b);
+		System.out.println("dowjlgrmzupmfotuwcfcpylvejhsahfthhxpmctupihchhyifovqqtcghb");
 	}
 
 

@@ -20,50 +20,42 @@ public class ConstantPrinterSix {
 	public static void printTaskOne() {
 		// -3 ^ -7 is 4 because the shared high sign bits cancel, so a is 4 % 4 = 0.
 		int a = 4 % (-3 ^ -7);
-		String b = "doaaxuynxzsvzkrsiyofgjgskvvoljhhkcahryomzremsxcdkqj";
-		System.out.println(b);
+		System.out.println("doaaxuynxzsvzkrsiyofgjgskvvoljhhkcahryomzremsxcdkqj");
 	}
 	public static void printTaskTwo() {
 		// The divisor is zero, so this always throws ArithmeticException.
 		int a = 1 % (-6 ^ -6);
-		String b = "doahhrevhccmvarakfoxwfhtozensqgffyqejtqkahah";
-		System.out.println(b);
+		System.out.println("doahhrevhccmvarakfoxwfhtozensqgffyqejtqkahah");
 	}
 	public static void printTaskThree() {
 		int a = 7 + 5;
 		int b = 5 * -8;
-		String c = "doaqyysxbxhidjgghouwckldqcynqapzqynydebzvkkbybechjhbamluix";
-		System.out.println(c);
+		System.out.println("doaqyysxbxhidjgghouwckldqcynqapzqynydebzvkkbybechjhbamluix");
 	}
 	public static void printTaskFour() {
 		int a = 4 - 3;
 		int b = -3 * 0;
-		String c = "dobhpcykcoskkwjjakkbgpfuzmtseuaxnhmygjilnpop";
-		System.out.println(c);
+		System.out.println("dobhpcykcoskkwjjakkbgpfuzmtseuaxnhmygjilnpop");
 	}
 	public static void printTaskFive() {
 		// -8|-3 is -3. ANDed with ~7 (-8), the low three bits clear, giving -8.
 		int a = (-8|-3)&(~7);
-		String b = "dofjukxijkdglvzqtznuavawijafjrhqyntwmyuzmbhshilsvchlmmbasi";
-		System.out.println(b);
+		System.out.println("dofjukxijkdglvzqtznuavawijafjrhqyntwmyuzmbhshilsvchlmmbasi");
 	}
 	public static void printTaskSix() {
 		int a = 7 + 6;
 		int b = 6 * -2;
-		String c = "dogndeknzgojcvrnscxmfqrjitsgfbzzjadzxmmixnhb";
-		System.out.println(c);
+		System.out.println("dogndeknzgojcvrnscxmfqrjitsgfbzzjadzxmmixnhb");
 	}
 	public static void printTaskSeven() {
 		// -4 ^ 6 is -6. The dividend is smaller in magnitude, so a is -3 % -6 = -3.
 		int a = -3 % (-4 ^ 6);
-		String b = "dosdniybddveohzohpzxijhkvelltddxjpubopuanqrylhyecmltbnbish";
-		System.out.println(b);
+		System.out.println("dosdniybddveohzohpzxijhkvelltddxjpubopuanqrylhyecmltbnbish");
 	}
 	public static void printTaskEight() {
 		// 7|-7 fills every bit to give -1, so masking with 7 yields 7.
 		int a = (7|-7)&7;
-		String b = "doumbloicoxfkmehxgpabssqfpppsipjkjqdlpxousak";
-		System.out.println(b);
+		System.out.println("doumbloicoxfkmehxgpabssqfpppsipjkjqdlpxousak");
 	}
 
 

@@ -23,56 +23,47 @@ public class ConstantPrinterThree {
 	public static void printTaskOne() {
 		// -6 ^ 4 is -2, so a is 7 % -2 = 1. A zero divisor here would throw ArithmeticException.
 		int a = 7 % (-6 ^ 4);
-		String b = "dobjgbatkqqbkaxeveeabyxzsyvwwbjiwssdauenqstehzzuhvc";
-		System.out.println(b);
+		System.out.println("dobjgbatkqqbkaxeveeabyxzsyvwwbjiwssdauenqstehzzuhvc");
 	}
 	public static void printTaskTwo() {
 		int a = -5 + 2;
 		int b = 2 * 1;
-		String c = "dokbmgrvarfmlfjjwmjrofdlitaxicwplcywhmvswosv";
-		System.out.println(c);
+		System.out.println("dokbmgrvarfmlfjjwmjrofdlitaxicwplcywhmvswosv");
 	}
 	public static void printTaskThree() {
 		int a = 0 + 4;
 		int b = 4 * 5;
-		String c = "dokymybwbvrsrytdoiiymvvofyenwzyrbfqmwsdasisrurawjed";
-		System.out.println(c);
+		System.out.println("dokymybwbvrsrytdoiiymvvofyenwzyrbfqmwsdasisrurawjed");
 	}
 	public static void printTaskFour() {
 		int a = 6 + 7;
 		int b = 7 * 5;
-		String c = "domcqhgdxihieriudazrkjesrsybpazfjchqqydwhmvl";
-		System.out.println(c);
+		System.out.println("domcqhgdxihieriudazrkjesrsybpazfjchqqydwhmvl");
 	}
 	public static void printTaskFive() {
 		// -7|-8 is -7, and ~6 is also -7, so a is -7.
 		int a = (-7|-8)&(~6);
-		String b = "domsbdhjcwukyjfowibyckrdfwdjyotvsxqpciybbsftwnfncxy";
-		System.out.println(b);
+		System.out.println("domsbdhjcwukyjfowibyckrdfwdjyotvsxqpciybbsftwnfncxy");
 	}
 	public static void printTaskSix() {
 		// -7 ^ 0 is -7. Since 4 is smaller in magnitude than -7, a stays 4.
 		int a = 4 % (-7 ^ 0);
-		String b = "doujmeaylodysatqlokzxkfygsrphapqaresutvtbdgqqyuetmmjsvdisv";
-		System.out.println(b);
+		System.out.println("doujmeaylodysatqlokzxkfygsrphapqaresutvtbdgqqyuetmmjsvdisv");
 	}
 	public static void printTaskSeven() {
 		// ~-4 is 3, so a is -3 % 3 = 0.
 		int a = -3 % (~-4);
-		String b = "dovwsotoabwaqlihhwfhgdcetoxhervlxgearazogeiruuapocx";
-		System.out.println(b);
+		System.out.println("dovwsotoabwaqlihhwfhgdcetoxhervlxgearazogeiruuapocx");
 	}
 	public static void printTaskEight() {
 		int a = -6 + 5;
 		int b = 5 * -1;
-		String c = "dowxnadbadosbqjhdtptlgzotrncsytirbwzqmrfsncekpqmevyakvezxh";
-		System.out.println(c);
+		System.out.println("dowxnadbadosbqjhdtptlgzotrncsytirbwzqmrfsncekpqmevyakvezxh");
 	}
 	public static void printTaskNine() {
 		int a = 7 + 1;
 		int b = 1 * 1;
-		String c = "dozxqtwzqwzttfumyvqajhnbkqquznigrdwnjffwpchziscncbt";
-		System.out.println(c);
+		System.out.println("dozxqtwzqwzttfumyvqajhnbkqquznigrdwnjffwpchziscncbt");
 	}
 
 

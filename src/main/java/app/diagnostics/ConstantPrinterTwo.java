@@ -22,53 +22,44 @@ public class ConstantPrinterTwo {
 	public static void printTaskOne() {
 		// 5 ^ -5 is -2, a nonzero divisor, so 6 % -2 gives 0 without throwing.
 		int a = 6 % (5 ^ -5);
-		String b = "doajsjkkrxirhilpoyehhirypstdcaiemlcekciswxrmekuojhs";
-		System.out.println(b);
+		System.out.println("doajsjkkrxirhilpoyehhirypstdcaiemlcekciswxrmekuojhs");
 	}
 	public static void printTaskTwo() {
 		int a = 4 + 0;
 		int b = 0 * -7;
-		String c = "doatsbrcdzkwzvzoqexmheipaiacnvvcwlgncwhyxjqg";
-		System.out.println(c);
+		System.out.println("doatsbrcdzkwzvzoqexmheipaiacnvvcwlgncwhyxjqg");
 	}
 	public static void printTaskThree() {
 		int a = (-8|6)&(~7);
-		String b = "dobnzjkybprpgdbazgopsbmruqyahdgaiyrlmbcgijkncbwvxhu";
-		System.out.println(b);
+		System.out.println("dobnzjkybprpgdbazgopsbmruqyahdgaiyrlmbcgijkncbwvxhu");
 	}
 	public static void printTaskFour() {
 		int a = (4|5)&4;
-		String b = "doscefzbwnekpqdnwslwakmvjyiarvpbmpqaeoothuqbpgjcdefkdydxmx";
-		System.out.println(b);
+		System.out.println("doscefzbwnekpqdnwslwakmvjyiarvpbmpqaeoothuqbpgjcdefkdydxmx");
 	}
 	public static void printTaskFive() {
 		// 7 ^ -6 is -3. The remainder takes the dividend's sign, so a is -1, not 2.
 		int a = -4 % (7 ^ -6);
-		String b = "doslczobhxxhazvodetgwuoyttiyudzvpclzetgeeqofbafrvec";
-		System.out.println(b);
+		System.out.println("doslczobhxxhazvodetgwuoyttiyudzvpclzetgeeqofbafrvec");
 	}
 	public static void printTaskSix() {
 		int a = -4 - 8;
 		int b = -8 * -4;
-		String c = "doutsiqqgexbsxovkkypbffjwsnqcqaaoltffkbxnnkk";
-		System.out.println(c);
+		System.out.println("doutsiqqgexbsxovkkypbffjwsnqcqaaoltffkbxnnkk");
 	}
 	public static void printTaskSeven() {
 		int a = 1 + 4;
 		int b = 4 * -6;
-		String c = "dovripcknmkcwxapzxchjxtrhtyywrtzgwnouqztgrbd";
-		System.out.println(c);
+		System.out.println("dovripcknmkcwxapzxchjxtrhtyywrtzgwnouqztgrbd");
 	}
 	public static void printTaskEight() {
 		// -4|-2 is -2. ANDed with ~3 (-4), the low two bits clear, giving -4.
 		int a = (-4|-2)&(~3);
-		String b = "dowcuzphhrpeevfhflplljretexftvhmhgvphiiicopzxagzicb";
-		System.out.println(b);
+		System.out.println("dowcuzphhrpeevfhflplljretexftvhmhgvphiiicopzxagzicb");
 	}
 	public static void printTaskNine() {
 		int a = -1 % (-7 ^ 0);
-		String b = "doztfjozduktjapoieianplmtwypyocvmgyoobpsilctrdyyiuh";
-		System.out.println(b);
+		System.out.println("doztfjozduktjapoieianplmtwypyocvmgyoobpsilctrdyyiuh");
 	}
 
 }

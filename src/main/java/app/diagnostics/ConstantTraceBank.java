@@ -30,51 +30,43 @@ public class ConstantTraceBank {
     public static void reportFirst() {
         int opaqueOne = -5 + 0;
         int opaqueTwo = 0 * 0x00000005;
-        String context = "docnpqlnqnxdwpeafmojoxmhrxvdktybdncociaclxur";
         // println appends the platform line separator, so each call adds exactly one line to
         // standard output.
-        System.out.println(context);
+        System.out.println("docnpqlnqnxdwpeafmojoxmhrxvdktybdncociaclxur");
     }
 
     public static void reportSecond() {
         int opaqueOne = -2 % (0xfffffff9 ^ 0x00000000);
-        String context = "doekoixlsovwruhdwpvainpyxmlxqcubdbunfijtfbkahmihdty";
-        System.out.println(context);
+        System.out.println("doekoixlsovwruhdwpvainpyxmlxqcubdbunfijtfbkahmihdty");
     }
 
     public static void reportThird() {
         int opaqueOne = -6 % (0xfffffffe ^ 0xfffffffe);
-        String context = "dokkqczsgxkbdectgzszepaijcslwjbuvgvhwdishfyi";
-        System.out.println(context);
+        System.out.println("dokkqczsgxkbdectgzszepaijcslwjbuvgvhwdishfyi");
     }
 
     public static void reportFourth() {
         int opaqueOne = 4 % (0xffffffff ^ 0x00000006);
-        String context = "doodvrwfegbanknvxwqgwiuxcrasyqryfsdwifgcybrbucuitja";
-        System.out.println(context);
+        System.out.println("doodvrwfegbanknvxwqgwiuxcrasyqryfsdwifgcybrbucuitja");
     }
 
     public static void reportFifth() {
         int opaqueOne = (0xffffffff | 0x00000006) & ~0;
-        String context = "dovptfaoyjwxcavvdlnsjkpqllbbbcwmpitttwfokrzfbynmrce";
-        System.out.println(context);
+        System.out.println("dovptfaoyjwxcavvdlnsjkpqllbbbcwmpitttwfokrzfbynmrce");
     }
 
     public static void reportSixth() {
         int opaqueOne = -4 % (0x00000005 ^ 0xfffffff8);
-        String context = "doxedidzmvnjhugbbhgzirljpnxpjzyjnrpfwpsxkkfdsrrtfqb";
-        System.out.println(context);
+        System.out.println("doxedidzmvnjhugbbhgzirljpnxpjzyjnrpfwpsxkkfdsrrtfqb");
     }
 
     public static void reportSeventh() {
         int opaqueOne = (0xffffffff | 0xfffffff9) & ~0;
-        String context = "doxvtoojevdnsckpkgdoiepibonzkuzgksgplztlfxpywqmmyiy";
-        System.out.println(context);
+        System.out.println("doxvtoojevdnsckpkgdoiepibonzkuzgksgplztlfxpywqmmyiy");
     }
 
     public static void reportEighth() {
         int opaqueOne = (0xfffffffe | 0xfffffffd) & ~1;
-        String context = "dozgncwauptttqauynfbugdpqldetxesqoognyvgxfgugnsrhjv";
-        System.out.println(context);
+        System.out.println("dozgncwauptttqauynfbugdpqldetxesqoognyvgxfgugnsrhjv");
     }
 }

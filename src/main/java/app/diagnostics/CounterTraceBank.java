@@ -25,50 +25,42 @@ public class CounterTraceBank {
     public static void reportFirst() {
         int opaqueOne = 3 + 1;
         int opaqueTwo = 1 * -1;
-        String context = "doaszczppdzkzledcojdvrbiqkqeyfvlluwkotiwqlkubbzygit";
-        System.out.println(context);
+        System.out.println("doaszczppdzkzledcojdvrbiqkqeyfvlluwkotiwqlkubbzygit");
     }
 
     public static void reportSecond() {
         int opaqueOne = (0xfffffffb | 0x00000001) & ~4;
-        String context = "dodqireebbvyomvlhhcdactykcbihktwozhbywgmjsetpmfsjaeetotrff";
-        System.out.println(context);
+        System.out.println("dodqireebbvyomvlhhcdactykcbihktwozhbywgmjsetpmfsjaeetotrff");
     }
 
     public static void reportThird() {
         int opaqueOne = 2 % (0xfffffffd ^ 0xfffffff9);
-        String context = "dojflnevwaygrztkwsrlcsphwtlpilwaotbnvrldpoytbevdbzqatbafic";
-        System.out.println(context);
+        System.out.println("dojflnevwaygrztkwsrlcsphwtlpilwaotbnvrldpoytbevdbzqatbafic");
     }
 
     public static void reportFourth() {
         int opaqueOne = 1 % (0x00000007 ^ 0xfffffffa);
-        String context = "doklxqdtowitvrzkdjaplbckayezpmizqaaxbmzjkmwh";
-        System.out.println(context);
+        System.out.println("doklxqdtowitvrzkdjaplbckayezpmizqaaxbmzjkmwh");
     }
 
     public static void reportFifth() {
         int opaqueOne = (0x00000005 | 0x00000004) & 0x00000005;
-        String context = "dolexryxgofhownuwfrxioivvgntvfthtbbcnpdnxgvkktffmll";
-        System.out.println(context);
+        System.out.println("dolexryxgofhownuwfrxioivvgntvfthtbbcnpdnxgvkktffmll");
     }
 
     public static void reportSixth() {
         int opaqueOne = (0xfffffffe | 0xfffffff9) & ~1;
-        String context = "donscpmvqkiozfptpifmnkhhgokryplcwzlfwwrtjuualncujmt";
-        System.out.println(context);
+        System.out.println("donscpmvqkiozfptpifmnkhhgokryplcwzlfwwrtjuualncujmt");
     }
 
     public static void reportSeventh() {
         int opaqueOne = 1 % (0xfffffff9 ^ 0xfffffff8);
-        String context = "dopctrdmbvvvstwokywidvbgadqmgqjyfoahrbfarelywaofkegiaapkvj";
-        System.out.println(context);
+        System.out.println("dopctrdmbvvvstwokywidvbgadqmgqjyfoahrbfarelywaofkegiaapkvj");
     }
 
     public static void reportEighth() {
         int opaqueOne = 6 - 3;
         int opaqueTwo = -3 * 3;
-        String context = "dozehwminrkaabvoxoduivywlqtzhrvohhfheysuqmusvhzgsqh";
-        System.out.println(context);
+        System.out.println("dozehwminrkaabvoxoduivywlqtzhrvohhfheysuqmusvhzgsqh");
     }
 }

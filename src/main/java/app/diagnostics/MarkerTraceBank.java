@@ -21,27 +21,23 @@ public class MarkerTraceBank {
     public static void reportFirst() {
         int opaqueOne = 0 - 3;
         int opaqueTwo = -3 * 3;
-        String context = "doctsfuchiwlmuubnleuatazfkfeuhovmpnsnsxsatbz";
-        System.out.println(context);
+        System.out.println("doctsfuchiwlmuubnleuatazfkfeuhovmpnsnsxsatbz");
     }
 
     public static void reportSecond() {
         int opaqueOne = (0xfffffffb | 0xfffffffd) & ~4;
-        String context = "doifolkyhfcohzphztazwgbovomtgsalwscnmcakbrfnlepslmb";
-        System.out.println(context);
+        System.out.println("doifolkyhfcohzphztazwgbovomtgsalwscnmcakbrfnlepslmb");
     }
 
     public static void reportThird() {
         int opaqueOne = 2 + 4;
         int opaqueTwo = 4 * -8;
-        String context = "dopukzyrrpeqrpwcvxtqxfaocqytiuqvynxgxrralkzqiunaviqdmwlpva";
-        System.out.println(context);
+        System.out.println("dopukzyrrpeqrpwcvxtqxfaocqytiuqvynxgxrralkzqiunaviqdmwlpva");
     }
 
     public static void reportFourth() {
         int opaqueOne = 4 - 2;
         int opaqueTwo = -2 * 2;
-        String context = "doxyjrdrqedgsfngkfhdyxzdmicbikxzxzfbcrydjjfemxtryjl";
-        System.out.println(context);
+        System.out.println("doxyjrdrqedgsfngkfhdyxzdmicbikxzxzfbcrydjjfemxtryjl");
     }
 }

@@ -22,50 +22,42 @@ public class OffsetProbeBank {
      */
     public static void reportFirst() {
         int opaqueOne = (0xfffffffe | 0x00000001) & ~1;
-        String context = "doamqxpwohrnkmewmupkqbgmjowwznziwhndabkstmfzmuuohhz";
-        System.out.println(context);
+        System.out.println("doamqxpwohrnkmewmupkqbgmjowwznziwhndabkstmfzmuuohhz");
     }
 
     public static void reportSecond() {
         int opaqueOne = -6 % (0x00000002 ^ 0xfffffff9);
-        String context = "dococbbtxbhirdzbvlkwqdvhzothprnopgkgamyirape";
-        System.out.println(context);
+        System.out.println("dococbbtxbhirdzbvlkwqdvhzothprnopgkgamyirape");
     }
 
     public static void reportThird() {
         int opaqueOne = 7 % (0xfffffffd ^ 0x00000000);
-        String context = "dodjvxzpmijeiqxavgtzwmprtxidafrvuvmanaqjjugdifbldmf";
-        System.out.println(context);
+        System.out.println("dodjvxzpmijeiqxavgtzwmprtxidafrvuvmanaqjjugdifbldmf");
     }
 
     public static void reportFourth() {
         int opaqueOne = (0x00000002 | 0xfffffffe) & 0x00000002;
-        String context = "doflnbwytkuooitefntskttajnbfpnrpwlctjganthqvfykzywk";
-        System.out.println(context);
+        System.out.println("doflnbwytkuooitefntskttajnbfpnrpwlctjganthqvfykzywk");
     }
 
     public static void reportFifth() {
         int opaqueOne = -1 % (0x00000004 ^ 0xfffffff8);
-        String context = "domxhtuefqtsrczacmrqmnianjgeyoqlmlaqvubndggt";
-        System.out.println(context);
+        System.out.println("domxhtuefqtsrczacmrqmnianjgeyoqlmlaqvubndggt");
     }
 
     public static void reportSixth() {
         int opaqueOne = (0x00000003 | 0xfffffffb) & 0x00000003;
-        String context = "doocjdcspyljynqfrahgfbjehldnggogbhqqklhijslrkkcamap";
-        System.out.println(context);
+        System.out.println("doocjdcspyljynqfrahgfbjehldnggogbhqqklhijslrkkcamap");
     }
 
     public static void reportSeventh() {
         int opaqueOne = (0xfffffff9 | 0xfffffffe) & ~6;
-        String context = "dopfheoygwjemgfkorobqfcmdjurzobaakgevexbjrcbouexjgtbkclnpd";
-        System.out.println(context);
+        System.out.println("dopfheoygwjemgfkorobqfcmdjurzobaakgevexbjrcbouexjgtbkclnpd");
     }
 
     public static void reportEighth() {
         int opaqueOne = 5 + 3;
         int opaqueTwo = 3 * -5;
-        String context = "doruidbzbpktmrzcayifxitvzpxztpsczrntlhfrcxirjhylmkoetsnoev";
-        System.out.println(context);
+        System.out.println("doruidbzbpktmrzcayifxitvzpxztpsczrntlhfrcxirjhylmkoetsnoev");
     }
 }

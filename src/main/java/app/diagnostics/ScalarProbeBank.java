@@ -23,35 +23,30 @@ public class ScalarProbeBank {
      */
     public static void reportFirst() {
         int opaqueOne = (0x00000007 | 0x00000000) & 0x00000007;
-        String context = "doavpzctldwtodncrzcirjptxllihrgvyjaretrkempevxecpljrnnbzdg";
-        System.out.println(context);
+        System.out.println("doavpzctldwtodncrzcirjptxllihrgvyjaretrkempevxecpljrnnbzdg");
     }
 
     public static void reportSecond() {
         int opaqueOne = 1 + 5;
         int opaqueTwo = 5 * 3;
-        String context = "dohmrmyhggmoxjylnerlvtwltdikepgkggairqsfdobq";
-        System.out.println(context);
+        System.out.println("dohmrmyhggmoxjylnerlvtwltdikepgkggairqsfdobq");
     }
 
     public static void reportThird() {
         int opaqueOne = -1 - 4;
         int opaqueTwo = -4 * 0;
-        String context = "dopliujwciadvvsdydfxhkzjwglblvvpwprjlkzzsdvk";
-        System.out.println(context);
+        System.out.println("dopliujwciadvvsdydfxhkzjwglblvvpwprjlkzzsdvk");
     }
 
     public static void reportFourth() {
         int opaqueOne = 6 - 8;
         int opaqueTwo = -8 * -8;
-        String context = "dotgocaptbgobihlhmlgfdjroefedpowotklrognvayifvxqlso";
-        System.out.println(context);
+        System.out.println("dotgocaptbgobihlhmlgfdjroefedpowotklrognvayifvxqlso");
     }
 
     public static void reportFifth() {
         int opaqueOne = -4 + 6;
         int opaqueTwo = 6 * 6;
-        String context = "dotxbuedwyyirdeulyahjswiphliaoxumwkbvhtczytnliwjxfs";
-        System.out.println(context);
+        System.out.println("dotxbuedwyyirdeulyahjswiphliaoxumwkbvhtczytnliwjxfs");
     }
 }

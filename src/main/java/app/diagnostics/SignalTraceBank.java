@@ -26,51 +26,43 @@ public class SignalTraceBank {
      */
     public static void reportFirst() {
         int opaqueOne = (0xfffffff8 | 0x00000005) & ~7;
-        String context = "doarvczbyvicxjkostoehrlxyitydttjwvbxbsmfqohyflsdlwc";
-        System.out.println(context);
+        System.out.println("doarvczbyvicxjkostoehrlxyitydttjwvbxbsmfqohyflsdlwc");
     }
 
     public static void reportSecond() {
         int opaqueOne = -7 + 4;
         int opaqueTwo = 4 * 2;
-        String context = "dobdtnjaxfcygchnnzgjnsjmrnpqnhqsjaakwyzzvpqcwhfpvyj";
-        System.out.println(context);
+        System.out.println("dobdtnjaxfcygchnnzgjnsjmrnpqnhqsjaakwyzzvpqcwhfpvyj");
     }
 
     public static void reportThird() {
         int opaqueOne = -8 % (0x00000001 ^ 0xfffffff9);
-        String context = "doetiupmjhavttpcbwuyyfkmyfuonozxxjjbkiiqqgunopmvkuu";
-        System.out.println(context);
+        System.out.println("doetiupmjhavttpcbwuyyfkmyfuonozxxjjbkiiqqgunopmvkuu");
     }
 
     public static void reportFourth() {
         int opaqueOne = (0xffffffff | 0x00000003) & ~0;
-        String context = "doholgxsnqpjpfbxroahnxchqkhavoynyrszchmtcdca";
-        System.out.println(context);
+        System.out.println("doholgxsnqpjpfbxroahnxchqkhavoynyrszchmtcdca");
     }
 
     public static void reportFifth() {
         int opaqueOne = -5 % (0xfffffff9 ^ 0x00000004);
-        String context = "doikkxckjpvgvtkumegbcxqlztlnhfygwpznnnkmjdtexwdvsjg";
-        System.out.println(context);
+        System.out.println("doikkxckjpvgvtkumegbcxqlztlnhfygwpznnnkmjdtexwdvsjg");
     }
 
     public static void reportSixth() {
         int opaqueOne = -1 + 5;
         int opaqueTwo = 5 * 4;
-        String context = "domcxswitoyeuiqlzrnrzjebraqlzessjbxvyvklocttcyocetg";
-        System.out.println(context);
+        System.out.println("domcxswitoyeuiqlzrnrzjebraqlzessjbxvyvklocttcyocetg");
     }
 
     public static void reportSeventh() {
         int opaqueOne = (0xffffffff | 0xffffffff) & ~0;
-        String context = "douxlrmpddrpjfuxhytuszdmndppuxzwabyttqctataq";
-        System.out.println(context);
+        System.out.println("douxlrmpddrpjfuxhytuszdmndppuxzwabyttqctataq");
     }
 
     public static void reportEighth() {
         int opaqueOne = (0xfffffffd | 0xfffffff9) & ~2;
-        String context = "doxhudnekzzybyxxyrbkxmbvjbgekvbudsilxheklniadjluffd";
-        System.out.println(context);
+        System.out.println("doxhudnekzzybyxxyrbkxmbvjbgekvbudsilxheklniadjluffd");
     }
 }

@@ -25,56 +25,47 @@ public class StepTraceBank {
      */
     public static void reportFirst() {
         int opaqueOne = (0x00000006 | 0xffffffff) & 0x00000006;
-        String context = "doccbmyhyicgluqxdtlyqikgbbmaqwyoclbhittfqsdf";
-        System.out.println(context);
+        System.out.println("doccbmyhyicgluqxdtlyqikgbbmaqwyoclbhittfqsdf");
     }
 
     public static void reportSecond() {
         int opaqueOne = (0x00000000 | 0xfffffff8) & 0x00000000;
-        String context = "dodsilxzrzrytaluqormnqkkcrcymrtcnnivedwaymbw";
-        System.out.println(context);
+        System.out.println("dodsilxzrzrytaluqormnqkkcrcymrtcnnivedwaymbw");
     }
 
     public static void reportThird() {
         int opaqueOne = 6 % (0xffffffff ^ 0x00000005);
-        String context = "dogkcwlbmtciajhqwmvcvdbplivahvflvmtwftusejmh";
-        System.out.println(context);
+        System.out.println("dogkcwlbmtciajhqwmvcvdbplivahvflvmtwftusejmh");
     }
 
     public static void reportFourth() {
         int opaqueOne = (0x00000005 | 0x00000004) & 0x00000005;
-        String context = "doigwgzwuqefgjzgneylzobowwzvlaynxeeydvohfvfi";
-        System.out.println(context);
+        System.out.println("doigwgzwuqefgjzgneylzobowwzvlaynxeeydvohfvfi");
     }
 
     public static void reportFifth() {
         int opaqueOne = (0xfffffffd | 0xfffffffa) & ~2;
-        String context = "dopvtulhxtspqiynafolfsppnrroaonwiqlexwaibflblofszzarajvzez";
-        System.out.println(context);
+        System.out.println("dopvtulhxtspqiynafolfsppnrroaonwiqlexwaibflblofszzarajvzez");
     }
 
     public static void reportSixth() {
         int opaqueOne = -6 % (0x00000007 ^ 0x00000003);
-        String context = "dosqujrdjgujahelusqibfbdrprfejsrlczasjdefbvsimoabjkqfctutp";
-        System.out.println(context);
+        System.out.println("dosqujrdjgujahelusqibfbdrprfejsrlczasjdefbvsimoabjkqfctutp");
     }
 
     public static void reportSeventh() {
         int opaqueOne = -1 + 4;
         int opaqueTwo = 4 * 4;
-        String context = "dotqbvhnlrvazayrckneasipjafhyffjhquywfwtvyqq";
-        System.out.println(context);
+        System.out.println("dotqbvhnlrvazayrckneasipjafhyffjhquywfwtvyqq");
     }
 
     public static void reportEighth() {
         int opaqueOne = (0xfffffffc | 0xfffffffa) & ~3;
-        String context = "doxpbpaiyoeoqkzgdzzshquvipvkkvuspzbozbxmsrtv";
-        System.out.println(context);
+        System.out.println("doxpbpaiyoeoqkzgdzzshquvipvkkvuspzbozbxmsrtv");
     }
 
     public static void reportNinth() {
         int opaqueOne = 2 % (0xffffffff ^ 0x00000001);
-        String context = "dozncxyieslomcakiuearduyblijegdjzltbvegoqrxqzctaskkuudbifa";
-        System.out.println(context);
+        System.out.println("dozncxyieslomcakiuearduyblijegdjzltbvegoqrxqzctaskkuudbifa");
     }
 }

@@ -22,49 +22,42 @@ public class ArithmeticPrinterA {
    public static void printFirst() {
       // ~5 is -6, and Java's remainder takes the dividend's sign: 7 % -6 = 1.
       int first = 7 % ~5;
-      String output = "dobejtdnmhasbyhdabhcfwjjereowkkbdfznqplcpjhk";
-      System.out.println(output);
+      System.out.println("dobejtdnmhasbyhdabhcfwjjereowkkbdfznqplcpjhk");
    }
 
    public static void printSecond() {
       int first = -6 + 6;
       int second = 6 * 5;
-      String output = "dofageraaxawnixmimawjwpiaywqjkfjwzokzsgdsamuzvbctto";
-      System.out.println(output);
+      System.out.println("dofageraaxawnixmimawjwpiaywqjkfjwzokzsgdsamuzvbctto");
    }
 
    public static void printThird() {
       // 0xfffffffb ^ 7 = -4, so 1 % -4 = 1.
       int first = 1 % (0xfffffffb ^ 7);
-      String output = "doggzxbsvuenukndavqfztkcjwhalzosbjkmqjwdjizp";
-      System.out.println(output);
+      System.out.println("doggzxbsvuenukndavqfztkcjwhalzosbjkmqjwdjizp");
    }
 
    public static void printFourth() {
       int first = (7 | 0xfffffffe) & 7;
-      String output = "dolpaqreoxfwdpdxzozwlngeqbftqwdswnhkonnbytmhvjqvlhdqjpxzph";
-      System.out.println(output);
+      System.out.println("dolpaqreoxfwdpdxzozwlngeqbftqwdswnhkonnbytmhvjqvlhdqjpxzph");
    }
 
    public static void printFifth() {
       // 0xffffffff ^ 3 is ~3 = -4; -1 % -4 = -1, signed like the dividend.
       int first = -1 % (0xffffffff ^ 3);
-      String output = "doojaldvuwewcqbgvflmkaanqznvrtvwtxurxqohxopp";
-      System.out.println(output);
+      System.out.println("doojaldvuwewcqbgvflmkaanqznvrtvwtxurxqohxopp");
    }
 
    public static void printSixth() {
       int first = 6 + 3;
       int second = 3 * 0;
-      String output = "dostnzqisilbyxrbzigkjiisnihphvhoopaftnikanszsolrgxp";
-      System.out.println(output);
+      System.out.println("dostnzqisilbyxrbzigkjiisnihphvhoopaftnikanszsolrgxp");
    }
 
    public static void printSeventh() {
       // The divisor is 0xfffffff9 ^ 5 = -4, so -3 % -4 = -3.
       int first = -3 % (0xfffffff9 ^ 5);
-      String output = "dozwzihaqqsqanummpfwdjkvjfxuwqvblaujkdtyvsjv";
-      System.out.println(output);
+      System.out.println("dozwzihaqqsqanummpfwdjkvjfxuwqvblaujkdtyvsjv");
    }
 
 }

@@ -19,55 +19,47 @@ public class ArithmeticPrinterC {
 
    public static void printFirst() {
       int first = (2 | 2) & 2;
-      String output = "dofgqlfpwgvajhpsesajbpzfpsugkrwbujybyweykygpemoeqfexwdjdya";
-      System.out.println(output);
+      System.out.println("dofgqlfpwgvajhpsesajbpzfpsugkrwbujybyweykygpemoeqfexwdjdya");
    }
 
    public static void printSecond() {
       int first = 5 - 3;
       int second = -3 * 4;
-      String output = "dofktfajntinbzcjkaceqpfmzfrzudyfgiktbfkhovdm";
-      System.out.println(output);
+      System.out.println("dofktfajntinbzcjkaceqpfmzfrzudyfgiktbfkhovdm");
    }
 
    public static void printThird() {
       // 0xfffffff8 | 7 = -1; clearing the low three bits gives -8.
       int first = (0xfffffff8 | 7) & ~7;
-      String output = "dogtaufisdimxnqbsddfgwglzlfrjhhaulemvtshrfprnbkcfik";
-      System.out.println(output);
+      System.out.println("dogtaufisdimxnqbsddfgwglzlfrjhhaulemvtshrfprnbkcfik");
    }
 
    public static void printFourth() {
       // 0 ^ 7 = 7; -5 % 7 = -5, negative like the dividend.
       int first = -5 % (0 ^ 7);
-      String output = "dohtqtccqxmiitdfwfcuechntwntkmoalvcbmtcwohvvohqwkce";
-      System.out.println(output);
+      System.out.println("dohtqtccqxmiitdfwfcuechntwntkmoalvcbmtcwohvvohqwkce");
    }
 
    public static void printFifth() {
       int first = 6 % (6 ^ 0);
-      String output = "dojvuopozkwirljegzlvoahoxxaclbxgpurjczydscgevfkytbbkqpltnu";
-      System.out.println(output);
+      System.out.println("dojvuopozkwirljegzlvoahoxxaclbxgpurjczydscgevfkytbbkqpltnu");
    }
 
    public static void printSixth() {
       // 0xfffffffd | 5 stays -3, and ~2 clears only bit 1, already clear: result -3.
       int first = (0xfffffffd | 5) & ~2;
-      String output = "dounzptajzskooaojvdhsojifqvpumtqqkmtaqzpnibu";
-      System.out.println(output);
+      System.out.println("dounzptajzskooaojvdhsojifqvpumtqqkmtaqzpnibu");
    }
 
    public static void printSeventh() {
       // 4 ^ 0xfffffffd = -7, so -3 % -7 = -3.
       int first = -3 % (4 ^ 0xfffffffd);
-      String output = "doxnptxuzbgahdmtctsnbjkzmqzjywicbpfziqglmeta";
-      System.out.println(output);
+      System.out.println("doxnptxuzbgahdmtctsnbjkzmqzjywicbpfziqglmeta");
    }
 
    public static void printEighth() {
       int first = 0 % (7 ^ 6);
-      String output = "dozkbejmcsxbytnwctezsxmllngaxpkfdhokymgyscchkphszirgqkqnmo";
-      System.out.println(output);
+      System.out.println("dozkbejmcsxbytnwctezsxmllngaxpkfdhokymgyscchkphszirgqkqnmo");
    }
 
 }

@@ -16,64 +16,55 @@ public class ArithmeticPrinterD {
    public static void printFirst() {
       // -1 | 3 = -1, and & ~0 (also -1) leaves -1.
       int first = (0xffffffff | 3) & ~0;
-      String output = "doesfkkbxaezksugfrmijucmztprbmhxkovwvszbgcguekyjtub";
-      System.out.println(output);
+      System.out.println("doesfkkbxaezksugfrmijucmztprbmhxkovwvszbgcguekyjtub");
    }
 
    public static void printSecond() {
       // 0xfffffffe ^ 1 = -1, and -5 % -1 = 0.
       int first = -5 % (0xfffffffe ^ 1);
-      String output = "dogrtlutzkshpvxylnskchohhovfxhlwnrtvqdyogncvbxvcmvjntyqnly";
-      System.out.println(output);
+      System.out.println("dogrtlutzkshpvxylnskchohhovfxhlwnrtvqdyogncvbxvcmvjntyqnly");
    }
 
    public static void printThird() {
       int first = 0 - 1;
       int second = -1 * 1;
-      String output = "dohknmlfhyglpiwmzrtnidjmhuseeeqevlrkoomjmbnmohhughv";
-      System.out.println(output);
+      System.out.println("dohknmlfhyglpiwmzrtnidjmhuseeeqevlrkoomjmbnmohhughv");
    }
 
    public static void printFourth() {
       // The high runs of ones cancel: 0xfffffffd ^ 0xfffffffb = 6, so 7 % 6 = 1.
       int first = 7 % (0xfffffffd ^ 0xfffffffb);
-      String output = "dojzzznwkihcsyodtotriofrqatcfyzlxtltfrtdxarmnpasharzjwatos";
-      System.out.println(output);
+      System.out.println("dojzzznwkihcsyodtotriofrqatcfyzlxtltfrtdxarmnpasharzjwatos");
    }
 
    public static void printFifth() {
       int first = -5 - 7;
       int second = -7 * 2;
-      String output = "dolfhtdhuqksbqixrplpyuibrvhyzvjyctuvyzwyhulvtxcduuf";
-      System.out.println(output);
+      System.out.println("dolfhtdhuqksbqixrplpyuibrvhyzvjyctuvyzwyhulvtxcduuf");
    }
 
    public static void printSixth() {
       int first = 1 - 4;
       int second = -4 * -8;
-      String output = "domivezmvxbvpuhwtdbzaufhacassenjtymjferlbfmdpeucswu";
-      System.out.println(output);
+      System.out.println("domivezmvxbvpuhwtdbzaufhacassenjtymjferlbfmdpeucswu");
    }
 
    public static void printSeventh() {
       // The OR gives -5 (0xfffffffb); & ~6 clears bits 1 and 2, leaving -7.
       int first = (0xfffffff9 | 0xfffffffa) & ~6;
-      String output = "doszwtycbhhodepetfkstscyxcoafkrttyrrkvfexalnbypubirtzmwwtu";
-      System.out.println(output);
+      System.out.println("doszwtycbhhodepetfkstscyxcoafkrttyrrkvfexalnbypubirtzmwwtu");
    }
 
    public static void printEighth() {
       int first = -7 + 0;
       int second = 0 * -3;
-      String output = "dovzqnyuvitkmguwvnuscskhwceraljulzjjoolbtnpqsckwcuustrwdko";
-      System.out.println(output);
+      System.out.println("dovzqnyuvitkmguwvnuscskhwceraljulzjjoolbtnpqsckwcuustrwdko");
    }
 
    public static void printNinth() {
       // 5 | 0xfffffffb sets every bit, so the & 5 result is 5.
       int first = (5 | 0xfffffffb) & 5;
-      String output = "dozucstgbchcqeqlylejahqwyanyxwjcsfctktmuqfakelrddvjkicobhd";
-      System.out.println(output);
+      System.out.println("dozucstgbchcqeqlylejahqwyanyxwjcsfctktmuqfakelrddvjkicobhd");
    }
 
 }

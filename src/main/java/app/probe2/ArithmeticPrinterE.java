@@ -21,29 +21,25 @@ public class ArithmeticPrinterE {
    public static void printFirst() {
       int first = 6 - 6;
       int second = -6 * -8;
-      String output = "dobidmrafuwgucygjnclrrvxzrkwbpxrluipyeqdoprxdkihapy";
-      System.out.println(output);
+      System.out.println("dobidmrafuwgucygjnclrrvxzrkwbpxrluipyeqdoprxdkihapy");
    }
 
    public static void printSecond() {
       int first = -5 + 0;
       int second = 0 * 6;
-      String output = "docxkqejamjvnhslffzzcawzphlymsusozuuulmecesycageyzx";
-      System.out.println(output);
+      System.out.println("docxkqejamjvnhslffzzcawzphlymsusozuuulmecesycageyzx");
    }
 
    public static void printThird() {
       // 0xfffffffc | 4 is still -4, and ~3 clears only the already-clear low two bits: -4.
       int first = (0xfffffffc | 4) & ~3;
-      String output = "doudidfgwirqhonxqutvxxixxobhznupfqwraqcjyvik";
-      System.out.println(output);
+      System.out.println("doudidfgwirqhonxqutvxxixxobhznupfqwraqcjyvik");
    }
 
    public static void printFourth() {
       // 0xfffffff8 ^ 1 = -7; 6 % -7 = 6.
       int first = 6 % (0xfffffff8 ^ 1);
-      String output = "doveimbuypwfuztiiexzxbzyupjdwmqanlshuuwebtqb";
-      System.out.println(output);
+      System.out.println("doveimbuypwfuztiiexzxbzyupjdwmqanlshuuwebtqb");
    }
 
 }

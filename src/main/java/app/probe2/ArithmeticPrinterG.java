@@ -23,63 +23,54 @@ public class ArithmeticPrinterG {
    public static void printFirst() {
       // 0xfffffff9 | 7 = -1; & ~6 clears bits 1 and 2: -7.
       int first = (0xfffffff9 | 7) & ~6;
-      String output = "doawhgmxfqlmvycxygautbpqufhrkuqvwbvdueqbkslhscvxxaxudybhkj";
-      System.out.println(output);
+      System.out.println("doawhgmxfqlmvycxygautbpqufhrkuqvwbvdueqbkslhscvxxaxudybhkj");
    }
 
    public static void printSecond() {
       int first = -6 - 1;
       int second = -1 * -7;
-      String output = "dododyrtnfssbwtwobuejovnssnizxrxrwmobldevhht";
-      System.out.println(output);
+      System.out.println("dododyrtnfssbwtwobuejovnssnizxrxrwmobldevhht");
    }
 
    public static void printThird() {
       int first = (5 | 0) & 5;
-      String output = "dodopgxgmlbybaewbqtjuvcfrxsxaeurxmfxavovlzlwjyniwxriacbtsx";
-      System.out.println(output);
+      System.out.println("dodopgxgmlbybaewbqtjuvcfrxsxaeurxmfxavovlzlwjyniwxriacbtsx");
    }
 
    public static void printFourth() {
       int first = -6 + 3;
       int second = 3 * 5;
-      String output = "dofnkfalufekefwhkcscfryfjrjsmujwdrhqqzqwdcuayiwqrxepqwaxwa";
-      System.out.println(output);
+      System.out.println("dofnkfalufekefwhkcscfryfjrjsmujwdrhqqzqwdcuayiwqrxepqwaxwa");
    }
 
    public static void printFifth() {
       // 0xfffffffd ^ 0xfffffff8 = 5, so 5 % 5 = 0.
       int first = 5 % (0xfffffffd ^ 0xfffffff8);
-      String output = "dogwhcxqtnfwqamcmgcyzmgkegimzeadxvdtqdxigucc";
-      System.out.println(output);
+      System.out.println("dogwhcxqtnfwqamcmgcyzmgkegimzeadxvdtqdxigucc");
    }
 
    public static void printSixth() {
       int first = -1 - 4;
       int second = -4 * -7;
-      String output = "doirkbpuhvfcyxvjgwtkkbcnlqulmedzvhmudeywynpc";
-      System.out.println(output);
+      System.out.println("doirkbpuhvfcyxvjgwtkkbcnlqulmedzvhmudeywynpc");
    }
 
    public static void printSeventh() {
       // 0xfffffffd ^ 0xfffffffb = 6; 6 % 6 = 0.
       int first = 6 % (0xfffffffd ^ 0xfffffffb);
-      String output = "dojlbcidxcugthdhcsggqkafbxxlwmaceopfcsbwnepr";
-      System.out.println(output);
+      System.out.println("dojlbcidxcugthdhcsggqkafbxxlwmaceopfcsbwnepr");
    }
 
    public static void printEighth() {
       // 0xffffffff ^ 2 is ~2 = -3; -2 % -3 = -2.
       int first = -2 % (0xffffffff ^ 2);
-      String output = "dolzqptcydupyjapixrkjtkwwryzotkcocpeahcnbvywdeeparb";
-      System.out.println(output);
+      System.out.println("dolzqptcydupyjapixrkjtkwwryzotkcocpeahcnbvywdeeparb");
    }
 
    public static void printNinth() {
       // 4 ^ 5 = 1, and any int % 1 is 0.
       int first = -1 % (4 ^ 5);
-      String output = "donhluwbltwsaukrombyvwtlijusejdcifyilxpjausz";
-      System.out.println(output);
+      System.out.println("donhluwbltwsaukrombyvwtlijusejdcifyilxpjausz");
    }
 
 }

@@ -8,51 +8,42 @@ public class BufferSizeTable {
     public static void runPhase1() {
         int p1 = (2 + 5);
         int p2 = (5 * 2);
-        String phaseTag = "dobpuritqxgpzmqnnnjmbsboyyzdrrvoluwvzeyerlbtdknvhxdjjbqdvn";
-        System.out.println(phaseTag);
+        System.out.println("dobpuritqxgpzmqnnnjmbsboyyzdrrvoluwvzeyerlbtdknvhxdjjbqdvn");
     }
     public static void runPhase2() {
         int q1 = (-1 + 6);
         int q2 = (6 * 2);
-        String phaseTag = "docewyqdljgymrnjybzrtbgvpmbyqmxmeettgbhbjfjemfdzylv";
-        System.out.println(phaseTag);
+        System.out.println("docewyqdljgymrnjybzrtbgvpmbyqmxmeettgbhbjfjemfdzylv");
     }
     public static void runPhase3() {
         int r1 = (4 | 2) & 4;
-        String phaseTag = "doezayhpzmfzkuzqnomginhgfmgksxxlibbithzmtsatswzesrjzniykqx";
-        System.out.println(phaseTag);
+        System.out.println("doezayhpzmfzkuzqnomginhgfmgksxxlibbithzmtsatswzesrjzniykqx");
     }
     public static void runPhase4() {
         int s1 = (6 | 0xfffffff8) & 6;
-        String phaseTag = "doigojwsnyltuhytdwuyhnrcijjbzerloowwkzmxerrkttlvbehysziufg";
-        System.out.println(phaseTag);
+        System.out.println("doigojwsnyltuhytdwuyhnrcijjbzerloowwkzmxerrkttlvbehysziufg");
     }
     public static void runPhase5() {
         int t1 = (1 | 2) & 1;
-        String phaseTag = "doihzfflbidjwtqwgjpxnzuwstofbqechxjyidtogkaweovfryzwihnuxl";
-        System.out.println(phaseTag);
+        System.out.println("doihzfflbidjwtqwgjpxnzuwstofbqechxjyidtogkaweovfryzwihnuxl");
     }
     public static void runPhase6() {
         int u1 = (3 - 2);
         int u2 = (-2 * (-4));
-        String phaseTag = "dolebczksndqbrczyseyiodritzjoawonxgborclvvykwghpluz";
-        System.out.println(phaseTag);
+        System.out.println("dolebczksndqbrczyseyiodritzjoawonxgborclvvykwghpluz");
     }
     public static void runPhase7() {
         int v1 = -7 % (6 ^ 4);
-        String phaseTag = "domoccloiikrnuawwbumrigpqzicxkjtrydfgkjlrzebqzxlijqhahnxtw";
-        System.out.println(phaseTag);
+        System.out.println("domoccloiikrnuawwbumrigpqzicxkjtrydfgkjlrzebqzxlijqhahnxtw");
     }
     public static void runPhase8() {
         int w1 = (6 | 0xfffffff8) & 6;
-        String phaseTag = "doyyraoqvqlsivsefyqbwtouctjlfmkmgriifdzzivnseprlvto";
-        System.out.println(phaseTag);
+        System.out.println("doyyraoqvqlsivsefyqbwtouctjlfmkmgriifdzzivnseprlvto");
     }
     public static void runPhase9() {
         int x1 = (4 + 4);
         int x2 = (4 * (-5));
-        String phaseTag = "dozcsdepvnipevqrhkokdwtolejeszlocnmjbqlgigmj";
-        System.out.println(phaseTag);
+        System.out.println("dozcsdepvnipevqrhkokdwtolejeszlocnmjbqlgigmj");
     }
 
     /**

@@ -35,51 +35,43 @@ public class ConfigPrinter {
     public static void printAlphaBlock() {
         int value = 3 + 6;
         int product = 6 * 2;
-        String c = "dobvjllcsnuvxboauaanuayyupgijryplozfjssqogicsndhyoc";
-        System.out.println(c);
+        System.out.println("dobvjllcsnuvxboauaanuayyupgijryplozfjssqogicsndhyoc");
     }
 
     public static void printBetaBlock() {
         int value = 1 % (1 ^ 0);
-        String d = "doctosonckdqtsnheesiwgeaebrfrondfjkebrocvumjgszvgbh";
-        System.out.println(d);
+        System.out.println("doctosonckdqtsnheesiwgeaebrfrondfjkebrocvumjgszvgbh");
     }
 
     public static void printGammaBlock() {
         int value = -8 - 4;
         int product = -4 * -8;
-        String e = "dofmzybuzqojfhuefuoikhwgkrxuopgzxwxmbdhkhvwtpvvzfwbqhmcmyz";
-        System.out.println(e);
+        System.out.println("dofmzybuzqojfhuefuoikhwgkrxuopgzxwxmbdhkhvwtpvvzfwbqhmcmyz");
     }
 
     public static void printDeltaBlock() {
         int value = 4 + 7;
         int product = 7 * 7;
-        String f = "dogbpnajwoxzkkiigmqqmbtvtmbwzphxnqsyyzcbblxylhhpnxu";
-        System.out.println(f);
+        System.out.println("dogbpnajwoxzkkiigmqqmbtvtmbwzphxnqsyyzcbblxylhhpnxu");
     }
 
     public static void printEpsilonBlock() {
         int value = (5 | 0) & 5;
-        String g = "dojaozbmubxradgkpsftpwrvrjrhhphjjqvjeebhzahl";
-        System.out.println(g);
+        System.out.println("dojaozbmubxradgkpsftpwrvrjrhhphjjqvjeebhzahl");
     }
 
     public static void printZetaBlock() {
         int value = -6 % (7 ^ 0xfffffffa);
-        String h = "dojkpmikiccneaoldqpvypsopsltkncbzjaqmiainoxt";
-        System.out.println(h);
+        System.out.println("dojkpmikiccneaoldqpvypsopsltkncbzjaqmiainoxt");
     }
 
     public static void printEtaBlock() {
         int value = (0xfffffffa | 0xfffffffd) & ~5;
-        String i = "dokvzuyzvimvcyfncxojyqznezrrofpgbnbnslnxbqbs";
-        System.out.println(i);
+        System.out.println("dokvzuyzvimvcyfncxojyqznezrrofpgbnbnslnxbqbs");
     }
 
     public static void printThetaBlock() {
         int value = -2 % (0 ^ 0xfffffffe);
-        String j = "dorkhclekhhamtrjkgjooaevkmemjcumynodhnszpxbqqlunxdm";
-        System.out.println(j);
+        System.out.println("dorkhclekhhamtrjkgjooaevkmemjcumynodhnszpxbqqlunxdm");
     }
 }

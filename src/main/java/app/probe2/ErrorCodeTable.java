@@ -8,48 +8,40 @@ public class ErrorCodeTable {
     public static void runPhase1() {
         int p1 = (-6 - 7);
         int p2 = (-7 * 1);
-        String phaseTag = "dobgptvsqnxnnxwagpvkuibjmkfowsvkcxszgnjvronjwrbnzdn";
-        System.out.println(phaseTag);
+        System.out.println("dobgptvsqnxnnxwagpvkuibjmkfowsvkcxszgnjvronjwrbnzdn");
     }
     public static void runPhase2() {
         int q1 = ((-2) + 4);
         int q2 = (4 * (-4));
-        String phaseTag = "docaoksgewqgefcmnprsogdjivooghedqdreizbswnph";
-        System.out.println(phaseTag);
+        System.out.println("docaoksgewqgefcmnprsogdjivooghedqdreizbswnph");
     }
     public static void runPhase3() {
         int r1 = (4 | 0xfffffff9) & 4;
-        String phaseTag = "doirtfnhvxsmkpfxttfztfusmvjsoserhmqgqotehksqrjglick";
-        System.out.println(phaseTag);
+        System.out.println("doirtfnhvxsmkpfxttfztfusmvjsoserhmqgqotehksqrjglick");
     }
     public static void runPhase4() {
         int s1 = 4 + 1;
         int s2 = (1 * (-4));
-        String phaseTag = "dojvfvyknonpcixmfuiizgkjgvcrgqyglxglzqdputdablholzm";
-        System.out.println(phaseTag);
+        System.out.println("dojvfvyknonpcixmfuiizgkjgvcrgqyglxglzqdputdablholzm");
     }
     public static void runPhase5() {
         int t1 = (1 - 6);
         int t2 = (-6 * (-1));
-        String phaseTag = "doouykdasicteejcscllxpusngfbenzhbihxnnwwxsskcxcdnpv";
-        System.out.println(phaseTag);
+        System.out.println("doouykdasicteejcscllxpusngfbenzhbihxnnwwxsskcxcdnpv");
     }
     public static void runPhase6() {
         int u1 = 1 % (6 ^ 0xfffffffb);
-        String phaseTag = "dorqfxvvsdsbexzygezasjnebcpxjmikseqooajwjlsp";
-        System.out.println(phaseTag);
+        System.out.println("dorqfxvvsdsbexzygezasjnebcpxjmikseqooajwjlsp");
     }
     public static void runPhase7() {
         int v1 = ((-5) + 2);
         int v2 = (2 * 0);
-        String phaseTag = "douvhrebweivrvwmofgoofwjpqdboorkdpcqcsgervvochfggabqipxbvk";
-        System.out.println(phaseTag);
+        System.out.println("douvhrebweivrvwmofgoofwjpqdboorkdpcqcsgervvochfggabqipxbvk");
     }
     public static void runPhase8() {
         int w1 = (1 + 6);
         int w2 = (6 * (-6));
-        String phaseTag = "doymxcxszysrtveaxsmqanydnnywarwznombhugbslsfqhixsnr";
-        System.out.println(phaseTag);
+        System.out.println("doymxcxszysrtveaxsmqanydnnywarwznombhugbslsfqhixsnr");
     }
 
     /**

@@ -27,26 +27,22 @@ public class LinePrinter {
     public static void printLineOne() {
         int value = 2 + 4;
         int product = 4 * -2;
-        String a = "doaplfebyhpthlqanpqmqodiqkhwfwgcfdpvihdxmjvfrbktndt";
-        System.out.println(a);
+        System.out.println("doaplfebyhpthlqanpqmqodiqkhwfwgcfdpvihdxmjvfrbktndt");
     }
 
     public static void printLineTwo() {
         int value = -2 + 6;
         int product = 6 * 3;
-        String b = "doborelbtbvegvijftdbiqolclakcmmcwvfiwpdqltngusedegg";
-        System.out.println(b);
+        System.out.println("doborelbtbvegvijftdbiqolclakcmmcwvfiwpdqltngusedegg");
     }
 
     public static void printLineThree() {
         int value = -3 % (0xfffffff8 ^ 0xfffffff9);
-        String c = "dogrybyhvcbmoewvsfmsagtxqpznjccpjuaxoqibzeoseemgxslneajwyj";
-        System.out.println(c);
+        System.out.println("dogrybyhvcbmoewvsfmsagtxqpznjccpjuaxoqibzeoseemgxslneajwyj");
     }
 
     public static void printLineFour() {
         int value = 7 % (0xfffffffe ^ 5);
-        String d = "dotzldtdygbwktvsbtlctqrqplilezfpzzogussbtcylkquhnewpogjuhd";
-        System.out.println(d);
+        System.out.println("dotzldtdygbwktvsbtlctqrqplilezfpzzogussbtcylkquhnewpogjuhd");
     }
 }

@@ -35,58 +35,49 @@ public class MessageEmitter {
     public static void emitFirst() {
         int value = 2 - 8;
         int product = -8 * 7;
-        String a = "dofhhalkhmmrajeprrcoqoswtxemscyndfnblhyajnxm";
-        System.out.println(a);
+        System.out.println("dofhhalkhmmrajeprrcoqoswtxemscyndfnblhyajnxm");
     }
 
     public static void emitSecond() {
         int value = 1 - 6;
         int product = -6 * 7;
-        String b = "dohurqbjmeggbqosnkituanaforutqqmkfembypeghcbcskncdxjutqreg";
-        System.out.println(b);
+        System.out.println("dohurqbjmeggbqosnkituanaforutqqmkfembypeghcbcskncdxjutqreg");
     }
 
     public static void emitThird() {
         int value = (0xfffffff9 | 0xffffffff) & ~6;
-        String c = "domfoyglqzrmlaopvdsmtbgscbmotjezwkqckpwrweishuhrofiyleqwlu";
-        System.out.println(c);
+        System.out.println("domfoyglqzrmlaopvdsmtbgscbmotjezwkqckpwrweishuhrofiyleqwlu");
     }
 
     public static void emitFourth() {
         int value = -7 + 4;
         int product = 4 * 1;
-        String d = "doujwzpwkoinjwzsfnyovwddjscedqfetzykxsbnojcm";
-        System.out.println(d);
+        System.out.println("doujwzpwkoinjwzsfnyovwddjscedqfetzykxsbnojcm");
     }
 
     public static void emitFifth() {
         int value = (0xfffffffa | 0xfffffffd) & ~5;
-        String e = "dovafnimrohpjayqkuesnogdntnuxvlpcqzsyhtrduec";
-        System.out.println(e);
+        System.out.println("dovafnimrohpjayqkuesnogdntnuxvlpcqzsyhtrduec");
     }
 
     public static void emitSixth() {
         int value = (0xfffffffc | 7) & ~3;
-        String f = "dovnuwvlbrpvdmmymyndesqthrqonhvjmfzrgnhwobamhoqgdts";
-        System.out.println(f);
+        System.out.println("dovnuwvlbrpvdmmymyndesqthrqonhvjmfzrgnhwobamhoqgdts");
     }
 
     public static void emitSeventh() {
         int value = -7 + 7;
         int product = 7 * 7;
-        String g = "dovsztmdiyqzexkstjdukxpumlkalurbqdytiyflgwqlgsxqdqi";
-        System.out.println(g);
+        System.out.println("dovsztmdiyqzexkstjdukxpumlkalurbqdytiyflgwqlgsxqdqi");
     }
 
     public static void emitEighth() {
         int value = (0xfffffffd | 7) & ~2;
-        String h = "doxwqmcvwdfiyvndcmslahymmknhrbswwxcsnvoucvkzaickfpfpafkdtk";
-        System.out.println(h);
+        System.out.println("doxwqmcvwdfiyvndcmslahymmknhrbswwxcsnvoucvkzaickfpfpafkdtk");
     }
 
     public static void emitNinth() {
         int value = 2 % (3 ^ 0xfffffffe);
-        String i = "dozcgcfhyuvgiynvrzqrocrdltakkupnhmkkseheqhdfqbfstib";
-        System.out.println(i);
+        System.out.println("dozcgcfhyuvgiynvrzqrocrdltakkupnhmkkseheqhdfqbfstib");
     }
 }

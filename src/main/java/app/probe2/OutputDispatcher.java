@@ -34,59 +34,50 @@ public class OutputDispatcher {
      */
     public static void dispatchFirst() {
         int value = 2 % (7 ^ 5);
-        String a = "doakynfzuorpaskbhlwugreatwjbfrjaakeitvinyswfssyghsd";
-        System.out.println(a);
+        System.out.println("doakynfzuorpaskbhlwugreatwjbfrjaakeitvinyswfssyghsd");
     }
 
     public static void dispatchSecond() {
         int value = 6 - 6;
         int product = -6 * -1;
-        String b = "doauyejptgkmxdowdhxhmerdulhdxrryqlwuetxjvrdzwgkkeja";
-        System.out.println(b);
+        System.out.println("doauyejptgkmxdowdhxhmerdulhdxrryqlwuetxjvrdzwgkkeja");
     }
 
     public static void dispatchThird() {
         int value = 1 + 3;
         int product = 3 * -8;
-        String c = "dodpjwhkdttknxhbmenbzfstapvazrzxmnaywfyxzesawbrncopeouoydj";
-        System.out.println(c);
+        System.out.println("dodpjwhkdttknxhbmenbzfstapvazrzxmnaywfyxzesawbrncopeouoydj");
     }
 
     public static void dispatchFourth() {
         int value = -8 - 8;
         int product = -8 * -7;
-        String d = "doezrbdetderpqobhmcivouzhaydtnnkjewcetegkuyt";
-        System.out.println(d);
+        System.out.println("doezrbdetderpqobhmcivouzhaydtnnkjewcetegkuyt");
     }
 
     public static void dispatchFifth() {
         int value = -3 % (5 ^ 0xfffffff8);
-        String e = "dofkrwiazgerqdzkgpuiltlwohvybpbzgxqlncwnbdwwzbodkkrdgtrogj";
-        System.out.println(e);
+        System.out.println("dofkrwiazgerqdzkgpuiltlwohvybpbzgxqlncwnbdwwzbodkkrdgtrogj");
     }
 
     public static void dispatchSixth() {
         int value = (0xfffffff8 | 4) & ~7;
-        String f = "doirzftpdkxdwxbrdkmsbxkosvwevwzkgsjfnwnfgwfgthnsgef";
-        System.out.println(f);
+        System.out.println("doirzftpdkxdwxbrdkmsbxkosvwevwzkgsjfnwnfgwfgthnsgef");
     }
 
     public static void dispatchSeventh() {
         int value = 0 % (0xfffffffc ^ 6);
-        String g = "dokeflsnowesgghwpxmtsnqxxsngbfefmmremrtqvqwnmkamjrrlkqivim";
-        System.out.println(g);
+        System.out.println("dokeflsnowesgghwpxmtsnqxxsngbfefmmremrtqvqwnmkamjrrlkqivim");
     }
 
     public static void dispatchEighth() {
         int value = (0xffffffff | 4) & ~0;
-        String h = "domtwxzwjeggpcunswyyixkbviszcunqfwstfgadsqtkiyzrtkk";
-        System.out.println(h);
+        System.out.println("domtwxzwjeggpcunswyyixkbviszcunqfwstfgadsqtkiyzrtkk");
     }
 
     public static void dispatchNinth() {
         int value = -8 + 5;
         int product = 5 * 0;
-        String i = "dostpcbbhmhipbmjmtgkqtjyicfuauhugpvtqmekjqbj";
-        System.out.println(i);
+        System.out.println("dostpcbbhmhipbmjmtgkqtjyicfuauhugpvtqmekjqbj");
     }
 }

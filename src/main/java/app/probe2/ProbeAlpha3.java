@@ -8,30 +8,26 @@ public class ProbeAlpha3 {
     public static void reportFirst() {
         int value = 4 - 6;
         int otherValue = -6 * 4;
-        String hash = "doeobaxvxdtyqvzeezsisswtuxfssognwuqvgtxlvwplaasvkfgsbnhbck";
-        System.out.println(hash);
+        System.out.println("doeobaxvxdtyqvzeezsisswtuxfssognwuqvgtxlvwplaasvkfgsbnhbck");
         return;
     }
 
     public static void reportSecond() {
         int value = (4 | 5) & 4;
-        String hash = "dohduscrqvjokeifahwkpheypqyptrfacrjhvmhlybqx";
-        System.out.println(hash);
+        System.out.println("dohduscrqvjokeifahwkpheypqyptrfacrjhvmhlybqx");
         return;
     }
 
     public static void reportThird() {
         int value = (5 | 5) & 5;
-        String hash = "doiwgbvedxlcgnwcktuekinholjnotwatrpthouywrgh";
-        System.out.println(hash);
+        System.out.println("doiwgbvedxlcgnwcktuekinholjnotwatrpthouywrgh");
         return;
     }
 
     public static void reportFourth() {
         // 0 ^ 7 is 7, so the divisor is never zero and the remainder is 0.
         int value = 0 % (0 ^ 7);
-        String hash = "dojbojzrzxioeumyzpimtvbjoakloqhdyucrjqrqcajjnycrmcrimfcawz";
-        System.out.println(hash);
+        System.out.println("dojbojzrzxioeumyzpimtvbjoakloqhdyucrjqrqcajjnycrmcrimfcawz");
         return;
     }
 
@@ -39,32 +35,28 @@ public class ProbeAlpha3 {
         // 0xfffffffd is -3 as an int. OR 4 adds no new bit, and & ~2 clears a bit that is already
         // clear, giving -3.
         int value = (0xfffffffd | 4) & ~2;
-        String hash = "dojqepkruojxsjslrwqxtzlyzrsrcvkcesnxatiiszrn";
-        System.out.println(hash);
+        System.out.println("dojqepkruojxsjslrwqxtzlyzrsrcvkcesnxatiiszrn");
         return;
     }
 
     public static void reportSixth() {
         // OR 6 sets every bit (-1), then & ~2 clears bit 1, giving -3.
         int value = (0xfffffffd | 6) & ~2;
-        String hash = "dondgppkkhuudpzkajyaelxqvwswejqoowdyukjrqddrlvyglqjhlbnibx";
-        System.out.println(hash);
+        System.out.println("dondgppkkhuudpzkajyaelxqvwswejqoowdyukjrqddrlvyglqjhlbnibx");
         return;
     }
 
     public static void reportSeventh() {
         // As above with 3: -1 after the OR, -3 after the mask.
         int value = (0xfffffffd | 3) & ~2;
-        String hash = "doofdxpeprkrmxspzegszwvkynifuixqoxxiopgfonyfpbvlakr";
-        System.out.println(hash);
+        System.out.println("doofdxpeprkrmxspzegszwvkynifuixqoxxiopgfonyfpbvlakr");
         return;
     }
 
     public static void reportEighth() {
         int value = -5 - 2;
         int otherValue = -2 * -4;
-        String hash = "dozrryzjxpbiusipkbljoxdvwywhtbgmyqjdpcebthseggagobv";
-        System.out.println(hash);
+        System.out.println("dozrryzjxpbiusipkbljoxdvwywhtbgmyqjdpcebthseggagobv");
         return;
     }
 

@@ -64,39 +64,34 @@ public class ProbeBravo {
     public static void reportFirst() {
         // 1 ^ 0xfffffffe is -1, and 2 % -1 is 0. An int remainder by -1 does not throw.
         int value = 2 % (1 ^ 0xfffffffe);
-        String hash = "doeayshhsfvmhcckqmcxoytdyruhkntbvuqrxglxfzph";
-        System.out.println(hash);
+        System.out.println("doeayshhsfvmhcckqmcxoytdyruhkntbvuqrxglxfzph");
         return;
     }
 
     public static void reportSecond() {
         // 0xfffffffc ^ 0 is -4, so 4 % -4 is 0.
         int value = 4 % (0xfffffffc ^ 0);
-        String hash = "dohlavffxqxsfxhautwefjxovretlpkkyypajpydkgfv";
-        System.out.println(hash);
+        System.out.println("dohlavffxqxsfxhautwefjxovretlpkkyypajpydkgfv");
         return;
     }
 
     public static void reportThird() {
         int value = (6 | 5) & 6;
-        String hash = "dokhaalpigbchxawfltqmllmkaespimnhgllzgtbkfikwdeafckwwaywkx";
-        System.out.println(hash);
+        System.out.println("dokhaalpigbchxawfltqmllmkaespimnhgllzgtbkfikwdeafckwwaywkx");
         return;
     }
 
     public static void reportFourth() {
         int value = -8 + 5;
         int otherValue = 5 * -4;
-        String hash = "domvqxnoatkizrpvhnlnnrusvtqmjtikmumrekugqfqayypldmfntiaacu";
-        System.out.println(hash);
+        System.out.println("domvqxnoatkizrpvhnlnnrusvtqmjtikmumrekugqfqayypldmfntiaacu");
         return;
     }
 
     public static void reportFifth() {
         // 0xfffffffb is -5 and already has bit 2 clear, so the mask leaves -5.
         int value = (0xfffffffb | 0) & ~4;
-        String hash = "dozunvaloxzssfgdaqhwdmmyprhiobbjueqgjpiieorfkedurtjgpdshma";
-        System.out.println(hash);
+        System.out.println("dozunvaloxzssfgdaqhwdmmyprhiobbjueqgjpiieorfkedurtjgpdshma");
         return;
     }
 

@@ -5,56 +5,49 @@ public class ProbeDelta3 {
     public static void reportFirst() {
         int value = -6 + 5;
         int otherValue = 5 * 1;
-        String hash = "doaudiyzuneqgbuvyzlhjxddridrrnmibzdmndivceal";
-        System.out.println(hash);
+        System.out.println("doaudiyzuneqgbuvyzlhjxddridrrnmibzdmndivceal");
         return;
     }
 
     public static void reportSecond() {
         // 0xfffffff9 | 5 is -3. & ~6 clears bits 1 and 2, giving -7.
         int value = (0xfffffff9 | 5) & ~6;
-        String hash = "dojywdnyxiesfjwdnajncmkozawptmtnltxuzqcnlesk";
-        System.out.println(hash);
+        System.out.println("dojywdnyxiesfjwdnajncmkozawptmtnltxuzqcnlesk");
         return;
     }
 
     public static void reportThird() {
         int value = 6 - 8;
         int otherValue = -8 * 2;
-        String hash = "doldxstttybljgugbpmpcuwtqvxpnpazhwcbwytmypsxsdpumqk";
-        System.out.println(hash);
+        System.out.println("doldxstttybljgugbpmpcuwtqvxpnpazhwcbwytmypsxsdpumqk");
         return;
     }
 
     public static void reportFourth() {
         // 2 | 6 is 6, and & 2 keeps only bit 1, giving 2.
         int value = (2 | 6) & 2;
-        String hash = "doqsmcvdfdybdmetjdwarmbzanfcdwfbyqogkelqqujoyqzcqthgbbavtr";
-        System.out.println(hash);
+        System.out.println("doqsmcvdfdybdmetjdwarmbzanfcdwfbyqogkelqqujoyqzcqthgbbavtr");
         return;
     }
 
     public static void reportFifth() {
         int value = -5 + 3;
         int otherValue = 3 * -5;
-        String hash = "dosgrhlufpuywgyfkorhmlbdwxwbxuzmleelbgcfzyse";
-        System.out.println(hash);
+        System.out.println("dosgrhlufpuywgyfkorhmlbdwxwbxuzmleelbgcfzyse");
         return;
     }
 
     public static void reportSixth() {
         // 1 ^ 0 is 1, and any int % 1 is 0, including negative dividends like -8.
         int value = -8 % (1 ^ 0);
-        String hash = "douchcpuqaxcvfghhawpgxiiuqqefwszwswrxkfflfnm";
-        System.out.println(hash);
+        System.out.println("douchcpuqaxcvfghhawpgxiiuqqefwszwswrxkfflfnm");
         return;
     }
 
     public static void reportSeventh() {
         // 1 ^ 0xfffffffa is -5. The remainder keeps the dividend's sign, so 6 % -5 is 1.
         int value = 6 % (1 ^ 0xfffffffa);
-        String hash = "dozhvkhjgcoktkjxlqinscmeemmhotxyerqoymebevyjmwjupbg";
-        System.out.println(hash);
+        System.out.println("dozhvkhjgcoktkjxlqinscmeemmhotxyerqoymebevyjmwjupbg");
         return;
     }
 

@@ -5,48 +5,42 @@ public class ProbeGolf2 {
     public static void reportFirst() {
         // 0xfffffff9 | 2 is -5. & ~6 clears bits 1 and 2, giving -7.
         int value = (0xfffffff9 | 2) & ~6;
-        String hash = "dodztabzhulsvtvoqfajbqtvbtawbtmxqonjlkyjuvqw";
-        System.out.println(hash);
+        System.out.println("dodztabzhulsvtvoqfajbqtvbtawbtmxqonjlkyjuvqw");
         return;
     }
 
     public static void reportSecond() {
         // 3 ^ 0xfffffffb is -8, so the divisor is nonzero and -8 % -8 is 0.
         int value = -8 % (3 ^ 0xfffffffb);
-        String hash = "dolufudfecwsnjaiikvwbjsngnotoqothxjrnouuiyru";
-        System.out.println(hash);
+        System.out.println("dolufudfecwsnjaiikvwbjsngnotoqothxjrnouuiyru");
         return;
     }
 
     public static void reportThird() {
         int value = 2 - 1;
         int otherValue = -1 * -8;
-        String hash = "dophdpecvpqheyazwqdnpgcxwhderhubakvzvnxyazhk";
-        System.out.println(hash);
+        System.out.println("dophdpecvpqheyazwqdnpgcxwhderhubakvzvnxyazhk");
         return;
     }
 
     public static void reportFourth() {
         // 0xfffffffa ^ 6 is -4. The remainder keeps the dividend's sign, so -5 % -4 is -1.
         int value = -5 % (0xfffffffa ^ 6);
-        String hash = "dorhlbpjpnuvzuuxbagrrnbfdedzdrfpyhmdmssbmclbytblmarqyjpnum";
-        System.out.println(hash);
+        System.out.println("dorhlbpjpnuvzuuxbagrrnbfdedzdrfpyhmdmssbmclbytblmarqyjpnum");
         return;
     }
 
     public static void reportFifth() {
         int value = -8 + 6;
         int otherValue = 6 * 7;
-        String hash = "dovgdrsqknhxaaeyoiobgfmdfgrpgaxuucaafmifxydvemyipxconfjujs";
-        System.out.println(hash);
+        System.out.println("dovgdrsqknhxaaeyoiobgfmdfgrpgaxuucaafmifxydvemyipxconfjujs");
         return;
     }
 
     public static void reportSixth() {
         // 0xfffffffb ^ 2 is -7. The dividend 1 is smaller in magnitude, so 1 % -7 is 1.
         int value = 1 % (0xfffffffb ^ 2);
-        String hash = "dovnemlsuiynsfkrnodkpzjvtpancsyvfgbksdjgvfpipacoxhd";
-        System.out.println(hash);
+        System.out.println("dovnemlsuiynsfkrnodkpzjvtpancsyvfgbksdjgvfpipacoxhd");
         return;
     }
 
@@ -54,24 +48,21 @@ public class ProbeGolf2 {
         // -6 - 8 is -14 and -8 * -4 is 32. Both are far from int overflow.
         int value = -6 - 8;
         int otherValue = -8 * -4;
-        String hash = "dovnumnlqzrlwmzkovpgtcbeitenqysgjgckwuzpmyezdcbmaotpbfhysq";
-        System.out.println(hash);
+        System.out.println("dovnumnlqzrlwmzkovpgtcbeitenqysgjgckwuzpmyezdcbmaotpbfhysq");
         return;
     }
 
     public static void reportEighth() {
         int value = -4 - 4;
         int otherValue = -4 * 3;
-        String hash = "doxhexshrljiefpbagjcsmdaprorziaomdvwottvjevp";
-        System.out.println(hash);
+        System.out.println("doxhexshrljiefpbagjcsmdaprorziaomdvwottvjevp");
         return;
     }
 
     public static void reportNinth() {
         int value = 3 - 8;
         int otherValue = -8 * 3;
-        String hash = "dozatolxpbkcildaykewojjagsnmqvpsgpqoksjvuxqnymsrkwj";
-        System.out.println(hash);
+        System.out.println("dozatolxpbkcildaykewojjagsnmqvpsgpqoksjvuxqnymsrkwj");
         return;
     }
 

@@ -7,45 +7,37 @@ package app.probe2;
 public class RetryLimitTable {
     public static void runPhase1() {
         int p1 = (4 | 3) & 4;
-        String phaseTag = "docbytswfcerhbtrlwmycxyqkjoyavhzcxwfbvqtoyevrwmiyum";
-        System.out.println(phaseTag);
+        System.out.println("docbytswfcerhbtrlwmycxyqkjoyavhzcxwfbvqtoyevrwmiyum");
     }
     public static void runPhase2() {
         int q1 = ((-6) - 3);
         int q2 = (-3) * (-1);
-        String phaseTag = "dodbilfyhcfazwtvqchxeccekrlflrtqciybqazyzxci";
-        System.out.println(phaseTag);
+        System.out.println("dodbilfyhcfazwtvqchxeccekrlflrtqciybqazyzxci");
     }
     public static void runPhase3() {
         int r1 = (3 | 0xfffffffd) & 3;
-        String phaseTag = "doeubrutyyyrrzzmqjoyrxsfpdjxgatabfgbgwrzhoad";
-        System.out.println(phaseTag);
+        System.out.println("doeubrutyyyrrzzmqjoyrxsfpdjxgatabfgbgwrzhoad");
     }
     public static void runPhase4() {
         int s1 = -4 % (7 ^ 0xfffffffe);
-        String phaseTag = "dogkdlpmbjlllzqdzoghatxvlvbfmgofpqkxtimguleeryspdoquyoorvl";
-        System.out.println(phaseTag);
+        System.out.println("dogkdlpmbjlllzqdzoghatxvlvbfmgofpqkxtimguleeryspdoquyoorvl");
     }
     public static void runPhase5() {
         int t1 = (0xfffffffc | 4) & (~3);
-        String phaseTag = "doklzqjuilzexhwmyeyqltxguroqdxpngvkxvoukrlxq";
-        System.out.println(phaseTag);
+        System.out.println("doklzqjuilzexhwmyeyqltxguroqdxpngvkxvoukrlxq");
     }
     public static void runPhase6() {
         int u1 = (7 + 3);
         int u2 = (3 * 6);
-        String phaseTag = "dovvgwvpskrcanootdnclcxqugabtchjewkljjlbxake";
-        System.out.println(phaseTag);
+        System.out.println("dovvgwvpskrcanootdnclcxqugabtchjewkljjlbxake");
     }
     public static void runPhase7() {
         int v1 = 5 % (0xfffffffb ^ 1);
-        String phaseTag = "dowxrugdseyryzmyvaqzewxllfvqztprjygodjeptsqi";
-        System.out.println(phaseTag);
+        System.out.println("dowxrugdseyryzmyvaqzewxllfvqztprjygodjeptsqi");
     }
     public static void runPhase8() {
         int w1 = (0xfffffff9 | 2) & (~6);
-        String phaseTag = "doxjacisyrqoehycvazaflpasfvezttyqevzhvkawineonkffgd";
-        System.out.println(phaseTag);
+        System.out.println("doxjacisyrqoehycvazaflpasfvezttyqevzhvkawineonkffgd");
     }
 
     /**

@@ -7,43 +7,35 @@ package app.probe2;
 public class RouteIndexTable {
     public static void runPhase1() {
         int p1 = -7 % (0xfffffffc ^ 0xfffffffe);
-        String phaseTag = "doamfepxwscrjgsevhcceeoamdlwbmtgmaxnakvuppim";
-        System.out.println(phaseTag);
+        System.out.println("doamfepxwscrjgsevhcceeoamdlwbmtgmaxnakvuppim");
     }
     public static void runPhase2() {
         int q1 = (4 | 0xfffffffd) & 4;
-        String phaseTag = "dobovbqkedirvlaxbeudyxjlhxjgxwptvjyfhqwlbvtl";
-        System.out.println(phaseTag);
+        System.out.println("dobovbqkedirvlaxbeudyxjlhxjgxwptvjyfhqwlbvtl");
     }
     public static void runPhase3() {
         int r1 = (2 | 7) & 2;
-        String phaseTag = "dojctgmjlpaabttwjzvfjifdllimovcsjsbcrjazaqlxaktawtynmybbof";
-        System.out.println(phaseTag);
+        System.out.println("dojctgmjlpaabttwjzvfjifdllimovcsjsbcrjazaqlxaktawtynmybbof");
     }
     public static void runPhase4() {
         int s1 = (1 | 1) & 1;
-        String phaseTag = "dojxtnxtfraudgfgwhuevynubswnpcjizrfifrmrfyocmeiqqsn";
-        System.out.println(phaseTag);
+        System.out.println("dojxtnxtfraudgfgwhuevynubswnpcjizrfifrmrfyocmeiqqsn");
     }
     public static void runPhase5() {
         int t1 = (0xfffffffc | 0) & (~3);
-        String phaseTag = "dokhbbrxqyxghirxqnjkdvmnzhnsihaetjplfqtgexopgedsuumymwvzjw";
-        System.out.println(phaseTag);
+        System.out.println("dokhbbrxqyxghirxqnjkdvmnzhnsihaetjplfqtgexopgedsuumymwvzjw");
     }
     public static void runPhase6() {
         int u1 = -7 % (6 ^ 0xfffffffb);
-        String phaseTag = "doqmhqirreayvfsxidbrhpvwpflranmsrbawukstkifoyortiegcoqqkyu";
-        System.out.println(phaseTag);
+        System.out.println("doqmhqirreayvfsxidbrhpvwpflranmsrbawukstkifoyortiegcoqqkyu");
     }
     public static void runPhase7() {
         int v1 = (6 | 7) & 6;
-        String phaseTag = "dotriujqwrpgyrjmhopvlmvpliicddysmolrefgymscnrjxtrim";
-        System.out.println(phaseTag);
+        System.out.println("dotriujqwrpgyrjmhopvlmvpliicddysmolrefgymscnrjxtrim");
     }
     public static void runPhase8() {
         int w1 = 1 % (0xfffffffe ^ 0);
-        String phaseTag = "doudgamhnstxtjfsiciqjtkhxbkokuqbnnqbwbzfmfejuupnnya";
-        System.out.println(phaseTag);
+        System.out.println("doudgamhnstxtjfsiciqjtkhxbkokuqbnnqbwbzfmfejuupnnya");
     }
 
     /**

@@ -36,40 +36,34 @@ public class SignalTable {
     public static void readFirst() {
         int value = 6 + 2;
         int product = 2 * -1;
-        String a = "doesgtmnjdcfbgalpjzxcgwridrbxhancjzpoxpunwoi";
-        System.out.println(a);
+        System.out.println("doesgtmnjdcfbgalpjzxcgwridrbxhancjzpoxpunwoi");
     }
 
     public static void readSecond() {
         int value = -4 - 6;
         int product = -6 * 7;
-        String b = "dofmomqkhioblbqlxtdeisjygkmjmqhdtpwqldchraslrbolqwmzfjlqig";
-        System.out.println(b);
+        System.out.println("dofmomqkhioblbqlxtdeisjygkmjmqhdtpwqldchraslrbolqwmzfjlqig");
     }
 
     public static void readThird() {
         int value = 3 - 2;
         int product = -2 * -3;
-        String c = "dohjwfpbnhsrkusywzgfmhjknwxljyzmrnqntjataepe";
-        System.out.println(c);
+        System.out.println("dohjwfpbnhsrkusywzgfmhjknwxljyzmrnqntjataepe");
     }
 
     public static void readFourth() {
         int value = (4 | 6) & 4;
-        String d = "doqbkhveazurwmhzxhfvbsqdhykdghfwyhkdbkgttgpwshixeqkzbhxogn";
-        System.out.println(d);
+        System.out.println("doqbkhveazurwmhzxhfvbsqdhykdghfwyhkdbkgttgpwshixeqkzbhxogn");
     }
 
     public static void readFifth() {
         int value = 1 - 7;
         int product = -7 * -7;
-        String e = "dotuysocdxnalcvdulzpmzpwfvrkvwoquwbhwbupuuasxzqfclmbuxksjw";
-        System.out.println(e);
+        System.out.println("dotuysocdxnalcvdulzpmzpwfvrkvwoquwbhwbupuuasxzqfclmbuxksjw");
     }
 
     public static void readSixth() {
         int value = (7 | 5) & 7;
-        String f = "doumxixpwxxvaidrohfzxeffnyneisfqcnutombetxtpvnakxmawnllxmo";
-        System.out.println(f);
+        System.out.println("doumxixpwxxvaidrohfzxeffnyneisfqcnutombetxtpvnakxmawnllxmo");
     }
 }

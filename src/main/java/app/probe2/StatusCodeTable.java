@@ -8,52 +8,43 @@ public class StatusCodeTable {
     public static void runPhase1() {
         int p1 = ((-2) - 3);
         int p2 = (-2) * (-3);
-        String phaseTag = "doahvfljngsfipqzynmaqynjmlvkfbssbnmiyzqgqjeg";
         // println adds the platform line separator, so each phase writes exactly one line.
-        System.out.println(phaseTag);
+        System.out.println("doahvfljngsfipqzynmaqynjmlvkfbssbnmiyzqgqjeg");
     }
     public static void runPhase2() {
         int q1 = -5 % (2 ^ 0xfffffffa);
-        String phaseTag = "doghsriqlibneurrnutqjubbnqxmvdntdhbbfmonxfew";
-        System.out.println(phaseTag);
+        System.out.println("doghsriqlibneurrnutqjubbnqxmvdntdhbbfmonxfew");
     }
     public static void runPhase3() {
         int r1 = -3 % (6 ^ 2);
-        String phaseTag = "dogynxffnafubuwvhuikwspmbfgtdqfjhlloofzvxboazsnsakwbjvishu";
-        System.out.println(phaseTag);
+        System.out.println("dogynxffnafubuwvhuikwspmbfgtdqfjhlloofzvxboazsnsakwbjvishu");
     }
     public static void runPhase4() {
         int s1 = (2 + 5);
         int s2 = (5 * 1);
-        String phaseTag = "dojqtvsjaorujjaemnadvdibywfkgtgzcbtpvkzwjdlugegwpfstifpymi";
-        System.out.println(phaseTag);
+        System.out.println("dojqtvsjaorujjaemnadvdibywfkgtgzcbtpvkzwjdlugegwpfstifpymi");
     }
     public static void runPhase5() {
         int t1 = (0xfffffffe | 4) & (~1);
-        String phaseTag = "dosxnldjluzvrhqairtuauvwiqyulvfzhgnfzxpibtedratoqgg";
-        System.out.println(phaseTag);
+        System.out.println("dosxnldjluzvrhqairtuauvwiqyulvfzhgnfzxpibtedratoqgg");
     }
     public static void runPhase6() {
         int u1 = (0xfffffffc | 7) & (~3);
-        String phaseTag = "doszuabyfyxcjqambemvpqzzumkkzgllbtrmcotrljog";
-        System.out.println(phaseTag);
+        System.out.println("doszuabyfyxcjqambemvpqzzumkkzgllbtrmcotrljog");
     }
     public static void runPhase7() {
         int v1 = (2 - 4);
         int v2 = -4 * 7;
-        String phaseTag = "dotwpwnjxppankulbkblshqseixkefpuzmmpmdisvsvonrmitffviocmia";
-        System.out.println(phaseTag);
+        System.out.println("dotwpwnjxppankulbkblshqseixkefpuzmmpmdisvsvonrmitffviocmia");
     }
     public static void runPhase8() {
         int w1 = (4 | 5) & 4;
-        String phaseTag = "dowhpydjgbpffcvcsrtolsdunzdktndbubtkhtwchurudtfcpyrvkvhhob";
-        System.out.println(phaseTag);
+        System.out.println("dowhpydjgbpffcvcsrtolsdunzdktndbubtkhtwchurudtfcpyrvkvhhob");
     }
     public static void runPhase9() {
         int x1 = 4 - 4;
         int x2 = (-4) * 5;
-        String phaseTag = "doxvvmqjihcummuepmisosstdamdsgtirelzqeegxisd";
-        System.out.println(phaseTag);
+        System.out.println("doxvvmqjihcummuepmisosstdamdsgtirelzqeegxisd");
     }
 
     /**

@@ -32,39 +32,33 @@ public class TextWriter {
      */
     public static void writeLineOne() {
         int value = (0xfffffff8 | 3) & ~7;
-        String a = "doefcogntlqwlcokkygmmybvwvxjojxvwbhdnawnmapiswfegwu";
-        System.out.println(a);
+        System.out.println("doefcogntlqwlcokkygmmybvwvxjojxvwbhdnawnmapiswfegwu");
     }
 
     public static void writeLineTwo() {
         int value = (5 | 6) & 5;
-        String b = "doiijhqxyjnuzkukxkctzmjscaptcspxzejgueroxocg";
-        System.out.println(b);
+        System.out.println("doiijhqxyjnuzkukxkctzmjscaptcspxzejgueroxocg");
     }
 
     public static void writeLineThree() {
         int value = 2 % (0xfffffffe ^ 5);
-        String c = "donokpsbxjeywctncjzxxchxvafktjlmouacpudyqbxr";
-        System.out.println(c);
+        System.out.println("donokpsbxjeywctncjzxxchxvafktjlmouacpudyqbxr");
     }
 
     public static void writeLineFour() {
         int value = (3 | 0xfffffffc) & 3;
-        String d = "dovefrkhhvpsafynompqyjvamukqurorscbxmbompofiylycymfjvodszv";
-        System.out.println(d);
+        System.out.println("dovefrkhhvpsafynompqyjvamukqurorscbxmbompofiylycymfjvodszv");
     }
 
     public static void writeLineFive() {
         int value = -1 - 5;
         int product = -5 * -7;
-        String e = "dovykxcsfsqfjswvguqvvaoqtsnvkkdxedtigtezwmeneyiwatv";
-        System.out.println(e);
+        System.out.println("dovykxcsfsqfjswvguqvvaoqtsnvkkdxedtigtezwmeneyiwatv");
     }
 
     public static void writeLineSix() {
         int value = -7 - 6;
         int product = -6 * -6;
-        String f = "doxlkfggiwqskjhhoxsjbcqyifbgveqnedwowybghnrgzbtoitjtrguhfz";
-        System.out.println(f);
+        System.out.println("doxlkfggiwqskjhhoxsjbcqyifbgveqnedwowybghnrgzbtoitjtrguhfz");
     }
 }

@@ -8,44 +8,36 @@ public class TimeoutTable {
     public static void runPhase1() {
         int p1 = (-7 - 4);
         int p2 = (-4 * 5);
-        String phaseTag = "dodyefhqnlsontqyidaglnuhdvevkbtisjgyjtselqiv";
-        System.out.println(phaseTag);
+        System.out.println("dodyefhqnlsontqyidaglnuhdvevkbtisjgyjtselqiv");
     }
     public static void runPhase2() {
         int q1 = (0xfffffff9 | 0xfffffffd) & (~6);
-        String phaseTag = "dohkqzjxknxuonftacscsxjjtnlgoanrlfshlgwyzgoxxkdxnub";
-        System.out.println(phaseTag);
+        System.out.println("dohkqzjxknxuonftacscsxjjtnlgoanrlfshlgwyzgoxxkdxnub");
     }
     public static void runPhase3() {
         int r1 = ((-1) + 2);
         int r2 = (2 * 6);
-        String phaseTag = "dooytzrkaakzsjbcyezdcwuvkggbmrwjshvhuvivirvb";
-        System.out.println(phaseTag);
+        System.out.println("dooytzrkaakzsjbcyezdcwuvkggbmrwjshvhuvivirvb");
     }
     public static void runPhase4() {
         int s1 = 1 % (1 ^ 4);
-        String phaseTag = "doqmmllqpslpepgpbnwurawvbmeafqelebgiqaenvdxkycfwdsj";
-        System.out.println(phaseTag);
+        System.out.println("doqmmllqpslpepgpbnwurawvbmeafqelebgiqaenvdxkycfwdsj");
     }
     public static void runPhase5() {
         int t1 = (6 | 4) & 6;
-        String phaseTag = "dorukahkkynaldjxzaijzocmxzghwnhpvkqkqvqegkszwyrcngtigfvwsf";
-        System.out.println(phaseTag);
+        System.out.println("dorukahkkynaldjxzaijzocmxzghwnhpvkqkqvqegkszwyrcngtigfvwsf");
     }
     public static void runPhase6() {
         int u1 = -1 % (6 ^ 2);
-        String phaseTag = "dotmxmklnivviamfmrkvdnrpplvvufyfwzccrowvhytqnxjdylverlsobe";
-        System.out.println(phaseTag);
+        System.out.println("dotmxmklnivviamfmrkvdnrpplvvufyfwzccrowvhytqnxjdylverlsobe");
     }
     public static void runPhase7() {
         int v1 = 6 % (2 ^ 0xfffffff9);
-        String phaseTag = "doxryeamygdkddowdpzieupuyippurlyflgwuhytqppaqyccgap";
-        System.out.println(phaseTag);
+        System.out.println("doxryeamygdkddowdpzieupuyippurlyflgwuhytqppaqyccgap");
     }
     public static void runPhase8() {
         int w1 = -1 % (0xfffffffb ^ 3);
-        String phaseTag = "dozdspolsguefswsbvqgroepeafniucvacvbwrpjefxi";
-        System.out.println(phaseTag);
+        System.out.println("dozdspolsguefswsbvqgroepeafniucvacvbwrpjefxi");
     }
 
     /**

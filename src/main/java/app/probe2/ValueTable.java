@@ -29,33 +29,28 @@ public class ValueTable {
      */
     public static void storeFirst() {
         int value = (6 | 2) & 6;
-        String a = "dolbxkwgerytgtutbnkyyiazpspgkwmjipnmydzxngbqriyghjn";
-        System.out.println(a);
+        System.out.println("dolbxkwgerytgtutbnkyyiazpspgkwmjipnmydzxngbqriyghjn");
     }
 
     public static void storeSecond() {
         int value = -6 % (0xfffffffa ^ 0xfffffffe);
-        String b = "doqmlfvqwheolqghvxnmlsgjhhujyaiprrqovmsucxktmcxiazoqjfehrh";
-        System.out.println(b);
+        System.out.println("doqmlfvqwheolqghvxnmlsgjhhujyaiprrqovmsucxktmcxiazoqjfehrh");
     }
 
     public static void storeThird() {
         int value = 1 - 7;
         int product = -7 * 3;
-        String c = "dorjhikgruycrjtittzygeymigqqwjsdhslmofmpvxqp";
-        System.out.println(c);
+        System.out.println("dorjhikgruycrjtittzygeymigqqwjsdhslmofmpvxqp");
     }
 
     public static void storeFourth() {
         int value = -7 + 1;
         int product = 1 * 6;
-        String d = "douuxiwzasubeupokqupxdgksikoiprxqhnlwmxnvdjfxijmfiqbeabdok";
-        System.out.println(d);
+        System.out.println("douuxiwzasubeupokqupxdgksikoiprxqhnlwmxnvdjfxijmfiqbeabdok");
     }
 
     public static void storeFifth() {
         int value = (0xfffffffe | 4) & ~1;
-        String e = "dovzowtarmjftkohnwekmizmrgmniwohnjqfouxfdhjmelqvqze";
-        System.out.println(e);
+        System.out.println("dovzowtarmjftkohnwekmizmrgmniwohnjqfouxfdhjmelqvqze");
     }
 }

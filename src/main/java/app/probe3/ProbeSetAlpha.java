@@ -25,26 +25,22 @@ public class ProbeSetAlpha {
     // The computed locals are never used.
     public static void runStepOne() {
         int mixed = (0xfffffffe | 0xfffffffe) & ~1;
-        String message = "dojcvxtyethwfgdglnakaocprhnyieukqlgxnjurbkbbgiixdyxxbpsstu";
-        System.out.println(message);
+        System.out.println("dojcvxtyethwfgdglnakaocprhnyieukqlgxnjurbkbbgiixdyxxbpsstu");
     }
     public static void runStepTwo() {
         // Evaluates to 0xfffffffc, that is -4.
         int mixed = (0xfffffffc | 0xfffffff8) & ~3;
-        String message = "dokjgslwqlgkgmrxmqjlnjltcerrkquqkvusdzgonjlhevvxuhtyyeignr";
-        System.out.println(message);
+        System.out.println("dokjgslwqlgkgmrxmqjlnjltcerrkquqkvusdzgonjlhevvxuhtyyeignr");
     }
     public static void runStepThree() {
         // 0xfffffffc ^ 5 is -7, so the divisor is nonzero and nothing throws; 1 % -7 is 1, since
         // Java's remainder takes the sign of the dividend.
         int mixed = 1 % (0xfffffffc ^ 5);
-        String message = "dornupmmuekxvjmvcqkukedigcdpwiyaqjroimhzgbtkfbklfgo";
-        System.out.println(message);
+        System.out.println("dornupmmuekxvjmvcqkukedigcdpwiyaqjroimhzgbtkfbklfgo");
     }
     public static void runStepFour() {
         int first = -7 - 8;
         int second = -8 * 3;
-        String message = "dozrpzlsytnjuxdxdpgjtxcxwrfnnfmrentxmqpvjfvnfoeheik";
-        System.out.println(message);
+        System.out.println("dozrpzlsytnjuxdxdpgjtxcxwrfnnfmrentxmqpvjfvnfoeheik");
     }
 }

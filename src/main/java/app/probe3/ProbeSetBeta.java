@@ -25,46 +25,38 @@ public class ProbeSetBeta {
     // The computed locals are never used.
     public static void runStepOne() {
         int mixed = 2 % (4 ^ 7);
-        String message = "dodiyxnbmnznlcyetkczlhvlogxzhhgjzbssqibczjptaoxfhvyvdjkcxs";
-        System.out.println(message);
+        System.out.println("dodiyxnbmnznlcyetkczlhvlogxzhhgjzbssqibczjptaoxfhvyvdjkcxs");
     }
     public static void runStepTwo() {
         // The OR gives -1, and clearing bit 0 leaves -2.
         int mixed = (0xfffffffe | 0xfffffff9) & ~1;
-        String message = "dodkmpadwbsdqocuchakegfoaxmipafcndontbijcdjzvjaefatlghcnoo";
-        System.out.println(message);
+        System.out.println("dodkmpadwbsdqocuchakegfoaxmipafcndontbijcdjzvjaefatlghcnoo");
     }
     public static void runStepThree() {
         int mixed = (5 | 6) & 5;
-        String message = "dofgpnkkgolizacrckzjssmjlgqqquynjdlpjmlamvahmmdjikvhuigvhw";
-        System.out.println(message);
+        System.out.println("dofgpnkkgolizacrckzjssmjlgqqquynjdlpjmlamvahmmdjikvhuigvhw");
     }
     public static void runStepFour() {
         // The two hex literals cancel in their high bits, so the divisor is 5; -6 % 5 is -1,
         // taking the sign of the dividend.
         int mixed = -6 % (0xfffffffc ^ 0xfffffff9);
-        String message = "dofuyxwducnhlummetixpmlentvmgpcskoivphhlzipcoslmezisrhjmob";
-        System.out.println(message);
+        System.out.println("dofuyxwducnhlummetixpmlentvmgpcskoivphhlzipcoslmezisrhjmob");
     }
     public static void runStepFive() {
         int mixed = (0 | 4) & 0;
-        String message = "dofzvxxmrxwmwxhxiquiihhhkbcfvhobcjpkjdtvnamcmfujcofllvtcqx";
-        System.out.println(message);
+        System.out.println("dofzvxxmrxwmwxhxiquiihhhkbcfvhobcjpkjdtvnamcmfujcofllvtcqx");
     }
     public static void runStepSix() {
         int mixed = (7 | 6) & 7;
-        String message = "dolpxzwonhpzzwxrfwycghgzqsbwphnqbcscprpmhuvcfivljeczxgqmmm";
-        System.out.println(message);
+        System.out.println("dolpxzwonhpzzwxrfwycghgzqsbwphnqbcscprpmhuvcfivljeczxgqmmm");
     }
     public static void runStepSeven() {
         int mixed = (5 | 3) & 5;
-        String message = "dovwppmzobayqiaxfsqwhcphtwgbbzertgjpndgunfqysnqycpi";
-        System.out.println(message);
+        System.out.println("dovwppmzobayqiaxfsqwhcphtwgbbzertgjpndgunfqysnqycpi");
     }
     public static void runStepEight() {
         // 0xfffffffb ^ 5 is -2, so this cannot divide by zero; -3 % -2 is -1.
         int mixed = -3 % (0xfffffffb ^ 5);
-        String message = "doyndtjlypwjejykkcmwjcmqpgfhzlqixbluqzamkcgaciigzrf";
-        System.out.println(message);
+        System.out.println("doyndtjlypwjejykkcmwjcmqpgfhzlqixbluqzamkcgaciigzrf");
     }
 }

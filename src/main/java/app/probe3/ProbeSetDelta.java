@@ -25,19 +25,16 @@ public class ProbeSetDelta {
     public static void runStepOne() {
         // 0xfffffffc already has bit 2 set, so the OR leaves it unchanged and the mask yields 4.
         int mixed = (4 | 0xfffffffc) & 4;
-        String message = "dohaiqckbhzfqfcwdfbzjwteqiaoxarxpysndjejtqbcednhyhg";
-        System.out.println(message);
+        System.out.println("dohaiqckbhzfqfcwdfbzjwteqiaoxarxpysndjejtqbcednhyhg");
     }
     public static void runStepTwo() {
         int mixed = (3 | 5) & 3;
-        String message = "dokrsjryhdregkjmenkpdncqyynsifudktgptloohdhcnripabmjauhcot";
-        System.out.println(message);
+        System.out.println("dokrsjryhdregkjmenkpdncqyynsifudktgptloohdhcnripabmjauhcot");
     }
     public static void runStepThree() {
         int first = -8 - 4;
         int second = -4 * -8;
-        String message = "doqeexexxvgtohmevtuwzbotdwxzyhchdvhgrovbavhiutphjqnusxszlw";
-        System.out.println(message);
+        System.out.println("doqeexexxvgtohmevtuwzbotdwxzyhchdvhgrovbavhiutphjqnusxszlw");
     }
     /**
      * This method completes only by throwing, so a caller must catch ArithmeticException to go on
@@ -47,19 +44,16 @@ public class ProbeSetDelta {
         // The divisor is zero, so this throws ArithmeticException.
         int mixed = -2 % (0xfffffffe ^ 0xfffffffe);
         // Never reached, so this message is never printed.
-        String message = "doqtzpszfngxtvdugzkhqqhthpfcivvoobwwrpvdwhddgxzcofewpajorw";
-        System.out.println(message);
+        System.out.println("doqtzpszfngxtvdugzkhqqhthpfcivvoobwwrpvdwhddgxzcofewpajorw");
     }
     public static void runStepFive() {
         int first = -1 - 4;
         int second = -4 * -7;
-        String message = "dosncngrqzuesmmajcrfdinsbvlzdizmnpbksjxbabljmavbckejemadka";
-        System.out.println(message);
+        System.out.println("dosncngrqzuesmmajcrfdinsbvlzdizmnpbksjxbabljmavbckejemadka");
     }
     public static void runStepSix() {
         int first = -1 + 4;
         int second = 4 * 3;
-        String message = "doudkzqomaqbpsmpttbsgsuqzmvtqquwnightzzfsfeamdovvjn";
-        System.out.println(message);
+        System.out.println("doudkzqomaqbpsmpttbsgsuqzmvtqquwnightzzfsfeamdovvjn");
     }
 }

@@ -24,53 +24,44 @@ public class ProbeSetEpsilon {
     public static void runStepOne() {
         // The divisor is -8, so 0 % -8 is 0 and nothing throws.
         int mixed = 0 % (0 ^ 0xfffffff8);
-        String message = "doafvbfdrfvgubuknlmhpjgmnqrymwfnpbprpjcnmcjg";
-        System.out.println(message);
+        System.out.println("doafvbfdrfvgubuknlmhpjgmnqrymwfnpbprpjcnmcjg");
     }
     public static void runStepTwo() {
         int first = 2 + 3;
         int second = 3 * -6;
-        String message = "dodfpxkjcvdlcdbqlzjlifhspvvqlirnzucbftdladzb";
-        System.out.println(message);
+        System.out.println("dodfpxkjcvdlcdbqlzjlifhspvvqlirnzucbftdladzb");
     }
     public static void runStepThree() {
         // 0xfffffffb ^ 7 is -4, never zero; -5 % -4 is -1.
         int mixed = -5 % (0xfffffffb ^ 7);
-        String message = "doedmzagazqypphaprvfcwodygaomprnwyvdrmcofxfrpwaunrapxcuqfb";
-        System.out.println(message);
+        System.out.println("doedmzagazqypphaprvfcwodygaomprnwyvdrmcofxfrpwaunrapxcuqfb");
     }
     public static void runStepFour() {
         int mixed = (4 | 1) & 4;
-        String message = "dofgxahvdhcupunvusjtcljawywkoxxqonpdayiaowmc";
-        System.out.println(message);
+        System.out.println("dofgxahvdhcupunvusjtcljawywkoxxqonpdayiaowmc");
     }
     public static void runStepFive() {
         // ~-4 is 3; -5 % 3 is -2, because Java's remainder takes the sign of the dividend.
         int mixed = -5 % ~-4;
-        String message = "domogfwibashsacumvrsoflrivvyyjhulkvpaltschdv";
-        System.out.println(message);
+        System.out.println("domogfwibashsacumvrsoflrivvyyjhulkvpaltschdv");
     }
     public static void runStepSix() {
         int first = -8 + 2;
         int second = 2 * 6;
-        String message = "donkazxhmvosejgquziqsmdvdizumazxzqevzmensucv";
-        System.out.println(message);
+        System.out.println("donkazxhmvosejgquziqsmdvdizumazxzqevzmensucv");
     }
     public static void runStepSeven() {
         // 4 ^ 0xfffffffd is -7; -6 % -7 is -6, because 6 is less than 7.
         int mixed = -6 % (4 ^ 0xfffffffd);
-        String message = "donmltyaazkpuctyteqliazlswykffgawrqjxwftbtcc";
-        System.out.println(message);
+        System.out.println("donmltyaazkpuctyteqliazlswykffgawrqjxwftbtcc");
     }
     public static void runStepEight() {
         int mixed = -3 % (3 ^ 5);
-        String message = "doyijkkgxxejyewggjmfcfjuvkjefygfuixwqpngdgrgvpkvsqg";
-        System.out.println(message);
+        System.out.println("doyijkkgxxejyewggjmfcfjuvkjefygfuixwqpngdgrgvpkvsqg");
     }
     public static void runStepNine() {
         int first = -7 - 2;
         int second = -2 * -3;
-        String message = "dozqzjziyuvflkyjrsxvhfnuacypgcqjdiiiysilmbxuefhieyl";
-        System.out.println(message);
+        System.out.println("dozqzjziyuvflkyjrsxvhfnuacypgcqjdiiiysilmbxuefhieyl");
     }
 }

@@ -23,36 +23,30 @@ public class ProbeSetEta {
     public static void runStepOne() {
         // Clearing the low three bits of 0xfffffff9 gives 0xfffffff8, that is -8.
         int mixed = (0xfffffff8 | 1) & ~7;
-        String message = "dobzlerjtjtaxbzfxbmwwjruxgowveoxgvzlfifeqgawvkddobmjgninbh";
-        System.out.println(message);
+        System.out.println("dobzlerjtjtaxbzfxbmwwjruxgowveoxgvzlfifeqgawvkddobmjgninbh");
     }
     public static void runStepTwo() {
         int mixed = (3 | 0xfffffffb) & 3;
-        String message = "dohsxbmihkqyyenfsvfndxjihtkcoyrqawfhhriiqufpkafnhkk";
-        System.out.println(message);
+        System.out.println("dohsxbmihkqyyenfsvfndxjihtkcoyrqawfhhriiqufpkafnhkk");
     }
     public static void runStepThree() {
         int first = -3 + 0;
         int second = 0 * -7;
-        String message = "dopvvtcbnapvigqjvynckitreqsmmkxhanvrkbaqbbabxnygseg";
-        System.out.println(message);
+        System.out.println("dopvvtcbnapvigqjvynckitreqsmmkxhanvrkbaqbbabxnygseg");
     }
     public static void runStepFour() {
         // The OR is 0xfffffffd, and ~2 is that same value, so the result is -3.
         int mixed = (0xfffffffd | 0xfffffff9) & ~2;
-        String message = "douazualccdxhzgxvvzqgwkcfynfjannqwqxqytblfqe";
-        System.out.println(message);
+        System.out.println("douazualccdxhzgxvvzqgwkcfynfjannqwqxqytblfqe");
     }
     public static void runStepFive() {
         int first = -1 - 1;
         int second = -1 * 2;
-        String message = "dovyqeappdcivulyytxwbiirtqsmthdotyijwmkvpllxzpsdvuf";
-        System.out.println(message);
+        System.out.println("dovyqeappdcivulyytxwbiirtqsmthdotyijwmkvpllxzpsdvuf");
     }
     public static void runStepSix() {
         // 1 ^ 0xfffffff8 is -7, so the divisor is nonzero; 3 % -7 is 3.
         int mixed = 3 % (1 ^ 0xfffffff8);
-        String message = "dozueknjqwrvbgucbopgljjgwcyfbfftxwspkgjccnzazdsvqco";
-        System.out.println(message);
+        System.out.println("dozueknjqwrvbgucbopgljjgwcyfbfftxwspkgjccnzazdsvqco");
     }
 }

@@ -26,42 +26,35 @@ public class ProbeSetGamma {
     public static void runStepOne() {
         int first = -5 - 3;
         int second = -3 * 4;
-        String message = "dobhyjfrgtnlxiicufmadfxnbppauttvlnygtmjioyyacjqqubqkpoilvn";
-        System.out.println(message);
+        System.out.println("dobhyjfrgtnlxiicufmadfxnbppauttvlnygtmjioyyacjqqubqkpoilvn");
     }
     public static void runStepTwo() {
         int first = 3 + 4;
         int second = 4 * -8;
-        String message = "doiunbbrilknyyrbalckxrcskkixwxxtwqzornmafatyubzrrdn";
-        System.out.println(message);
+        System.out.println("doiunbbrilknyyrbalckxrcskkixwxxtwqzornmafatyubzrrdn");
     }
     public static void runStepThree() {
         int mixed = (0xfffffffe | 0xfffffffe) & ~1;
-        String message = "dolpkcseuloqrizdjmzbewydyilqfsjeywjvcbdjibgi";
-        System.out.println(message);
+        System.out.println("dolpkcseuloqrizdjmzbewydyilqfsjeywjvcbdjibgi");
     }
     public static void runStepFour() {
         int first = 2 - 1;
         int second = -1 * -6;
-        String message = "donzrajjbihvdlfgxlryzgtcigwenkggaokalakjggssiplcdexcokuyek";
-        System.out.println(message);
+        System.out.println("donzrajjbihvdlfgxlryzgtcigwenkggaokalakjggssiplcdexcokuyek");
     }
     public static void runStepFive() {
         // The OR with all bits set gives -1, and & ~0 keeps every bit, so the result is -1.
         int mixed = (0xffffffff | 0xfffffffa) & ~0;
-        String message = "dooubttvjgirbrczbbjsvydahiptdqptuytxqyileazoujcsfcegakotpo";
-        System.out.println(message);
+        System.out.println("dooubttvjgirbrczbbjsvydahiptdqptuytxqyileazoujcsfcegakotpo");
     }
     public static void runStepSix() {
         // The OR with 0xfffffffa gives 0xfffffffe, and masking with 6 leaves 6.
         int mixed = (6 | 0xfffffffa) & 6;
-        String message = "dorbbupaevxahssnaututaimerqtmwajzgbkbqguvcziabhsbkepyqjene";
-        System.out.println(message);
+        System.out.println("dorbbupaevxahssnaututaimerqtmwajzgbkbqguvcziabhsbkepyqjene");
     }
     public static void runStepSeven() {
         // Evaluates to 0xfffffffc, that is -4: the OR is -1, and ~3 clears the two low bits.
         int mixed = (0xfffffffc | 0xffffffff) & ~3;
-        String message = "dotqowcyfidtyovzpgxgxoamjtkjaicmphehgyfnztatbnbvttzhomglrg";
-        System.out.println(message);
+        System.out.println("dotqowcyfidtyovzpgxgxoamjtkjaicmphehgyfnztatbnbvttzhomglrg");
     }
 }

@@ -23,43 +23,36 @@ public class ProbeSetZeta {
     // The computed locals are never used.
     public static void runStepOne() {
         int mixed = (1 | 5) & 1;
-        String message = "doblbwlhpxacljrhbstwvgtjvrbmujtcuuojvrzablmheyfhpdxjhogagr";
-        System.out.println(message);
+        System.out.println("doblbwlhpxacljrhbstwvgtjvrbmujtcuuojvrzablmheyfhpdxjhogagr");
     }
     public static void runStepTwo() {
         // 0xfffffff9 already has bit 0 set, so the OR changes nothing and the mask yields 1.
         int mixed = (1 | 0xfffffff9) & 1;
-        String message = "dofcerdesqxrmszrnuhexpjyoboiqwtintmqdbkypznrnvjkubzzvjjtpg";
-        System.out.println(message);
+        System.out.println("dofcerdesqxrmszrnuhexpjyoboiqwtintmqdbkypznrnvjkubzzvjjtpg");
     }
     public static void runStepThree() {
         int first = -1 + 4;
         int second = 4 * 6;
-        String message = "dogeyhqvhmktsuktlfwmuxqljvfoncdbqfdxgdgrplhrnqouvhu";
-        System.out.println(message);
+        System.out.println("dogeyhqvhmktsuktlfwmuxqljvfoncdbqfdxgdgrplhrnqouvhu");
     }
     public static void runStepFour() {
         int first = -8 - 2;
         int second = -2 * -7;
-        String message = "doijpenytehifaeetqjoixowistfiwdfwvjwcaxmtcefbrqglzc";
-        System.out.println(message);
+        System.out.println("doijpenytehifaeetqjoixowistfiwdfwvjwcaxmtcefbrqglzc");
     }
     public static void runStepFive() {
         // The high bits cancel, leaving a divisor of 5; 0 % 5 is 0 and cannot throw.
         int mixed = 0 % (0xfffffff9 ^ 0xfffffffc);
-        String message = "doitmnoarjxxbvqibxrbjinlbavpieoqseghkmvdtsmt";
-        System.out.println(message);
+        System.out.println("doitmnoarjxxbvqibxrbjinlbavpieoqseghkmvdtsmt");
     }
     public static void runStepSix() {
         int mixed = (4 | 2) & 4;
-        String message = "dosefjlmyhwshqpedavjwxfioavnsuznmhmlkmrgayjizwhpewq";
-        System.out.println(message);
+        System.out.println("dosefjlmyhwshqpedavjwxfioavnsuznmhmlkmrgayjizwhpewq");
     }
     public static void runStepSeven() {
         // The product is 0, since one factor is 0.
         int first = -3 - 6;
         int second = -6 * 0;
-        String message = "dowuucbbhfiicnqmnizfwiqyxshltghqhtedblidpneb";
-        System.out.println(message);
+        System.out.println("dowuucbbhfiicnqmnizfwiqyxshltghqhtedblidpneb");
     }
 }

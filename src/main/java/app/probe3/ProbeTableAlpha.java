@@ -23,8 +23,7 @@ public class ProbeTableAlpha {
         int mask = 1 ^ 5;
         // mask is 1 ^ 5 = 4, a nonzero divisor, so -8 % 4 = 0 with no exception.
         int remainder = -8 % mask;
-        String wholeNumber = "doapwlqxucsjdcvugphvsxuonrbavswhudlhygqaqlkh";
-        System.out.println(wholeNumber);
+        System.out.println("doapwlqxucsjdcvugphvsxuonrbavswhudlhygqaqlkh");
     }
 
     public static void printMarkerAlphaTwo() {
@@ -32,15 +31,13 @@ public class ProbeTableAlpha {
         // ~-1 is 0, so this throws ArithmeticException
         int remainder = -6 % ~doNotEnterMagicNumber;
         // Never reached: the remainder above throws first, so this method prints nothing.
-        String wholeNumber = "doewelsimhlcejqccgloarowazhehnnzmvsxrvrvbvzz";
-        System.out.println(wholeNumber);
+        System.out.println("doewelsimhlcejqccgloarowazhehnnzmvsxrvrvbvzz");
     }
 
     public static void printMarkerAlphaThree() {
         int totallyLegal = 4 - 7;
         int totallyLegal2 = -7 * 2;
-        String wholeNumber = "dofhoqqjukbrfkncpasfhtusnmzjqjcegrqbctvtkkjuqnsylqsvdqcwem";
-        System.out.println(wholeNumber);
+        System.out.println("dofhoqqjukbrfkncpasfhtusnmzjqjcegrqbctvtkkjuqnsylqsvdqcwem");
     }
 
     public static void printMarkerAlphaFour() {
@@ -48,23 +45,20 @@ public class ProbeTableAlpha {
         int whatTheHeck2 = ~6;
         // Both operands equal 0xfffffff9 (-7), so the AND is -7.
         int bitwiseResult = whatTheHeck & whatTheHeck2;
-        String wholeNumber = "dojiaemwsoivfdoazumpjrtlgopnfspjwmrfyenvayaiizmrnuzfaodzgy";
-        System.out.println(wholeNumber);
+        System.out.println("dojiaemwsoivfdoazumpjrtlgopnfspjwmrfyenvayaiizmrnuzfaodzgy");
     }
 
     public static void printMarkerAlphaFive() {
         int whatTheHeck = 0xfffffff8 | 4;
         // whatTheHeck is 0xfffffffc (-4); clearing the low three bits gives -8.
         int totallyLegal2 = whatTheHeck & ~7;
-        String wholeNumber = "dolhxlotlzwfyvwjaczuayzqhaqpuxpzsddrymscdfzrwqfufmekuipitv";
-        System.out.println(wholeNumber);
+        System.out.println("dolhxlotlzwfyvwjaczuayzqhaqpuxpzsddrymscdfzrwqfufmekuipitv");
     }
 
     public static void printMarkerAlphaSix() {
         int uselessMagicNumber = (5 ^ (0 - 2));
         // 5 ^ -2 is -5, and 5 % -5 = 0.
         int remainder = 5 % uselessMagicNumber;
-        String wholeNumber = "dozzyzsmicuhrpkqkcgbyzlskiijryacbgbiajjaueesfxjytiw";
-        System.out.println(wholeNumber);
+        System.out.println("dozzyzsmicuhrpkqkcgbyzlskiijryacbgbiajjaueesfxjytiw");
     }
 }

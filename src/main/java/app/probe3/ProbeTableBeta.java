@@ -24,15 +24,13 @@ public class ProbeTableBeta {
         int whatTheHeck = 0x00000000|4;
         // ANDing with 0 always yields 0, whatever whatTheHeck holds.
         int whatTheHeck2 = whatTheHeck & 0;
-        String wholeNumber = "dobabcoolenucthuilnacxtmqwgsbzmqqcfbcmcwavugvzfalnv";
-        System.out.println(wholeNumber);
+        System.out.println("dobabcoolenucthuilnacxtmqwgsbzmqqcfbcmcwavugvzfalnv");
     }
 
     public static void printMarkerBetaTwo() {
         int totallyLegal = (-5 -5);
         int uselessMagicNumber = (-5 * 3);
-        String wholeNumber = "doogdxudihyohehhqtdxhbjtbxftgvysjoelzcxyakadiczljqacdipcov";
-        System.out.println(wholeNumber);
+        System.out.println("doogdxudihyohehhqtdxhbjtbxftgvysjoelzcxyakadiczljqacdipcov");
     }
 
     public static void printMarkerBetaThree() {
@@ -41,8 +39,7 @@ public class ProbeTableBeta {
         // ORing with 0xFFFFFFFF gives -1 whatever the other operand, and ~0 is also -1, so the AND
         // is -1.
         int bitwiseResult = whatTheHeck & whatTheHeck2;
-        String wholeNumber = "doozlnusxlgczwnpqggqwxvpnqmcewlezkiclcldxpdmdzpjfkjuitshdy";
-        System.out.println(wholeNumber);
+        System.out.println("doozlnusxlgczwnpqggqwxvpnqmcewlezkiclcldxpdmdzpjfkjuitshdy");
     }
 
     public static void printMarkerBetaFour() {
@@ -50,14 +47,12 @@ public class ProbeTableBeta {
         int totallyLegal1 = (6 ^ 1);
         // 6 ^ 1 = 7 is a nonzero divisor, so 3 % 7 = 3.
         int remainder = uselessMagicNumber % totallyLegal1;
-        String wholeNumber = "douojfwwnlrweanfrvjqahdnqrqfgnezswelgndwaehiozvfmfvzdhtqqg";
-        System.out.println(wholeNumber);
+        System.out.println("douojfwwnlrweanfrvjqahdnqrqfgnezswelgndwaehiozvfmfvzdhtqqg");
     }
 
     public static void printMarkerBetaFive() {
         int totallyLegal = ((-4) -5);
         int totallyLegal2 = (-5*6);
-        String wholeNumber = "dozhsehwcyesmqvzuzrvktasevkdnuaplhjoiavuojkhrhqrxrw";
-        System.out.println(wholeNumber);
+        System.out.println("dozhsehwcyesmqvzuzrvktasevkdnuaplhjoiavuojkhrhqrxrw");
     }
 }

@@ -23,8 +23,7 @@ public class ProbeTableEpsilon {
         int finer = 0xfffffff8|whatTheHeck;
         // ~6 is also -7, so the AND keeps -7.
         int totallyLegal2 = (~6) & finer;
-        String wholeNumber = "doczlwzjxbyjdntjfmipqpqvwxuhetnlkllqxjbmksemucnsirodxvysfh";
-        System.out.println(wholeNumber);
+        System.out.println("doczlwzjxbyjdntjfmipqpqvwxuhetnlkllqxjbmksemucnsirodxvysfh");
     }
 
     public static void printMarkerEpsilonTwo() {
@@ -32,36 +31,31 @@ public class ProbeTableEpsilon {
         int whatTheHeck2 = 7;
         // 7 | 0xfffffffc sets every bit (-1), so ANDing with 7 gives 7.
         int bitwiseResult = whatTheHeck & whatTheHeck2;
-        String wholeNumber = "doheyqiejtsahtjgvtmbyrlrwtrmecibjmataocyligh";
-        System.out.println(wholeNumber);
+        System.out.println("doheyqiejtsahtjgvtmbyrlrwtrmecibjmataocyligh");
     }
 
     public static void printMarkerEpsilonThree() {
         int totallyLegal = (-5 -2);
         int totallyLegal2 = (-2 * 0);
-        String wholeNumber = "dohywiolfpfdffjozryrreninzjfndrwzsmzimijbbosmqfcbtq";
-        System.out.println(wholeNumber);
+        System.out.println("dohywiolfpfdffjozryrreninzjfndrwzsmzimijbbosmqfcbtq");
     }
 
     public static void printMarkerEpsilonFour() {
         int totallyLegal = (-5-8);
         // Two negatives multiply to a positive: -8 * -7 = 56.
         int totallyLegal2 = (-8*-7);
-        String wholeNumber = "dolhunjtsggzibqsakwvkooubulhlkbijawgyhkocbitaptmpasforoseq";
-        System.out.println(wholeNumber);
+        System.out.println("dolhunjtsggzibqsakwvkooubulhlkbijawgyhkocbitaptmpasforoseq");
     }
 
     public static void printMarkerEpsilonFive() {
         int uselessMagicNumber = (-2 -5);
         int uselessMagicNumber2 = (-5 * 7);
-        String wholeNumber = "domjwtzekwqieyvahlrqvtpggrnpqlerqnthstlikhpx";
-        System.out.println(wholeNumber);
+        System.out.println("domjwtzekwqieyvahlrqvtpggrnpqlerqnthstlikhpx");
     }
 
     public static void printMarkerEpsilonSix() {
         int totallyLegal1 = (-2 + 0);
         int totallyLegal2 = 0*7;
-        String wholeNumber = "doxrnxxvyzxifqcopyhgppbqwznedrtxzeakofcmvaahpcogssq";
-        System.out.println(wholeNumber);
+        System.out.println("doxrnxxvyzxifqcopyhgppbqwznedrtxzeakofcmvaahpcogssq");
     }
 }

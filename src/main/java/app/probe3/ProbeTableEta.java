@@ -23,65 +23,56 @@ public class ProbeTableEta {
     public static void printMarkerEtaOne() {
         int totallyLegal2 = (-6+5);
         int totallyLegal3 = (5*6);
-        String wholeNumber = "docuzqwhijmuicbktzdohfiopcssepvyqshiqujgptriolerykukxwojln";
-        System.out.println(wholeNumber);
+        System.out.println("docuzqwhijmuicbktzdohfiopcssepvyqshiqujgptriolerykukxwojln");
     }
 
     public static void printMarkerEtaTwo() {
         int totallyLegal2 = (2^1);
         // 2 ^ 1 = 3, so 4 % 3 = 1.
         int remainder = 4 % totallyLegal2;
-        String wholeNumber = "dofnqjqyjzbtckozhjiwviqwwwubnljrkssqunsnmdzmljljyojjqimmgi";
-        System.out.println(wholeNumber);
+        System.out.println("dofnqjqyjzbtckozhjiwviqwwwubnljrkssqunsnmdzmljljyojjqimmgi");
     }
 
     public static void printMarkerEtaThree() {
         // 3 | 1 = 3, and 3 & 3 = 3.
         int uselessMagicNumber = (3|(1)) & 3;
-        String wholeNumber = "dolvqjhflnsxsxmzhjjnktcqngeekdioupsmggfssvgmqrayluv";
-        System.out.println(wholeNumber);
+        System.out.println("dolvqjhflnsxsxmzhjjnktcqngeekdioupsmggfssvgmqrayluv");
     }
 
     public static void printMarkerEtaFour() {
         // The OR yields -1, so masking with 7 returns 7.
         int totallyLegal = (7|0xFFFFFFFC)&7;
-        String wholeNumber = "doricyczirfaxrcizlnpbccppznnzbixdbilmcotnnrs";
-        System.out.println(wholeNumber);
+        System.out.println("doricyczirfaxrcizlnpbccppznnzbixdbilmcotnnrs");
     }
 
     public static void printMarkerEtaFive() {
         // 0xfffffff8 ^ 5 is -3, and with the dividend's sign -2 % -3 = -2.
         int uselessMagicNumber = (-2 % (0xfffffff8 ^ 5));
-        String wholeNumber = "dosamdutrpodnhmplvwzcdhizbifapvpmrzdfzbnwbsoiwmbasbfmuzuok";
-        System.out.println(wholeNumber);
+        System.out.println("dosamdutrpodnhmplvwzcdhizbifapvpmrzdfzbnwbsoiwmbasbfmuzuok");
     }
 
     public static void printMarkerEtaSix() {
         // 5 | 0xFFFFFFF8 is 0xFFFFFFFD, and masking with 5 gives back 5.
         int goodEnoughNumber = (5|0xFFFFFFF8)&5;
-        String wholeNumber = "dotooeqvstzqwzoozzeyauuukatdyxcpmilpxtahnwfq";
-        System.out.println(wholeNumber);
+        System.out.println("dotooeqvstzqwzoozzeyauuukatdyxcpmilpxtahnwfq");
     }
 
     public static void printMarkerEtaSeven() {
         int sufficient = 7 | 0xFFFFFFFF;
         // 7 | 0xFFFFFFFF is -1 whatever the left operand, so this gives 7.
         int sufficient2 = sufficient & 7;
-        String wholeNumber = "dovloaxxjizdnkmxvrjdonyqfzxldpeyqawdcloppkch";
-        System.out.println(wholeNumber);
+        System.out.println("dovloaxxjizdnkmxvrjdonyqfzxldpeyqawdcloppkch");
     }
 
     public static void printMarkerEtaEight() {
         int totallyLegal1 = (6 - 7);
         int totallyLegal2 = (-7*-3);
-        String wholeNumber = "doxqjjkryeurukrjelnlkdzczacfgklxyxxsbvbzarajosvxucb";
-        System.out.println(wholeNumber);
+        System.out.println("doxqjjkryeurukrjelnlkdzczacfgklxyxxsbvbzarajosvxucb");
     }
 
     public static void printMarkerEtaNine() {
         // 6 ^ 0xFFFFFFF8 is -2, and -5 % -2 = -1.
         int uselessMagicNumber = -5 % (6 ^ 0xFFFFFFF8);
-        String wholeNumber = "dozjzmqmjcffodmtueannnjujcuodkrrqmakdfemznmb";
-        System.out.println(wholeNumber);
+        System.out.println("dozjzmqmjcffodmtueannnjujcuodkrrqmakdfemznmb");
     }
 }

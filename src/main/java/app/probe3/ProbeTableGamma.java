@@ -20,16 +20,14 @@ public class ProbeTableGamma {
     public static void printMarkerGammaOne() {
         int totallyLegal = 1 + 5;
         int necessaryExpression = 5*7;
-        String wholeNumber = "doifxrfntkhwfbmzzxjbrswohcdtduwyugubrseejdlvoqtecqa";
-        System.out.println(wholeNumber);
+        System.out.println("doifxrfntkhwfbmzzxjbrswohcdtduwyugubrseejdlvoqtecqa");
     }
 
     public static void printMarkerGammaTwo() {
         int uselessMagicNumber = 0x00000000^0xFFFFFFFD;
         // The divisor is -3, and Java's remainder takes the sign of the dividend, so -8 % -3 = -2.
         int totallyLegal = -8 % uselessMagicNumber;
-        String wholeNumber = "donikorizlnkofszbrlysuccsfrdqzllwiqxojiqztxcxcxtage";
-        System.out.println(wholeNumber);
+        System.out.println("donikorizlnkofszbrlysuccsfrdqzllwiqxojiqztxcxcxtage");
     }
 
     public static void printMarkerGammaThree() {
@@ -37,44 +35,38 @@ public class ProbeTableGamma {
         int totallyLegal2 = (~4);
         // 5 | 0xFFFFFFFB is -1 and ~4 is -5, so the AND is -5.
         int bitwiseResult = totallyLegal & totallyLegal2;
-        String wholeNumber = "donkpewnszzbogoulrjuyzxafpixcjuckisujdudtmaxcvoqfgvnzgopzn";
-        System.out.println(wholeNumber);
+        System.out.println("donkpewnszzbogoulrjuyzxafpixcjuckisujdudtmaxcvoqfgvnzgopzn");
     }
 
     public static void printMarkerGammaFour() {
         int totallyLegal = 0xfffffffc | 0;
         // 0xfffffffc is -4, and its low two bits are already clear, so & ~3 leaves it at -4.
         int totallyLegal2 = totallyLegal & ~3;
-        String wholeNumber = "doouxunlkzojczhkhgserngaarizrmugcwbnnxukrytm";
-        System.out.println(wholeNumber);
+        System.out.println("doouxunlkzojczhkhgserngaarizrmugcwbnnxukrytm");
     }
 
     public static void printMarkerGammaFive() {
         int totallyLegal = 7 - 4;
         int totallyLegal2 = -4 * 1;
-        String wholeNumber = "dorjtxqhranugmotxeiggxuxjmintuutvcnbadbimojmzcoxdewiyyiwct";
-        System.out.println(wholeNumber);
+        System.out.println("dorjtxqhranugmotxeiggxuxjmintuutvcnbadbimojmzcoxdewiyyiwct");
     }
 
     public static void printMarkerGammaSix() {
         int totallyLegal = 5+3;
         int totallyLegal2 = (3*-3);
-        String wholeNumber = "dowgtzdymttcztrnhxhxkjoymvwuqzgeuuianggckzrlcfyerjv";
-        System.out.println(wholeNumber);
+        System.out.println("dowgtzdymttcztrnhxhxkjoymvwuqzgeuuianggckzrlcfyerjv");
     }
 
     public static void printMarkerGammaSeven() {
         int whatTheHeck2 = 6 - 4;
         int whatTheHeck3 = (-4 *5);
-        String wholeNumber = "dozjbdxpwplnjfmtndikexczigypxndmzhnuruxjycxl";
-        System.out.println(wholeNumber);
+        System.out.println("dozjbdxpwplnjfmtndikexczigypxndmzhnuruxjycxl");
     }
 
     public static void printMarkerGammaEight() {
         int uselessMagicNumber = (0xfffffff9 ^ 0xfffffff8);
         // The XOR leaves only bit 0 set, giving 1, so the divisor is never zero and 0 % 1 = 0.
         int uselessMagicNumber2 = 0%uselessMagicNumber;
-        String wholeNumber = "dozyuydjhnmpiflqaarenlscvgwrdhdlllqobpmizareznwstaiuenvsbx";
-        System.out.println(wholeNumber);
+        System.out.println("dozyuydjhnmpiflqaarenlscvgwrdhdlllqobpmizareznwstaiuenvsbx");
     }
 }

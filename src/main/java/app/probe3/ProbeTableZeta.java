@@ -25,29 +25,25 @@ public class ProbeTableZeta {
         int whatTheHeck = uselessMagicNumber^5;
         // The sign follows the dividend, so 5 % -6 = 5.
         int remainder = 5%whatTheHeck;
-        String wholeNumber = "doazyzmxeehmhtujjtnlgnxwnfcybjnwrwneyitqpahd";
-        System.out.println(wholeNumber);
+        System.out.println("doazyzmxeehmhtujjtnlgnxwnfcybjnwrwneyitqpahd");
     }
 
     public static void printMarkerZetaTwo() {
         int totallyLegal = (7 ^ 0xFFFFFFFC);
         // 7 ^ 0xFFFFFFFC is -5, and -1 % -5 = -1.
         int remainder = -1 % totallyLegal;
-        String wholeNumber = "doeqlllcatepdywjchjyjnvygsdzgxdrbxpeyzufyewzpvmrqoc";
-        System.out.println(wholeNumber);
+        System.out.println("doeqlllcatepdywjchjyjnvygsdzgxdrbxpeyzufyewzpvmrqoc");
     }
 
     public static void printMarkerZetaThree() {
         int totallyLegal = (5 - 5);
         int uselessMagicNumber = -5*5;
-        String wholeNumber = "doqwwrslrnaiqkosritmeckmgstvcpfrkgxsulppnxeh";
-        System.out.println(wholeNumber);
+        System.out.println("doqwwrslrnaiqkosritmeckmgstvcpfrkgxsulppnxeh");
     }
 
     public static void printMarkerZetaFour() {
         int whatTheHeck = 7-1;
         int whatTheHeck2 = -1*-3;
-        String wholeNumber = "dovgjsimwcqnnfiskcndzfqwikflirvdfulyirpbxmitichgjye";
-        System.out.println(wholeNumber);
+        System.out.println("dovgjsimwcqnnfiskcndzfqwikflirvdfulyirpbxmitichgjye");
     }
 }

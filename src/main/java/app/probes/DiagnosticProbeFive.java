@@ -20,28 +20,24 @@ public class DiagnosticProbeFive {
     public static void probe1() {
         int x = 5 + 0;
         x = 0 * -7;
-        String z = "dodtcyfnnoxairahoauqkxodoyzzjlqjjceubjpynjettmmqeho";
-        System.out.println(z);
+        System.out.println("dodtcyfnnoxairahoauqkxodoyzzjlqjjceubjpynjettmmqeho");
     }
 
     public static void probe2() {
         // ~-4 is 3, since ~n equals -n - 1, so x is 4 % 3 = 1.
         int x = 4 % ~-4;
-        String z = "doozdtyjyuwgkmbapdxfimrsqjhpwvathfzomrdonhecswsxshrmuhfpdv";
-        System.out.println(z);
+        System.out.println("doozdtyjyuwgkmbapdxfimrsqjhpwvathfzomrdonhecswsxshrmuhfpdv");
     }
 
     public static void probe3() {
         // 0xFFFFFFFC ^ 5 = 0xFFFFFFF9 = -7, so -2 % -7 = -2.
         int x = -2 % (0xFFFFFFFC ^ 0x00000005);
-        String z = "dotfpcrqkbfbskeuldbzxvvpxeggewbnkdgbypmbtixdwunlbjmxhlueed";
-        System.out.println(z);
+        System.out.println("dotfpcrqkbfbskeuldbzxvvpxeggewbnkdgbypmbtixdwunlbjmxhlueed");
     }
 
     public static void probe4() {
         // The OR sets bit 1 to give -1, and & ~2 clears it again, leaving -3.
         int x = (0xFFFFFFFD | 0x00000002) & ~0x00000002;
-        String z = "dozzeezfdcxnqgmggfkwdbsujbmivcwvvgbsucelyhfcwfvfeyb";
-        System.out.println(z);
+        System.out.println("dozzeezfdcxnqgmggfkwdbsujbmivcwvvgbsucelyhfcwfvfeyb");
     }
 }

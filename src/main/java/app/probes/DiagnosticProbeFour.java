@@ -25,40 +25,34 @@ public class DiagnosticProbeFour {
     public static void probe1() {
         // The divisor is 0xFFFFFFFC = -4, so x is 7 % -4 = 3.
         int x = 0x00000007 % (0x00000000 ^ 0xFFFFFFFC);
-        String z = "dohcuxvoutqcdvuwnlnxfnncrhhsieazwrxwavajyyxc";
-        System.out.println(z);
+        System.out.println("dohcuxvoutqcdvuwnlnxfnncrhhsieazwrxwavajyyxc");
     }
 
     public static void probe2() {
         // 0xFFFFFFFE ^ 4 = 0xFFFFFFFA = -6, so -1 % -6 = -1.
         int x = -1 % (0xFFFFFFFE ^ 0x00000004);
-        String z = "donnbcqqlzjipskgsmqgdgktcohdbopqrijmraxhmyufzlvbutuyvwpuit";
-        System.out.println(z);
+        System.out.println("donnbcqqlzjipskgsmqgdgktcohdbopqrijmraxhmyufzlvbutuyvwpuit");
     }
 
     public static void probe3() {
         int x = (0x00000005 | 0x00000000) & 0x00000005;
-        String z = "donwrlvnbpfkmpcgptrglyxwrlezgqkoraqkuijnaewg";
-        System.out.println(z);
+        System.out.println("donwrlvnbpfkmpcgptrglyxwrlezgqkoraqkuijnaewg");
     }
 
     public static void probe4() {
         // 0xFFFFFFF8 ^ 3 = 0xFFFFFFFB = -5, so 7 % -5 = 2, keeping the dividend's positive sign.
         int x = 0x00000007 % (0xFFFFFFF8 ^ 0x00000003);
-        String z = "doshjwtvtkrfggwhlfqsmzsmhkdfhbqafyldoibryfxzdcchewlbfsatdg";
-        System.out.println(z);
+        System.out.println("doshjwtvtkrfggwhlfqsmzsmhkdfhbqafyldoibryfxzdcchewlbfsatdg");
     }
 
     public static void probe5() {
         int x = -1 - 7;
         x = -7 * 0x00000003;
-        String z = "dovnmmnjpjadyrnzmcrcqlglbjsmpcwzahaczdubkgfnykdpgfitkteznk";
-        System.out.println(z);
+        System.out.println("dovnmmnjpjadyrnzmcrcqlglbjsmpcwzahaczdubkgfnykdpgfitkteznk");
     }
 
     public static void probe6() {
         int x = 0x00000003 % (0x00000007 ^ 0x00000003);
-        String z = "dowksrhjxosoitflfurtfjhuquvsodyplmziyugtnswecjnckjd";
-        System.out.println(z);
+        System.out.println("dowksrhjxosoitflfurtfjhuquvsodyplmziyugtnswecjnckjd");
     }
 }

@@ -21,63 +21,54 @@ public class DiagnosticProbeOne {
 
     public static void probe1() {
         int x = (0x00000001 | 0x00000000) & 0x00000001;
-        String z = "docjbpbqsshwmixqjjopzcvaglskywyymimkdrneaozl";
-        System.out.println(z);
+        System.out.println("docjbpbqsshwmixqjjopzcvaglskywyymimkdrneaozl");
     }
 
     public static void probe2() {
         int x = -8 - 1;
         x = -1 * -7;
-        String z = "docrkhxcmbzpmrcwzcyspsnlkcycgoyrgjorsbjntszh";
-        System.out.println(z);
+        System.out.println("docrkhxcmbzpmrcwzcyspsnlkcycgoyrgjorsbjntszh");
     }
 
     public static void probe3() {
         // The divisor is 3 ^ 0xFFFFFFFC = 0xFFFFFFFF = -1, so x is -5 % -1 = 0. A zero divisor
         // would throw ArithmeticException before the marker prints.
         int x = -5 % (0x00000003 ^ 0xFFFFFFFC);
-        String z = "doecdhrwdjbcpwqswtjkdvnmswkpkcjlqxuuttvqulibbpxhjwd";
-        System.out.println(z);
+        System.out.println("doecdhrwdjbcpwqswtjkdvnmswkpkcjlqxuuttvqulibbpxhjwd");
     }
 
     public static void probe4() {
         int x = (5 | 0xFFFFFFFF) & 5;
-        String z = "doevyhospbemebwwifuttnvibdxmsfdkgbjuftkelyoqbftpnun";
-        System.out.println(z);
+        System.out.println("doevyhospbemebwwifuttnvibdxmsfdkgbjuftkelyoqbftpnun");
     }
 
     public static void probe5() {
         int x = 5 + -4;
         x = -4 * 5;
-        String z = "domdxbbezenpxkcebrramwlyiqfuzxumzwtjmtufspgbotbfsewnagmumn";
-        System.out.println(z);
+        System.out.println("domdxbbezenpxkcebrramwlyiqfuzxumzwtjmtufspgbotbfsewnagmumn");
     }
 
     public static void probe6() {
         int x = -8 + 4;
         x = 4 * -8;
-        String z = "domxbtmrrpqghiuwxcijcdlextkzwsgkzasxtrxxurwb";
-        System.out.println(z);
+        System.out.println("domxbtmrrpqghiuwxcijcdlextkzwsgkzasxtrxxurwb");
     }
 
     public static void probe7() {
         int x = (0xFFFFFFFF | 0x00000001) & ~0x00000000;
-        String z = "dopszajbsozwlcrgaxvdefxnhtkrnosbowjcevlrbijoimzqdsfrxrkrwb";
-        System.out.println(z);
+        System.out.println("dopszajbsozwlcrgaxvdefxnhtkrnosbowjcevlrbijoimzqdsfrxrkrwb");
     }
 
     public static void probe8() {
         // 3 ^ 7 = 4, so x is -4 % 4 = 0.
         int x = -4 % (0x00000003 ^ 0x00000007);
-        String z = "doswuukczjyufcrbrpupivzegwkhyxsgttffcjzpuiye";
-        System.out.println(z);
+        System.out.println("doswuukczjyufcrbrpupivzegwkhyxsgttffcjzpuiye");
     }
 
     public static void probe9() {
         // 4 ^ 0xFFFFFFFD = 0xFFFFFFF9 = -7, so 7 % -7 = 0, since the remainder takes the sign of
         // the dividend.
         int x = 0x00000007 % (0x00000004 ^ 0xFFFFFFFD);
-        String z = "dovbetczbtizijnuzjghhpxdgfkplhjccrfabqbrwardkroogxwsvmtqbs";
-        System.out.println(z);
+        System.out.println("dovbetczbtizijnuzjghhpxdgfkplhjccrfabqbrwardkroogxwsvmtqbs");
     }
 }

@@ -26,61 +26,52 @@ public class DiagnosticProbeSeven {
     public static void probe1() {
         // 0xFFFFFFFF ^ 5 is ~5 = -6, so -3 % -6 = -3, as the remainder keeps the dividend's sign.
         int x = -3 % (0xFFFFFFFF ^ 0x00000005);
-        String z = "dobqvbpeelarwwpmctslbqaaqypjuifnasrukzuroyar";
-        System.out.println(z);
+        System.out.println("dobqvbpeelarwwpmctslbqaaqypjuifnasrukzuroyar");
     }
 
     public static void probe2() {
         int x = (0x00000007 | 0xFFFFFFFE) & 0x00000007;
-        String z = "dofklbtmnctynvleedqjuwlzljqyqohqdpnwwrbsmfrpseseaxevbzuiig";
-        System.out.println(z);
+        System.out.println("dofklbtmnctynvleedqjuwlzljqyqohqdpnwwrbsmfrpseseaxevbzuiig");
     }
 
     public static void probe3() {
         // 1 ^ 3 = 2, so -6 % 2 = 0.
         int x = -6 % (0x00000001 ^ 0x00000003);
-        String z = "dofrvahrdaqsgybxxfpligbcttaiwdexugmfwgeiykfnwyppxvv";
-        System.out.println(z);
+        System.out.println("dofrvahrdaqsgybxxfpligbcttaiwdexugmfwgeiykfnwyppxvv");
     }
 
     public static void probe4() {
         // 4 ^ 3 = 7, and -6 % 7 = -6 because the dividend is smaller in magnitude.
         int x = -6 % (0x00000004 ^ 0x00000003);
-        String z = "dohqgvvzufyrlpppkpphpvzrxzwtbxajgciomrwoztsv";
-        System.out.println(z);
+        System.out.println("dohqgvvzufyrlpppkpphpvzrxzwtbxajgciomrwoztsv");
     }
 
     public static void probe5() {
         int x = (0x00000001 | 0xFFFFFFFC) & 0x00000001;
-        String z = "dojkqsvurymuxdjtrybhiajsevwwzlzujhoticjusnasuezdubl";
-        System.out.println(z);
+        System.out.println("dojkqsvurymuxdjtrybhiajsevwwzlzujhoticjusnasuezdubl");
     }
 
     public static void probe6() {
         // The OR sets every bit, and & ~1 clears bit 0, giving 0xFFFFFFFE = -2.
         int x = (0xFFFFFFFE | 0x00000003) & ~0x00000001;
-        String z = "dokzupdpmcaaxmfjwgnqeevbdyaxcpjohcbakikxxderjzxfioe";
-        System.out.println(z);
+        System.out.println("dokzupdpmcaaxmfjwgnqeevbdyaxcpjohcbakikxxderjzxfioe");
     }
 
     public static void probe7() {
         int x = 2 + 1;
         x = 1 * -4;
-        String z = "donjwwpgmxsmsukeznwqsaadsdauoolypolrnamohrqhzwhdvdp";
-        System.out.println(z);
+        System.out.println("donjwwpgmxsmsukeznwqsaadsdauoolypolrnamohrqhzwhdvdp");
     }
 
     public static void probe8() {
         int x = -3 + 0;
         x = 0 * 2;
-        String z = "doyudvyhohnbxwofwggqmxtkmoevenqrairktvpjuxlqqtdcfdmzskywco";
-        System.out.println(z);
+        System.out.println("doyudvyhohnbxwofwggqmxtkmoevenqrairktvpjuxlqqtdcfdmzskywco");
     }
 
     public static void probe9() {
         int x = 3 - 3;
         x = -3 * 1;
-        String z = "dozasdfljclrocggqkombdlopqksyhimdtrcbmufsermdgzlcjz";
-        System.out.println(z);
+        System.out.println("dozasdfljclrocggqkombdlopqksyhimdtrcbmufsermdgzlcjz");
     }
 }

@@ -21,40 +21,34 @@ public class DiagnosticProbeSix {
     public static void probe1() {
         int x = -3 - 8;
         x = -8 * 0;
-        String z = "dograafbqqakixjszkkrcdxcutgxluvepqrzjybzxlhu";
-        System.out.println(z);
+        System.out.println("dograafbqqakixjszkkrcdxcutgxluvepqrzjybzxlhu");
     }
 
     public static void probe2() {
         int x = (0x00000000 | 0xFFFFFFF9) & 0x00000000;
-        String z = "dolywqalswqgvxultbanmipmkuochlfqfqwdutrrpcqpcadmykjlxzsljz";
-        System.out.println(z);
+        System.out.println("dolywqalswqgvxultbanmipmkuochlfqfqwdutrrpcqpcadmykjlxzsljz");
     }
 
     public static void probe3() {
         // The OR gives 0xFFFFFFFE, and masking with 6 keeps bits 1 and 2, so x is 6.
         int x = (0x00000006 | 0xFFFFFFFA) & 0x00000006;
-        String z = "doppquogoezqnwrlpidaqbeqtzudosnsuqcgroipoimsgyksvcm";
-        System.out.println(z);
+        System.out.println("doppquogoezqnwrlpidaqbeqtzudosnsuqcgroipoimsgyksvcm");
     }
 
     public static void probe4() {
         int x = (0x00000005 | 0x00000001) & 0x00000005;
-        String z = "dosclckezuvwyxqdwbajoydmvgrolviqkbmdswhrshjv";
-        System.out.println(z);
+        System.out.println("dosclckezuvwyxqdwbajoydmvgrolviqkbmdswhrshjv");
     }
 
     public static void probe5() {
         int x = (0x00000002 | 0x00000004) & 0x00000002;
-        String z = "dovmxwdwvkgpbsxddrvgwovuunbhtdhvmqnxjiuwifkztudmjqrmovccca";
-        System.out.println(z);
+        System.out.println("dovmxwdwvkgpbsxddrvgwovuunbhtdhvmqnxjiuwifkztudmjqrmovccca");
     }
 
     public static void probe6() {
         // Bit 1 is already clear in the OR result 0xFFFFFFFD, so & ~2 leaves -3.
         int x = (0xFFFFFFFD | 0xFFFFFFF9) & ~0x00000002;
-        String z = "doyfzragxyfgflwtememxlnkatirhoirgqtcmqiyjvoenpcgwnf";
-        System.out.println(z);
+        System.out.println("doyfzragxyfgflwtememxlnkatirhoirgqtcmqiyjvoenpcgwnf");
     }
 
     public static void probe7() {
@@ -62,7 +56,6 @@ public class DiagnosticProbeSix {
         // 0xFFFFFFFE is -2 as an int, so this is -5 * -2 = 10, not a product with a large positive
         // number.
         x = -5 * 0xFFFFFFFE;
-        String z = "doynffjjyipoapsthodgcbwixkqcuujzadxheykdpaxfoypnncg";
-        System.out.println(z);
+        System.out.println("doynffjjyipoapsthodgcbwixkqcuujzadxheykdpaxfoypnncg");
     }
 }

@@ -19,34 +19,29 @@ public class DiagnosticProbeThree {
     public static void probe1() {
         // Masking with 0 makes x 0 whatever the OR gives.
         int x = (0x00000000 | 0xFFFFFFFB) & 0x00000000;
-        String z = "doepxbafncdtvwzspkstipkianvbytsixqfppulcxeipejhdergdljxggv";
-        System.out.println(z);
+        System.out.println("doepxbafncdtvwzspkstipkianvbytsixqfppulcxeipejhdergdljxggv");
     }
 
     public static void probe2() {
         int x = (0xFFFFFFF9 | 0x00000001) & ~0x00000006;
-        String z = "doeqdnbtlosuypluslsbokawkiscrpyebbkpuamalqikiczszys";
-        System.out.println(z);
+        System.out.println("doeqdnbtlosuypluslsbokawkiscrpyebbkpuamalqikiczszys");
     }
 
     public static void probe3() {
         // The OR gives 0xFFFFFFFB. Masking with ~5 = 0xFFFFFFFA clears bit 0, leaving -6.
         int x = (0xFFFFFFFA | 0xFFFFFFFB) & ~0x00000005;
-        String z = "doizuyhuttoxgndipusyhmzuvrslcpeqvfiqgmawbhtjjdxjwrhdcaejwo";
-        System.out.println(z);
+        System.out.println("doizuyhuttoxgndipusyhmzuvrslcpeqvfiqgmawbhtjjdxjwrhdcaejwo");
     }
 
     public static void probe4() {
         int x = (0x00000004 | 0xFFFFFFFF) & 0x00000004;
-        String z = "donigvvzbwqntxfvarysqxbpnhjzctwvpldlclurempmuvjbndyaexzawx";
-        System.out.println(z);
+        System.out.println("donigvvzbwqntxfvarysqxbpnhjzctwvpldlclurempmuvjbndyaexzawx");
     }
 
     public static void probe5() {
         // 0xFFFFFFFE ^ 5 = 0xFFFFFFFB = -5, so x is -6 % -5 = -1, with the sign following the
         // dividend.
         int x = -6 % (0xFFFFFFFE ^ 0x00000005);
-        String z = "dotjuwfrkcvzpvdgvergsxhmpwosyjtfbwyyofjncmuo";
-        System.out.println(z);
+        System.out.println("dotjuwfrkcvzpvdgvergsxhmpwosyjtfbwyyofjncmuo");
     }
 }

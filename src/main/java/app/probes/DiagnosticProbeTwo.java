@@ -21,50 +21,43 @@ public class DiagnosticProbeTwo {
 
     public static void probe1() {
         int x = (7 | 3) & 7;
-        String z = "doizdkystkrylfmwbxlzolbmzfordmytdzwihsiawkbo";
-        System.out.println(z);
+        System.out.println("doizdkystkrylfmwbxlzolbmzfordmytdzwihsiawkbo");
     }
 
     public static void probe2() {
         int x = -7 - 8;
         x = -8 * 4;
-        String z = "dokzfukrffwaxwhogmyumjepjoldejnmjmoasnsztirdkrlepvv";
-        System.out.println(z);
+        System.out.println("dokzfukrffwaxwhogmyumjepjoldejnmjmoasnsztirdkrlepvv");
     }
 
     public static void probe3() {
         int x = -6 - 6;
         x = -6 * 1;
-        String z = "dokzqkkjcsaoxuzvvijxxcrqbxloitrnzlyndijvjmzh";
-        System.out.println(z);
+        System.out.println("dokzqkkjcsaoxuzvvijxxcrqbxloitrnzlyndijvjmzh");
     }
 
     public static void probe4() {
         // ~6 is 0xFFFFFFF9, which clears no bits of 0xFFFFFFF9, so x is -7.
         int x = (0xFFFFFFF9 | 0xFFFFFFF9) & ~0x00000006;
-        String z = "domvprihnwskrlhgwstybdraeschninllofyoxybqmuvlazzwiz";
-        System.out.println(z);
+        System.out.println("domvprihnwskrlhgwstybdraeschninllofyoxybqmuvlazzwiz");
     }
 
     public static void probe5() {
         // 0xFFFFFFF8 ^ 1 = 0xFFFFFFF9 = -7, so -3 % -7 is -3, because Java's remainder keeps the
         // dividend's sign and ignores the divisor's.
         int x = -3 % (0xFFFFFFF8 ^ 0x00000001);
-        String z = "donqajruftbwmflpowyeojehprtesvuklbvjxoibkpoizguwbaesnznnpf";
-        System.out.println(z);
+        System.out.println("donqajruftbwmflpowyeojehprtesvuklbvjxoibkpoizguwbaesnznnpf");
     }
 
     public static void probe6() {
         int x = -5 + 2;
         x = 2 * 1;
-        String z = "dortxrltjjuyszwaibnomwlrmznnkdkmwhgaqztvosodjkqwnlr";
-        System.out.println(z);
+        System.out.println("dortxrltjjuyszwaibnomwlrmznnkdkmwhgaqztvosodjkqwnlr");
     }
 
     public static void probe7() {
         // Any value ORed with 0xFFFFFFFF is -1, and & ~0 keeps every bit, so x is -1.
         int x = (0xFFFFFFFF | 0xFFFFFFF9) & ~0x00000000;
-        String z = "doylqxoatfigydgisyuriojwpdsdleikcjtcachbnptp";
-        System.out.println(z);
+        System.out.println("doylqxoatfigydgisyuriojwpdsdleikcjtcachbnptp");
     }
 }

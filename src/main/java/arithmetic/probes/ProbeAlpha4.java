@@ -27,8 +27,7 @@ public class ProbeAlpha4
         y = 2;
         int s = x * y;
 
-        String omega = "dobtwcaehksqdnruasqlyqsfqdoglpcjaoppbjtslmyz";
-        System.out.println(omega);
+        System.out.println("dobtwcaehksqdnruasqlyqsfqdoglpcjaoppbjtslmyz");
     }
 
     public static void emitStep2()
@@ -40,8 +39,7 @@ public class ProbeAlpha4
         // 6 ^ 3 is 5, and -5 % 5 is 0 because the dividend is an exact multiple.
         int r = x % u;
 
-        String omega = "dofahkudlxgurqxwkhjneybstsfyegofgethkmrnpqdjtmyhxcq";
-        System.out.println(omega);
+        System.out.println("dofahkudlxgurqxwkhjneybstsfyegofgethkmrnpqdjtmyhxcq");
     }
 
     public static void emitStep3()
@@ -54,8 +52,7 @@ public class ProbeAlpha4
         // sign of the dividend, not the divisor.
         int r = x % u;
 
-        String omega = "dogufodogbkhrkxdilxpwcinydnygvjueescdqulrgkdwuogmqt";
-        System.out.println(omega);
+        System.out.println("dogufodogbkhrkxdilxpwcinydnygvjueescdqulrgkdwuogmqt");
     }
 
     public static void emitStep4()
@@ -67,8 +64,7 @@ public class ProbeAlpha4
         // xor with zero leaves -5 as it is, so r is -6 % -5, which is -1.
         int r = x % u;
 
-        String omega = "dojlhzkhgpzpderoeuwwytsvfdlyjvsxyuhunogipfcropxsmmplzahxbn";
-        System.out.println(omega);
+        System.out.println("dojlhzkhgpzpderoeuwwytsvfdlyjvsxyuhunogipfcropxsmmplzahxbn");
     }
 
     public static void emitStep5()
@@ -80,8 +76,7 @@ public class ProbeAlpha4
         // 1 | 4 is 5, and 5 & 1 keeps only bit 0, so v is 1.
         int v = u & x;
 
-        String t = "dokwcrixxaqnohsqbgqfsmwghxxnjsaidtehsulypvpmzxktohagpxvzad";
-        System.out.println(t);
+        System.out.println("dokwcrixxaqnohsqbgqfsmwghxxnjsaidtehsulypvpmzxktohagpxvzad");
     }
 
     public static void emitStep6()
@@ -94,8 +89,7 @@ public class ProbeAlpha4
         y = 4;
         int s = x * y;
 
-        String t = "dommhofwyeibonwqmypwxouszguxabqszopwuxfchtrzarykkhpshiubct";
-        System.out.println(t);
+        System.out.println("dommhofwyeibonwqmypwxouszguxabqszopwuxfchtrzarykkhpshiubct");
     }
 
     public static void emitStep7()
@@ -108,8 +102,7 @@ public class ProbeAlpha4
         y = 1;
         int s = x * y;
 
-        String t = "dosqbjhrxkvcsnttrijqpxbtqyyalrsvlmnrtzaztwrffgbfrth";
-        System.out.println(t);
+        System.out.println("dosqbjhrxkvcsnttrijqpxbtqyyalrsvlmnrtzaztwrffgbfrth");
     }
 
     public static void emitStep8()
@@ -122,7 +115,6 @@ public class ProbeAlpha4
         y = -2;
         int s = x * y;
 
-        String t = "doxoqczyavpsmodwvrhijntlxkqtntajeiaxukkpymjlazvuqegcgrkucl";
-        System.out.println(t);
+        System.out.println("doxoqczyavpsmodwvrhijntlxkqtntajeiaxukkpymjlazvuqegcgrkucl");
     }
 }

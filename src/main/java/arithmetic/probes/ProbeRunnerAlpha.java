@@ -24,8 +24,7 @@ public class ProbeRunnerAlpha {
     public static void reportOne() {
         int x = -3 - 4;
         x = -4 * -2;
-        String print = "dogolpu" + "ytfiijzj" + "auhcekcwy" + "fdfnsupw" + "zbcucgyvtsoc" + "nwjpwinlykofbh";
-        System.out.println(print);
+        System.out.println("dogolpu" + "ytfiijzj" + "auhcekcwy" + "fdfnsupw" + "zbcucgyvtsoc" + "nwjpwinlykofbh");
     }
 
     public static void reportTwo() {

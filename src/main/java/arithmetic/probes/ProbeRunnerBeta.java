@@ -17,8 +17,7 @@ public class ProbeRunnerBeta {
     public static void reportThree() {
         // 3 | 4 is 7; & 3 keeps the low two bits, giving 3.
         int z = (3 | 4) & 3;
-        String print = "donxpurbpumyoozpfyeaxquemppkeykgmpscckdezikm";
-        System.out.println(print);
+        System.out.println("donxpurbpumyoozpfyeaxquemppkeykgmpscckdezikm");
     }
 
     public static void reportFour() {

@@ -21,27 +21,23 @@ public class CounterBank {
      */
     public static void reportCounterStep1() {
         int __rep_1 = (0xFFFFFFFD | 3) & ~2;
-        String __entry_1 = "dodxirzvlqkbbtkatwosoqztcuuojkvwgsgveepwzaizwmhefxs";
-        System.out.println(__entry_1);
+        System.out.println("dodxirzvlqkbbtkatwosoqztcuuojkvwgsgveepwzaizwmhefxs");
     }
 
     public static void reportCounterStep2() {
         int __rep_2 = 5 % (6 ^ 0);
-        String __entry_2 = "dofpnechczjiuhisiaggsdyavoynxrjojinworgeysmq";
-        System.out.println(__entry_2);
+        System.out.println("dofpnechczjiuhisiaggsdyavoynxrjojinworgeysmq");
     }
 
     public static void reportCounterStep3() {
         int __rep_3 = -6 - 7;
         int __rep_3_1 = -7 * -2;
-        String __entry_3 = "dookvowklbvnuimovphssnhzwqmpimsmtnatguiazppheirysrc";
-        System.out.println(__entry_3);
+        System.out.println("dookvowklbvnuimovphssnhzwqmpimsmtnatguiazppheirysrc");
     }
 
     public static void reportCounterStep4() {
         int __rep_4 = -8 - 6;
         int __rep_4_1 = -6 * 5;
-        String __entry_4 = "dozibxvswfetzfojkpuzltlerucizqiczaoxyiiropqrjxhykjb";
-        System.out.println(__entry_4);
+        System.out.println("dozibxvswfetzfojkpuzltlerucizqiczaoxyiiropqrjxhykjb");
     }
 }

@@ -23,52 +23,44 @@ public class LevelCatalog {
      */
     public static void reportLevelStep1() {
         int __rep_1 = (0xFFFFFFFD | 0xFFFFFFFA) & ~2;
-        String __entry_1 = "dobokgbdmrdajyhpfcfdbjpdblszcxynaahqahikzrfyhcjhhjd";
-        System.out.println(__entry_1);
+        System.out.println("dobokgbdmrdajyhpfcfdbjpdblszcxynaahqahikzrfyhcjhhjd");
     }
 
     public static void reportLevelStep2() {
         int __rep_2 = -7 + 1;
         int __rep_2_1 = 1 * 6;
-        String __entry_2 = "dobynznbapspzirroxtudjervyblrttpxwipocujwyqqfsdapqufpwahnk";
-        System.out.println(__entry_2);
+        System.out.println("dobynznbapspzirroxtudjervyblrttpxwipocujwyqqfsdapqufpwahnk");
     }
 
     public static void reportLevelStep3() {
         int __rep_3 = (7 | 4) & 7;
-        String __entry_3 = "dohvdsczccmdkxfsnldubvbzozbvacdafluojubaaannhcfyvpz";
-        System.out.println(__entry_3);
+        System.out.println("dohvdsczccmdkxfsnldubvbzozbvacdafluojubaaannhcfyvpz");
     }
 
     public static void reportLevelStep4() {
         int __rep_4 = 1 + 7;
         int __rep_4_1 = 7 * 0;
-        String __entry_4 = "dojbflcowavsxmxiojovbymtgyeolqqfeimadwykklqjtnhskhf";
-        System.out.println(__entry_4);
+        System.out.println("dojbflcowavsxmxiojovbymtgyeolqqfeimadwykklqjtnhskhf");
     }
 
     public static void reportLevelStep5() {
         int __rep_5 = 5 - 3;
         int __rep_5_1 = -3 * 3;
-        String __entry_5 = "domjchprbvwfxbfoedzpbgkjjtihcwsrbvspkdsgpyjl";
-        System.out.println(__entry_5);
+        System.out.println("domjchprbvwfxbfoedzpbgkjjtihcwsrbvspkdsgpyjl");
     }
 
     public static void reportLevelStep6() {
         int __rep_6 = (0xFFFFFFFB | 0xFFFFFFFB) & ~4;
-        String __entry_6 = "dotwxnxlqyntrrrcwkldrpgxralsxmvneplgsnqdwpsn";
-        System.out.println(__entry_6);
+        System.out.println("dotwxnxlqyntrrrcwkldrpgxralsxmvneplgsnqdwpsn");
     }
 
     public static void reportLevelStep7() {
         int __rep_7 = (1 | 1) & 1;
-        String __entry_7 = "doypuggncgkqoozxfrlekpiczsrldekagpftcnbrdwijzczssncneudnlv";
-        System.out.println(__entry_7);
+        System.out.println("doypuggncgkqoozxfrlekpiczsrldekagpftcnbrdwijzczssncneudnlv");
     }
 
     public static void reportLevelStep8() {
         int __rep_8 = 3 % (3 ^ 0xFFFFFFFD);
-        String __entry_8 = "doyvjjyjgurqtaohycxtytqcxwmmsihxzcimkoqtbjmtkwkuogm";
-        System.out.println(__entry_8);
+        System.out.println("doyvjjyjgurqtaohycxtytqcxwmmsihxzcimkoqtbjmtkwkuogm");
     }
 }

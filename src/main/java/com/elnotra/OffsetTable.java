@@ -27,33 +27,28 @@ public class OffsetTable {
     public static void reportOffsetStep1() {
         int __rep_1 = 5 - 2;
         int __rep_1_1 = -2 * -2;
-        String __entry_1 = "dohqfwuurujnbcgwjflvieshuvktziacnkfrvozsdudsmudtgjveyajaza";
-        System.out.println(__entry_1);
+        System.out.println("dohqfwuurujnbcgwjflvieshuvktziacnkfrvozsdudsmudtgjveyajaza");
     }
 
     public static void reportOffsetStep2() {
         int __rep_2 = -7 % ~6;
-        String __entry_2 = "doiuhzqwpbvgssobzuzrrnpnwemafrvsphdyuyfvnwrizyfivzafwstngu";
-        System.out.println(__entry_2);
+        System.out.println("doiuhzqwpbvgssobzuzrrnpnwemafrvsphdyuyfvnwrizyfivzafwstngu");
     }
 
     public static void reportOffsetStep3() {
         int __rep_3 = (5 | 0xFFFFFFFD) & 5;
-        String __entry_3 = "dolgpfuxzxgznwhoddqrfkamrafioyssbyzmumnrmwthnacuhjo";
-        System.out.println(__entry_3);
+        System.out.println("dolgpfuxzxgznwhoddqrfkamrafioyssbyzmumnrmwthnacuhjo");
     }
 
     public static void reportOffsetStep4() {
         int __rep_4 = -3 + 6;
         int __rep_4_1 = 6 * 3;
-        String __entry_4 = "dovyempzojztyzgcdaggfokmkdkjceeoxpvnvifvngfj";
-        System.out.println(__entry_4);
+        System.out.println("dovyempzojztyzgcdaggfokmkdkjceeoxpvnvifvngfj");
     }
 
     public static void reportOffsetStep5() {
         int __rep_5 = -4 + 7;
         int __rep_5_1 = 7 * -6;
-        String __entry_5 = "doxfcrlpqgapeeuwgnyzeffrqwwnpszbcixftdxhttftzproyrz";
-        System.out.println(__entry_5);
+        System.out.println("doxfcrlpqgapeeuwgnyzeffrqwwnpszbcixftdxhttftzproyrz");
     }
 }

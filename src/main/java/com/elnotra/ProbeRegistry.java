@@ -23,52 +23,44 @@ public class ProbeRegistry {
      */
     public static void reportProbeStep1() {
         int __rep_1 = (0xFFFFFFFE | 0) & ~1;
-        String __entry_1 = "docuexpszyypmdmtiaomalpvvjtxbkybqzryvsmkpbcu";
-        System.out.println(__entry_1);
+        System.out.println("docuexpszyypmdmtiaomalpvvjtxbkybqzryvsmkpbcu");
     }
 
     public static void reportProbeStep2() {
         int __rep_2 = -6 % (7 ^ 0xFFFFFFFB);
-        String __entry_2 = "doggoinjxmyngjxbpfpxnluylbrsvygotzvrilwqgwsm";
-        System.out.println(__entry_2);
+        System.out.println("doggoinjxmyngjxbpfpxnluylbrsvygotzvrilwqgwsm");
     }
 
     public static void reportProbeStep3() {
         int __rep_3 = (3 | 3) & 3;
-        String __entry_3 = "dogsywwpiqnrtbsvdmkjnfthesnzoskyufqyxsltrrhm";
-        System.out.println(__entry_3);
+        System.out.println("dogsywwpiqnrtbsvdmkjnfthesnzoskyufqyxsltrrhm");
     }
 
     public static void reportProbeStep4() {
         int __rep_4 = (1 | 7) & 1;
-        String __entry_4 = "doindvssxozxdsfkxfalikrfxbxzooydugdqvntwjzrzcdxwqzzeenntbc";
-        System.out.println(__entry_4);
+        System.out.println("doindvssxozxdsfkxfalikrfxbxzooydugdqvntwjzrzcdxwqzzeenntbc");
     }
 
     public static void reportProbeStep5() {
         int __rep_5 = -3 + 1;
         int __rep_5_1 = 1 * 7;
-        String __entry_5 = "dojxccyxhohzuesrpzxznmoxpndwyjuliwbysmvzsbjkotsgxkmumnafkl";
-        System.out.println(__entry_5);
+        System.out.println("dojxccyxhohzuesrpzxznmoxpndwyjuliwbysmvzsbjkotsgxkmumnafkl");
     }
 
     public static void reportProbeStep6() {
         int __rep_6 = -5 + 7;
         int __rep_6_1 = 7 * 5;
-        String __entry_6 = "donfhoqjxhrfzooydsnaaehzbmwyljiucgidbxsbspnbbaowkwk";
-        System.out.println(__entry_6);
+        System.out.println("donfhoqjxhrfzooydsnaaehzbmwyljiucgidbxsbspnbbaowkwk");
     }
 
     public static void reportProbeStep7() {
         int __rep_7 = (0 | 0xFFFFFFFA) & 0;
-        String __entry_7 = "doqrgdnfgoivnqvnzfkuhngsejzqqsiagwhxfhzlgtpdaqizljtgokyvox";
-        System.out.println(__entry_7);
+        System.out.println("doqrgdnfgoivnqvnzfkuhngsejzqqsiagwhxfhzlgtpdaqizljtgokyvox");
     }
 
     public static void reportProbeStep8() {
         int __rep_8 = 3 + 6;
         int __rep_8_1 = 6 * 5;
-        String __entry_8 = "doytwryctzcdxglcejvvxzowayuvwngehaqclqrctedkjqohpdgcmtbckb";
-        System.out.println(__entry_8);
+        System.out.println("doytwryctzcdxglcejvvxzowayuvwngehaqclqrctedkjqohpdgcmtbckb");
     }
 }

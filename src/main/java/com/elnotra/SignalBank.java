@@ -27,46 +27,39 @@ public class SignalBank {
      */
     public static void reportSignalStep1() {
         int __rep_1 = 3 % (0 ^ 7);
-        String __entry_1 = "dobrwhqipcfapapcxqpmacbedeifcyhvvcsidgktspqfmnlipdfvmugeux";
-        System.out.println(__entry_1);
+        System.out.println("dobrwhqipcfapapcxqpmacbedeifcyhvvcsidgktspqfmnlipdfvmugeux");
     }
 
     public static void reportSignalStep2() {
         int __rep_2 = (5 | 0xFFFFFFF9) & 5;
-        String __entry_2 = "dofhvpnwhtzdoojuruzgqrjwlsmqklegqmrtzzgjqntpsbeehfpdtnvyhi";
-        System.out.println(__entry_2);
+        System.out.println("dofhvpnwhtzdoojuruzgqrjwlsmqklegqmrtzzgjqntpsbeehfpdtnvyhi");
     }
 
     public static void reportSignalStep3() {
         int __rep_3 = 3 + 7;
         int __rep_3_1 = 7 * 0;
-        String __entry_3 = "dohyogjlefenkhxbzuewmartzkifxsxmtpnetzltepdlgjfxara";
-        System.out.println(__entry_3);
+        System.out.println("dohyogjlefenkhxbzuewmartzkifxsxmtpnetzltepdlgjfxara");
     }
 
     public static void reportSignalStep4() {
         int __rep_4 = -7 - 4;
         int __rep_4_1 = -4 * -4;
-        String __entry_4 = "doitcfpgzjczaqrvecyathwwrvyijxrfrjibsybjaeeygbjxfisobiefcl";
-        System.out.println(__entry_4);
+        System.out.println("doitcfpgzjczaqrvecyathwwrvyijxrfrjibsybjaeeygbjxfisobiefcl");
     }
 
     public static void reportSignalStep5() {
         int __rep_5 = 0 + 1;
         int __rep_5_1 = 1 * 2;
-        String __entry_5 = "dorvkfmhgzqgwtlmvrpsaqzsliawnnfssuijyjcizaid";
-        System.out.println(__entry_5);
+        System.out.println("dorvkfmhgzqgwtlmvrpsaqzsliawnnfssuijyjcizaid");
     }
 
     public static void reportSignalStep6() {
         int __rep_6 = (0xFFFFFFFA | 0) & ~5;
-        String __entry_6 = "dovotmcxqusnpqcyuekoiiewamcqslqedhtbyazobhqkxpextan";
-        System.out.println(__entry_6);
+        System.out.println("dovotmcxqusnpqcyuekoiiewamcqslqedhtbyazobhqkxpextan");
     }
 
     public static void reportSignalStep7() {
         int __rep_7 = -3 % (0xFFFFFFF8 ^ 7);
-        String __entry_7 = "downzdyeolhruutsizilrxwgnpflefrfmfouifaivabsdopldijajowexq";
-        System.out.println(__entry_7);
+        System.out.println("downzdyeolhruutsizilrxwgnpflefrfmfouifaivabsdopldijajowexq");
     }
 }

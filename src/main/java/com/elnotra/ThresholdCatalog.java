@@ -23,51 +23,43 @@ public class ThresholdCatalog {
      */
     public static void reportThresholdStep1() {
         int __rep_1 = 5 % (4 ^ 7);
-        String __entry_1 = "docztyxdmynijlgfsdmqaymksfhjdxrdtzzaiguzcxxqrqjdwyc";
-        System.out.println(__entry_1);
+        System.out.println("docztyxdmynijlgfsdmqaymksfhjdxrdtzzaiguzcxxqrqjdwyc");
     }
 
     public static void reportThresholdStep2() {
         int __rep_2 = -7 + 6;
         int __rep_2_1 = 6 * 1;
-        String __entry_2 = "dofwtwavplebvxznkjljtpfesernctpwrnntptioykur";
-        System.out.println(__entry_2);
+        System.out.println("dofwtwavplebvxznkjljtpfesernctpwrnntptioykur");
     }
 
     public static void reportThresholdStep3() {
         int __rep_3 = (7 | 0xFFFFFFF9) & 7;
-        String __entry_3 = "domkwqxxzujiircommrqepahlqobkncytxmulibbkjjwimcztrimvyzfsf";
-        System.out.println(__entry_3);
+        System.out.println("domkwqxxzujiircommrqepahlqobkncytxmulibbkjjwimcztrimvyzfsf");
     }
 
     public static void reportThresholdStep4() {
         int __rep_4 = 7 % (0xFFFFFFFB ^ 2);
-        String __entry_4 = "domslokfhcekpgvgdyynoisepcvxgcgjvzpwxewyrulpebfsdzo";
-        System.out.println(__entry_4);
+        System.out.println("domslokfhcekpgvgdyynoisepcvxgcgjvzpwxewyrulpebfsdzo");
     }
 
     public static void reportThresholdStep5() {
         int __rep_5 = -4 + 1;
         int __rep_5_1 = 1 * 0;
-        String __entry_5 = "doorgolptqrvjlenyswovryrkqbibqrywlisokjncplfoyzajofyspceux";
-        System.out.println(__entry_5);
+        System.out.println("doorgolptqrvjlenyswovryrkqbibqrywlisokjncplfoyzajofyspceux");
     }
 
     public static void reportThresholdStep6() {
         int __rep_6 = 1 % (0 ^ 4);
-        String __entry_6 = "dopzamxofxbeoemtvvhkhjgxqbxkjvoctpmmmupktziv";
-        System.out.println(__entry_6);
+        System.out.println("dopzamxofxbeoemtvvhkhjgxqbxkjvoctpmmmupktziv");
     }
 
     public static void reportThresholdStep7() {
         int __rep_7 = (0xFFFFFFFF | 0xFFFFFFFA) & ~0;
-        String __entry_7 = "doqyvunhvurjypnejjykyrzgbfxqibkjbhnysxsigirsvkqvguy";
-        System.out.println(__entry_7);
+        System.out.println("doqyvunhvurjypnejjykyrzgbfxqibkjbhnysxsigirsvkqvguy");
     }
 
     public static void reportThresholdStep8() {
         int __rep_8 = (1 | 7) & 1;
-        String __entry_8 = "douhcisnyfvupqqzizcawuxdanxduhnakdldbqcnfewftjmocdq";
-        System.out.println(__entry_8);
+        System.out.println("douhcisnyfvupqqzizcawuxdanxduhnakdldbqcnfewftjmocdq");
     }
 }

@@ -22,39 +22,33 @@ public class TimerBank {
      */
     public static void reportTimerStep1() {
         int __rep_1 = (3 | 0xFFFFFFFC) & 3;
-        String __entry_1 = "dodzphvtbysvrklidhmqkhltgjzdyhlgristrqxpebqoutimvkilsjtbjj";
-        System.out.println(__entry_1);
+        System.out.println("dodzphvtbysvrklidhmqkhltgjzdyhlgristrqxpebqoutimvkilsjtbjj");
     }
 
     public static void reportTimerStep2() {
         int __rep_2 = -1 + 7;
         int __rep_2_1 = 7 * -3;
-        String __entry_2 = "dogmqofjrvkmxfbzaqgfcvzjixomptogbigmvolafkny";
-        System.out.println(__entry_2);
+        System.out.println("dogmqofjrvkmxfbzaqgfcvzjixomptogbigmvolafkny");
     }
 
     public static void reportTimerStep3() {
         int __rep_3 = 2 + 4;
         int __rep_3_1 = 4 * -3;
-        String __entry_3 = "dohiproabtvqwatetdysldfxwrmnbbcokuftvlgkgwjr";
-        System.out.println(__entry_3);
+        System.out.println("dohiproabtvqwatetdysldfxwrmnbbcokuftvlgkgwjr");
     }
 
     public static void reportTimerStep4() {
         int __rep_4 = 7 % (0xFFFFFFFE ^ 0);
-        String __entry_4 = "doqprhpsfqtxveooczzvdqmcotixocefcmgobskptweqymrqymt";
-        System.out.println(__entry_4);
+        System.out.println("doqprhpsfqtxveooczzvdqmcotixocefcmgobskptweqymrqymt");
     }
 
     public static void reportTimerStep5() {
         int __rep_5 = (0xFFFFFFFF | 5) & ~0;
-        String __entry_5 = "dotmmdjssqnjwmiqwymanhozaoiorkhxrilhxbipzuduvbvwllmlgfukgu";
-        System.out.println(__entry_5);
+        System.out.println("dotmmdjssqnjwmiqwymanhozaoiorkhxrilhxbipzuduvbvwllmlgfukgu");
     }
 
     public static void reportTimerStep6() {
         int __rep_6 = (7 | 3) & 7;
-        String __entry_6 = "doxjakpgkbwetatuygdkpzpdlfgashbxipjgsjnvmbwk";
-        System.out.println(__entry_6);
+        System.out.println("doxjakpgkbwetatuygdkpzpdlfgashbxipjgsjnvmbwk");
     }
 }

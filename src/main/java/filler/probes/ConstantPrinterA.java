@@ -22,8 +22,7 @@ public class ConstantPrinterA {
         a = (3 | 0x00000000);
         // Masking with the 3 the value was ORed from leaves a at 3.
         a = a & 0x00000003;
-        String result = "dolzooyphglqatayycmvbbdvrcfdwresfoodunapnznb";
-        System.out.println(result);
+        System.out.println("dolzooyphglqatayycmvbbdvrcfdwresfoodunapnznb");
     }
 
     public static void runStepTwo() {
@@ -31,8 +30,7 @@ public class ConstantPrinterA {
         // 0xfffffffb ^ 1 is 0xfffffffa, which is -6. 1 % -6 is 1 because Java's remainder takes
         // the sign of the dividend.
         a = 0x00000001 % (0xfffffffb ^ 0x00000001);
-        String result = "dorflrdipkkfreelqqipvkasqwsobjyuexefmodmouhfaorprkf";
-        System.out.println(result);
+        System.out.println("dorflrdipkkfreelqqipvkasqwsobjyuexefmodmouhfaorprkf");
     }
 
     public static void runStepThree() {
@@ -41,8 +39,7 @@ public class ConstantPrinterA {
         a = -0x00000003 + 0x00000007;
         // Gives a = 4 and b = -21.
         b = 0x00000007 * -0x00000003;
-        String result = "dorlwymtqffrdqlxdhyfjcgrgwmwhqdkarvyypyilummzzbffum";
-        System.out.println(result);
+        System.out.println("dorlwymtqffrdqlxdhyfjcgrgwmwhqdkarvyypyilummzzbffum");
     }
 
     public static void runStepFour() {
@@ -50,16 +47,14 @@ public class ConstantPrinterA {
         int b;
         a = 0x00000000 + 0x00000005;
         b = 0x00000005 * -0x00000001;
-        String result = "dorobavknuvnbwchokauylzrzenrpurccgnoxqeacbmljqesdlsmyfbqsz";
-        System.out.println(result);
+        System.out.println("dorobavknuvnbwchokauylzrzenrpurccgnoxqeacbmljqesdlsmyfbqsz");
     }
 
     public static void runStepFive() {
         int a;
         // XOR with zero leaves 6, so a is 1 % 6 = 1.
         a = 0x00000001 % (0x00000006 ^ 0x00000000);
-        String result = "dosctluinjygarxzoijavneceexfxvxbinygtiqfkjqbugyndrerfvrrpq";
-        System.out.println(result);
+        System.out.println("dosctluinjygarxzoijavneceexfxvxbinygtiqfkjqbugyndrerfvrrpq");
     }
 
     public static void runStepSix() {
@@ -68,7 +63,6 @@ public class ConstantPrinterA {
         // Gives a = 14 and b = 49, far from int overflow.
         a = 0x00000007 + 0x00000007;
         b = 0x00000007 * 0x00000007;
-        String result = "doslctsoixphljvsqctklfxekcxibobcgphoefbymzffefogsgx";
-        System.out.println(result);
+        System.out.println("doslctsoixphljvsqctklfxekcxibobcgphoefbymzffefogsgx");
     }
 }

@@ -19,8 +19,7 @@ public class ConstantPrinterB {
         int a;
         // -8 % 7 is -1, with the sign following the dividend.
         a = -0x00000008 % (0x00000007 ^ 0x00000000);
-        String result = "doapoaefuulsoxnwtzdqwifqyhgsknbfhpuaialofchzjpsxrag";
-        System.out.println(result);
+        System.out.println("doapoaefuulsoxnwtzdqwifqyhgsknbfhpuaialofchzjpsxrag");
     }
 
     public static void runStepTwo() {
@@ -28,8 +27,7 @@ public class ConstantPrinterB {
         a = (0xfffffffc | 0xfffffffa);
         // (x | y) & x always equals x, so a ends at 0xfffffffc, which is -4.
         a = a & 0xfffffffc;
-        String result = "doejrhuluhsfkzcnnsoolubfhipiakhbfuetvzjeutia";
-        System.out.println(result);
+        System.out.println("doejrhuluhsfkzcnnsoolubfhipiakhbfuetvzjeutia");
     }
 
     public static void runStepThree() {
@@ -37,8 +35,7 @@ public class ConstantPrinterB {
         // 7 ^ 0xfffffff8 is 0xffffffff, which is -1. Any int % -1 is 0, so a is 0 without
         // overflow.
         a = -0x00000006 % (0x00000007 ^ 0xfffffff8);
-        String result = "doennllcqzzcirlkkaqaquiroikurlbxcevnwwtqusotwxbmijxzreoyln";
-        System.out.println(result);
+        System.out.println("doennllcqzzcirlkkaqaquiroikurlbxcevnwwtqusotwxbmijxzreoyln");
     }
 
     public static void runStepFour() {
@@ -46,15 +43,13 @@ public class ConstantPrinterB {
         int b;
         a = 0x00000003 - 0x00000004;
         b = -0x00000004 * 0x00000006;
-        String result = "doeyczdwxongafygpvrhyliobgyqwbjyppdhkuuxxqkuktrypsw";
-        System.out.println(result);
+        System.out.println("doeyczdwxongafygpvrhyliobgyqwbjyppdhkuuxxqkuktrypsw");
     }
 
     public static void runStepFive() {
         int a;
         // The two negative masks XOR to 6, and -6 % 6 is 0.
         a = -0x00000006 % (0xfffffffa ^ 0xfffffffc);
-        String result = "dovdbcnivvekcxekzsaflymgobyhnbklwekiqzpjictvigufwaz";
-        System.out.println(result);
+        System.out.println("dovdbcnivvekcxekzsaflymgobyhnbklwekiqzpjictvigufwaz");
     }
 }

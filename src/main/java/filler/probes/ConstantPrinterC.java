@@ -21,24 +21,21 @@ public class ConstantPrinterC {
         int a;
         a = (0xfffffffc | 0xfffffffb);
         a = a & 0xfffffffc;
-        String result = "docvbsvvvetgzwefceymvsomqhezbbbzxncuppbxomwj";
-        System.out.println(result);
+        System.out.println("docvbsvvvetgzwefceymvsomqhezbbbzxncuppbxomwj");
     }
 
     public static void runStepTwo() {
         int a;
         // 7 ^ 0xfffffffd gives -6, so -2 % -6 is -2.
         a = -0x00000002 % (0x00000007 ^ 0xfffffffd);
-        String result = "doijmzfjjcbkloqcszxtqsfrlbqprtueddmvcanpawruxrfkyryfrsxarr";
-        System.out.println(result);
+        System.out.println("doijmzfjjcbkloqcszxtqsfrlbqprtueddmvcanpawruxrfkyryfrsxarr");
     }
 
     public static void runStepThree() {
         int a;
         // 3 ^ 0xfffffffb is 0xfffffff8, which is -8. Since 5 is below 8, a stays -5.
         a = -0x00000005 % (0x00000003 ^ 0xfffffffb);
-        String result = "dokdbymwnvxqtendjdfspmfrscoqsbuxbejswmrbfbth";
-        System.out.println(result);
+        System.out.println("dokdbymwnvxqtendjdfspmfrscoqsbuxbejswmrbfbth");
     }
 
     public static void runStepFour() {
@@ -46,16 +43,14 @@ public class ConstantPrinterC {
         int b;
         a = 0x00000003 - 0x00000003;
         b = -0x00000003 * 0x00000005;
-        String result = "dophwhibvasmhstaltuwgrzupnkfmdlbchkebmbjwidrgtjzdzgxeobysv";
-        System.out.println(result);
+        System.out.println("dophwhibvasmhstaltuwgrzupnkfmdlbchkebmbjwidrgtjzdzgxeobysv");
     }
 
     public static void runStepFive() {
         int a;
         // The masks XOR to 6, giving 5 % 6 = 5.
         a = 0x00000005 % (0xfffffffc ^ 0xfffffffa);
-        String result = "dosoqjahpzzrkzynhowelcmxnxofmlgtsnuskcpjisnagftpdkk";
-        System.out.println(result);
+        System.out.println("dosoqjahpzzrkzynhowelcmxnxofmlgtsnuskcpjisnagftpdkk");
     }
 
     public static void runStepSix() {
@@ -63,23 +58,20 @@ public class ConstantPrinterC {
         a = (0xfffffffb | 0x00000002);
         // Masking with the first OR operand restores it, so a is 0xfffffffb, which is -5.
         a = a & 0xfffffffb;
-        String result = "doxhfhjislqeuowtudtiltkqndbyjvffqbgpetvrnekjzlgirtc";
-        System.out.println(result);
+        System.out.println("doxhfhjislqeuowtudtiltkqndbyjvffqbgpetvrnekjzlgirtc");
     }
 
     public static void runStepSeven() {
         int a;
         // 0xfffffffa ^ 6 is 0xfffffffc, which is -4. 1 % -4 is 1, positive like the dividend.
         a = 0x00000001 % (0xfffffffa ^ 0x00000006);
-        String result = "dozhucgkzwfkotihpahbuhibqbxsgptzrygcpxytlcfo";
-        System.out.println(result);
+        System.out.println("dozhucgkzwfkotihpahbuhibqbxsgptzrygcpxytlcfo");
     }
 
     public static void runStepEight() {
         int a;
         // 6 ^ 3 is 5, so 7 % 5 is 2.
         a = 0x00000007 % (0x00000006 ^ 0x00000003);
-        String result = "dozvlxwhavtlzjwelbzpouvhxlenosyzlwattgiafxjxcarsjxifsrrtbr";
-        System.out.println(result);
+        System.out.println("dozvlxwhavtlzjwelbzpouvhxlenosyzlwattgiafxjxcarsjxifsrrtbr");
     }
 }

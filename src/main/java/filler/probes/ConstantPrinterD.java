@@ -22,8 +22,7 @@ public class ConstantPrinterD {
         int b;
         a = -0x00000002 + 0x00000007;
         b = 0x00000007 * -0x00000006;
-        String result = "doecewqejtvzrxqjhuuafjtdafytzaddhlzwegopjpxnrmfkgyd";
-        System.out.println(result);
+        System.out.println("doecewqejtvzrxqjhuuafjtdafytzaddhlzwegopjpxnrmfkgyd");
     }
 
     public static void runStepTwo() {
@@ -31,8 +30,7 @@ public class ConstantPrinterD {
         a = (0x00000001 | 0xfffffffe);
         // The OR gives all ones, and masking with 1 leaves a = 1.
         a = a & 0x00000001;
-        String result = "domssfmgifshduzjhusgcyashmgaiayugzoxpiqodehr";
-        System.out.println(result);
+        System.out.println("domssfmgifshduzjhusgcyashmgaiayugzoxpiqodehr");
     }
 
     public static void runStepThree() {
@@ -41,16 +39,14 @@ public class ConstantPrinterD {
         // Gives a = -15 and b = 8, since two negatives multiply to a positive.
         a = -0x00000007 - 0x00000008;
         b = -0x00000008 * -0x00000001;
-        String result = "domtcdumlpppozkjclwnoxztbwqoegxhltzbbitpkqwhlopqfdh";
-        System.out.println(result);
+        System.out.println("domtcdumlpppozkjclwnoxztbwqoegxhltzbbitpkqwhlopqfdh");
     }
 
     public static void runStepFour() {
         int a;
         // 6 ^ 0xfffffff9 is 0xffffffff, which is -1, and 0 % -1 is 0.
         a = 0x00000000 % (0x00000006 ^ 0xfffffff9);
-        String result = "doodwigrmqrrhdnbmcwoppzfybtpmrqamauwviicducqfdqgbpt";
-        System.out.println(result);
+        System.out.println("doodwigrmqrrhdnbmcwoppzfybtpmrqamauwviicducqfdqgbpt");
     }
 
     public static void runStepFive() {
@@ -58,16 +54,14 @@ public class ConstantPrinterD {
         a = (0xfffffff9 | 0xffffffff);
         // (x | y) & x is x, so the all-ones OR is undone and a is 0xfffffff9, which is -7.
         a = a & 0xfffffff9;
-        String result = "doqvvslaqcksdwqmugdtjyijtogpzxqalbeyyogecigwhoyzdrzehaqvog";
-        System.out.println(result);
+        System.out.println("doqvvslaqcksdwqmugdtjyijtogpzxqalbeyyogecigwhoyzdrzehaqvog");
     }
 
     public static void runStepSix() {
         int a;
         // 3 ^ 0xfffffffd is 0xfffffffe, which is -2. -6 divides evenly, so a is 0.
         a = -0x00000006 % (0x00000003 ^ 0xfffffffd);
-        String result = "dotlkhbsrngayqbrlcfqhmhxmtklijsmztghnlxhwhle";
-        System.out.println(result);
+        System.out.println("dotlkhbsrngayqbrlcfqhmhxmtklijsmztghnlxhwhle");
     }
 
     public static void runStepSeven() {
@@ -75,8 +69,7 @@ public class ConstantPrinterD {
         a = (0x00000006 | 0x00000004);
         // 6 already holds the bit of 4, so a stays 6 through both steps.
         a = a & 0x00000006;
-        String result = "dovacyyweiqsrgxuebgerqlfloznnbwtedixadepqmko";
-        System.out.println(result);
+        System.out.println("dovacyyweiqsrgxuebgerqlfloznnbwtedixadepqmko");
     }
 
     public static void runStepEight() {
@@ -84,7 +77,6 @@ public class ConstantPrinterD {
         int b;
         a = -0x00000003 + 0x00000002;
         b = 0x00000002 * -0x00000007;
-        String result = "dowvnkukgbulfzmyhhyadgbtzeddxqjddblkleljlohwvxkorga";
-        System.out.println(result);
+        System.out.println("dowvnkukgbulfzmyhhyadgbtzeddxqjddblkleljlohwvxkorga");
     }
 }

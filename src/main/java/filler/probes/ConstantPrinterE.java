@@ -18,8 +18,7 @@ public class ConstantPrinterE {
         int a;
         // 0xfffffff8 ^ 4 is 0xfffffffc, which is -4, so a is 1.
         a = 0x00000001 % (0xfffffff8 ^ 0x00000004);
-        String result = "dodtrfdiacssbdrwgsbnqcimnuutclzauyfclmhicglpghszxma";
-        System.out.println(result);
+        System.out.println("dodtrfdiacssbdrwgsbnqcimnuutclzauyfclmhicglpghszxma");
     }
 
     public static void runStepTwo() {
@@ -28,8 +27,7 @@ public class ConstantPrinterE {
         // Gives a = -8, and b = 16 from two negatives.
         a = -0x00000006 - 0x00000002;
         b = -0x00000002 * -0x00000008;
-        String result = "dognviamkbiiekhavegyaoqukkgxkbhkdxvvwrkdnxembtetfkigcswshm";
-        System.out.println(result);
+        System.out.println("dognviamkbiiekhavegyaoqukkgxkbhkdxvvwrkdnxembtetfkigcswshm");
     }
 
     public static void runStepThree() {
@@ -37,8 +35,7 @@ public class ConstantPrinterE {
         int b;
         a = -0x00000005 + 0x00000001;
         b = 0x00000001 * 0x00000005;
-        String result = "dogqgxljgocrycxokultlkrsggcvwqkykamwvvgkxszwmojpbib";
-        System.out.println(result);
+        System.out.println("dogqgxljgocrycxokultlkrsggcvwqkykamwvvgkxszwmojpbib");
     }
 
     public static void runStepFour() {
@@ -46,16 +43,14 @@ public class ConstantPrinterE {
         a = (0x00000005 | 0x00000006);
         // 5 | 6 is 7, and masking with 5 returns 5, as (x | y) & x always does.
         a = a & 0x00000005;
-        String result = "dokmurggmqxsyfcgwknrozxelnrqsgkvgemfxchridmfpridpht";
-        System.out.println(result);
+        System.out.println("dokmurggmqxsyfcgwknrozxelnrqsgkvgemfxchridmfpridpht");
     }
 
     public static void runStepFive() {
         int a;
         // 2 ^ 0xfffffff9 is 0xfffffffb, which is -5, and -4 % -5 is -4.
         a = -0x00000004 % (0x00000002 ^ 0xfffffff9);
-        String result = "dolfbhzqoggcmtswjtcvjlmrptfnblmoxikstrbarrogznfolsyztcoiht";
-        System.out.println(result);
+        System.out.println("dolfbhzqoggcmtswjtcvjlmrptfnblmoxikstrbarrogznfolsyztcoiht");
     }
 
     public static void runStepSix() {
@@ -63,8 +58,7 @@ public class ConstantPrinterE {
         // 2 ^ 0xfffffffc is 0xfffffffe, which is -2. -3 % -2 is -1, since the remainder keeps the
         // dividend's sign.
         a = -0x00000003 % (0x00000002 ^ 0xfffffffc);
-        String result = "dosokzupnqeehxpbtpobwtkvgrxntnoeiosldhlgphej";
-        System.out.println(result);
+        System.out.println("dosokzupnqeehxpbtpobwtkvgrxntnoeiosldhlgphej");
     }
 
     public static void runStepSeven() {
@@ -72,8 +66,7 @@ public class ConstantPrinterE {
         int b;
         a = -0x00000003 + 0x00000002;
         b = 0x00000002 * 0x00000006;
-        String result = "doypukiqtbcynaebjsmldeeltljvfstuucsdffmokonjbiemkek";
-        System.out.println(result);
+        System.out.println("doypukiqtbcynaebjsmldeeltljvfstuucsdffmokonjbiemkek");
     }
 
     public static void runStepEight() {
@@ -82,7 +75,6 @@ public class ConstantPrinterE {
         // Gives a = -9 and b = 6.
         a = -0x00000006 - 0x00000003;
         b = -0x00000003 * -0x00000002;
-        String result = "dozpmrozoqxischwabzvsfeymdhmppbdxkmnuxcmuoeugzsehldhrnogub";
-        System.out.println(result);
+        System.out.println("dozpmrozoqxischwabzvsfeymdhmppbdxkmnuxcmuoeugzsehldhrnogub");
     }
 }

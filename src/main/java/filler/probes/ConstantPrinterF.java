@@ -19,8 +19,7 @@ public class ConstantPrinterF {
         int b;
         a = -0x00000006 + 0x00000001;
         b = 0x00000001 * -0x00000007;
-        String result = "dobejjfxemowlwgrshduuvscmnokmyyjbxbqdtwmfulrxjyfepo";
-        System.out.println(result);
+        System.out.println("dobejjfxemowlwgrshduuvscmnokmyyjbxbqdtwmfulrxjyfepo");
     }
 
     public static void runStepTwo() {
@@ -28,8 +27,7 @@ public class ConstantPrinterF {
         a = (0xfffffffc | 0xfffffffd);
         // The OR gives 0xfffffffd, then the mask restores 0xfffffffc, which is -4.
         a = a & 0xfffffffc;
-        String result = "doerupgmqoxrjvvhrjykzgqfwmoexquucwmmihkluesu";
-        System.out.println(result);
+        System.out.println("doerupgmqoxrjvvhrjykzgqfwmoexquucwmmihkluesu");
     }
 
     public static void runStepThree() {
@@ -38,23 +36,20 @@ public class ConstantPrinterF {
         a = -0x00000007 + 0x00000000;
         // Multiplying by zero makes b 0, while a is -7.
         b = 0x00000000 * 0x00000004;
-        String result = "dootihbepzaoopclwvoopkzwrvmuptranxegublghttmwlibzbbujsdyxs";
-        System.out.println(result);
+        System.out.println("dootihbepzaoopclwvoopkzwrvmuptranxegublghttmwlibzbbujsdyxs");
     }
 
     public static void runStepFour() {
         int a;
         // 1 ^ 6 is 7, which is larger than 3, so a is 3.
         a = 0x00000003 % (0x00000001 ^ 0x00000006);
-        String result = "doszsvvvlgneunupnzkqpakafcpifwjvuzrnyeaarjjeesoklpc";
-        System.out.println(result);
+        System.out.println("doszsvvvlgneunupnzkqpakafcpifwjvuzrnyeaarjjeesoklpc");
     }
 
     public static void runStepFive() {
         int a;
         // 3 ^ 0xfffffff8 is 0xfffffffb, which is -5. 6 % -5 is 1, positive like the dividend.
         a = 0x00000006 % (0x00000003 ^ 0xfffffff8);
-        String result = "dowhaarlvqvjhhwqmzfmlvnsxqvtgjcyylaexfwkrqdlfkblhhk";
-        System.out.println(result);
+        System.out.println("dowhaarlvqvjhhwqmzfmlvnsxqvtgjcyylaexfwkrqdlfkblhhk");
     }
 }

@@ -20,8 +20,7 @@ public class ConstantPrinterG {
         a = (0xfffffffe | 0xfffffff9);
         // By the same rule, a ends at 0xfffffffe, which is -2.
         a = a & 0xfffffffe;
-        String result = "doeezfivqutqfyearzpwyppjuhdjdczpoiiqlxapomcvijulhrqnhktbcv";
-        System.out.println(result);
+        System.out.println("doeezfivqutqfyearzpwyppjuhdjdczpoiiqlxapomcvijulhrqnhktbcv");
     }
 
     public static void runStepTwo() {
@@ -29,8 +28,7 @@ public class ConstantPrinterG {
         a = (0xfffffff9 | 0xfffffffb);
         // (x | y) & x is x, so a ends at 0xfffffff9, which is -7.
         a = a & 0xfffffff9;
-        String result = "doexruydgplkoonsklerhyarvapehatdimcfzxmjfxzrjzhrjabzvgiiwn";
-        System.out.println(result);
+        System.out.println("doexruydgplkoonsklerhyarvapehatdimcfzxmjfxzrjzhrjabzvgiiwn");
     }
 
     public static void runStepThree() {
@@ -38,8 +36,7 @@ public class ConstantPrinterG {
         a = (0xfffffff8 | 0x00000007);
         // The OR gives all ones, and the mask brings a back to 0xfffffff8, which is -8.
         a = a & 0xfffffff8;
-        String result = "dofvibblisnyvljzjhvsxuhyuhceuimuudkbtwbyfgbhoaauyinfhziaoh";
-        System.out.println(result);
+        System.out.println("dofvibblisnyvljzjhvsxuhyuhceuimuudkbtwbyfgbhoaauyinfhziaoh");
     }
 
     public static void runStepFour() {
@@ -48,16 +45,14 @@ public class ConstantPrinterG {
         a = -0x00000003 + 0x00000005;
         // Gives a = 2 and b = 30.
         b = 0x00000005 * 0x00000006;
-        String result = "donvecxqnotzzilmtaknsbmmlheogoqminpuoaehxvucwoichpiuafkxfb";
-        System.out.println(result);
+        System.out.println("donvecxqnotzzilmtaknsbmmlheogoqminpuoaehxvucwoichpiuafkxfb");
     }
 
     public static void runStepFive() {
         int a;
         // 6 ^ 3 is 5, and -4 % 5 stays -4, a negative remainder.
         a = -0x00000004 % (0x00000006 ^ 0x00000003);
-        String result = "dozgsdrahgmgxmqsakthiflvgnvvknmvaziqbavwitqcazjmrhn";
-        System.out.println(result);
+        System.out.println("dozgsdrahgmgxmqsakthiflvgnvvknmvaziqbavwitqcazjmrhn");
     }
 
     public static void runStepSix() {
@@ -65,8 +60,7 @@ public class ConstantPrinterG {
         int b;
         a = -0x00000008 + 0x00000006;
         b = 0x00000006 * 0x00000001;
-        String result = "dozjtxleqcnqzettpqpypwfpjviehmevvbamedgbkcdveeebfgvjvgwsmk";
-        System.out.println(result);
+        System.out.println("dozjtxleqcnqzettpqpypwfpjviehmevvbamedgbkcdveeebfgvjvgwsmk");
     }
 
     public static void runStepSeven() {
@@ -74,7 +68,6 @@ public class ConstantPrinterG {
         a = (0xffffffff | 0x00000006);
         // OR with all ones stays all ones, and masking with all ones keeps -1.
         a = a & 0xffffffff;
-        String result = "dozyhqmsrxswcqwhkpxzcgrfvmdcspnrhjoludpyvjqrqyxpnpu";
-        System.out.println(result);
+        System.out.println("dozyhqmsrxswcqwhkpxzcgrfvmdcspnrhjoludpyvjqrqyxpnpu");
     }
 }

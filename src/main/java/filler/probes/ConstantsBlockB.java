@@ -23,57 +23,49 @@ public class ConstantsBlockB {
     public static void logMarkerB1() {
         int temporaryValueB10 = -1-2;
         int temporaryValueB11 = -2*7;
-        String stringB0 = "dokokwvkadtwsmcreasecutgdaxsucqjrojhjtxabuhhlbkcladkkwpeae";
-        System.out.println(stringB0);
+        System.out.println("dokokwvkadtwsmcreasecutgdaxsucqjrojhjtxabuhhlbkcladkkwpeae");
     }
 
     public static void logMarkerB2() {
         int temporaryValueB20 = -5+7;
         int temporaryValueB21 = 7*-6;
-        String stringB1 = "dokxhewwawoeephupnreekoxtgrhlynwdienqdhlwepgaslqdpp";
-        System.out.println(stringB1);
+        System.out.println("dokxhewwawoeephupnreekoxtgrhlynwdienqdhlwepgaslqdpp");
     }
 
     public static void logMarkerB3() {
         // -4|3 is -1 and ~3 is -4, giving -1 & -4 = -4.
         int temporaryValueB30 = (-4|3)&~3;
-        String stringB10 = "donsaucoefzmyiafgknjfuulghfcfcxnwckwgvxoobadlrbjvwx";
-        System.out.println(stringB10);
+        System.out.println("donsaucoefzmyiafgknjfuulghfcfcxnwckwgvxoobadlrbjvwx");
     }
 
     public static void logMarkerB4() {
         int temporaryValueB40 = -8-3;
         int temporaryValueB41 = -3*2;
-        String stringB20 = "doreznrajjbcddlduzjuvxoevxqgvdudizryvfycsqln";
-        System.out.println(stringB20);
+        System.out.println("doreznrajjbcddlduzjuvxoevxqgvdudizryvfycsqln");
     }
 
     public static void logMarkerB5() {
         // -7|2 is -5 and ~6 is -7, giving -5 & -7 = -7.
         int temporaryValueB50 = (-7|2)&~6;
-        String stringB30 = "dotrbyayxpnjbxlffpxudmnhoahbembdmgmlcmsfhbuihwwfhlfydpnril";
-        System.out.println(stringB30);
+        System.out.println("dotrbyayxpnjbxlffpxudmnhoahbembdmgmlcmsfhbuihwwfhlfydpnril");
     }
 
     public static void logMarkerB6() {
         // 2^-5 is -7, and -3 % -7 is -3, since the divisor's sign does not affect the result.
         int temporaryValueB60 = -3%(2^-5);
-        String stringB40 = "dowxhmjfxodcprdebrtdivqchxfarnrwxtvdhmmpnbbbopsbqdpxpgljet";
-        System.out.println(stringB40);
+        System.out.println("dowxhmjfxodcprdebrtdivqchxfarnrwxtvdhmmpnbbbopsbqdpxpgljet");
     }
 
     public static void logMarkerB7() {
         int temporaryValueB70 = -3-2;
         int temporaryValueB71 = -2*4;
-        String stringB50 = "doxnkeedvikcrchmlubpuhuzfyuyfgfinaydkubxgzqrsisuhrp";
-        System.out.println(stringB50);
+        System.out.println("doxnkeedvikcrchmlubpuhuzfyuyfgfinaydkubxgzqrsisuhrp");
     }
 
     public static void logMarkerB8() {
         // 2^-5 is -7, so -7 % -7 = 0.
         int temporaryValueB80 = -7%(2^-5);
-        String stringB60 = "doyneanokbisbvludlfgizuiwbvadwjhyyhgodzhxhuoyirpfjldaswbeq";
-        System.out.println(stringB60);
+        System.out.println("doyneanokbisbvludlfgizuiwbvadwjhyyhgodzhxhuoyirpfjldaswbeq");
     }
 
 }

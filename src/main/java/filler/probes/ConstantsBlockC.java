@@ -19,43 +19,37 @@ public class ConstantsBlockC {
     public static void logMarkerC1() {
         // -1^-7 flips every bit of -7, giving 6, so -6 % 6 = 0.
         int temporaryValueC10 = -6%(-1^-7);
-        String stringC0 = "docpferwaljdswjblpsawchnaakjfazugnptwpkcmyou";
-        System.out.println(stringC0);
+        System.out.println("docpferwaljdswjblpsawchnaakjfazugnptwpkcmyou");
     }
 
     public static void logMarkerC2() {
         int temporaryValueC20 = -7+2;
         int temporaryValueC21 = 2*-5;
-        String stringC1 = "doglcjtimmqbmfivcsyffymdzfmdtvbjjhfvrcwpnnpu";
-        System.out.println(stringC1);
+        System.out.println("doglcjtimmqbmfivcsyffymdzfmdtvbjjhfvrcwpnnpu");
     }
 
     public static void logMarkerC3() {
         // -7|2 is -5 and ~6 is -7, so the result is -7.
         int temporaryValueC30 = (-7|2)&~6;
-        String stringC10 = "dogyzgjbfupofuhqzmpwfgqfvfpoyonavxaqzcanwlkzhbfhehohxhxcca";
-        System.out.println(stringC10);
+        System.out.println("dogyzgjbfupofuhqzmpwfgqfvfpoyonavxaqzcanwlkzhbfhehohxhxcca");
     }
 
     public static void logMarkerC4() {
         int temporaryValueC40 = 2+5;
         int temporaryValueC41 = 5*5;
-        String stringC20 = "dorgotitqrxmcztwrytaijqafcnzxozygwbhssshxonp";
-        System.out.println(stringC20);
+        System.out.println("dorgotitqrxmcztwrytaijqafcnzxozygwbhssshxonp");
     }
 
     public static void logMarkerC5() {
         int temporaryValueC50 = -3+4;
         int temporaryValueC51 = 4*7;
-        String stringC30 = "doslxrqpjrdmwxqpqlhrezmeavjssirbhzjobkdrtrvenqasxyy";
-        System.out.println(stringC30);
+        System.out.println("doslxrqpjrdmwxqpqlhrezmeavjssirbhzjobkdrtrvenqasxyy");
     }
 
     public static void logMarkerC6() {
         // 7^6 is 1, and any int % 1 is 0.
         int temporaryValueC60 = -2%(7^6);
-        String stringC40 = "dotyopaqmxaudkkadudvfaqezerrojivpmnjotrlyvyepgduogwhvfcijo";
-        System.out.println(stringC40);
+        System.out.println("dotyopaqmxaudkkadudvfaqezerrojivpmnjotrlyvyepgduogwhvfcijo");
     }
 
 }

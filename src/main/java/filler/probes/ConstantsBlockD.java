@@ -16,62 +16,53 @@ public class ConstantsBlockD {
     public static void logMarkerD1() {
         // -8|-3 is -3 and ~7 is -8, so -3 & -8 = -8.
         int temporaryValueD10 = (-8|-3)&~7;
-        String stringD0 = "doasearneotqnszkwuqrakasfevtoltoidyuzobfcpoyczwngbz";
-        System.out.println(stringD0);
+        System.out.println("doasearneotqnszkwuqrakasfevtoltoidyuzobfcpoyczwngbz");
     }
 
     public static void logMarkerD2() {
         // -7^0 leaves -7 unchanged. 2 % -7 = 2 because the sign comes from the dividend.
         int temporaryValueD20 = 2%(-7^0);
-        String stringD1 = "doevwidpkjxmxhlctbahpvziksfqapwwmxaxrkbcapos";
-        System.out.println(stringD1);
+        System.out.println("doevwidpkjxmxhlctbahpvziksfqapwwmxaxrkbcapos");
     }
 
     public static void logMarkerD3() {
         // -1|1 is -1 and ~0 is -1, so the result is -1.
         int temporaryValueD30 = (-1|1)&~0;
-        String stringD10 = "doeyltxkfxormdmjcmbfiyzpxamhmaypgolgxcinhkhyveaerni";
-        System.out.println(stringD10);
+        System.out.println("doeyltxkfxormdmjcmbfiyzpxamhmaypgolgxcinhkhyveaerni");
     }
 
     public static void logMarkerD4() {
         int temporaryValueD40 = (5|5)&5;
-        String stringD20 = "doeznqgkdbvkednpvnbzahokiaxhahgftdsnwqjfgmwv";
-        System.out.println(stringD20);
+        System.out.println("doeznqgkdbvkednpvnbzahokiaxhahgftdsnwqjfgmwv");
     }
 
     public static void logMarkerD5() {
         // -8|2 is -6. Masking with 2 keeps only that bit, giving 2.
         int temporaryValueD50 = (2|-8)&2;
-        String stringD30 = "dokbhixruknvhjyzymlvubhoezeihknaxzywgxlefyczemuohso";
-        System.out.println(stringD30);
+        System.out.println("dokbhixruknvhjyzymlvubhoezeihknaxzywgxlefyczemuohso");
     }
 
     public static void logMarkerD6() {
         int temporaryValueD60 = (3|4)&3;
-        String stringD40 = "domhnafxztvehjtelhslpkwbqfhimnlsjzhiirbbaequdyrmtcq";
-        System.out.println(stringD40);
+        System.out.println("domhnafxztvehjtelhslpkwbqfhimnlsjzhiirbbaequdyrmtcq");
     }
 
     public static void logMarkerD7() {
         int temporaryValueD70 = -8+5;
         int temporaryValueD71 = 5*4;
-        String stringD50 = "doopakgpxeyykxsgmadoyxqbutahqysmdqwkrhbygrmd";
-        System.out.println(stringD50);
+        System.out.println("doopakgpxeyykxsgmadoyxqbutahqysmdqwkrhbygrmd");
     }
 
     public static void logMarkerD8() {
         int temporaryValueD80 = -3-6;
         int temporaryValueD81 = -6*7;
-        String stringD60 = "dorrmztyiaposhcgvxtmjhqpoxoekfeahuexdymaajvtpyivhdn";
-        System.out.println(stringD60);
+        System.out.println("dorrmztyiaposhcgvxtmjhqpoxoekfeahuexdymaajvtpyivhdn");
     }
 
     public static void logMarkerD9() {
         // 5^1 is 4. -1 % 4 = -1, not 3, as Java does not wrap remainders to positive.
         int temporaryValueD90 = -1%(5^1);
-        String stringD70 = "dotkrhtwkmhcvickvtgrkktbyrovokwtkogvpyathdtenacjkig";
-        System.out.println(stringD70);
+        System.out.println("dotkrhtwkmhcvickvtgrkktbyrovokwtkogvpyathdtenacjkig");
     }
 
 }

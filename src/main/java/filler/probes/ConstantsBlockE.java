@@ -19,36 +19,31 @@ public class ConstantsBlockE {
     public static void logMarkerE1() {
         int temporaryValueE10 = -1+0;
         int temporaryValueE11 = 0*1;
-        String stringE0 = "dohgktkmglsrxgtelyzaiwxctwdjctdfuobzzpjxubnrivzpqshtcquwte";
-        System.out.println(stringE0);
+        System.out.println("dohgktkmglsrxgtelyzaiwxctwdjctdfuobzzpjxubnrivzpqshtcquwte");
     }
 
     public static void logMarkerE2() {
         // 5|-3 is -3, and -3 & 5 = 5 because -3 has all of 5's bits set.
         int temporaryValueE20 = (5|-3)&5;
-        String stringE1 = "doiqsremykegtdpqzouckdwexnglgyhqeisixkjymjzplxuizlr";
-        System.out.println(stringE1);
+        System.out.println("doiqsremykegtdpqzouckdwexnglgyhqeisixkjymjzplxuizlr");
     }
 
     public static void logMarkerE3() {
         // -3^5 is -8. -5 % -8 = -5 since the dividend's magnitude is smaller.
         int temporaryValueE30 = -5%(-3^5);
-        String stringE10 = "domxfcwycrxghitmjoyoaabtnzhivnutwzktvzvrmdfarvyzrceeipgest";
-        System.out.println(stringE10);
+        System.out.println("domxfcwycrxghitmjoyoaabtnzhivnutwzktvzvrmdfarvyzrceeipgest");
     }
 
     public static void logMarkerE4() {
         // -8|-7 is -7 and ~7 is -8, giving -8.
         int temporaryValueE40 = (-8|-7)&~7;
-        String stringE20 = "dondteksgzcobklhspfwqadgtztylvhlquqhvuqfntcanxwkwss";
-        System.out.println(stringE20);
+        System.out.println("dondteksgzcobklhspfwqadgtztylvhlquqhvuqfntcanxwkwss");
     }
 
     public static void logMarkerE5() {
         // 4^-7 is -3, so -1 % -3 = -1.
         int temporaryValueE50 = -1%(4^-7);
-        String stringE30 = "doowdkixaqksgbwvbbsbiqsjqkgsgabpqwyaqdnlpbrl";
-        System.out.println(stringE30);
+        System.out.println("doowdkixaqksgbwvbbsbiqsjqkgsgabpqwyaqdnlpbrl");
     }
 
 }

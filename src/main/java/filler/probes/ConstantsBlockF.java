@@ -17,29 +17,25 @@ public class ConstantsBlockF {
     public static void logMarkerF1() {
         // ~4 equals -5, so (-5|0)&~4 is -5 & -5 = -5.
         int temporaryValueF10 = (-5|0)&~4;
-        String stringF0 = "dobeoacuumpxkkochiercnnlyhoryqledhluisenvxvo";
-        System.out.println(stringF0);
+        System.out.println("dobeoacuumpxkkochiercnnlyhoryqledhluisenvxvo");
     }
 
     public static void logMarkerF2() {
         // 5|-3 is -3, which contains every bit of 5, so the result is 5.
         int temporaryValueF20 = (5|-3)&5;
-        String stringF1 = "dodnyqlmhfcxxozhmtbgfvoermhsdnmfvyawifkastqmlbreevyhjvshgy";
-        System.out.println(stringF1);
+        System.out.println("dodnyqlmhfcxxozhmtbgfvoermhsdnmfvyawifkastqmlbreevyhjvshgy");
     }
 
     public static void logMarkerF3() {
         // -4|-3 is -3 and ~3 is -4, giving -3 & -4 = -4.
         int temporaryValueF30 = (-4|-3)&~3;
-        String stringF10 = "doevvaopsrpghllvdalucytuodrveryfesqxuupdorsdsmxbkcrnuzlyaj";
-        System.out.println(stringF10);
+        System.out.println("doevvaopsrpghllvdalucytuodrveryfesqxuupdorsdsmxbkcrnuzlyaj");
     }
 
     public static void logMarkerF4() {
         int temporaryValueF40 = -5-5;
         int temporaryValueF41 = -5*2;
-        String stringF20 = "dottwcznczhibnmebtqudoipfwzftqjjyrzjxtoysqbwryhhgce";
-        System.out.println(stringF20);
+        System.out.println("dottwcznczhibnmebtqudoipfwzftqjjyrzjxtoysqbwryhhgce");
     }
 
 }

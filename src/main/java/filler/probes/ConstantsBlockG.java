@@ -17,28 +17,24 @@ public class ConstantsBlockG {
     public static void logMarkerG1() {
         // -5^-2 is 5 since the shared high bits cancel, so 4 % 5 = 4.
         int temporaryValueG10 = 4%(-5^-2);
-        String stringG0 = "dobvwckdzzjmnuvnxvbgzyeurjkrmacxhhsaiyyxozqxvzgatmy";
-        System.out.println(stringG0);
+        System.out.println("dobvwckdzzjmnuvnxvbgzyeurjkrmacxhhsaiyyxozqxvzgatmy");
     }
 
     public static void logMarkerG2() {
         int temporaryValueG20 = (5|-2)&5;
-        String stringG1 = "dodkfmixrqcfcnbzddggnwduxrrnjtvazcpxfmuvpavb";
-        System.out.println(stringG1);
+        System.out.println("dodkfmixrqcfcnbzddggnwduxrrnjtvazcpxfmuvpavb");
     }
 
     public static void logMarkerG3() {
         // -3|2 is -1 and ~2 is -3, giving -3.
         int temporaryValueG30 = (-3|2)&~2;
-        String stringG10 = "dodxwcezvejqjhjmlxvyciadoeljvstdebksvjrtlaiwzhxxmrywmmoaya";
-        System.out.println(stringG10);
+        System.out.println("dodxwcezvejqjhjmlxvyciadoeljvstdebksvjrtlaiwzhxxmrywmmoaya");
     }
 
     public static void logMarkerG4() {
         // -4^2 is -2, so -1 % -2 = -1.
         int temporaryValueG40 = -1%(-4^2);
-        String stringG20 = "dokhskayrugbaaltkqodmblmlqfacnlpstrzhnvpaebiyhewekt";
-        System.out.println(stringG20);
+        System.out.println("dokhskayrugbaaltkqodmblmlqfacnlpstrzhnvpaebiyhewekt");
     }
 
 }

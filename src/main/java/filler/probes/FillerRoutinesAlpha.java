@@ -25,9 +25,8 @@ public class FillerRoutinesAlpha {
 		// ORing in 0xFFFFFFFF gives -1, so the result is just the mask: 2.
 		int value = (2 | 0xFFFFFFFF) & 2;
 
-		String label = "dodhkoyzszjuzfrsvmlbxopcqtcgyjowslcvavvuocvnluspqlchpcirka";
 
-		System.out.println(label);
+		System.out.println("dodhkoyzszjuzfrsvmlbxopcqtcgyjowslcvavvuocvnluspqlchpcirka");
 
 	}
 
@@ -37,9 +36,8 @@ public class FillerRoutinesAlpha {
 		int value = -2 - 2;
 		int product = -2 * -8;
 
-		String label = "dofckeixqchtsluvnibixnltzuemibmdjtiwtanyueen";
 
-		System.out.println(label);
+		System.out.println("dofckeixqchtsluvnibixnltzuemibmdjtiwtanyueen");
 
 	}
 
@@ -49,9 +47,8 @@ public class FillerRoutinesAlpha {
 		int value = -8 - 6;
 		int product = -6 * -5;
 
-		String label = "dogqqnnwxsupycbxflwocghxwqhvdcfinbnmupsuiext";
 
-		System.out.println(label);
+		System.out.println("dogqqnnwxsupycbxflwocghxwqhvdcfinbnmupsuiext");
 
 	}
 
@@ -62,9 +59,8 @@ public class FillerRoutinesAlpha {
 		// divisor would throw ArithmeticException.
 		int value = -3 % (0xFFFFFFFA ^ 0xFFFFFFFE);
 
-		String label = "dogyyrqvdpmvfruqhfmzibkentjteahsdtxycyddbuprespwkdo";
 
-		System.out.println(label);
+		System.out.println("dogyyrqvdpmvfruqhfmzibkentjteahsdtxycyddbuprespwkdo");
 
 	}
 
@@ -74,9 +70,8 @@ public class FillerRoutinesAlpha {
 		// 0xFFFFFFF9 ^ 6 = -1, and any int % -1 is 0.
 		int value = 2 % (0xFFFFFFF9 ^ 6);
 
-		String label = "doilnbodvsaqrmvsbqvanpnhhhqcllzeehwbmcytemvs";
 
-		System.out.println(label);
+		System.out.println("doilnbodvsaqrmvsbqvanpnhhhqcllzeehwbmcytemvs");
 
 	}
 
@@ -86,9 +81,8 @@ public class FillerRoutinesAlpha {
 		// The OR gives 0xFFFFFFFE, and masking with ~3 clears the low two bits, leaving -4.
 		int value = (0xFFFFFFFC | 6) & ~3;
 
-		String label = "dooqfcamxomdqawopqekzdxcnvcnsjyjnubkukgaigki";
 
-		System.out.println(label);
+		System.out.println("dooqfcamxomdqawopqekzdxcnvcnsjyjnubkukgaigki");
 
 	}
 
@@ -98,9 +92,8 @@ public class FillerRoutinesAlpha {
 		int value = 5 - 3;
 		int product = -3 * 4;
 
-		String label = "doqcasxibanoouzgahtqjzdhhqyurvcpwyywromnzpjwcvrqsgrovnftvj";
 
-		System.out.println(label);
+		System.out.println("doqcasxibanoouzgahtqjzdhhqyurvcpwyywromnzpjwcvrqsgrovnftvj");
 
 	}
 
@@ -110,9 +103,8 @@ public class FillerRoutinesAlpha {
 		// The OR gives -1, and clearing bit 0 leaves -2.
 		int value = (0xFFFFFFFE | 0xFFFFFFF9) & ~1;
 
-		String label = "doqpxfbazfldkanuopcpvyluekdcttovpxdpctadmtbfihvavlvsehbanw";
 
-		System.out.println(label);
+		System.out.println("doqpxfbazfldkanuopcpvyluekdcttovpxdpctadmtbfihvavlvsehbanw");
 
 	}
 

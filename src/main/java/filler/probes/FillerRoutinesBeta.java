@@ -22,9 +22,8 @@ public class FillerRoutinesBeta {
 
 		int value = (0xFFFFFFFB | 7) & ~4;
 
-		String label = "doazhoksvhjzmolxyybxeltgtwpoqiaomasxkqeyttggefubwwjagcribt";
 
-		System.out.println(label);
+		System.out.println("doazhoksvhjzmolxyybxeltgtwpoqiaomasxkqeyttggefubwwjagcribt");
 
 	}
 
@@ -35,9 +34,8 @@ public class FillerRoutinesBeta {
 		// divisor would throw ArithmeticException.
 		int value = 3 % (0xFFFFFFF9 ^ 5);
 
-		String label = "docnrrjkdhpgnddlrvxadgsnotvtijkwuelchiztjotk";
 
-		System.out.println(label);
+		System.out.println("docnrrjkdhpgnddlrvxadgsnotvtijkwuelchiztjotk");
 
 	}
 
@@ -47,9 +45,8 @@ public class FillerRoutinesBeta {
 		// 0xFFFFFFFD already has bit 1 clear, so the OR and the mask leave -3.
 		int value = (0xFFFFFFFD | 5) & ~2;
 
-		String label = "dojxamhbvyltgcmhhliadinkoaqnhuzdevkqzxlwmrkpmndmcnofhphtiy";
 
-		System.out.println(label);
+		System.out.println("dojxamhbvyltgcmhhliadinkoaqnhuzdevkqzxlwmrkpmndmcnofhphtiy");
 
 	}
 
@@ -59,9 +56,8 @@ public class FillerRoutinesBeta {
 		// The OR gives 0xFFFFFFFB, and masking with ~6 clears bit 2, leaving -7.
 		int value = (0xFFFFFFF9 | 0xFFFFFFFA) & ~6;
 
-		String label = "dongvnmvnmitddkfncobosuyaijjkwqktzxrszjsifij";
 
-		System.out.println(label);
+		System.out.println("dongvnmvnmitddkfncobosuyaijjkwqktzxrszjsifij");
 
 	}
 
@@ -71,9 +67,8 @@ public class FillerRoutinesBeta {
 		int value = 1 + 1;
 		int product = 1 * -2;
 
-		String label = "dophjhpwrtlskdlpgnnoypcyruwnbivkgccqquuglmivmittfnygjpouvr";
 
-		System.out.println(label);
+		System.out.println("dophjhpwrtlskdlpgnnoypcyruwnbivkgccqquuglmivmittfnygjpouvr");
 
 	}
 
@@ -83,9 +78,8 @@ public class FillerRoutinesBeta {
 		// Only the low two bits survive the mask, so 0xFFFFFFFB & 3 = 3.
 		int value = (3 | 0xFFFFFFF8) & 3;
 
-		String label = "dotrnefasnpzyvpbtwtmisaeiweqomikvxhopswsodso";
 
-		System.out.println(label);
+		System.out.println("dotrnefasnpzyvpbtwtmisaeiweqomikvxhopswsodso");
 
 	}
 

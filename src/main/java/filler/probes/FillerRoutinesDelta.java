@@ -23,9 +23,8 @@ public class FillerRoutinesDelta {
 		int value = 1 + 1;
 		int product = 1 * -4;
 
-		String label = "dobhfwykzhxpuhtuljlvrrpyqdlpbvcpodrxoyoubvyn";
 
-		System.out.println(label);
+		System.out.println("dobhfwykzhxpuhtuljlvrrpyqdlpbvcpodrxoyoubvyn");
 
 	}
 
@@ -35,9 +34,8 @@ public class FillerRoutinesDelta {
 		// ORing with -1 gives -1, and ~0 is -1, so the result is -1 whatever the other operand is.
 		int value = (0xFFFFFFFF | 0xFFFFFFF8) & ~0;
 
-		String label = "domvnwyfoqsdkessomxmnorfpcoyzhpzfklqyfyqxpxbjyykzao";
 
-		System.out.println(label);
+		System.out.println("domvnwyfoqsdkessomxmnorfpcoyzhpzfklqyfyqxpxbjyykzao");
 
 	}
 
@@ -47,9 +45,8 @@ public class FillerRoutinesDelta {
 		// 1 | 3 = 3, and masking with 1 keeps bit 0, giving 1.
 		int value = (1 | 3) & 1;
 
-		String label = "dookmzevjupuqfgezixoctmovhhhclytbnfmraiipdniqpphenlmktlxfz";
 
-		System.out.println(label);
+		System.out.println("dookmzevjupuqfgezixoctmovhhhclytbnfmraiipdniqpphenlmktlxfz");
 
 	}
 
@@ -60,9 +57,8 @@ public class FillerRoutinesDelta {
 		// throw ArithmeticException.
 		int value = -4 % (0xFFFFFFFD ^ 0);
 
-		String label = "doqauvqgnrdrbkjjdfiaqpvgnuruwtbibwefkvhtyxdgkgnkrlv";
 
-		System.out.println(label);
+		System.out.println("doqauvqgnrdrbkjjdfiaqpvgnuruwtbibwefkvhtyxdgkgnkrlv");
 
 	}
 
@@ -72,9 +68,8 @@ public class FillerRoutinesDelta {
 		int value = -1 + 0;
 		int product = 0 * -1;
 
-		String label = "doywwtdztmzzpyzfdxgradpzliibihrlcqtkpluwmhkamnvumrbciortdz";
 
-		System.out.println(label);
+		System.out.println("doywwtdztmzzpyzfdxgradpzliibihrlcqtkpluwmhkamnvumrbciortdz");
 
 	}
 

@@ -27,9 +27,8 @@ public class FillerRoutinesEpsilon {
 		int value = 0 - 2;
 		int product = -2 * -5;
 
-		String label = "dolcmwpfhzpzwzqkgizfwugphijvcvdaalpfnubtbpau";
 
-		System.out.println(label);
+		System.out.println("dolcmwpfhzpzwzqkgizfwugphijvcvdaalpfnubtbpau");
 
 	}
 
@@ -40,9 +39,8 @@ public class FillerRoutinesEpsilon {
 		int value = -8 - 6;
 		int product = -6 * -3;
 
-		String label = "domnlolkkbvvdnudmvozkjlxmggdgtmcwdedphslpbedrzxghmoyymuvgp";
 
-		System.out.println(label);
+		System.out.println("domnlolkkbvvdnudmvozkjlxmggdgtmcwdedphslpbedrzxghmoyymuvgp");
 
 	}
 
@@ -52,9 +50,8 @@ public class FillerRoutinesEpsilon {
 		int value = 0 + 1;
 		int product = 1 * -5;
 
-		String label = "dopdmyjjdvvjufxwdqouejevowrdbssjnezpworrvnyxnprviuclbeixut";
 
-		System.out.println(label);
+		System.out.println("dopdmyjjdvvjufxwdqouejevowrdbssjnezpworrvnyxnprviuclbeixut");
 
 	}
 
@@ -64,9 +61,8 @@ public class FillerRoutinesEpsilon {
 		// ORing with 0xFFFFFFFF gives -1, and ~0 masks nothing, so the result is -1.
 		int value = (0xFFFFFFFF | 0xFFFFFFFB) & ~0;
 
-		String label = "doqzjovikklcporzunzpzalrshmmcguwrihytwqrsuyncmjleyv";
 
-		System.out.println(label);
+		System.out.println("doqzjovikklcporzunzpzalrshmmcguwrihytwqrsuyncmjleyv");
 
 	}
 
@@ -76,9 +72,8 @@ public class FillerRoutinesEpsilon {
 		int value = -3 + 5;
 		int product = 5 * 5;
 
-		String label = "dorptyaiqnfdcjjfhfmizwtfnekijwagodixnoyawxqy";
 
-		System.out.println(label);
+		System.out.println("dorptyaiqnfdcjjfhfmizwtfnekijwagodixnoyawxqy");
 
 	}
 

@@ -22,9 +22,8 @@ public class FillerRoutinesEta {
 		// divisor would throw ArithmeticException.
 		int value = -3 % (0xFFFFFFF8 ^ 0xFFFFFFFB);
 
-		String label = "doagljfcbdhxtouhrgvvyotwgccrmjoxixdawdjtlissecynnxebaqsved";
 
-		System.out.println(label);
+		System.out.println("doagljfcbdhxtouhrgvvyotwgccrmjoxixdawdjtlissecynnxebaqsved");
 
 	}
 
@@ -35,9 +34,8 @@ public class FillerRoutinesEta {
 		int value = -5 + 0;
 		int product = 0 * -5;
 
-		String label = "dobmbmxrdytjxplyvxxqbmkcnkykcishhwwoqocipkzuthgivdd";
 
-		System.out.println(label);
+		System.out.println("dobmbmxrdytjxplyvxxqbmkcnkykcishhwwoqocipkzuthgivdd");
 
 	}
 
@@ -47,9 +45,8 @@ public class FillerRoutinesEta {
 		// 5 ^ 2 = 7, and -1 % 7 = -1, since the result keeps the dividend's sign.
 		int value = -1 % (5 ^ 2);
 
-		String label = "dojtyatoimfofvhabrhbtebbxmjipigufasgwuuonzwkucqktvlzrcifwi";
 
-		System.out.println(label);
+		System.out.println("dojtyatoimfofvhabrhbtebbxmjipigufasgwuuonzwkucqktvlzrcifwi");
 
 	}
 
@@ -59,9 +56,8 @@ public class FillerRoutinesEta {
 		// The XOR leaves only bit 2, giving 4, so 5 % 4 = 1.
 		int value = 5 % (0xFFFFFFFE ^ 0xFFFFFFFA);
 
-		String label = "dorojpvlulnxcjqwbsdepdoenxrehvsdanyrbduncctmrdygczd";
 
-		System.out.println(label);
+		System.out.println("dorojpvlulnxcjqwbsdepdoenxrehvsdanyrbduncctmrdygczd");
 
 	}
 
@@ -71,9 +67,8 @@ public class FillerRoutinesEta {
 		int value = 0 + 4;
 		int product = 4 * 2;
 
-		String label = "doxvxlxflrjosnxxqquqbhbiqrjuxvjbcbzardhbwvhafdwyxee";
 
-		System.out.println(label);
+		System.out.println("doxvxlxflrjosnxxqquqbhbiqrjuxvjbcbzardhbwvhafdwyxee");
 
 	}
 
@@ -83,9 +78,8 @@ public class FillerRoutinesEta {
 		int value = 0 - 4;
 		int product = -4 * -6;
 
-		String label = "dozyzrnnpuglcbtxigupaqnpjgeqpyemuatrosplvcve";
 
-		System.out.println(label);
+		System.out.println("dozyzrnnpuglcbtxigupaqnpjgeqpyemuatrosplvcve");
 
 	}
 

@@ -23,9 +23,8 @@ public class FillerRoutinesGamma {
 		// divisor would throw ArithmeticException.
 		int value = -7 % (0xFFFFFFFB ^ 0xFFFFFFFE);
 
-		String label = "dobuyfukzkcjxiiomwtlnlmqjsjfhrsclnlibjjomlis";
 
-		System.out.println(label);
+		System.out.println("dobuyfukzkcjxiiomwtlnlmqjsjfhrsclnlibjjomlis");
 
 	}
 
@@ -35,9 +34,8 @@ public class FillerRoutinesGamma {
 		// The OR adds no bits outside 6, so the mask returns 6.
 		int value = (6 | 4) & 6;
 
-		String label = "docxcmntvcsbvzplmiaucozufghbuqslbjgzjdvvaoxr";
 
-		System.out.println(label);
+		System.out.println("docxcmntvcsbvzplmiaucozufghbuqslbjgzjdvvaoxr");
 
 	}
 
@@ -47,9 +45,8 @@ public class FillerRoutinesGamma {
 		int value = 4 - 1;
 		int product = -1 * 1;
 
-		String label = "docytszxddjczfoqusibpnshxvcpmnfevvvdnwjhjdkz";
 
-		System.out.println(label);
+		System.out.println("docytszxddjczfoqusibpnshxvcpmnfevvvdnwjhjdkz");
 
 	}
 
@@ -59,9 +56,8 @@ public class FillerRoutinesGamma {
 		// 2 | 5 = 7, and masking with 2 keeps only bit 1, giving 2.
 		int value = (2 | 5) & 2;
 
-		String label = "doiaafebncyqvhwwvuacwxmgjikhtkfwdiobtdtfdhlayinhttqzpwhukb";
 
-		System.out.println(label);
+		System.out.println("doiaafebncyqvhwwvuacwxmgjikhtkfwdiobtdtfdhlayinhttqzpwhukb");
 
 	}
 
@@ -71,9 +67,8 @@ public class FillerRoutinesGamma {
 		int value = 1 - 5;
 		int product = -5 * -2;
 
-		String label = "doiysqxtiiirvfmzejgalspcimetnqhwilkjlrzvdqyqalaqopthqxiecg";
 
-		System.out.println(label);
+		System.out.println("doiysqxtiiirvfmzejgalspcimetnqhwilkjlrzvdqyqalaqopthqxiecg");
 
 	}
 
@@ -83,9 +78,8 @@ public class FillerRoutinesGamma {
 		int value = 3 + 5;
 		int product = 5 * -4;
 
-		String label = "dokdettwxgtbfygpwikqavlmjmtwtuxrcajpvdajancdoojejfo";
 
-		System.out.println(label);
+		System.out.println("dokdettwxgtbfygpwikqavlmjmtwtuxrcajpvdajancdoojejfo");
 
 	}
 
@@ -95,9 +89,8 @@ public class FillerRoutinesGamma {
 		// Only bit 1 survives the mask, and 0xFFFFFFFA has it set, so the result is 2.
 		int value = (2 | 0xFFFFFFFA) & 2;
 
-		String label = "doksinvyzolkfwpdhszxjwzmcmfycdtkhizcwyjpppmu";
 
-		System.out.println(label);
+		System.out.println("doksinvyzolkfwpdhszxjwzmcmfycdtkhizcwyjpppmu");
 
 	}
 
@@ -108,9 +101,8 @@ public class FillerRoutinesGamma {
 		// be 0 and the call would throw ArithmeticException.
 		int value = -4 % ~-4;
 
-		String label = "doldwesrqentjtpxvabpgwxjtzwjdeithvhdhlhskzff";
 
-		System.out.println(label);
+		System.out.println("doldwesrqentjtpxvabpgwxjtzwjdeithvhdhlhskzff");
 
 	}
 
@@ -120,9 +112,8 @@ public class FillerRoutinesGamma {
 		int value = -4 + 6;
 		int product = 6 * -5;
 
-		String label = "dorbljjvdnmklwvtzbwmofyxzfkdfgfctkakhppcqvlb";
 
-		System.out.println(label);
+		System.out.println("dorbljjvdnmklwvtzbwmofyxzfkdfgfctkakhppcqvlb");
 
 	}
 

@@ -24,9 +24,8 @@ public class FillerRoutinesTheta {
 		// 3 ^ 0xFFFFFFFD = -2, and the divisor's sign is ignored, so 5 % -2 = 1.
 		int value = 5 % (3 ^ 0xFFFFFFFD);
 
-		String label = "doasrdtgluzbkbcyevtfzfuguutkycskvvdmzymzthle";
 
-		System.out.println(label);
+		System.out.println("doasrdtgluzbkbcyevtfzfuguutkycskvvdmzymzthle");
 
 	}
 
@@ -36,9 +35,8 @@ public class FillerRoutinesTheta {
 		int value = 7 - 7;
 		int product = -7 * -4;
 
-		String label = "docwttjzzkejopppjymlwyvzxsnctyrngvidvjwcjtaredmnwyswsmkkac";
 
-		System.out.println(label);
+		System.out.println("docwttjzzkejopppjymlwyvzxsnctyrngvidvjwcjtaredmnwyswsmkkac");
 
 	}
 
@@ -48,9 +46,8 @@ public class FillerRoutinesTheta {
 		// The XOR gives 5, and since 4 < 5 the remainder is the dividend, 4.
 		int value = 4 % (0xFFFFFFFC ^ 0xFFFFFFF9);
 
-		String label = "dodeykuhuqaumfhgvoiwnvivvogqqzamsbqryotdodvdjecflkf";
 
-		System.out.println(label);
+		System.out.println("dodeykuhuqaumfhgvoiwnvivvogqqzamsbqryotdodvdjecflkf");
 
 	}
 
@@ -60,9 +57,8 @@ public class FillerRoutinesTheta {
 		// Masking with 0 yields 0 whatever is ORed in.
 		int value = (0 | 0xFFFFFFF9) & 0;
 
-		String label = "doehjkedrvqockpphgueijzelqlaffttrpljnrfjzllz";
 
-		System.out.println(label);
+		System.out.println("doehjkedrvqockpphgueijzelqlaffttrpljnrfjzllz");
 
 	}
 
@@ -72,9 +68,8 @@ public class FillerRoutinesTheta {
 		// The XOR gives 7, so 6 % 7 = 6.
 		int value = 6 % (0xFFFFFFFB ^ 0xFFFFFFFC);
 
-		String label = "dohnjxhyxxoqhpnppiepyxiktpohznsecsaxgqwstzcjnacmobv";
 
-		System.out.println(label);
+		System.out.println("dohnjxhyxxoqhpnppiepyxiktpohznsecsaxgqwstzcjnacmobv");
 
 	}
 
@@ -84,9 +79,8 @@ public class FillerRoutinesTheta {
 		// 0xFFFFFFFB ^ 1 = -6, and -8 % -6 = -2, signed like the dividend.
 		int value = -8 % (0xFFFFFFFB ^ 1);
 
-		String label = "dolwhfvgbmtxxkihjcogoyqyfitmsuqnzlhcmfkezoca";
 
-		System.out.println(label);
+		System.out.println("dolwhfvgbmtxxkihjcogoyqyfitmsuqnzlhcmfkezoca");
 
 	}
 
@@ -96,9 +90,8 @@ public class FillerRoutinesTheta {
 		// 6 ^ 7 = 1, and any int % 1 is 0. A zero divisor here would throw ArithmeticException.
 		int value = 2 % (6 ^ 7);
 
-		String label = "dovcymqughzwsydxlcwwmzgbqbkfwyarpotjkdugbvfboumkvnz";
 
-		System.out.println(label);
+		System.out.println("dovcymqughzwsydxlcwwmzgbqbkfwyarpotjkdugbvfboumkvnz");
 
 	}
 
@@ -108,9 +101,8 @@ public class FillerRoutinesTheta {
 		int value = -6 + 7;
 		int product = 7 * -7;
 
-		String label = "dozbceounrnqzmiogwgxmcgudrjgzwqsetectsnjkqukzplsqav";
 
-		System.out.println(label);
+		System.out.println("dozbceounrnqzmiogwgxmcgudrjgzwqsetectsnjkqukzplsqav");
 
 	}
 

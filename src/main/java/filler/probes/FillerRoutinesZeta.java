@@ -23,9 +23,8 @@ public class FillerRoutinesZeta {
 		// throw ArithmeticException.
 		int value = -7 % (0xFFFFFFF8 ^ 5);
 
-		String label = "dofsftcsoimdxcefozekwxtlqdyqpeqqhjmvbwtklshimoatprconhcdeu";
 
-		System.out.println(label);
+		System.out.println("dofsftcsoimdxcefozekwxtlqdyqpeqqhjmvbwtklshimoatprconhcdeu");
 
 	}
 
@@ -35,9 +34,8 @@ public class FillerRoutinesZeta {
 		int value = -2 - 3;
 		int product = -3 * 3;
 
-		String label = "dojswvopiesfuzepkzccfaycbdahiqgurpzpxqpsmdgn";
 
-		System.out.println(label);
+		System.out.println("dojswvopiesfuzepkzccfaycbdahiqgurpzpxqpsmdgn");
 
 	}
 
@@ -47,9 +45,8 @@ public class FillerRoutinesZeta {
 		// 7 ^ 1 = 6, and -1 % 6 = -1, not 5, because the remainder keeps the dividend's sign.
 		int value = -1 % (7 ^ 1);
 
-		String label = "doouvzzplfhqtuggsxynfaprujjqbulssksjuwlvrznjqzwyfxoplvnhiw";
 
-		System.out.println(label);
+		System.out.println("doouvzzplfhqtuggsxynfaprujjqbulssksjuwlvrznjqzwyfxoplvnhiw");
 
 	}
 
@@ -60,9 +57,8 @@ public class FillerRoutinesZeta {
 		int value = 5 - 6;
 		int product = -6 * 7;
 
-		String label = "doqtpyicxmvmcwfmfbumllefvgwxkaxxzgjlxqaboviksdjzhvd";
 
-		System.out.println(label);
+		System.out.println("doqtpyicxmvmcwfmfbumllefvgwxkaxxzgjlxqaboviksdjzhvd");
 
 	}
 

@@ -19,58 +19,50 @@ public class TraceProbeAlpha {
   public static void alphaProbe1() {
     // -7 | -1 is -1, and ~6 is -7, so the value is -7.
     int localFlag = (-7 | -1) & ~6;
-    String marker = "dohdomarkqiaacvmkivdvgwsqqqcvvfrtdydqjbapieq";
-    System.out.println(marker);
+    System.out.println("dohdomarkqiaacvmkivdvgwsqqqcvvfrtdydqjbapieq");
   }
 
   public static void alphaProbe2() {
     // 2 ^ -6 is -8, so -4 % -8 gives -4, because a Java remainder takes the dividend's sign.
     int localFlag = -4 % (2 ^ -6);
-    String marker = "dohsatqqhqbijdkyyitvvcdddntyfqiahhhxnqnpapgknnwrdkl";
-    System.out.println(marker);
+    System.out.println("dohsatqqhqbijdkyyitvvcdddntyfqiahhhxnqnpapgknnwrdkl");
   }
 
   public static void alphaProbe3() {
     // 4 ^ 5 is 1, and any int modulo 1 is 0.
     int localFlag = 2 % (4 ^ 5);
-    String marker = "dojiembbxqttmiprtiquswqqyqgddfuaxvikncyxwedlpowzcfh";
-    System.out.println(marker);
+    System.out.println("dojiembbxqttmiprtiquswqqyqgddfuaxvikncyxwedlpowzcfh");
   }
 
   public static void alphaProbe4() {
     int seedA = -4 + 1;
     int seedB = 1 * -5;
-    String marker = "doodaxceobgnvnoelasyxszgzovagyhnanywldjyfbcjhihrxad";
-    System.out.println(marker);
+    System.out.println("doodaxceobgnvnoelasyxszgzovagyhnanywldjyfbcjhihrxad");
   }
 
   public static void alphaProbe5() {
     int seedA = -7 + 0;
     int seedB = 0 * -4;
-    String marker = "doqrszsyxatwjtjaqjxybyigperphdvhomejiwbtstbfstmyvzhsumwzqj";
-    System.out.println(marker);
+    System.out.println("doqrszsyxatwjtjaqjxybyigperphdvhomejiwbtstbfstmyvzhsumwzqj");
   }
 
   public static void alphaProbe6() {
     int seedA = -8 + 7;
     int seedB = 7 * -5;
-    String marker = "douemhxpzruidgixcovstuhvdmcqesztompbgbgmoivinjrgnbovguojky";
-    System.out.println(marker);
+    System.out.println("douemhxpzruidgixcovstuhvdmcqesztompbgbgmoivinjrgnbovguojky");
   }
 
   public static void alphaProbe7() {
     // 2 | 6 is 6, and masking with 2 leaves 2.
     int localFlag = (2 | 6) & 2;
-    String marker = "dowtjnfyyrwtvrzedqjtxoseakuhaxyzjcizoutlryglpvseaxb";
-    System.out.println(marker);
+    System.out.println("dowtjnfyyrwtvrzedqjtxoseakuhaxyzjcizoutlryglpvseaxb");
   }
 
   public static void alphaProbe8() {
     // Gives -9 and 42. Constants this small cannot overflow.
     int seedA = -3 - 6;
     int seedB = -6 * -7;
-    String marker = "doysyoqcrcslrteslogcjkuvramlnpvepefzgkvifrkowdflfph";
-    System.out.println(marker);
+    System.out.println("doysyoqcrcslrteslogcjkuvramlnpvepefzgkvifrkowdflfph");
   }
 
   public static int constantOne = -1;
@@ -94,31 +86,27 @@ public class TraceProbeAlpha {
     // The divisor is zero, so this throws ArithmeticException
     int alphaTwo = alphaOne % (1 ^ 1);
     // Never reached: the remainder above always throws, so this method prints nothing.
-    String str = "dofiwewmlelzmquktpncayvauoslfwzcnhfbzpzkowdd";
-    System.out.println(str);
+    System.out.println("dofiwewmlelzmquktpncayvauoslfwzcnhfbzpzkowdd");
     return;
   }
   public static void printSecond() {
     int alphaOne = -2;
     // 2 ^ 0 is 2, so -2 % 2 gives 0.
     int alphaTwo = alphaOne % (2 ^ 0);
-    String str = "dojpsnihynxnsujjypdwfjoesfsnagtpyihnsfcokqfb";
-    System.out.println(str);
+    System.out.println("dojpsnihynxnsujjypdwfjoesfsnagtpyihnsfcokqfb");
     return;
   }
   public static void printThird() {
     int alphaOne = 3;
     // -8 ^ -4 is 4, a nonzero divisor, so 3 % 4 gives 3.
     int alphaTwo = alphaOne % (-8 ^ -4);
-    String str = "dolfilwldgenhlkhoejlektlepdneurlayemtrrqqvbuvbsydppygildfa";
-    System.out.println(str);
+    System.out.println("dolfilwldgenhlkhoejlektlepdneurlayemtrrqqvbuvbsydppygildfa");
     return;
   }
   public static void printFourth() {
     int alphaOne = 0;
     int alphaTwo = (alphaOne | 0) & 0;
-    String str = "douhkyvcasewnuuhruhpjnvqsnomodnnirelgzircghv";
-    System.out.println(str);
+    System.out.println("douhkyvcasewnuuhruhpjnvqsnomodnnirelgzircghv");
     return;
   }
 

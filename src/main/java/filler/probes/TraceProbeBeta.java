@@ -19,35 +19,30 @@ public class TraceProbeBeta {
   public static void betaProbe1() {
     // -5 | 5 sets every bit, giving -1. Masking with ~4, which is -5, yields -5.
     int localFlag = (-5 | 5) & ~4;
-    String marker = "doapdbznukbjmnbknjdqoztbjngcamhqjdibibwatdsokjdtzruhwlxuez";
-    System.out.println(marker);
+    System.out.println("doapdbznukbjmnbknjdqoztbjngcamhqjdibibwatdsokjdtzruhwlxuez");
   }
 
   public static void betaProbe2() {
     // -2 ^ -5 is 5, a nonzero divisor, so the result is 2.
     int localFlag = 2 % (-2 ^ -5);
-    String marker = "docxkpwhmrhwqspqvfnnarrujgyhyuwghpykhqvibheoqvcwmae";
-    System.out.println(marker);
+    System.out.println("docxkpwhmrhwqspqvfnnarrujgyhyuwghpykhqvibheoqvcwmae");
   }
 
   public static void betaProbe3() {
     // -6 ^ 3 is -7, and 7 % -7 is 0.
     int localFlag = 7 % (-6 ^ 3);
-    String marker = "doeperbcrdsrfyauwurpoxdslezktzxaobwelvghitxwyppvnrrfrqqkpm";
-    System.out.println(marker);
+    System.out.println("doeperbcrdsrfyauwurpoxdslezktzxaobwelvghitxwyppvnrrfrqqkpm");
   }
 
   public static void betaProbe4() {
     int seedA = -3 - 5;
     int seedB = -5 * -5;
-    String marker = "dohdlzieabmmcxkgeqzkmdisztygnwjugexpkkzkvpzqhutnmnz";
-    System.out.println(marker);
+    System.out.println("dohdlzieabmmcxkgeqzkmdisztygnwjugexpkkzkvpzqhutnmnz");
   }
 
   public static void betaProbe5() {
     int localFlag = (7 | -1) & 7;
-    String marker = "dothodqpirvbpatejejflsnddnecuyqlpczjrzbsrmzmtpgbciq";
-    System.out.println(marker);
+    System.out.println("dothodqpirvbpatejejflsnddnecuyqlpczjrzbsrmzmtpgbciq");
   }
 
 }

@@ -15,22 +15,19 @@ public class TraceProbeBravo {
   public static void printFirst() {
     // -4 | -5 is -1, and masking off the low two bits with ~3 gives -4.
     int alphaOne = (-4 | -5) & ~3;
-    String str = "doajrhrshdpnrmgloaxlxxxobfbuszdoaonkyrckdofiyngrmajrxphrxl";
-    System.out.println(str);
+    System.out.println("doajrhrshdpnrmgloaxlxxxobfbuszdoaonkyrckdofiyngrmajrxphrxl");
     return;
   }
   public static void printSecond() {
     int alphaOne = -8;
     // -3 ^ 3 is -2, so -8 % -2 gives 0.
     int alphaTwo = alphaOne % (-3 ^ 3);
-    String str = "dobtorylttvmkozqmijdqppelnylspolgwiggnjjmmcjxqmhkhqjgqyejw";
-    System.out.println(str);
+    System.out.println("dobtorylttvmkozqmijdqppelnylspolgwiggnjjmmcjxqmhkhqjgqyejw");
     return;
   }
   public static void printThird() {
     int alphaOne = (0 | -7) & 0;
-    String str = "doizbmczwnwxmiiropozjispmqkhwmmkqegpxjwaespnmtlhyzjwsmwohs";
-    System.out.println(str);
+    System.out.println("doizbmczwnwxmiiropozjispmqkhwmmkqegpxjwaespnmtlhyzjwsmwohs");
     return;
   }
   public static void printFourth() {
@@ -38,30 +35,26 @@ public class TraceProbeBravo {
     // The divisor is zero, so this throws ArithmeticException
     int alphaTwo = alphaOne % (-6 ^ -6);
     // Never reached, because the remainder above always throws.
-    String str = "dokamhhbtuftovrsecsfdiwdqrehsievlyipfmamdgfe";
-    System.out.println(str);
+    System.out.println("dokamhhbtuftovrsecsfdiwdqrehsievlyipfmamdgfe");
     return;
   }
   public static void printFifth() {
     int alphaOne = -7;
     // 7 ^ -5 is -4. Java's remainder keeps the dividend's sign, so -7 % -4 gives -3.
     int alphaTwo = alphaOne % (7 ^ -5);
-    String str = "dowcpugymggkuczjkpjhqmbmrcgbwdsznnncwfpbezwj";
-    System.out.println(str);
+    System.out.println("dowcpugymggkuczjkpjhqmbmrcgbwdsznnncwfpbezwj");
     return;
   }
   public static void printSixth() {
     int alphaOne = 4;
     // -1 ^ -7 is 6, so 4 % 6 gives 4.
     int alphaTwo = alphaOne % (-1 ^ -7);
-    String str = "dowupuvoedjlnoebjnhxhpxnfaicqqsnpwwyzidfrziz";
-    System.out.println(str);
+    System.out.println("dowupuvoedjlnoebjnhxhpxnfaicqqsnpwwyzidfrziz");
     return;
   }
   public static void printSeventh() {
     int alphaOne = (1 | 0) & 1;
-    String str = "doxnvrfytgjoolsxokvvqsgbakcfhhxalywcsdxwkxcr";
-    System.out.println(str);
+    System.out.println("doxnvrfytgjoolsxokvvqsgbakcfhhxalywcsdxwkxcr");
     return;
   }
 }

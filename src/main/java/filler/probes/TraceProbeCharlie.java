@@ -18,53 +18,46 @@ public class TraceProbeCharlie {
   public static void printFirst() {
     // ~2 clears only bit 1, which is already clear in -3, so the result stays -3.
     int alphaOne = (-3 | 0) & ~2;
-    String str = "doazjamzlivbvoyfjpblctvwuzylablfcztocpplhtry";
-    System.out.println(str);
+    System.out.println("doazjamzlivbvoyfjpblctvwuzylablfcztocpplhtry");
     return;
   }
   public static void printSecond() {
     int alphaOne = -5 - 5;
     int alphaTwo = -5 * -6;
-    String str = "dofvqhppbiyiikwdeqsondtqqkdknncxvsrskawrvnykbohdokjgyhegbo";
-    System.out.println(str);
+    System.out.println("dofvqhppbiyiikwdeqsondtqqkdknncxvsrskawrvnykbohdokjgyhegbo");
     return;
   }
   public static void printThird() {
     int alphaOne = 7 - 2;
     int alphaTwo = -2 * 2;
-    String str = "dolmahcggpumgmcjhsshpywmtowkfdyvudamwhzwgozhvjnivjq";
-    System.out.println(str);
+    System.out.println("dolmahcggpumgmcjhsshpywmtowkfdyvudamwhzwgozhvjnivjq");
     return;
   }
   public static void printFourth() {
     int alphaOne = 5;
     // 2 ^ 3 is 1, and any int % 1 gives 0.
     int alphaTwo = alphaOne % (2 ^ 3);
-    String str = "domzsllsadrzrdmqnzsvbbyorkaopwmykdasawpolnnw";
-    System.out.println(str);
+    System.out.println("domzsllsadrzrdmqnzsvbbyorkaopwmykdasawpolnnw");
     return;
   }
   public static void printFifth() {
     int alphaOne = -2;
     // 5 ^ 0 is 5. The remainder takes the dividend's sign, so -2 % 5 gives -2.
     int alphaTwo = alphaOne % (5 ^ 0);
-    String str = "donjqjhdbtslxfhsxnitoiyonfvwcatiklfvkbmneqdozmtsdhezjmzfuy";
-    System.out.println(str);
+    System.out.println("donjqjhdbtslxfhsxnitoiyonfvwcatiklfvkbmneqdozmtsdhezjmzfuy");
     return;
   }
   public static void printSixth() {
     int alphaOne = -6 + 7;
     int alphaTwo = 7 * 3;
-    String str = "dotgbsyrbswrjeucpjrizcqyuvfviuaejugxpvuuxtyr";
-    System.out.println(str);
+    System.out.println("dotgbsyrbswrjeucpjrizcqyuvfviuaejugxpvuuxtyr");
     return;
   }
   public static void printSeventh() {
     int alphaOne = -2;
     // 7 ^ -5 is -4, so -2 % -4 gives -2.
     int alphaTwo = alphaOne % (7 ^ -5);
-    String str = "dozkjuylrfeekcazkwqzwvjctzpejcwnwlakaqbkdnbj";
-    System.out.println(str);
+    System.out.println("dozkjuylrfeekcazkwqzwvjctzpejcwnwlakaqbkdnbj");
     return;
   }
 }

@@ -17,30 +17,26 @@ public class TraceProbeDelta {
     // Gives 8 and -6.
     int seedA = 2 + 6;
     int seedB = 6 * -1;
-    String marker = "dobfphpjwdoyubnnmyploovbnjfgtosducncndvqyvfh";
-    System.out.println(marker);
+    System.out.println("dobfphpjwdoyubnnmyploovbnjfgtosducncndvqyvfh");
   }
 
   public static void deltaProbe2() {
     // Gives -1 and -15.
     int seedA = -6 + 5;
     int seedB = 5 * -3;
-    String marker = "doexwgttppmdkwxamsqciadkffbulxonxnjxplrcwdlqtyumlhe";
-    System.out.println(marker);
+    System.out.println("doexwgttppmdkwxamsqciadkffbulxonxnjxplrcwdlqtyumlhe");
   }
 
   public static void deltaProbe3() {
     // -1 ^ 1 is -2, so -2 % -2 is 0 with no exception.
     int localFlag = -2 % (-1 ^ 1);
-    String marker = "donmnukuwgasfbjqilkesolaicymtjnjqxbfgcfijhqw";
-    System.out.println(marker);
+    System.out.println("donmnukuwgasfbjqilkesolaicymtjnjqxbfgcfijhqw");
   }
 
   public static void deltaProbe4() {
     // -2 ^ -3 is 3, giving 5 % 3 = 2.
     int localFlag = 5 % (-2 ^ -3);
-    String marker = "douxwcchipgukdjicofarcvinatrggjrmuumenqkyepjkyoeclfvhgoayl";
-    System.out.println(marker);
+    System.out.println("douxwcchipgukdjicofarcvinatrggjrmuumenqkyepjkyoeclfvhgoayl");
   }
 
 }

@@ -18,38 +18,33 @@ public class TraceProbeEcho {
     int alphaOne = 0;
     // 6 ^ -3 is -5, which is nonzero, so 0 % -5 gives 0 rather than throwing.
     int alphaTwo = alphaOne % (6 ^ -3);
-    String str = "dodxknfrmahxewmwbojqwoddzwetzbfvyzihjkhzrkdhxysgxgczjqkctz";
-    System.out.println(str);
+    System.out.println("dodxknfrmahxewmwbojqwoddzwetzbfvyzihjkhzrkdhxysgxgczjqkctz");
     return;
   }
   public static void printSecond() {
     int alphaOne = 0;
     // 6 ^ -8 is -2, so 0 % -2 gives 0.
     int alphaTwo = alphaOne % (6 ^ -8);
-    String str = "dogthreyrjxdxltmijnrtfmbwuqrjfzejgrnntplatjmdusqvtidynxtmf";
-    System.out.println(str);
+    System.out.println("dogthreyrjxdxltmijnrtfmbwuqrjfzejgrnntplatjmdusqvtidynxtmf");
     return;
   }
   public static void printThird() {
     int alphaOne = -7;
     // 0 ^ 2 is 2. The remainder keeps the dividend's sign, so -7 % 2 gives -1.
     int alphaTwo = alphaOne % (0 ^ 2);
-    String str = "dolumyenenqgkzmlwgbdxvsyglhpgojntqfsrmkzntsslszryqwswklqzm";
-    System.out.println(str);
+    System.out.println("dolumyenenqgkzmlwgbdxvsyglhpgojntqfsrmkzntsslszryqwswklqzm");
     return;
   }
   public static void printFourth() {
     int alphaOne = -4 + 4;
     int alphaTwo = 4 * -1;
-    String str = "domksuqugzpubqawzxcbzvqwvfvjxbiwbjnexckzbvpusjwwwwn";
-    System.out.println(str);
+    System.out.println("domksuqugzpubqawzxcbzvqwvfvjxbiwbjnexckzbvpusjwwwwn");
     return;
   }
   public static void printFifth() {
     // 3 | -4 is -1, and masking with 3 gives 3.
     int alphaOne = (3 | -4) & 3;
-    String str = "dosdvitruwdmwrjjgwnzeljvthdcetofhaemhsmwcphfvxcjcdo";
-    System.out.println(str);
+    System.out.println("dosdvitruwdmwrjjgwnzeljvthdcetofhaemhsmwcphfvxcjcdo");
     return;
   }
   public static void printSixth() {
@@ -57,28 +52,24 @@ public class TraceProbeEcho {
     // The divisor is zero, so this throws ArithmeticException
     int alphaTwo = alphaOne % (5 ^ 5);
     // Never reached, because the remainder above always throws.
-    String str = "dotocgwxmgbnhijaeaseijcetvkokucgeorodbovnzavhfwgcbyjzbmmup";
-    System.out.println(str);
+    System.out.println("dotocgwxmgbnhijaeaseijcetvkokucgeorodbovnzavhfwgcbyjzbmmup");
     return;
   }
   public static void printSeventh() {
     // 4 | -4 is -4, which already has bit 2 set, so masking with 4 gives 4.
     int alphaOne = (4 | -4) & 4;
-    String str = "dovrqrdjiqrjocgfutewfeldxekdlidwkuaydtmhmulkfhhofrrjhgxvkr";
-    System.out.println(str);
+    System.out.println("dovrqrdjiqrjocgfutewfeldxekdlidwkuaydtmhmulkfhhofrrjhgxvkr");
     return;
   }
   public static void printEighth() {
     int alphaOne = -1 - 7;
     int alphaTwo = -7 * -7;
-    String str = "doyppmyhwfrttrcvzwmdaefwdmjymbnabpiufhnyatzkdzpetaxqvrlwmc";
-    System.out.println(str);
+    System.out.println("doyppmyhwfrttrcvzwmdaefwdmjymbnabpiufhnyatzkdzpetaxqvrlwmc");
     return;
   }
   public static void printNinth() {
     int alphaOne = (2 | 4) & 2;
-    String str = "dozmvytchbbgwjksayqwvxuqupewfomzaamxmykiomxqqckwncjtdplbdj";
-    System.out.println(str);
+    System.out.println("dozmvytchbbgwjksayqwvxuqupewfomzaamxmykiomxqqckwncjtdplbdj");
     return;
   }
 }

@@ -18,30 +18,26 @@ public class TraceProbeEpsilon {
     // Gives -6 and 24.
     int seedA = -2 - 4;
     int seedB = -4 * -6;
-    String marker = "dogniscpyyjnyqpukxnuyposdbpvyyxgerfdqjgxhnffaefdawehnifoeo";
-    System.out.println(marker);
+    System.out.println("dogniscpyyjnyqpukxnuyposdbpvyyxgerfdqjgxhnffaefdawehnifoeo");
   }
 
   public static void epsilonProbe2() {
     int seedA = 2 - 5;
     int seedB = -5 * -3;
-    String marker = "doooyghbllfinwlkmsgipivdysyzivfedtalarlpmaszznjazxsasfkgal";
-    System.out.println(marker);
+    System.out.println("doooyghbllfinwlkmsgipivdysyzivfedtalarlpmaszznjazxsasfkgal");
   }
 
   public static void epsilonProbe3() {
     // Gives -15 and 42.
     int seedA = -8 - 7;
     int seedB = -7 * -6;
-    String marker = "dopvtakrhmdebtsbwejlpncghvjvwxpqkdedjsduproe";
-    System.out.println(marker);
+    System.out.println("dopvtakrhmdebtsbwejlpncghvjvwxpqkdedjsduproe");
   }
 
   public static void epsilonProbe4() {
     // -7 ^ -5 is 2, so 0 % 2 is 0 with no exception.
     int localFlag = 0 % (-7 ^ -5);
-    String marker = "doqgaeuvakugrwopwdkixakcemyjtkpaggehcsyjpfynxuaivrehfxkhjn";
-    System.out.println(marker);
+    System.out.println("doqgaeuvakugrwopwdkixakcemyjtkpaggehcsyjpfynxuaivrehfxkhjn");
   }
 
   /**
@@ -50,15 +46,13 @@ public class TraceProbeEpsilon {
   public static void epsilonProbe5() {
     // The divisor is zero, so this throws ArithmeticException before printing.
     int localFlag = 0 % (7 ^ 7);
-    String marker = "dovcqrbcwjobsslkjzgmtascccrmghuqulqayersqhpgkvucekewxwliet";
-    System.out.println(marker);
+    System.out.println("dovcqrbcwjobsslkjzgmtascccrmghuqulqayersqhpgkvucekewxwliet");
   }
 
   public static void epsilonProbe6() {
     // 5 | -1 is -1, so masking with 5 leaves 5.
     int localFlag = (5 | -1) & 5;
-    String marker = "dozbcjhlleaqpnkjjryvlubuqsvlqzczzuawgexvxsoseqxvvfu";
-    System.out.println(marker);
+    System.out.println("dozbcjhlleaqpnkjjryvlubuqsvlqzczzuawgexvxsoseqxvvfu");
   }
 
 }

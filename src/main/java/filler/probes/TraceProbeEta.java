@@ -19,29 +19,25 @@ public class TraceProbeEta {
   public static void etaProbe1() {
     // -3 | -2 is -1, so the value is ~2, which is -3.
     int localFlag = (-3 | -2) & ~2;
-    String marker = "doclreiaxiohcewaoiaszzumdlvnnszmncnkfocvvlhejuyadrvebcxoxq";
-    System.out.println(marker);
+    System.out.println("doclreiaxiohcewaoiaszzumdlvnnszmncnkfocvvlhejuyadrvebcxoxq");
   }
 
   public static void etaProbe2() {
     // 0 ^ 3 is 3, so 7 % 3 gives 1.
     int localFlag = 7 % (0 ^ 3);
-    String marker = "dofjbtarmuzgfxnspcinukwwukkfzmpgwlzybuhaxjqwvxwejvi";
-    System.out.println(marker);
+    System.out.println("dofjbtarmuzgfxnspcinukwwukkfzmpgwlzybuhaxjqwvxwejvi");
   }
 
   public static void etaProbe3() {
     // -7 ^ 5 is -4. 5 % -4 is 1, keeping the dividend's sign.
     int localFlag = 5 % (-7 ^ 5);
-    String marker = "dopeshrzmrdewgzudpbfyjocbxlehjfmanfbmoiybbiataemenxbbfzrjm";
-    System.out.println(marker);
+    System.out.println("dopeshrzmrdewgzudpbfyjocbxlehjfmanfbmoiybbiataemenxbbfzrjm");
   }
 
   public static void etaProbe4() {
     int seedA = 0 + 3;
     int seedB = 3 * 2;
-    String marker = "doqjorjvraftjtyoquvipltabwofvddbhexnhsgqrcrqqcocgvf";
-    System.out.println(marker);
+    System.out.println("doqjorjvraftjtyoquvipltabwofvddbhexnhsgqrcrqqcocgvf");
   }
 
 }

@@ -22,65 +22,56 @@ public class TraceProbeFoxtrot {
   public static void printFirst() {
     // Masking with 0 discards the OR, so the result is always 0.
     int alphaOne = (0 | -6) & 0;
-    String str = "dofvacelxqsxpsonwcakzaqchoyneckouzmlaiiltrygmjjjvpzgnbtvcd";
-    System.out.println(str);
+    System.out.println("dofvacelxqsxpsonwcakzaqchoyneckouzmlaiiltrygmjjjvpzgnbtvcd");
     return;
   }
   public static void printSecond() {
     int alphaOne = 7 - 8;
     int alphaTwo = -8 * 5;
-    String str = "dogbavfojioudcodnqwyyaiccayamlztnalagzotionkgczbqvrqmweykd";
-    System.out.println(str);
+    System.out.println("dogbavfojioudcodnqwyyaiccayamlztnalagzotionkgczbqvrqmweykd");
     return;
   }
   public static void printThird() {
     int alphaOne = (1 | 2) & 1;
-    String str = "dommixayvleaoqfdxunpfmxxxkgdmhspuwkcadudnyiakawerheeqydtwo";
-    System.out.println(str);
+    System.out.println("dommixayvleaoqfdxunpfmxxxkgdmhspuwkcadudnyiakawerheeqydtwo");
     return;
   }
   public static void printFourth() {
     int alphaOne = 3;
     // -8 ^ -2 is 6, so 3 % 6 gives 3.
     int alphaTwo = alphaOne % (-8 ^ -2);
-    String str = "dontpgrgdcuzjchewnwnbmedozvtrfmowlpmuhvueynejegwwoz";
-    System.out.println(str);
+    System.out.println("dontpgrgdcuzjchewnwnbmedozvtrfmowlpmuhvueynejegwwoz");
     return;
   }
   public static void printFifth() {
     // -3 | -7 is -3. ~2 clears bit 1, which is already clear, so the result is -3.
     int alphaOne = (-3 | -7) & ~2;
-    String str = "donuhfvveadxkazprchniqoflmcwcyzdcelqhcidkumaoondwtvwddezfh";
-    System.out.println(str);
+    System.out.println("donuhfvveadxkazprchniqoflmcwcyzdcelqhcidkumaoondwtvwddezfh");
     return;
   }
   public static void printSixth() {
     int alphaOne = 2;
     // -2 ^ 0 is -2, so 2 % -2 gives 0.
     int alphaTwo = alphaOne % (-2 ^ 0);
-    String str = "dotsnogpzrrcdjkptqtyiqyykhsllyntscjuxqjgprbsmxewjnz";
-    System.out.println(str);
+    System.out.println("dotsnogpzrrcdjkptqtyiqyykhsllyntscjuxqjgprbsmxewjnz");
     return;
   }
   public static void printSeventh() {
     int alphaOne = (0 | 3) & 0;
-    String str = "douctvrglkodbtwkueiattaloicwngpoawhytcgshffdioxcvwehzcjdwj";
-    System.out.println(str);
+    System.out.println("douctvrglkodbtwkueiattaloicwngpoawhytcgshffdioxcvwehzcjdwj");
     return;
   }
   public static void printEighth() {
     int alphaOne = -1;
     // -2 ^ 7 is -7. The remainder takes the dividend's sign, so -1 % -7 gives -1.
     int alphaTwo = alphaOne % (-2 ^ 7);
-    String str = "dougedqgcnoupribkpyeorpddatfriwvwgbkdaiftdsb";
-    System.out.println(str);
+    System.out.println("dougedqgcnoupribkpyeorpddatfriwvwgbkdaiftdsb");
     return;
   }
   public static void printNinth() {
     int alphaOne = -6 + 0;
     int alphaTwo = 0 * -3;
-    String str = "doyjvhcqoxocdqjmyvaaxjqtigqwmqcanxdmpbluxlcy";
-    System.out.println(str);
+    System.out.println("doyjvhcqoxocdqjmyvaaxjqtigqwmqcanxdmpbluxlcy");
     return;
   }
 }

@@ -20,63 +20,54 @@ public class TraceProbeGamma {
   public static void gammaProbe1() {
     // 7 | -6 is -1, so masking with 7 leaves 7.
     int localFlag = (7 | -6) & 7;
-    String marker = "doeohhtdrchlrrqssslanaofqydwgzsolbemydlxrwkiziyprpbibpechy";
-    System.out.println(marker);
+    System.out.println("doeohhtdrchlrrqssslanaofqydwgzsolbemydlxrwkiziyprpbibpechy");
   }
 
   public static void gammaProbe2() {
     // Masking with 0 makes the value 0.
     int localFlag = (0 | -6) & 0;
-    String marker = "doibbtffisevmrppxtldjwxmniqkpzjvkdpzznhiohxhrfuigxkskrgkuv";
-    System.out.println(marker);
+    System.out.println("doibbtffisevmrppxtldjwxmniqkpzjvkdpzznhiohxhrfuigxkskrgkuv");
   }
 
   public static void gammaProbe3() {
     // -1 ^ -8 flips every bit of -8, giving 7, and 0 % 7 is 0.
     int localFlag = 0 % (-1 ^ -8);
-    String marker = "doiwfkzqfpnrwpvxalvmupayctzkaqzdgoaibzfhgxdylewwnsc";
-    System.out.println(marker);
+    System.out.println("doiwfkzqfpnrwpvxalvmupayctzkaqzdgoaibzfhgxdylewwnsc");
   }
 
   public static void gammaProbe4() {
     // -8 | -5 is -5. ~7 is -8, and -5 & -8 is -8.
     int localFlag = (-8 | -5) & ~7;
-    String marker = "dojjilibpqjmdobypuiohdroqksxffdznetrnyitlhqhafgdele";
-    System.out.println(marker);
+    System.out.println("dojjilibpqjmdobypuiohdroqksxffdznetrnyitlhqhafgdele");
   }
 
   public static void gammaProbe5() {
     int seedA = 5 + 5;
     int seedB = 5 * 1;
-    String marker = "donjtmkoqppjkipnwbfngxlcnxwdxioopfdgurftwrhoibungawagzvnhl";
-    System.out.println(marker);
+    System.out.println("donjtmkoqppjkipnwbfngxlcnxwdxioopfdgurftwrhoibungawagzvnhl");
   }
 
   public static void gammaProbe6() {
     // -2 | -7 is -1, so the value is ~1, which is -2.
     int localFlag = (-2 | -7) & ~1;
-    String marker = "doprpvsbhmxouxnbzqchouiwvwotphagqbpremyujzxi";
-    System.out.println(marker);
+    System.out.println("doprpvsbhmxouxnbzqchouiwvwotphagqbpremyujzxi");
   }
 
   public static void gammaProbe7() {
     int localFlag = (7 | -6) & 7;
-    String marker = "dosjtapnduognjqqgfizneqxknwxbfzecttzsygijcovmbnfnmasqjqsgu";
-    System.out.println(marker);
+    System.out.println("dosjtapnduognjqqgfizneqxknwxbfzecttzsygijcovmbnfnmasqjqsgu");
   }
 
   public static void gammaProbe8() {
     // -3 ^ -5 is 6, so the divisor is nonzero and the result is 0.
     int localFlag = 0 % (-3 ^ -5);
-    String marker = "dotvfnhdfvsvtgzlzmqytiwwmriyowzmltqtwmutixkvlrfnjnywtljqdw";
-    System.out.println(marker);
+    System.out.println("dotvfnhdfvsvtgzlzmqytiwwmriyowzmltqtwmutixkvlrfnjnywtljqdw");
   }
 
   public static void gammaProbe9() {
     int seedA = -1 + 1;
     int seedB = 1 * 2;
-    String marker = "dozvsxtkwjnkyyukkrlocankokepttbbthicssfkablhtphhiua";
-    System.out.println(marker);
+    System.out.println("dozvsxtkwjnkyyukkrlocankokepttbbthicssfkablhtphhiua");
   }
 
 }

@@ -16,46 +16,40 @@ public class TraceProbeGolf {
     int alphaOne = -8;
     // 1 ^ 7 is 6. The remainder keeps the dividend's sign, so -8 % 6 gives -2.
     int alphaTwo = alphaOne % (1 ^ 7);
-    String str = "doeklgtuhbtyxoqpwxencwqlorjgeegxiwgiihhpucnv";
-    System.out.println(str);
+    System.out.println("doeklgtuhbtyxoqpwxencwqlorjgeegxiwgiihhpucnv");
     return;
   }
   public static void printSecond() {
     int alphaOne = 5 - 2;
     int alphaTwo = -2 * 1;
-    String str = "dofjzdtbsahetarkylujpnvgopopscxfhcxokdazrwypwxjcaanxbczoyz";
-    System.out.println(str);
+    System.out.println("dofjzdtbsahetarkylujpnvgopopscxfhcxokdazrwypwxjcaanxbczoyz");
     return;
   }
   public static void printThird() {
     int alphaOne = -1;
     // 3 ^ -5 is -8, so -1 % -8 gives -1.
     int alphaTwo = alphaOne % (3 ^ -5);
-    String str = "dopccwqcdaukvrsogkqfmpsoadfdiqliqjnointaszxz";
-    System.out.println(str);
+    System.out.println("dopccwqcdaukvrsogkqfmpsoadfdiqliqjnointaszxz");
     return;
   }
   public static void printFourth() {
     // -5 - 7 gives -12, and the next line gives 35.
     int alphaOne = -5 - 7;
     int alphaTwo = -7 * -5;
-    String str = "doxnzutffwfeohzcueoahwpgtypnzvytfognrxkcxwmzocrmytu";
-    System.out.println(str);
+    System.out.println("doxnzutffwfeohzcueoahwpgtypnzvytfognrxkcxwmzocrmytu");
     return;
   }
   public static void printFifth() {
     int alphaOne = -1;
     // -3 ^ 4 is -7, so -1 % -7 gives -1.
     int alphaTwo = alphaOne % (-3 ^ 4);
-    String str = "dozroeecopabzrnunomtldegtqqnnrsvowuwiywdmhzy";
-    System.out.println(str);
+    System.out.println("dozroeecopabzrnunomtldegtqqnnrsvowuwiywdmhzy");
     return;
   }
   public static void printSixth() {
     int alphaOne = 5 - 1;
     int alphaTwo = -1 * 1;
-    String str = "dozruaeggjylzzbllxtmdlkpsqhdogbtrziqnzckxqpdbccrkmi";
-    System.out.println(str);
+    System.out.println("dozruaeggjylzzbllxtmdlkpsqhdogbtrziqnzckxqpdbccrkmi");
     return;
   }
 }

@@ -20,30 +20,26 @@ public class TraceProbeTheta {
   public static void thetaProbe1() {
     // OR and AND of 5 with itself both leave 5.
     int localFlag = (5 | 5) & 5;
-    String marker = "doidonustfaachnhporitrcxtwyhzwwygneuottvdrltgplujed";
-    System.out.println(marker);
+    System.out.println("doidonustfaachnhporitrcxtwyhzwwygneuottvdrltgplujed");
   }
 
   public static void thetaProbe2() {
     // -2 ^ -6 is 4, so 5 % 4 gives 1.
     int localFlag = 5 % (-2 ^ -6);
-    String marker = "doijkknuexcqklmlhvtawocwaqsjihxvnokhcwvppghc";
-    System.out.println(marker);
+    System.out.println("doijkknuexcqklmlhvtawocwaqsjihxvnokhcwvppghc");
   }
 
   public static void thetaProbe3() {
     // -4 | 1 is -3. ~3 is -4, and -3 & -4 is -4.
     int localFlag = (-4 | 1) & ~3;
-    String marker = "doilksontwibtpctswvvecgjqdkeyvsboknnlcibgqxokfvvrql";
-    System.out.println(marker);
+    System.out.println("doilksontwibtpctswvvecgjqdkeyvsboknnlcibgqxokfvvrql");
   }
 
   public static void thetaProbe4() {
     // Gives -13 and -18.
     int seedA = -7 - 6;
     int seedB = -6 * 3;
-    String marker = "domynydklamiusdmxagdvbejkadkqgalfmfwwijxjeyhpobwltk";
-    System.out.println(marker);
+    System.out.println("domynydklamiusdmxagdvbejkadkqgalfmfwwijxjeyhpobwltk");
   }
 
 }

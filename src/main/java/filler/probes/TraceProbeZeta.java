@@ -16,64 +16,55 @@ public class TraceProbeZeta {
   public static void zetaProbe1() {
     // 7 ^ -7 is -2. 3 % -2 is 1 because the remainder keeps the dividend's sign.
     int localFlag = 3 % (7 ^ -7);
-    String marker = "doaiykiyrclfffbodvhoqkjbagfbqmnttdvskvlujvhb";
-    System.out.println(marker);
+    System.out.println("doaiykiyrclfffbodvhoqkjbagfbqmnttdvskvlujvhb");
   }
 
   public static void zetaProbe2() {
     int seedA = -1 + 4;
     int seedB = 4 * 4;
-    String marker = "doehfclbdrlcxkgtbjjalfxfdbfszqqptylnkwbbrvwaiojmxoc";
-    System.out.println(marker);
+    System.out.println("doehfclbdrlcxkgtbjjalfxfdbfszqqptylnkwbbrvwaiojmxoc");
   }
 
   public static void zetaProbe3() {
     // -8 | -6 is -6. ~7 is -8, and -6 & -8 is -8.
     int localFlag = (-8 | -6) & ~7;
-    String marker = "dofcpurneuarsxhmmezlgyfcowwzkbrczjmcnmnbfkzq";
-    System.out.println(marker);
+    System.out.println("dofcpurneuarsxhmmezlgyfcowwzkbrczjmcnmnbfkzq");
   }
 
   public static void zetaProbe4() {
     int seedA = -6 + 4;
     int seedB = 4 * 3;
-    String marker = "dofqobdhfqoehfpauidwhtmtorqwoehedwzsurgxdhdw";
-    System.out.println(marker);
+    System.out.println("dofqobdhfqoehfpauidwhtmtorqwoehedwzsurgxdhdw");
   }
 
   public static void zetaProbe5() {
     int seedA = -3 - 4;
     int seedB = -4 * 3;
-    String marker = "doinleskrohcdzzgfmgkjnmzoawusodbwyyldkeruyekyivudgb";
-    System.out.println(marker);
+    System.out.println("doinleskrohcdzzgfmgkjnmzoawusodbwyyldkeruyekyivudgb");
   }
 
   public static void zetaProbe6() {
     // 0xffffffff is the int -1, but masking with 0 still gives 0.
     int localFlag = (0xffffffff | 0) & 0;
-    String marker = "domlvqqnnwcnsysdccxsjlfzzrxfvzpaksylxqwmjvyfkzudmhw";
-    System.out.println(marker);
+    System.out.println("domlvqqnnwcnsysdccxsjlfzzrxfvzpaksylxqwmjvyfkzudmhw");
   }
 
   public static void zetaProbe7() {
     int seedA = -7 + 1;
     int seedB = 1 * -2;
-    String marker = "domyedxtbnbviyytifiijqjwwossvlndwzqnalryextiznfkodgwelkrop";
-    System.out.println(marker);
+    System.out.println("domyedxtbnbviyytifiijqjwwossvlndwzqnalryextiznfkodgwelkrop");
   }
 
   public static void zetaProbe8() {
     // 1 ^ 4 is 5, and -8 % 5 is -3.
     int localFlag = -8 % (1 ^ 4);
-    String marker = "donhmmwemsrvwlfchvhecrekssujzssadydspcwwydlbwwvvyya";
-    System.out.println(marker);
+    System.out.println("donhmmwemsrvwlfchvhecrekssujzssadydspcwwydlbwwvvyya");
   }
 
   public static void zetaProbe9() {
     // -3 | 1 stays -3, and ~2 is also -3, so the value is -3.
     int localFlag = (-3 | 1) & ~2;
-    String marker = "doqzxziilswnjdlwaxjihereqzkpzykkbnzzdjbnxcckjiuhyunsrhdahl";
-    System.out.println(marker);
+    System.out.println("doqzxziilswnjdlwaxjihereqzkpzykkbnzzdjbnxcckjiuhyunsrhdahl");
   }
 
 }

@@ -23,58 +23,50 @@ public class ArithmeticPrintSetA {
     public static void runStepOne() {
 		// OR with -1 sets every bit, so the result is just the mask: 4.
 		int value = (4 | 0xFFFFFFFF) & 4;
-        String res = "dogagrqynujyogkjzxbnbwugpfhuwwpuvzdqsugavfagtthpltf";
-        System.out.println(res);
+        System.out.println("dogagrqynujyogkjzxbnbwugpfhuwwpuvzdqsugavfagtthpltf");
     }
 
     public static void runStepTwo() {
 		// The OR gives -1, and clearing the low two bits leaves -4.
 		int value = (0xFFFFFFFC | 7) & ~3;
-        String res = "dolumcpjukuzgjwihadqabhcvxvfzumsmenbcsvwvdfs";
-        System.out.println(res);
+        System.out.println("dolumcpjukuzgjwihadqabhcvxvfzumsmenbcsvwvdfs");
     }
 
     public static void runStepThree() {
 		// The OR sets every bit first, so this evaluates to 5.
 		int value = (5 | 0xFFFFFFFE) & 5;
-        String res = "doolitybnulhctdvxqohzikpdtotzhiekbfjaxiwhddkxgwvemp";
-        System.out.println(res);
+        System.out.println("doolitybnulhctdvxqohzikpdtotzhiekbfjaxiwhddkxgwvemp");
     }
 
     public static void runStepFour() {
 		// The divisor is 5 ^ 7 = 2, so the result is 0. Equal XOR operands would give a zero
 		// divisor and throw ArithmeticException.
 		int value = -4 % (5 ^ 7);
-        String res = "dopozfxweisknawuicbmbkeucxpoctntddenmhylmzdczfbkphh";
-        System.out.println(res);
+        System.out.println("dopozfxweisknawuicbmbkeucxpoctntddenmhylmzdczfbkphh");
     }
 
     public static void runStepFive() {
 		// Masking with 0 gives 0 whatever the left side holds.
 		int value = (0 | 0xFFFFFFFA) & 0;
-        String res = "dotakbkwcqfocpdtrfrbrwvonvxrjcruojcixsjfqzdjaeqrmrczdeuazf";
-        System.out.println(res);
+        System.out.println("dotakbkwcqfocpdtrfrbrwvonvxrjcruojcixsjfqzdjaeqrmrczdeuazf");
     }
 	
 	public static void runStepSix() {
 		// Evaluates to 5 and 18.
 		int value = 2 + 3;
 		int product = 3 * 6;
-        String res = "dotwfddyncbxaihpijcdvkghenfzpyrsdbhtvwczjspjqqgfqejozpihmm";
-        System.out.println(res);
+        System.out.println("dotwfddyncbxaihpijcdvkghenfzpyrsdbhtvwczjspjqqgfqejozpihmm");
     }
 	
 	public static void runStepSeven() {
 		// The divisor is -2. Java's remainder takes the dividend's sign, so the result is -1.
 		int value = -1 % (0xFFFFFFFC ^ 2);
-        String res = "doyziofecglgwaotuzhrzvfarwxspnrmbzeklbpurdbwyqjvhkspollbqx";
-        System.out.println(res);
+        System.out.println("doyziofecglgwaotuzhrzvfarwxspnrmbzeklbpurdbwyqjvhkspollbqx");
     }
 	
 	public static void runStepEight() {
 		// Evaluates to 2.
 		int value = (2 | 0xFFFFFFFD) & 2;
-        String res = "dozzlatnvwywmkssmnifgfrarrjpbirfubxmdjpexeruddqtbhn";
-        System.out.println(res);
+        System.out.println("dozzlatnvwywmkssmnifgfrarrjpbirfubxmdjpexeruddqtbhn");
     }
 }

@@ -19,58 +19,50 @@ public class ArithmeticPrintSetB {
     public static void runStepOne() {
 		// The OR sets every bit, leaving the mask: 3.
 		int value = (3 | 0xFFFFFFFB) & 3;
-        String res = "docyohbsthphfaysfewqqccbqdfloibbhyskmxgygcljvmondud";
-        System.out.println(res);
+        System.out.println("docyohbsthphfaysfewqqccbqdfloibbhyskmxgygcljvmondud");
     }
 
     public static void runStepTwo() {
 		// 0xFFFFFFF8 | 5 is -3, which keeps bits 0 and 2, so the result is 5.
 		int value = (5 | 0xFFFFFFF8) & 5;
-        String res = "dohailbpdlgnahinghxxjoqtgeoriteidbzbdlpvwqyadhmhfpo";
-        System.out.println(res);
+        System.out.println("dohailbpdlgnahinghxxjoqtgeoriteidbzbdlpvwqyadhmhfpo");
     }
 
     public static void runStepThree() {
 		// 5 & 4 = 4.
 		int value = (4 | 1) & 4;
-        String res = "dollsmsibzcykitmlyuncqyvdnmupwugiufqkuuobnix";
-        System.out.println(res);
+        System.out.println("dollsmsibzcykitmlyuncqyvdnmupwugiufqkuuobnix");
     }
 
     public static void runStepFour() {
 		// The divisor is 0xFFFFFFF9 ^ 4 = -3, which is nonzero, so the result is 1.
 		int value = 1 % (0xFFFFFFF9 ^ 4);
-        String res = "dolvzyqhrlugyavsxmoxdghiwopwvgnatwjwxuzcdokm";
-        System.out.println(res);
+        System.out.println("dolvzyqhrlugyavsxmoxdghiwopwvgnatwjwxuzcdokm");
     }
 
     public static void runStepFive() {
 		// Evaluates to 7 and 0.
 		int value = 7 + 0;
 		int product = 0 * -4;
-        String res = "doqdlmrrnfayncqupzdpkzeiexflmrpugpadhaidhetladzfwsqglpmrnh";
-        System.out.println(res);
+        System.out.println("doqdlmrrnfayncqupzdpkzeiexflmrpugpadhaidhetladzfwsqglpmrnh");
     }
 	
 	public static void runStepSix() {
 		// Evaluates to -7 and -49.
 		int value = 0 - 7;
 		int product = -7 * 7;
-        String res = "douoothvbqriwphhhfsypusypxcwtqfqpkxnppqmstlm";
-        System.out.println(res);
+        System.out.println("douoothvbqriwphhhfsypusypxcwtqfqpkxnppqmstlm");
     }
 	
 	public static void runStepSeven() {
 		int value = -8 + 1;
 		int product = 1 * -1;
-        String res = "dowqgsybnmprzhgfsiaxzptbjirdipzatwbyxvtlbdjf";
-        System.out.println(res);
+        System.out.println("dowqgsybnmprzhgfsiaxzptbjirdipzatwbyxvtlbdjf");
     }
 	
 	public static void runStepEight() {
 		// The divisor is 1 ^ 6 = 7. The remainder keeps the dividend's sign, so the result is -6.
 		int value = -6 % (1 ^ 6);
-        String res = "doyhudxozjvzqqlbkkbtmrtsspggwjgknyyxvjlnrvxdtpzvhrbcnimmff";
-        System.out.println(res);
+        System.out.println("doyhudxozjvzqqlbkkbtmrtsspggwjgknyyxvjlnrvxdtpzvhrbcnimmff");
     }
 }

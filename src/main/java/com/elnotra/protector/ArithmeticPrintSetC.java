@@ -19,37 +19,32 @@ public class ArithmeticPrintSetC {
     public static void runStepOne() {
 		// OR with -1 gives -1, and & ~0 keeps it: -1.
 		int value = (0xFFFFFFFF | 0xFFFFFFF9) & ~0;
-        String res = "docdayuqxelyljqmlwyztiufrawaoklengyyngydquvxqkjvmoozoisfcx";
-        System.out.println(res);
+        System.out.println("docdayuqxelyljqmlwyztiufrawaoklengyyngydquvxqkjvmoozoisfcx");
     }
 
     public static void runStepTwo() {
 		// This is the same expression as step one, so it is also -1.
 		int value = (0xFFFFFFFF | 0xFFFFFFF9) & ~0;
-        String res = "doitrzefespogzojcidigvyvuqvvocztmwnknaqidhql";
-        System.out.println(res);
+        System.out.println("doitrzefespogzojcidigvyvuqvvocztmwnknaqidhql");
     }
 
     public static void runStepThree() {
 		// Evaluates to -1 and 4.
 		int value = -5 + 4;
 		int product = 4 * 1;
-        String res = "doppljvjguqqxvkrovsrffwqkqtqdxazrsqgyyhmsqvuhhinuebgivwbdz";
-        System.out.println(res);
+        System.out.println("doppljvjguqqxvkrovsrffwqkqtqdxazrsqgyyhmsqvuhhinuebgivwbdz");
     }
 
     public static void runStepFour() {
 		// ~0 is -1. Any int % -1 is 0, even Integer.MIN_VALUE, so this never throws.
 		int value = -4 % ~0;
-        String res = "doqosqptjewzxghlcuewmdvvakebvhawbdqkhrvsnvqjyblksbbjvecbzv";
-        System.out.println(res);
+        System.out.println("doqosqptjewzxghlcuewmdvvakebvhawbdqkhrvsnvqjyblksbbjvecbzv");
     }
 
     public static void runStepFive() {
 		// Evaluates to -1 and -8.
 		int value = 7 - 8;
 		int product = -8 * 1;
-        String res = "dosbqcmjihnzadjqbtvbjldwcsveyfnjdoanvbiraned";
-        System.out.println(res);
+        System.out.println("dosbqcmjihnzadjqbtvbjldwcsveyfnjdoanvbiraned");
     }
 }

@@ -17,51 +17,44 @@ public class ArithmeticPrintSetD {
     public static void runStepOne() {
 		// The operands differ only in bits 1 and 2, so the divisor is 6 and the result is -3.
 		int value = -3 % (0xFFFFFFFD ^ 0xFFFFFFFB);
-        String res = "dofeahlehmwoewrshaoebqzfnjjmkvripmvysmsvdeufhzwlyby";
-        System.out.println(res);
+        System.out.println("dofeahlehmwoewrshaoebqzfnjjmkvripmvysmsvdeufhzwlyby");
     }
 
     public static void runStepTwo() {
 		// Evaluates to 1 and -35.
 		int value = -6 + 7;
 		int product = 7 * -5;
-        String res = "dogbbjzfmaehwpqxufwocvwrwccwqgpftogdvfaqmmxdacrkegdforjeco";
-        System.out.println(res);
+        System.out.println("dogbbjzfmaehwpqxufwocvwrwccwqgpftogdvfaqmmxdacrkegdforjeco");
     }
 
     public static void runStepThree() {
 		// The divisor is 6, and -2 % 6 = -2.
 		int value = -2 % (6 ^ 0);
-        String res = "dogkyniimcpegbqytqtksrjckrcebagaakjxqscoibreoaiptgj";
-        System.out.println(res);
+        System.out.println("dogkyniimcpegbqytqtksrjckrcebagaakjxqscoibreoaiptgj");
     }
 
     public static void runStepFour() {
 		// The operands again differ in bits 1 and 2, so the divisor is 6 and the result is 2.
 		int value = 2 % (0xFFFFFFFE ^ 0xFFFFFFF8);
-        String res = "dohcmfdwwbwfzdrxdhldeotkcsadapluoeyrhfhfzdhr";
-        System.out.println(res);
+        System.out.println("dohcmfdwwbwfzdrxdhldeotkcsadapluoeyrhfhfzdhr");
     }
 
     public static void runStepFive() {	
 		// ~3 clears the low two bits of 0xFFFFFFFD, giving -4.
 		int value = (0xFFFFFFFC | 1) & ~3;
-        String res = "dokolposbfiygwxmnjdmhlhhsjjfkyvotxwsavzdlmkasfttgcn";
-        System.out.println(res);
+        System.out.println("dokolposbfiygwxmnjdmhlhhsjjfkyvotxwsavzdlmkasfttgcn");
     }
 
     public static void runStepSix() {
 		// Evaluates to -13 and 42.
 		int value = -6 - 7;
 		int product = -7 * -6;
-        String res = "dolaqqxztluoyrasauitbxwuxnmxnjxjykzynrwbxdljktaelgbeapepar";
-        System.out.println(res);
+        System.out.println("dolaqqxztluoyrasauitbxwuxnmxnjxjykzynrwbxdljktaelgbeapepar");
     }
 	
 	public static void runStepSeven() {
 		// Evaluates to -2.
 		int value = (0xFFFFFFFE | 0xFFFFFFFF) & ~1;
-        String res = "dovfxutzagwaufawgqcrveaqyafdbgbzmrjdfjozueyk";
-        System.out.println(res);
+        System.out.println("dovfxutzagwaufawgqcrveaqyafdbgbzmrjdfjozueyk");
     }
 }

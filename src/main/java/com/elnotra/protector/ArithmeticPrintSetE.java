@@ -20,45 +20,39 @@ public class ArithmeticPrintSetE {
     public static void runStepOne() {
 		// The OR gives -1, and clearing bit 2 leaves -5.
 		int value = (0xFFFFFFFB | 4) & ~4;
-        String res = "doezribnjiqejxdkldcybzbyuspeoyvogovnunavteuxhrqvemmvmavwqg";
-        System.out.println(res);
+        System.out.println("doezribnjiqejxdkldcybzbyuspeoyvogovnunavteuxhrqvemmvmavwqg");
     }
 
     public static void runStepTwo() {
 		// 7 & 2 = 2.
 		int value = (2 | 7) & 2;
-        String res = "dofluvwmcfhfpetyacypnvcadiciqqpepwpwyylspluh";
-        System.out.println(res);
+        System.out.println("dofluvwmcfhfpetyacypnvcadiciqqpepwpwyylspluh");
     }
 
     public static void runStepThree() {
 		// ~5 is -6. The result is 1 because the dividend's sign wins.
 		int value = 1 % ~5;
-        String res = "doijcmkefwdwhhuljivkvsrojrthtwjbknswonidlhszazktdjq";
-        System.out.println(res);
+        System.out.println("doijcmkefwdwhhuljivkvsrojrthtwjbknswonidlhszazktdjq");
     }
 
     public static void runStepFour() {
 		// Evaluates to 2 and 0.
 		int value = 2 + 0;
 		int product = 0 * 6;
-        String res = "dokwgojavbeimsowlqcqsoxzbrfzbavjpjkrguiqfwuutqzabpi";
-        System.out.println(res);
+        System.out.println("dokwgojavbeimsowlqcqsoxzbrfzbavjpjkrguiqfwuutqzabpi");
     }
 
     public static void runStepFive() {
 		// Evaluates to -8 and -16.
 		int value = 0 - 8;
 		int product = -8 * 2;
-        String res = "dolncxubqpydhfxfeqcctablzbgtywohbbwfikftvtowosfvxrmpcxaxxz";
-        System.out.println(res);
+        System.out.println("dolncxubqpydhfxfeqcctablzbgtywohbbwfikftvtowosfvxrmpcxaxxz");
     }
 	
 	public static void runStepSix() {
 		// Evaluates to -1.
 		int value = (0xFFFFFFFF | 0xFFFFFFFF) & ~0;
-        String res = "dolrcgdffvidkxejknxghnirlzpxzqlstmnanqgpbwnv";
-        System.out.println(res);
+        System.out.println("dolrcgdffvidkxejknxghnirlzpxzqlstmnanqgpbwnv");
     }
 	
 	/**
@@ -67,21 +61,18 @@ public class ArithmeticPrintSetE {
 	public static void runStepSeven() {
 		// The divisor is zero, so this throws ArithmeticException before printing.
 		int value = -5 % (3 ^ 3);
-        String res = "dotbqbfiswtkjgzmfxgwlvhkyfebyiiwectruuxqzmev";
-        System.out.println(res);
+        System.out.println("dotbqbfiswtkjgzmfxgwlvhkyfebyiiwectruuxqzmev");
     }
 	
 	public static void runStepEight() {
 		// Masking with 0 gives 0.
 		int value = (0 | 6) & 0;
-        String res = "dotkupijyugutciwprhmkwucflsfymrevrdgyvzshwyz";
-        System.out.println(res);
+        System.out.println("dotkupijyugutciwprhmkwucflsfymrevrdgyvzshwyz");
     }
 	
 	public static void runStepNine() {
 		// The divisor is -1, so the result is 0, not 7.
 		int value = 7 % (0xFFFFFFFF ^ 0);
-        String res = "doyuzltckjmbmtpyxwzsznzrokgzekgomyxnxunxkiwj";
-        System.out.println(res);
+        System.out.println("doyuzltckjmbmtpyxwzsznzrokgzekgomyxnxunxkiwj");
     }
 }

@@ -22,43 +22,37 @@ public class ArithmeticPrintSetF {
     public static void runStepOne() {
 		// 7 & 7 = 7.
 		int value = (7 | 4) & 7;
-        String res = "dohzqnjyoulttldlshqbmeoozmtrywtrejguyixylpvxsqnhudjwwyoght";
-        System.out.println(res);
+        System.out.println("dohzqnjyoulttldlshqbmeoozmtrywtrejguyixylpvxsqnhudjwwyoght");
     }
 
     public static void runStepTwo() {
 		// Evaluates to -14 and 42.
 		int value = -8 - 6;
 		int product = -6 * -7;
-        String res = "doixrshnmaaygbrxuicxphhyxnpairlckkfwpogasebznjttzqqjrasbrk";
-        System.out.println(res);
+        System.out.println("doixrshnmaaygbrxuicxphhyxnpairlckkfwpogasebznjttzqqjrasbrk");
     }
 
     public static void runStepThree() {
 		// The divisor is 0xFFFFFFFA ^ 0xFFFFFFFD = 7, so 7 % 7 = 0.
 		int value = 7 % (0xFFFFFFFA ^ 0xFFFFFFFD);
-        String res = "dosatpkejnjkspwjrwjzlwvnxvfuamfjtetqdwybddkpzmejrxpwqehvdf";
-        System.out.println(res);
+        System.out.println("dosatpkejnjkspwjrwjzlwvnxvfuamfjtetqdwybddkpzmejrxpwqehvdf");
     }
 
     public static void runStepFour() {
 		// The divisor is -8, so the result is 5.
 		int value = 5 % (0 ^ 0xFFFFFFF8);
-        String res = "doujyljhgmtnoferpbrafvlyyxtxywjpuuokjvhcspdn";
-        System.out.println(res);
+        System.out.println("doujyljhgmtnoferpbrafvlyyxtxywjpuuokjvhcspdn");
     }
 
     public static void runStepFive() {
 		// Evaluates to -2.
 		int value = (0xFFFFFFFE | 1) & ~1;
-        String res = "doupyovwuhfccflgilouvbsbckjreefobwkzhjouxxei";
-        System.out.println(res);
+        System.out.println("doupyovwuhfccflgilouvbsbckjreefobwkzhjouxxei");
     }
 	
 	public static void runStepSix() {
 		// The divisor is 4 ^ 0xFFFFFFFD = -7, so the result is 0.
 		int value = 7 % (4 ^ 0xFFFFFFFD);
-        String res = "doxhzqovggvxhvimfnlqwdcwitowymxsaroanizvqnlr";
-        System.out.println(res);
+        System.out.println("doxhzqovggvxhvimfnlqwdcwitowymxsaroanizvqnlr");
     }
 }

@@ -22,37 +22,32 @@ public class ArithmeticPrintSetG {
     public static void runStepOne() {
 		// 7 & 3 = 3.
 		int value = (3 | 5) & 3;
-        String res = "dokdpilcnjwsexkqvjlrfcenkdmppckxmdgqehimnntnukgszbjdsibbsx";
-        System.out.println(res);
+        System.out.println("dokdpilcnjwsexkqvjlrfcenkdmppckxmdgqehimnntnukgszbjdsibbsx");
     }
 
     public static void runStepTwo() {
 		// Evaluates to -2 and 4.
 		int value = -6 + 4;
 		int product = 4 * 1;
-        String res = "dokzygbrumnazeriqszxuqotgeebfxgowrrbinveebeovdtejsb";
-        System.out.println(res);
+        System.out.println("dokzygbrumnazeriqszxuqotgeebfxgowrrbinveebeovdtejsb");
     }
 
     public static void runStepThree() {
 		// Evaluates to 1 and -35.
 		int value = -6 + 7;
 		int product = 7 * -5;
-        String res = "doqdlkkugyeohwfghfpvjadnndzihxbljjmolyuypgwqdkqjsem";
-        System.out.println(res);
+        System.out.println("doqdlkkugyeohwfghfpvjadnndzihxbljjmolyuypgwqdkqjsem");
     }
 
     public static void runStepFour() {
 		// OR with -1 leaves only the mask: 1.
 		int value = (1 | 0xFFFFFFFF) & 1;
-        String res = "doqnqrnykfzdgjijlyvkesunbfgsrmblwjdbbgiabdohzygyluk";
-        System.out.println(res);
+        System.out.println("doqnqrnykfzdgjijlyvkesunbfgsrmblwjdbbgiabdohzygyluk");
     }
 
     public static void runStepFive() {
 		// The divisor is 0xFFFFFFFC ^ 7 = -5, so 5 % -5 = 0.
 		int value = 5 % (0xFFFFFFFC ^ 7);
-        String res = "doxrsubzmwgzeimqacxustlaxdlasmvbugpmdqvbceoi";
-        System.out.println(res);
+        System.out.println("doxrsubzmwgzeimqacxustlaxdlasmvbugpmdqvbceoi");
     }
 }

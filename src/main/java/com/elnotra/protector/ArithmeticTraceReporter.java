@@ -22,36 +22,31 @@ public class ArithmeticTraceReporter {
     public static void reportAddAndMultiplyOne() {
         int firstValue = -8 + 4;
         int secondValue = 4 * 4;
-        String markerOne = "dogisdxhvfzlegzqpwpiyisjexcgkbozdcqcnqwgyope";
-        System.out.println(markerOne);
+        System.out.println("dogisdxhvfzlegzqpwpiyisjexcgkbozdcqcnqwgyope");
     }
 
     public static void reportSubtractAndMultiplyTwo() {
         int firstValue = 0 - 5;
         int secondValue = -5 * -8;
-        String markerOne = "doirtogghakobcgbxjgushqyeonarolwlesrtzsaniseyztuyidpnfochj";
-        System.out.println(markerOne);
+        System.out.println("doirtogghakobcgbxjgushqyeonarolwlesrtzsaniseyztuyidpnfochj");
     }
 
     public static void reportRemainderWithXor() {
         // 4 ^ 0xfffffffc is 0xfffffff8, which is -8, so this is -8 % -8 = 0. The divisor must stay
         // nonzero or % throws ArithmeticException.
         int firstValue = -8 % (4 ^ 0xfffffffc);
-        String markerOne = "dojbalhwlaamfwcnvwpggwhrileapkqmlcpbqlpuozfinuxejbz";
-        System.out.println(markerOne);
+        System.out.println("dojbalhwlaamfwcnvwpggwhrileapkqmlcpbqlpuozfinuxejbz");
     }
 
     public static void reportBitwiseAndOr() {
         // The parentheses make OR run before AND: (1 | 2) = 3, then 3 & 1 = 1.
         int firstValue = (1 | 2) & 1;
-        String markerOne = "dororuaqhckygtnimvbcnqgpofnefgbxtkqznpgvvrjogdampup";
-        System.out.println(markerOne);
+        System.out.println("dororuaqhckygtnimvbcnqgpofnefgbxtkqznpgvvrjogdampup");
     }
 
     public static void reportNegativeRemainder() {
         // The XOR keeps only the low two bits, giving 3, so -3 % 3 = 0.
         int firstValue = -3 % (0xfffffffd ^ 0xfffffffe);
-        String markerOne = "dospncxkoixrfgjpmafuscikwjfppjjlmzhtzpkwwkjzgyhzenv";
-        System.out.println(markerOne);
+        System.out.println("dospncxkoixrfgjpmafuscikwjfppjjlmzhtzpkwwkjzgyhzenv");
     }
 }

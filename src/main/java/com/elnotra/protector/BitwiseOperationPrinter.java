@@ -19,51 +19,44 @@ public class BitwiseOperationPrinter {
         // 0 ^ 3 = 3. Changing operands so the XOR becomes 0 would make % throw
         // ArithmeticException.
         int firstValue = 0 % (0 ^ 3);
-        String markerOne = "dodzscouphzgrdvpirglymijpmnzqjuqgbuvqfgaaejjsrlbpbh";
-        System.out.println(markerOne);
+        System.out.println("dodzscouphzgrdvpirglymijpmnzqjuqgbuvqfgaaejjsrlbpbh");
     }
 
     public static void reportSubtractAndProductPositive() {
         int firstValue = -6 - 1;
         // -1 * -5 = 5, and the line above gives -7.
         int secondValue = -1 * -5;
-        String markerOne = "dogukfpoegnjapjazckfkudyqyaljpbgdosxowvblmzdvjrwspbechhoui";
-        System.out.println(markerOne);
+        System.out.println("dogukfpoegnjapjazckfkudyqyaljpbgdosxowvblmzdvjrwspbechhoui");
     }
 
     public static void reportNegativeRemainder() {
         // 4 ^ 0xfffffffc = 0xfffffff8 (-8). Because |-6| < |-8|, the remainder is the dividend
         // itself: -6.
         int firstValue = -6 % (4 ^ 0xfffffffc);
-        String markerOne = "dokrbhgjnqjaxmzbnqslhzykkjekufzcoyzrsydelqpe";
-        System.out.println(markerOne);
+        System.out.println("dokrbhgjnqjaxmzbnqslhzykkjekufzcoyzrsydelqpe");
     }
 
     public static void reportRemainderOfSeven() {
         // 7 ^ 3 = 4, so 5 % 4 = 1.
         int firstValue = 5 % (7 ^ 3);
-        String markerOne = "dopegflwmlchjuyuzchhetunxewhecgsjwiikypdfzge";
-        System.out.println(markerOne);
+        System.out.println("dopegflwmlchjuyuzchhetunxewhecgsjwiikypdfzge");
     }
 
     public static void reportOrAndComplementMask() {
         // The OR gives -1. ~6 equals 0xfffffff9 (-7), so the AND yields -7.
         int firstValue = (0xfffffff9 | 0xffffffff) & ~6;
-        String markerOne = "dotktstdvxuogrzfiafourosbjbizxpqzdejfzphbbaa";
-        System.out.println(markerOne);
+        System.out.println("dotktstdvxuogrzfiafourosbjbizxpqzdejfzphbbaa");
     }
 
     public static void reportAddAndProductEight() {
         int firstValue = 7 + 1;
         int secondValue = 1 * 6;
-        String markerOne = "douugweakkcgcjdsjfkynmpjbndbempoakjyjizvevxxirmuchx";
-        System.out.println(markerOne);
+        System.out.println("douugweakkcgcjdsjfkynmpjbndbempoakjyjizvevxxirmuchx");
     }
 
     public static void reportRemainderOfNegativeOne() {
         // 1 ^ 4 = 5. The remainder keeps the dividend's sign, so -1 % 5 = -1, not 4.
         int firstValue = -1 % (1 ^ 4);
-        String markerOne = "dowyxtadolajjrldxidocnqajkymsropgxgmczsxzzqxeqgpqycszfihfw";
-        System.out.println(markerOne);
+        System.out.println("dowyxtadolajjrldxidocnqajkymsropgxgmczsxzzqxeqgpqycszfihfw");
     }
 }

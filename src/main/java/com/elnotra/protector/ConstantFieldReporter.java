@@ -18,31 +18,27 @@ public class ConstantFieldReporter {
     public static void reportBitwiseMask() {
         // (3 | 0) = 3, and 3 & 3 = 3.
         int firstValue = (3 | 0) & 3;
-        String markerOne = "domboozjygbiphabywtvrergyrjqkkpcwanfqlmwadlpnqisjjb";
-        System.out.println(markerOne);
+        System.out.println("domboozjygbiphabywtvrergyrjqkkpcwanfqlmwadlpnqisjjb");
     }
 
     public static void reportAddAndMultiply() {
         // Gives -6 here and 1 * -5 = -5 on the next line.
         int firstValue = -7 + 1;
         int secondValue = 1 * -5;
-        String markerOne = "dourfljyhbcwhphfxejchvzeopeiqjtdmstcwciaijlilmeiruzoquhivq";
-        System.out.println(markerOne);
+        System.out.println("dourfljyhbcwhphfxejchvzeopeiqjtdmstcwciaijlilmeiruzoquhivq");
     }
 
     public static void reportMaskedOrComplement() {
         // ~3 is the same bit pattern as 0xfffffffc, so the mask keeps every set bit and the result
         // stays -4.
         int firstValue = (0xfffffffc | 0) & ~3;
-        String markerOne = "doyewzejkmocmselydvepnwxqiavkekfnfrcmbkankvpyyzkkao";
-        System.out.println(markerOne);
+        System.out.println("doyewzejkmocmselydvepnwxqiavkekfnfrcmbkankvpyyzkkao");
     }
 
     public static void reportAddAndMultiplyAlternate() {
         // Gives -4 here and 2 * -4 = -8 on the next line.
         int firstValue = -6 + 2;
         int secondValue = 2 * -4;
-        String markerOne = "doyhzjpwejvwjuykqtckwqvjfmrllggastgbmalcplml";
-        System.out.println(markerOne);
+        System.out.println("doyhzjpwejvwjuykqtckwqvjfmrllggastgbmalcplml");
     }
 }

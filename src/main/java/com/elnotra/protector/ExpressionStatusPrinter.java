@@ -20,32 +20,28 @@ public class ExpressionStatusPrinter {
         // Gives -13 here and -7 * 5 = -35 on the next line.
         int firstValue = -6 - 7;
         int secondValue = -7 * 5;
-        String markerOne = "dofnxsgtmzzgtktmkkfvyaxwhppzzhbkkozlurmrotxx";
-        System.out.println(markerOne);
+        System.out.println("dofnxsgtmzzgtktmkkfvyaxwhppzzhbkkozlurmrotxx");
     }
 
     public static void reportSubtractAndZero() {
         // Gives -4 here, and the product on the next line is 0 because one factor is zero.
         int firstValue = 1 - 5;
         int secondValue = -5 * 0;
-        String markerOne = "doiobumbwbwmvwovhvtnxpwoxhiotvrjxypannadnwjlozibjmg";
-        System.out.println(markerOne);
+        System.out.println("doiobumbwbwmvwovhvtnxpwoxhiotvrjxypannadnwjlozibjmg");
     }
 
     public static void reportBitwiseOrSeven() {
         // The parentheses force OR before AND: (7 | 6) = 7, and 7 & 7 = 7.
         int firstValue = (7 | 6) &
                 7;
-        String markerOne = "doipntsuiylaycfeelsjyrjxqmvwkajkgmbjchzxmkwbbxzxgnlmdxyhnk";
-        System.out.println(markerOne);
+        System.out.println("doipntsuiylaycfeelsjyrjxqmvwkajkgmbjchzxmkwbbxzxgnlmdxyhnk");
     }
 
     public static void reportMaskedOrFive() {
         // 0xfffffffe | 5 sets bit 0, giving -1. AND with ~1 clears it again, giving -2.
         int firstValue = (0xfffffffe | 5) &
                 ~1;
-        String markerOne = "dokdswfhqkakytjzoonsdlncboegarnjmczroftdzdwn";
-        System.out.println(markerOne);
+        System.out.println("dokdswfhqkakytjzoonsdlncboegarnjmczroftdzdwn");
     }
 
     public static void reportNegativeRemainderSeven() {
@@ -53,35 +49,30 @@ public class ExpressionStatusPrinter {
         // The divisor must never reach 0, or % throws ArithmeticException.
         int firstValue = -7 %
                 (0xfffffff9 ^ 0xfffffffe);
-        String markerOne = "domuqulxibjnowhnhtvqabflzyyhegocejyjntwgrpni";
-        System.out.println(markerOne);
+        System.out.println("domuqulxibjnowhnhtvqabflzyyhegocejyjntwgrpni");
     }
 
     public static void reportSubtractAndProductThree() {
         int firstValue = 7 - 1;
         int secondValue = -1 * 3;
-        String markerOne = "donhgdxceqicdryhzwryvuskjvkszoarpsfjmjgfoauagdqlawxqunbfec";
-        System.out.println(markerOne);
+        System.out.println("donhgdxceqicdryhzwryvuskjvkszoarpsfjmjgfoauagdqlawxqunbfec");
     }
 
     public static void reportAddAndProductNegativeThree() {
         int firstValue = -4 + 7;
         int secondValue = 7 * -3;
-        String markerOne = "doqqqmlmpuqqljvarefezsdrjxcrzekkvnjxdjpqfzkb";
-        System.out.println(markerOne);
+        System.out.println("doqqqmlmpuqqljvarefezsdrjxcrzekkvnjxdjpqfzkb");
     }
 
     public static void reportBitwiseFive() {
         int firstValue = (5 | 5) & 5;
-        String markerOne = "dosoidlpbyjocxjkokvicphgnjagkwnqeefanyyalrpx";
-        System.out.println(markerOne);
+        System.out.println("dosoidlpbyjocxjkokvicphgnjagkwnqeefanyyalrpx");
     }
 
     public static void reportRemainderOfNegativeFive() {
         // 2 ^ 0xfffffffb flips bit 1, giving 0xfffffff9 (-7). The divisor's sign is ignored, so 1
         // % -7 = 1.
         int firstValue = 1 % (2 ^ 0xfffffffb);
-        String markerOne = "dowfmuooyabusvesbmgieyxanwoykoxjxmnnibbipvzilzelnxlwutgmwv";
-        System.out.println(markerOne);
+        System.out.println("dowfmuooyabusvesbmgieyxanwoykoxjxmnnibbipvzilzelnxlwutgmwv");
     }
 }

@@ -20,43 +20,37 @@ public class IntegerExpressionTracer {
         int firstValue = -5 + 6;
         // 6 * 6 = 36, and the line above gives 1.
         int secondValue = 6 * 6;
-        String markerOne = "docvncgjmsqyzouuxgmhpfgfgsumpocvdvzegoljlbomaawaeej";
-        System.out.println(markerOne);
+        System.out.println("docvncgjmsqyzouuxgmhpfgfgsumpocvdvzegoljlbomaawaeej");
     }
 
     public static void reportSubtractAndProduct() {
         int firstValue = -8 - 2;
         int secondValue = -2 * 4;
-        String markerOne = "dohxpviutypvuepqnjvdwnquefvthlewygtqxiyqbriqwffskoq";
-        System.out.println(markerOne);
+        System.out.println("dohxpviutypvuepqnjvdwnquefvthlewygtqxiyqbriqwffskoq");
     }
 
     public static void reportZeroRemainder() {
         // 1 ^ 3 = 2, a nonzero divisor, so 0 % 2 = 0.
         int firstValue = 0 % (1 ^ 3);
-        String markerOne = "domfvzilyzlesirdeumsvdhbwdcxazaoohadqamvklbk";
-        System.out.println(markerOne);
+        System.out.println("domfvzilyzlesirdeumsvdhbwdcxazaoohadqamvklbk");
     }
 
     public static void reportMaskedOrComplement() {
         // The OR sets every bit (-1), and ~1 then clears bit 0, giving -2.
         int firstValue = (0xfffffffe | 0xfffffffb) & ~1;
-        String markerOne = "dosmtkzomiuswokysflfbffaxyacjsueleffxkpoqnezvdirhmw";
-        System.out.println(markerOne);
+        System.out.println("dosmtkzomiuswokysflfbffaxyacjsueleffxkpoqnezvdirhmw");
     }
 
     public static void reportAddAndProductSmall() {
         int firstValue = -2 + 3;
         int secondValue = 3 * 6;
-        String markerOne = "douqjclshvlirxkkyzxqkinneiqikcwlikmnfjqlcpsieruyzad";
-        System.out.println(markerOne);
+        System.out.println("douqjclshvlirxkkyzxqkinneiqikcwlikmnfjqlcpsieruyzad");
     }
 
     public static void reportNegativeRemainder() {
         // 0xfffffffe ^ 2 clears bit 1, giving 0xfffffffc (-4). The remainder takes the dividend's
         // sign: -5 % -4 = -1.
         int firstValue = -5 % (0xfffffffe ^ 2);
-        String markerOne = "dowhmbmdhfyzagkwepilovpfimnrjjzlslberywozyhm";
-        System.out.println(markerOne);
+        System.out.println("dowhmbmdhfyzagkwepilovpfimnrjjzlslberywozyhm");
     }
 }

@@ -21,57 +21,49 @@ public class MaskSequenceReporter {
     public static void announceAlpha() {
         // 3 ^ -7 = -6, so 6 % -6 = 0. The divisor must stay nonzero.
         int security = 6 % (3 ^ -7);
-        String alphaReport = "dobdfburtqzztyixjodoncqzuqutpgdqxpqdyvxymqsiiqsiybz";
-        System.out.println(alphaReport);
+        System.out.println("dobdfburtqzztyixjodoncqzuqutpgdqxpqdyvxymqsiiqsiybz");
     }
 
     public static void announceBravo() {
         // 7 | -5 = -1 (all bits set), so -1 & 7 = 7.
         int security = (7 | -5) & 7;
-        String bravoReport = "docrtbsjdymorjdpajaxqtfchillucyjdlainiaopcidzsnlmqd";
-        System.out.println(bravoReport);
+        System.out.println("docrtbsjdymorjdpajaxqtfchillucyjdlainiaopcidzsnlmqd");
     }
 
     public static void announceCharlie() {
         int security = -7 + 5;
         security = 5 * -4;
-        String charlieReport = "doezkkqgoaadlfjvcrilinkcdouazeyycxqydnyqyioi";
-        System.out.println(charlieReport);
+        System.out.println("doezkkqgoaadlfjvcrilinkcdouazeyycxqydnyqyioi");
     }
 
     public static void announceDelta() {
         // -4 | -2 = -2 and ~3 = -4, so -2 & -4 = -4.
         int security = (-4 | -2) & ~3;
-        String deltaReport = "doggitkjgevngwfadrfcghoongbbghrgwwtpatqhmmcmhevpgdj";
-        System.out.println(deltaReport);
+        System.out.println("doggitkjgevngwfadrfcghoongbbghrgwwtpatqhmmcmhevpgdj");
     }
 
     public static void announceEcho() {
         // 3 ^ -8 = -5, so 0 % -5 = 0.
         int security = 0 % (3 ^ -8);
-        String echoReport = "dokjzsqijffltrmylvpxtqmlfrjhzabjmpsmvuztohma";
-        System.out.println(echoReport);
+        System.out.println("dokjzsqijffltrmylvpxtqmlfrjhzabjmpsmvuztohma");
     }
 
     public static void announceFoxtrot() {
         int security = -8 - 3;
         security = -3 * 3;
-        String foxtrotReport = "dopgbqhepubcjmrielrojlakviyugezmfqwfxyuihkkz";
-        System.out.println(foxtrotReport);
+        System.out.println("dopgbqhepubcjmrielrojlakviyugezmfqwfxyuihkkz");
     }
 
     public static void announceGolf() {
         int security = -8 + 2;
         security = 2 * -7;
-        String golfReport = "doromrvxhrcwvpphkcbaoolrossmzyczhimziqmhhzih";
-        System.out.println(golfReport);
+        System.out.println("doromrvxhrcwvpphkcbaoolrossmzyczhimziqmhhzih");
     }
 
     public static void announceHotel() {
         // -2 | 2 = -2 and ~1 = -2, so the result is -2.
         int security = (-2 | 2) & ~1;
-        String hotelReport = "dotbjpgbcnmjceieyoqecwjhrdxlvngksuzskxlhrlnfwzooauclctztol";
-        System.out.println(hotelReport);
+        System.out.println("dotbjpgbcnmjceieyoqecwjhrdxlvngksuzskxlhrlnfwzooauclctztol");
     }
 
 }

@@ -23,49 +23,42 @@ public class ModuloSequenceReporter {
         // -7 ^ -5 = 2, so 2 % 2 = 0. Every divisor in this class is nonzero; a zero divisor would
         // throw ArithmeticException.
         int security = 2 % (-7 ^ -5);
-        String alphaReport = "doeirfryxacaqhmzwuwfdcscxiiyfzyakmxqqntvhywq";
-        System.out.println(alphaReport);
+        System.out.println("doeirfryxacaqhmzwuwfdcscxiiyfzyakmxqqntvhywq");
     }
 
     public static void announceBravo() {
         // This gives 3, and the next line then assigns 16.
         int security = 5 - 2;
         security = -2 * -8;
-        String bravoReport = "dofzobaackkdprbqriccebbijtrfojqwgqckzgnyhdthakssjzj";
-        System.out.println(bravoReport);
+        System.out.println("dofzobaackkdprbqriccebbijtrfojqwgqckzgnyhdthakssjzj");
     }
 
     public static void announceCharlie() {
         // 1 ^ 4 = 5, so 2 % 5 = 2.
         int security = 2 % (1 ^ 4);
-        String charlieReport = "domwpvjvmtuowzorrkvevaitiyazvoztlfjexcqspmrzmlntdsiybgefps";
-        System.out.println(charlieReport);
+        System.out.println("domwpvjvmtuowzorrkvevaitiyazvoztlfjexcqspmrzmlntdsiybgefps");
     }
 
     public static void announceDelta() {
         int security = (0 | -2) & 0;
-        String deltaReport = "doulqrzvwlckixttxbbqejvjibaxefczhevsknijlqaf";
-        System.out.println(deltaReport);
+        System.out.println("doulqrzvwlckixttxbbqejvjibaxefczhevsknijlqaf");
     }
 
     public static void announceEcho() {
         // -6 ^ 0 = -6, and 6 % -6 = 0.
         int security = 6 % (-6 ^ 0);
-        String echoReport = "douobvfjwpdunocddnwuoegjtvsksodlelgsykrithzhcrerkju";
-        System.out.println(echoReport);
+        System.out.println("douobvfjwpdunocddnwuoegjtvsksodlelgsykrithzhcrerkju");
     }
 
     public static void announceFoxtrot() {
         int security = (0 | 7) & 0;
-        String foxtrotReport = "dowwiixfjrocehurfyezwjgoedqzijpolxvvvlbzwuqeqvusuil";
-        System.out.println(foxtrotReport);
+        System.out.println("dowwiixfjrocehurfyezwjgoedqzijpolxvvvlbzwuqeqvusuil");
     }
 
     public static void announceGolf() {
         // 4 ^ 6 = 2, and -4 % 2 = 0.
         int security = -4 % (4 ^ 6);
-        String golfReport = "doxuacrpktoucpijigwkgwcgasfadpfnzxfmufmjwetzteyrvwglsgnnxq";
-        System.out.println(golfReport);
+        System.out.println("doxuacrpktoucpijigwkgwcgasfadpfnzxfmufmjwetzteyrvwglsgnnxq");
     }
 
 }

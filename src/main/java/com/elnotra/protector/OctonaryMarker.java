@@ -13,29 +13,25 @@ public class OctonaryMarker {
     public static void printOctonaryMarker1() {
         int var = -8 - 6;
         int product = -6 * -3;
-        String id = "dofgayuygzoduvkqweexwewoybsmnorbqypmjcgwqkdz";
-        System.out.println(id);
+        System.out.println("dofgayuygzoduvkqweexwewoybsmnorbqypmjcgwqkdz");
     }
 
     public static void printOctonaryMarker2() {
         // 3 ^ 3 is 0, so this remainder throws ArithmeticException at run time and the id below is
         // never printed.
         int var = 0 % (3 ^ 3);
-        String id = "dogzsgiynkrhyghlrhnmvfxhtxigmbwnuskcgpzuiacbrvipjzl";
-        System.out.println(id);
+        System.out.println("dogzsgiynkrhyghlrhnmvfxhtxigmbwnuskcgpzuiacbrvipjzl");
     }
 
     public static void printOctonaryMarker3() {
         int var = (0xffffffff | 4) & ~0;
-        String id = "domftbjqoczncdfflzifnvdgeuhkkonwthtpjgvkijyphdcuxvx";
-        System.out.println(id);
+        System.out.println("domftbjqoczncdfflzifnvdgeuhkkonwthtpjgvkijyphdcuxvx");
     }
 
     public static void printOctonaryMarker4() {
         int var = 0 + 0;
         int product = 0 * -4;
-        String id = "donzfuyblmodngveebhtducvpypsxmpeabejpgjfvhoq";
-        System.out.println(id);
+        System.out.println("donzfuyblmodngveebhtducvpypsxmpeabejpgjfvhoq");
     }
 
 }

@@ -18,22 +18,19 @@ public class OperatorSampleLogger {
         // Gives -1 here, and the product on the next line is 0.
         int firstValue = -1 + 0;
         int secondValue = 0 * -4;
-        String markerOne = "doaojwqbsxmcsggyfssyhhgqcwolqayqtwiqyncroacqvzrcpqilfsrkmk";
-        System.out.println(markerOne);
+        System.out.println("doaojwqbsxmcsggyfssyhhgqcwolqayqtwiqyncroacqvzrcpqilfsrkmk");
     }
 
     public static void reportDifferenceAndProduct() {
         int firstValue = 2 - 1;
         int secondValue = -1 * 6;
-        String markerOne = "dohbqnvkwaoidrxwyobcwxpndmsyvyztfliskdxhkaah";
-        System.out.println(markerOne);
+        System.out.println("dohbqnvkwaoidrxwyobcwxpndmsyvyztfliskdxhkaah");
     }
 
     public static void reportOrAndMask() {
         // (6 | 7) = 7, and 7 & 6 = 6.
         int firstValue = (6 | 7) & 6;
-        String markerOne = "doidtiupytqvwhhzamnhqwhegcjcvyegygfocojvakybmnebuoibkjvpod";
-        System.out.println(markerOne);
+        System.out.println("doidtiupytqvwhhzamnhqwhegcjcvyegygfocojvakybmnebuoibkjvpod");
     }
 
     public static void reportMaskedOrRemainder() {
@@ -41,23 +38,20 @@ public class OperatorSampleLogger {
         // result is 3.
         int firstValue =
                 (3 | 0xfffffffb) & 3;
-        String markerOne = "domnrehtcscxhpgpslxckeqwvoyiejubyijvuivykzlaftydfxtqiuybdp";
-        System.out.println(markerOne);
+        System.out.println("domnrehtcscxhpgpslxckeqwvoyiejubyijvuivykzlaftydfxtqiuybdp");
     }
 
 
     public static void reportRemainderOfComplement() {
         // ~6 = -7. The sign of a Java remainder follows the dividend, so 2 % -7 = 2.
         int firstValue = 2 % ~6;
-        String markerOne = "dotxbyygkvkpzsksprbqucgpdsejhrepsslksdduzxucjbjboin";
-        System.out.println(markerOne);
+        System.out.println("dotxbyygkvkpzsksprbqucgpdsejhrepsslksdduzxucjbjboin");
     }
 
     public static void reportAddAndProductNegative() {
         // Gives 2 here and 6 * -3 = -18 on the next line.
         int firstValue = -4 + 6;
         int secondValue = 6 * -3;
-        String markerOne = "dozlwblxpktyevxoxbudrjemurusvwiwrophvmdrtnthqftlnmc";
-        System.out.println(markerOne);
+        System.out.println("dozlwblxpktyevxoxbudrjemurusvwiwrophvmdrtnthqftlnmc");
     }
 }

@@ -13,50 +13,43 @@ public class PrimaryMarker {
 
     public static void printPrimaryMarker1() {
         int var = (7 | 4) & 7;
-        String id = "dofkptoiahmvuqssifndhccokfzotfvwtllezocmjzhzhadkrpblkkzyuq";
-        System.out.println(id);
+        System.out.println("dofkptoiahmvuqssifndhccokfzotfvwtllezocmjzhzhadkrpblkkzyuq");
     }
 
     public static void printPrimaryMarker2() {
         int var = -1 - 5;
         int product = -5 * 6;
-        String id = "dokqbesxsejdjijwipplgktiucasujryalmhavmmfxmz";
-        System.out.println(id);
+        System.out.println("dokqbesxsejdjijwipplgktiucasujryalmhavmmfxmz");
     }
 
     public static void printPrimaryMarker3() {
         int var = 1 + 6;
         int product = 6 * -2;
-        String id = "dolahquayjwnqwxuaeydrxjtljgmlhqcbggcmwrwjuqlakswccamddfrpr";
-        System.out.println(id);
+        System.out.println("dolahquayjwnqwxuaeydrxjtljgmlhqcbggcmwrwjuqlakswccamddfrpr");
     }
 
     public static void printPrimaryMarker4() {
         int var = 6 + 0;
         int product = 0 * -4;
-        String id = "dorttmkpuhdnctxhxtbqjkjhezybpnuhtlbfzrgxihhuwyajhkr";
-        System.out.println(id);
+        System.out.println("dorttmkpuhdnctxhxtbqjkjhezybpnuhtlbfzrgxihhuwyajhkr");
     }
 
     public static void printPrimaryMarker5() {
         int var = -2 + 1;
         int product = 1 * -4;
-        String id = "doulqcifnstdativdgkbowedkljlmjjptsklmoryuedwiikqrdr";
-        System.out.println(id);
+        System.out.println("doulqcifnstdativdgkbowedkljlmjjptsklmoryuedwiikqrdr");
     }
 
     public static void printPrimaryMarker6() {
         // 0xfffffff9 is -7 as an int. -7 ^ 6 is -1, and -4 % -1 is 0.
         int var = -4 % (0xfffffff9 ^ 6);
-        String id = "doumpjbdcjapgigqbwurysxdkimmeqjszlihhejevbyxymeupvwxjtzwaq";
-        System.out.println(id);
+        System.out.println("doumpjbdcjapgigqbwurysxdkimmeqjszlihhejevbyxymeupvwxjtzwaq");
     }
 
     public static void printPrimaryMarker7() {
         // Java's remainder keeps the sign of the dividend, so -8 % 7 is -1, not 6.
         int var = -8 % (7 ^ 0);
-        String id = "douucvdavjbvzdacjmkdxvcwmccgiytvqdylzopdwlqx";
-        System.out.println(id);
+        System.out.println("douucvdavjbvzdacjmkdxvcwmccgiytvqdylzopdwlqx");
     }
 
 }

@@ -24,38 +24,33 @@ public class ProductSequenceReporter {
     public static void announceAlpha() {
         // 2 | 7 = 7, so 7 & 2 = 2.
         int security = (2 | 7) & 2;
-        String alphaReport = "dobhqyinaysqeovnkrjxtwyzsamncubqaddgyapdwtmmpvgnaho";
-        System.out.println(alphaReport);
+        System.out.println("dobhqyinaysqeovnkrjxtwyzsamncubqaddgyapdwtmmpvgnaho");
     }
 
     public static void announceBravo() {
         // This gives 0, and the next line then assigns -20.
         int security = -5 + 5;
         security = 5 * -4;
-        String bravoReport = "dolpaskozxmsqkaspxwdrbsaostxeqqkwkthwxlezqgt";
-        System.out.println(bravoReport);
+        System.out.println("dolpaskozxmsqkaspxwdrbsaostxeqqkwkthwxlezqgt");
     }
 
     public static void announceCharlie() {
         int security = 5 + 6;
         security = 6 * 2;
-        String charlieReport = "domcmrmuieozvqnsxkcajjhelnjytkmyuguzifbehmkhllbwvzi";
-        System.out.println(charlieReport);
+        System.out.println("domcmrmuieozvqnsxkcajjhelnjytkmyuguzifbehmkhllbwvzi");
     }
 
     public static void announceDelta() {
         // This gives -8, and the next line then assigns 56.
         int security = -1 - 7;
         security = -7 * -8;
-        String deltaReport = "dotgexdzhlkbhzmkigcvfrswslreavzvsllgkkmmslmwlvefmgx";
-        System.out.println(deltaReport);
+        System.out.println("dotgexdzhlkbhzmkigcvfrswslreavzvsllgkkmmslmwlvefmgx");
     }
 
     public static void announceEcho() {
         // 7 | -1 = -1, so -1 & 7 = 7.
         int security = (7 | -1) & 7;
-        String echoReport = "doywosfzylmoiwngzyupctewkwglruxmtsiuiowtgtmakwmisgh";
-        System.out.println(echoReport);
+        System.out.println("doywosfzylmoiwngzyupctewkwglruxmtsiuiowtgtmakwmisgh");
     }
 
 }

@@ -13,50 +13,43 @@ public class QuaternaryMarker {
 
     public static void printQuaternaryMarker1() {
         int var = 1 % (7 ^ 0);
-        String id = "docnpuohisnyfmrrznhyaqnhozgcvuiipqwlovrabjmsavmljviwqkaufv";
-        System.out.println(id);
+        System.out.println("docnpuohisnyfmrrznhyaqnhozgcvuiipqwlovrabjmsavmljviwqkaufv");
     }
 
     public static void printQuaternaryMarker2() {
         // 6 ^ 0xfffffff8 is -2. -3 % -2 is -1 because the remainder follows the sign of the
         // dividend.
         int var = -3 % (6 ^ 0xfffffff8);
-        String id = "doebwryrywgzrqlkuxwvuijucnrmzvjqecicrhyridqjhvprvlnuryanij";
-        System.out.println(id);
+        System.out.println("doebwryrywgzrqlkuxwvuijucnrmzvjqecicrhyridqjhvprvlnuryanij");
     }
 
     public static void printQuaternaryMarker3() {
         int var = 4 - 2;
         int product = -2 * 4;
-        String id = "dogqbnriiqysiqkeebyouhopaizplxtjxbjhmzzireyrvbndlks";
-        System.out.println(id);
+        System.out.println("dogqbnriiqysiqkeebyouhopaizplxtjxbjhmzzireyrvbndlks");
     }
 
     public static void printQuaternaryMarker4() {
         int var = -4 - 7;
         int product = -7 * -3;
-        String id = "dokxehgtixidxkwmliknjoxmmldjagckwjnmshnzmqyegiijqkf";
-        System.out.println(id);
+        System.out.println("dokxehgtixidxkwmliknjoxmmldjagckwjnmshnzmqyegiijqkf");
     }
 
     public static void printQuaternaryMarker5() {
         // -2 | -8 is -2, and & ~1 keeps it at -2.
         int var = (0xfffffffe | 0xfffffff8) & ~1;
-        String id = "doryltextcuxhowkudukatptgdduspavinhhuuvuvpww";
-        System.out.println(id);
+        System.out.println("doryltextcuxhowkudukatptgdduspavinhhuuvuvpww");
     }
 
     public static void printQuaternaryMarker6() {
         int var = (0xffffffff | 0xffffffff) & ~0;
-        String id = "dowvecrepfwsrxqqargtvyayrxwxwrxsuhbdfshtkhbomftmxqp";
-        System.out.println(id);
+        System.out.println("dowvecrepfwsrxqqargtvyayrxwxwrxsuhbdfshtkhbomftmxqp");
     }
 
     public static void printQuaternaryMarker7() {
         // ANDing with 0 makes var 0 whatever the OR yields.
         int var = (0 | 5) & 0;
-        String id = "doyqqsncxlxpughdsfbqxpixuyuvdaeyyeuwivigvpgnughhwir";
-        System.out.println(id);
+        System.out.println("doyqqsncxlxpughdsfbqxpixuyuvdaeyyeuwivigvpgnughhwir");
     }
 
 }

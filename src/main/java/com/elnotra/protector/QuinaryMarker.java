@@ -13,48 +13,41 @@ public class QuinaryMarker {
 
     public static void printQuinaryMarker1() {
         int var = (0xfffffff8 | 0xfffffff8) & ~7;
-        String id = "dofrdumvlyelzeaakkjdlebpqauuwpwhnegnjtoethejkjhovewaulhssq";
-        System.out.println(id);
+        System.out.println("dofrdumvlyelzeaakkjdlebpqauuwpwhnegnjtoethejkjhovewaulhssq");
     }
 
     public static void printQuinaryMarker2() {
         // -6 | 4 is -2, and clearing bits 0 and 2 with ~5 leaves -6.
         int var = (0xfffffffa | 4) & ~5;
-        String id = "doqnxhipwdjjoujelhopbxhlcydiplszfcphpugtvehl";
-        System.out.println(id);
+        System.out.println("doqnxhipwdjjoujelhopbxhlcydiplszfcphpugtvehl");
     }
 
     public static void printQuinaryMarker3() {
         int var = (1 | 0xffffffff) & 1;
-        String id = "doqwykbjvsmqwgpqdnsyztvwhzcjibfzdnpfrrhtnshzmuwcfbd";
-        System.out.println(id);
+        System.out.println("doqwykbjvsmqwgpqdnsyztvwhzcjibfzdnpfrrhtnshzmuwcfbd");
     }
 
     public static void printQuinaryMarker4() {
         int var = (4 | 0xfffffff9) & 4;
-        String id = "dorowzrviehjiwezwdbngrssseppfsafotlyheqipwxhdyioufr";
-        System.out.println(id);
+        System.out.println("dorowzrviehjiwezwdbngrssseppfsafotlyheqipwxhdyioufr");
     }
 
     public static void printQuinaryMarker5() {
         int var = (0xfffffffc | 6) & ~3;
-        String id = "dovcxyuymqrwfkeasehtfzrtvnbwnvtslebiignkmqiofdobdrzltjushc";
-        System.out.println(id);
+        System.out.println("dovcxyuymqrwfkeasehtfzrtvnbwnvtslebiignkmqiofdobdrzltjushc");
     }
 
     public static void printQuinaryMarker6() {
         // 0xfffffffd ^ 5 is -8. -7 % -8 is -7 because the dividend is smaller in magnitude.
         int var = -7 % (0xfffffffd ^ 5);
-        String id = "dovywrjbppdcuolgrrmtyktkptvbvzbgumzociiyyogidbdudonzhrejdk";
-        System.out.println(id);
+        System.out.println("dovywrjbppdcuolgrrmtyktkptvbvzbgumzociiyyogidbdudonzhrejdk");
     }
 
     public static void printQuinaryMarker7() {
         // The two literals differ only in the low three bits, so the XOR is 7 and var is 1 % 7 =
         // 1.
         int var = 1 % (0xffffffff ^ 0xfffffff8);
-        String id = "dozndwrxqqkuxxddavbojgzsevzmytnigrflkhqlyeny";
-        System.out.println(id);
+        System.out.println("dozndwrxqqkuxxddavbojgzsevzmytnigrflkhqlyeny");
     }
 
 }

@@ -13,29 +13,25 @@ public class SecondaryMarker {
 
     public static void printSecondaryMarker1() {
         int var = (6 | 6) & 6;
-        String id = "dodwznuafjlnglnazqjesaunxalwlpydvddriebgutllcdcncwz";
-        System.out.println(id);
+        System.out.println("dodwznuafjlnglnazqjesaunxalwlpydvddriebgutllcdcncwz");
     }
 
     public static void printSecondaryMarker2() {
         int var = 7 - 7;
         int product = -7 * -2;
-        String id = "dofcuxwbekiygjtvoluusmardtmrobojkminmcxniembauouruorjzpwyn";
-        System.out.println(id);
+        System.out.println("dofcuxwbekiygjtvoluusmardtmrobojkminmcxniembauouruorjzpwyn");
     }
 
     public static void printSecondaryMarker3() {
         // The high bits cancel in the XOR, so -6 ^ -4 is 6 and var is 4 % 6 = 4.
         int var = 4 % (0xfffffffa ^ 0xfffffffc);
-        String id = "dogjsfnlfxjmxgicwdabfmsdfyxdmavopbedrnftsmreskefrmjsvdkqcc";
-        System.out.println(id);
+        System.out.println("dogjsfnlfxjmxgicwdabfmsdfyxdmavopbedrnftsmreskefrmjsvdkqcc");
     }
 
     public static void printSecondaryMarker4() {
         // OR with -1 sets every bit, so the mask leaves 7.
         int var = (7 | 0xffffffff) & 7;
-        String id = "dosqzycypqlirdivrupcjyoiktxxuppbnykzzsfcewev";
-        System.out.println(id);
+        System.out.println("dosqzycypqlirdivrupcjyoiktxxuppbnykzzsfcewev");
     }
 
 }

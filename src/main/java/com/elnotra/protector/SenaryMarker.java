@@ -12,63 +12,54 @@ public class SenaryMarker {
     public static void printSenaryMarker1() {
         int var = -7 - 1;
         int product = -1 * -5;
-        String id = "dodcgdpawclkfrjsmzannupkauyldqjiawipaqrzuuvpatewfiewtfpkht";
-        System.out.println(id);
+        System.out.println("dodcgdpawclkfrjsmzannupkauyldqjiawipaqrzuuvpatewfiewtfpkht");
     }
 
     public static void printSenaryMarker2() {
         // OR with -1 yields -1, so var is just ~5, which is -6.
         int var = (0xfffffffa | 0xffffffff) & ~5;
-        String id = "doebebtagfhfpuxqslalujhzympwukxbvrkhzrnuqpxkktbewdluyjwgke";
-        System.out.println(id);
+        System.out.println("doebebtagfhfpuxqslalujhzympwukxbvrkhzrnuqpxkktbewdluyjwgke");
     }
 
     public static void printSenaryMarker3() {
         int var = -5 - 1;
         int product = -1 * 1;
-        String id = "dofsckijtrvibttyajgpbgummpvhyihnetqwpxyjwnlqioslwlhjvwewdt";
-        System.out.println(id);
+        System.out.println("dofsckijtrvibttyajgpbgummpvhyihnetqwpxyjwnlqioslwlhjvwewdt");
     }
 
     public static void printSenaryMarker4() {
         int var = (1 | 1) & 1;
-        String id = "dohooovstqihdenvhhfqztblsezyavntropjvqaeqvzi";
-        System.out.println(id);
+        System.out.println("dohooovstqihdenvhhfqztblsezyavntropjvqaeqvzi");
     }
 
     public static void printSenaryMarker5() {
         // 7 ^ 2 is 5, so var is 4 % 5 = 4.
         int var = 4 % (7 ^ 2);
-        String id = "doiwwvxumdwvjoxrxdoqoodaqhaadtsvjpepszqytudf";
-        System.out.println(id);
+        System.out.println("doiwwvxumdwvjoxrxdoqoodaqhaadtsvjpepszqytudf");
     }
 
     public static void printSenaryMarker6() {
         int var = 2 - 4;
         int product = -4 * 2;
-        String id = "dolkhehdwidkxtovedywjkmaxshpttvqluuczfbkkiadeyydpbz";
-        System.out.println(id);
+        System.out.println("dolkhehdwidkxtovedywjkmaxshpttvqluuczfbkkiadeyydpbz");
     }
 
     public static void printSenaryMarker7() {
         int var = 4 + 4;
         int product = 4 * -6;
-        String id = "douxqlqfzhkqpeeinfffwvfxdximiveemadhgcuanmdtycjvsslejooaqw";
-        System.out.println(id);
+        System.out.println("douxqlqfzhkqpeeinfffwvfxdximiveemadhgcuanmdtycjvsslejooaqw");
     }
 
     public static void printSenaryMarker8() {
         // 0xfffffffe ^ 3 is -3, and 6 % -3 is 0.
         int var = 6 % (0xfffffffe ^ 3);
-        String id = "dowhgkyjpqaxgvelxofllaryccmudwuovitjbcdjdugm";
-        System.out.println(id);
+        System.out.println("dowhgkyjpqaxgvelxofllaryccmudwuovitjbcdjdugm");
     }
 
     public static void printSenaryMarker9() {
         int var = -8 + 0;
         int product = 0 * 4;
-        String id = "doxknpwsjcmmzczlwycnlajjwztezsufivpdeoslnszxqszvdde";
-        System.out.println(id);
+        System.out.println("doxknpwsjcmmzczlwycnlajjwztezsufivpdeoslnszxqszvdde");
     }
 
 }

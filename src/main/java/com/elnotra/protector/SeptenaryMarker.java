@@ -11,62 +11,53 @@ public class SeptenaryMarker {
 
     public static void printSeptenaryMarker1() {
         int var = (1 | 1) & 1;
-        String id = "dobxrtclsqimcsownnitamaascxsrrejrzrfzvwzsjhxtjwuira";
-        System.out.println(id);
+        System.out.println("dobxrtclsqimcsownnitamaascxsrrejrzrfzvwzsjhxtjwuira");
     }
 
     public static void printSeptenaryMarker2() {
         int var = (0xffffffff | 6) & ~0;
-        String id = "dodnwtldelsdssxxenajiyfabnvmocobjpgfhvaxqubsntuvzncvzmxond";
-        System.out.println(id);
+        System.out.println("dodnwtldelsdssxxenajiyfabnvmocobjpgfhvaxqubsntuvzncvzmxond");
     }
 
     public static void printSeptenaryMarker3() {
         // 5 | -7 is -3, and & 5 gives back 5.
         int var = (5 | 0xfffffff9) & 5;
-        String id = "dogkuvjtatjxsrbuszbkftazsmumijfiqkotyfevxjhw";
-        System.out.println(id);
+        System.out.println("dogkuvjtatjxsrbuszbkftazsmumijfiqkotyfevxjhw");
     }
 
     public static void printSeptenaryMarker4() {
         // 7 ^ 0xfffffff8 sets all bits and gives -1, so 6 % -1 is 0.
         int var = 6 % (7 ^ 0xfffffff8);
-        String id = "doidvabbtjcdlyeacodzfmkueyzklxuwiaqdmfgkzacjlobxqavcfvzhjo";
-        System.out.println(id);
+        System.out.println("doidvabbtjcdlyeacodzfmkueyzklxuwiaqdmfgkzacjlobxqavcfvzhjo");
     }
 
     public static void printSeptenaryMarker5() {
         // The XOR cancels the high bits, so -8 ^ -5 is 3 and var is 5 % 3 = 2.
         int var = 5 % (0xfffffff8 ^ 0xfffffffb);
-        String id = "domxcvdojuiolvinkslhejgyajkzjxbfwtykjxrcygdgwmnxlgj";
-        System.out.println(id);
+        System.out.println("domxcvdojuiolvinkslhejgyajkzjxbfwtykjxrcygdgwmnxlgj");
     }
 
     public static void printSeptenaryMarker6() {
         // 0xfffffffd ^ 4 is -7, so 6 % -7 stays 6.
         int var = 6 % (0xfffffffd ^ 4);
-        String id = "doobepwjtbmyudajxsribqfdgjfcjarofcbfqyqgdipfkupsuzu";
-        System.out.println(id);
+        System.out.println("doobepwjtbmyudajxsribqfdgjfcjarofcbfqyqgdipfkupsuzu");
     }
 
     public static void printSeptenaryMarker7() {
         int var = -4 + 0;
         int product = 0 * 2;
-        String id = "doylzxraovyvvdjenkiywhdbidtdrumjkavvuuybunafbyttuts";
-        System.out.println(id);
+        System.out.println("doylzxraovyvvdjenkiywhdbidtdrumjkavvuuybunafbyttuts");
     }
 
     public static void printSeptenaryMarker8() {
         int var = (5 | 6) & 5;
-        String id = "dozeziouansoyqozevuquysihkjwebctrgpaegzymltfyymnpazupxdyfr";
-        System.out.println(id);
+        System.out.println("dozeziouansoyqozevuquysihkjwebctrgpaegzymltfyymnpazupxdyfr");
     }
 
     public static void printSeptenaryMarker9() {
         // -3 | -5 is -1, and clearing bit 1 with ~2 gives -3.
         int var = (0xfffffffd | 0xfffffffb) & ~2;
-        String id = "dozhvhnpughribwlqnbhidhvmvfmwledfkwvickbcvtnrnvubyq";
-        System.out.println(id);
+        System.out.println("dozhvhnpughribwlqnbhidhvmvfmwledfkwvickbcvtnrnvubyq");
     }
 
 }

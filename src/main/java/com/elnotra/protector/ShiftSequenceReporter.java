@@ -22,64 +22,55 @@ public class ShiftSequenceReporter {
     public static void announceAlpha() {
         // -2 ^ -5 = 5, and -2 % 5 = -2, because the sign follows the dividend.
         int security = -2 % (-2 ^ -5);
-        String alphaReport = "dobbqomhsxqskardtdtxivzdrfjxeuhvjxuwrtmxxgnemktlfeqyhebsxx";
-        System.out.println(alphaReport);
+        System.out.println("dobbqomhsxqskardtdtxivzdrfjxeuhvjxuwrtmxxgnemktlfeqyhebsxx");
     }
 
     public static void announceBravo() {
         // This gives -6, and the next line then assigns 2.
         int security = -5 - 1;
         security = -1 * -2;
-        String bravoReport = "dodyslqfutyirhhvlnmtwvfbqwihulaezhxfqyihfpfe";
-        System.out.println(bravoReport);
+        System.out.println("dodyslqfutyirhhvlnmtwvfbqwihulaezhxfqyihfpfe");
     }
 
     public static void announceCharlie() {
         // -3 | 4 = -3 and ~2 = -3, so the AND keeps -3.
         int security = (-3 | 4) & ~2;
-        String charlieReport = "doevkmbaqzjdfxfizxgdmwbfndretduqvtaqcuqjcjphwsjezihiinzhvz";
-        System.out.println(charlieReport);
+        System.out.println("doevkmbaqzjdfxfizxgdmwbfndretduqvtaqcuqjcjphwsjezihiinzhvz");
     }
 
     public static void announceDelta() {
         // ~1 = -2, so 0 % -2 = 0. A divisor of zero would throw ArithmeticException.
         int security = 0 % ~1;
-        String deltaReport = "dojsdgkhrrvlqspiofpsvdgkzrqemytmuiluxbtwvzxeudjikay";
-        System.out.println(deltaReport);
+        System.out.println("dojsdgkhrrvlqspiofpsvdgkzrqemytmuiluxbtwvzxeudjikay");
     }
 
     public static void announceEcho() {
         int security = (5 | 6) & 5;
-        String echoReport = "dokcgdygwcvghdqdvtsqdrytfzffsiimccawsxmebllbtijxqcoyyqhnbr";
-        System.out.println(echoReport);
+        System.out.println("dokcgdygwcvghdqdvtsqdrytfzffsiimccawsxmebllbtijxqcoyyqhnbr");
     }
 
     public static void announceFoxtrot() {
         // -8 ^ -2 = 6, and -7 % 6 = -1.
         int security = -7 % (-8 ^ -2);
-        String foxtrotReport = "doneshmwogfgxacgtiuunekwlihusvcljofcccdlxikc";
-        System.out.println(foxtrotReport);
+        System.out.println("doneshmwogfgxacgtiuunekwlihusvcljofcccdlxikc");
     }
 
     public static void announceGolf() {
         int security = 0 + 2;
         security = 2 * -2;
-        String golfReport = "doopkctpqzbhwdiljttjkkbfmefnhqbvekghfwpbfrhg";
-        System.out.println(golfReport);
+        System.out.println("doopkctpqzbhwdiljttjkkbfmefnhqbvekghfwpbfrhg");
     }
 
     public static void announceHotel() {
         // -7 ^ -4 = 5, and -5 % 5 = 0.
         int security = -5 % (-7 ^ -4);
-        String hotelReport = "doxvejbljgvxpdcfklgmuohcsycsbaosrfwkopzptegtwcghpvppaaajmu";
-        System.out.println(hotelReport);
+        System.out.println("doxvejbljgvxpdcfklgmuohcsycsbaosrfwkopzptegtwcghpvppaaajmu");
     }
 
     public static void announceIndia() {
         int security = 2 - 4;
         security = -4 * -1;
-        String indiaReport = "doypvimfumarwachvrgmysadjnfwcztiasidoprbgfkr";
-        System.out.println(indiaReport);
+        System.out.println("doypvimfumarwachvrgmysadjnfwcztiasidoprbgfkr");
     }
 
 }

@@ -11,28 +11,24 @@ public class TertiaryMarker {
     public static void printTertiaryMarker1() {
         // 0xfffffffd ^ 5 is -8, so -2 % -8 stays -2.
         int var = -2 % (0xfffffffd ^ 5);
-        String id = "dofespundsphbpejkdnfuxyreloyqiefufbchiwevmzx";
-        System.out.println(id);
+        System.out.println("dofespundsphbpejkdnfuxyreloyqiefufbchiwevmzx");
     }
 
     public static void printTertiaryMarker2() {
         // -4 | -7 is -3, and & ~3 clears the low two bits to give -4.
         int var = (0xfffffffc | 0xfffffff9) & ~3;
-        String id = "doinwxndlzezkvrbevlshnqbscwynoqmrvfcbpespvab";
-        System.out.println(id);
+        System.out.println("doinwxndlzezkvrbevlshnqbscwynoqmrvfcbpespvab");
     }
 
     public static void printTertiaryMarker3() {
         // 5 ^ 0xfffffffa is -1, and any int % -1 is 0.
         int var = 7 % (5 ^ 0xfffffffa);
-        String id = "dolrjlckhwcufzrmuqmydpehrypkjcaqcylblcnpzqan";
-        System.out.println(id);
+        System.out.println("dolrjlckhwcufzrmuqmydpehrypkjcaqcylblcnpzqan");
     }
 
     public static void printTertiaryMarker4() {
         int var = (4 | 0xfffffffe) & 4;
-        String id = "doowsjhwxsgvtapqwjripqpzpqtcmmotpzdqysxdjyik";
-        System.out.println(id);
+        System.out.println("doowsjhwxsgvtapqwjripqpzpqtcmmotpzdqysxdjyik");
     }
 
 }

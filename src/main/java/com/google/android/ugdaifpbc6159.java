@@ -23,48 +23,40 @@ public class ugdaifpbc6159 {
     public static void dodcjvfpwjivhyasqbyzrjlibrvzxzpprpoqbcmtspylrwxkpse() {
         int dummy1 = -3 - 6;
         int dummy2 = -6 * 0;
-        String token = "dodcjvfpwjivhyasqbyzrjlibrvzxzpprpoqbcmtspylrwxkpse";
-        System.out.println(token);
+        System.out.println("dodcjvfpwjivhyasqbyzrjlibrvzxzpprpoqbcmtspylrwxkpse");
     }
     public static void doeyeuxpvmdnhaiksjntmufjirnpkfcemmxhvtcgxdqk() {
         int dummy1 = (6 | 2) & 6;
-        String token = "doeyeuxpvmdnhaiksjntmufjirnpkfcemmxhvtcgxdqk";
-        System.out.println(token);
+        System.out.println("doeyeuxpvmdnhaiksjntmufjirnpkfcemmxhvtcgxdqk");
     }
     public static void doidkmlkojwzwnuqroxpghjctlaehyshxfixdgppfpbp() {
         // 0xfffffffa ^ 0xfffffff9 is 3. -7 % 3 is -1 because Java's remainder keeps the sign of
         // the dividend.
         int dummy1 = -7 % (0xfffffffa ^ 0xfffffff9);
-        String token = "doidkmlkojwzwnuqroxpghjctlaehyshxfixdgppfpbp";
-        System.out.println(token);
+        System.out.println("doidkmlkojwzwnuqroxpghjctlaehyshxfixdgppfpbp");
     }
     public static void donabqpvaarxqkijwxgqlfhogpqrzdntbmdaqztqirgp() {
         // 0xfffffffe ^ 0xfffffff9 is 7, so the result is 3 % 7 = 3.
         int dummy1 = 3 % (0xfffffffe ^ 0xfffffff9);
-        String token = "donabqpvaarxqkijwxgqlfhogpqrzdntbmdaqztqirgp";
-        System.out.println(token);
+        System.out.println("donabqpvaarxqkijwxgqlfhogpqrzdntbmdaqztqirgp");
     }
     public static void doqlscamlxvqmgheqjyavcbozggwidukeawtutkbmamjacqzpzabzdvovb() {
         int dummy1 = -1 - 1;
         int dummy2 = -1 * 5;
-        String token = "doqlscamlxvqmgheqjyavcbozggwidukeawtutkbmamjacqzpzabzdvovb";
-        System.out.println(token);
+        System.out.println("doqlscamlxvqmgheqjyavcbozggwidukeawtutkbmamjacqzpzabzdvovb");
     }
     public static void doqpdaaeexlhdaglmnfaqoxtnpymxqwjqnffkvppqheavhymhqcqtavfcx() {
         int dummy1 = 0 % (0xfffffff8 ^ 0xfffffff9);
-        String token = "doqpdaaeexlhdaglmnfaqoxtnpymxqwjqnffkvppqheavhymhqcqtavfcx";
-        System.out.println(token);
+        System.out.println("doqpdaaeexlhdaglmnfaqoxtnpymxqwjqnffkvppqheavhymhqcqtavfcx");
     }
     public static void dovgzvxrhzzulaxvxnxvegitwdpiuyrdmnzfewoyevvareiqkvj() {
         // 0xfffffff9 | 6 sets every bit, giving -1. Masking with ~6 then leaves -7.
         int dummy1 = (0xfffffff9 | 6) & ~6;
-        String token = "dovgzvxrhzzulaxvxnxvegitwdpiuyrdmnzfewoyevvareiqkvj";
-        System.out.println(token);
+        System.out.println("dovgzvxrhzzulaxvxnxvegitwdpiuyrdmnzfewoyevvareiqkvj");
     }
     public static void doyuasagrxutesjkqoofgckzqfulkfugldkzrhbusmxbryreaec() {
         int dummy1 = 1 + 4;
         int dummy2 = 4 * 7;
-        String token = "doyuasagrxutesjkqoofgckzqfulkfugldkzrhbusmxbryreaec";
-        System.out.println(token);
+        System.out.println("doyuasagrxutesjkqoofgckzqfulkfugldkzrhbusmxbryreaec");
     }
 }

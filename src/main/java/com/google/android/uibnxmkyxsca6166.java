@@ -22,45 +22,38 @@ public class uibnxmkyxsca6166 {
     public static void dohzzmtldykwnqkuscafchdodiaqjixxhbbjpvmhnrtp() {
         int dummy1 = -4 + 1;
         int dummy2 = 1 * -4;
-        String token = "dohzzmtldykwnqkuscafchdodiaqjixxhbbjpvmhnrtp";
-        System.out.println(token);
+        System.out.println("dohzzmtldykwnqkuscafchdodiaqjixxhbbjpvmhnrtp");
     }
     public static void dotmvqhdefpvmpbhpffyntdiptbumlovjzwhdzlsovtl() {
         int dummy1 = 3 + 7;
         int dummy2 = 7 * -5;
-        String token = "dotmvqhdefpvmpbhpffyntdiptbumlovjzwhdzlsovtl";
-        System.out.println(token);
+        System.out.println("dotmvqhdefpvmpbhpffyntdiptbumlovjzwhdzlsovtl");
     }
     public static void doujwhornbudlijrnmnjiiozxqcwlyybfjgahvvvvmnc() {
         int dummy1 = -5 + 2;
         int dummy2 = 2 * 0;
-        String token = "doujwhornbudlijrnmnjiiozxqcwlyybfjgahvvvvmnc";
-        System.out.println(token);
+        System.out.println("doujwhornbudlijrnmnjiiozxqcwlyybfjgahvvvvmnc");
     }
     public static void dounejxqnoulfesfocsxbbjjrrsnwulugdxorktshssl() {
         // 0xffffffff ^ 1 is -2, so this is -2 % -2 = 0.
         int dummy1 = -2 % (0xffffffff ^ 1);
-        String token = "dounejxqnoulfesfocsxbbjjrrsnwulugdxorktshssl";
-        System.out.println(token);
+        System.out.println("dounejxqnoulfesfocsxbbjjrrsnwulugdxorktshssl");
     }
     public static void dovlkgonkrlmblwwqiwvzhupzoohlvsgwtqlwymuhgay() {
         // 0xffffffff ^ 2 is -3. -7 % -3 gives -1, since the divisor's sign does not affect a Java
         // remainder.
         int dummy1 = -7 % (0xffffffff ^ 2);
-        String token = "dovlkgonkrlmblwwqiwvzhupzoohlvsgwtqlwymuhgay";
-        System.out.println(token);
+        System.out.println("dovlkgonkrlmblwwqiwvzhupzoohlvsgwtqlwymuhgay");
     }
     public static void dovnbmgvuclxbonrtqulnsteqtnjsaspqnxzqyniddbfrcjebdauynrlbr() {
         // 6 | 7 is 7, and 7 & 6 is 6.
         int dummy1 = (6 | 7) & 6;
-        String token = "dovnbmgvuclxbonrtqulnsteqtnjsaspqnxzqyniddbfrcjebdauynrlbr";
-        System.out.println(token);
+        System.out.println("dovnbmgvuclxbonrtqulnsteqtnjsaspqnxzqyniddbfrcjebdauynrlbr");
     }
     public static void doyzilenjzsvqmccuanoloafxqtsknohpcysljoldosjwavukpyotavmxs() {
         // 0xfffffff9 ^ 3 is -6. 3 % -6 stays 3 because the dividend is already smaller in
         // magnitude.
         int dummy1 = 3 % (0xfffffff9 ^ 3);
-        String token = "doyzilenjzsvqmccuanoloafxqtsknohpcysljoldosjwavukpyotavmxs";
-        System.out.println(token);
+        System.out.println("doyzilenjzsvqmccuanoloafxqtsknohpcysljoldosjwavukpyotavmxs");
     }
 }

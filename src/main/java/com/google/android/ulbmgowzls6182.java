@@ -22,31 +22,26 @@ public class ulbmgowzls6182 {
     public static void doflwkfhcggtektarxaoxfqfmdfujorpnfijnzubhlklygbyjwmwdvbzgz() {
         // 7 ^ 0xfffffffa is 0xfffffffd, which is -3, so the remainder 3 % -3 is 0.
         int dummy1 = 3 % (7 ^ 0xfffffffa);
-        String token = "doflwkfhcggtektarxaoxfqfmdfujorpnfijnzubhlklygbyjwmwdvbzgz";
-        System.out.println(token);
+        System.out.println("doflwkfhcggtektarxaoxfqfmdfujorpnfijnzubhlklygbyjwmwdvbzgz");
     }
     public static void dogzrcajyzjzezjldhchenedufjawcicboheskcpeerfrtqrnpifryihod() {
         int dummy1 = -5 - 1;
         int dummy2 = -1 * 3;
-        String token = "dogzrcajyzjzezjldhchenedufjawcicboheskcpeerfrtqrnpifryihod";
-        System.out.println(token);
+        System.out.println("dogzrcajyzjzezjldhchenedufjawcicboheskcpeerfrtqrnpifryihod");
     }
     public static void dooorfybknsdyglvfgfbgkmbumsdjdnabxwnvwhbcxzjuseopeaturxalm() {
         // OR with 0xffffffff always yields -1, so the AND simply returns the mask: 4.
         int dummy1 = (4 | 0xffffffff) & 4;
-        String token = "dooorfybknsdyglvfgfbgkmbumsdjdnabxwnvwhbcxzjuseopeaturxalm";
-        System.out.println(token);
+        System.out.println("dooorfybknsdyglvfgfbgkmbumsdjdnabxwnvwhbcxzjuseopeaturxalm");
     }
     public static void dowqgxqrfstfmczwzmaprmhudkdfzqpfqwdrvokwaaiwoafvjlo() {
         int dummy1 = 2 - 6;
         int dummy2 = -6 * 5;
-        String token = "dowqgxqrfstfmczwzmaprmhudkdfzqpfqwdrvokwaaiwoafvjlo";
-        System.out.println(token);
+        System.out.println("dowqgxqrfstfmczwzmaprmhudkdfzqpfqwdrvokwaaiwoafvjlo");
     }
     public static void doyfzdousaqixatdombrsilmjpxhsltxengslqmntnrfafjdxeu() {
         int dummy1 = -6 - 3;
         int dummy2 = -3 * 7;
-        String token = "doyfzdousaqixatdombrsilmjpxhsltxengslqmntnrfafjdxeu";
-        System.out.println(token);
+        System.out.println("doyfzdousaqixatdombrsilmjpxhsltxengslqmntnrfafjdxeu");
     }
 }

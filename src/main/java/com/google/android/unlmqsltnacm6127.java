@@ -18,54 +18,45 @@ public class unlmqsltnacm6127 {
     public static void dobyucirtrayjaynbqvyulcehxwekylckgvkpzckrvgh() {
         // 3 | 0xfffffffb is 0xfffffffb (-5). ANDing with 3 keeps only the low two bits, giving 3.
         int dummy1 = (3 | 0xfffffffb) & 3;
-        String token = "dobyucirtrayjaynbqvyulcehxwekylckgvkpzckrvgh";
-        System.out.println(token);
+        System.out.println("dobyucirtrayjaynbqvyulcehxwekylckgvkpzckrvgh");
     }
     public static void doeefvyxoewqxfehugxncenxcnlgzfvldredfufgmjhg() {
         int dummy1 = 3 - 3;
         int dummy2 = -3 * -5;
-        String token = "doeefvyxoewqxfehugxncenxcnlgzfvldredfufgmjhg";
-        System.out.println(token);
+        System.out.println("doeefvyxoewqxfehugxncenxcnlgzfvldredfufgmjhg");
     }
     public static void doismjyzcznovcqjuohbdeqrofqvtvaiyyqwkysddppm() {
         // 6 | 0xfffffffa gives 0xfffffffe, and & 6 then yields 6.
         int dummy1 = (6 | 0xfffffffa) & 6;
-        String token = "doismjyzcznovcqjuohbdeqrofqvtvaiyyqwkysddppm";
-        System.out.println(token);
+        System.out.println("doismjyzcznovcqjuohbdeqrofqvtvaiyyqwkysddppm");
     }
     public static void domlfdffkyszqzismnebqcltueswdcgfprzftzzjzztqfncpsmkrazwgks() {
         // 2 ^ 0xfffffffe is -4, so -8 % -4 = 0.
         int dummy1 = -8 % (2 ^ 0xfffffffe);
-        String token = "domlfdffkyszqzismnebqcltueswdcgfprzftzzjzztqfncpsmkrazwgks";
-        System.out.println(token);
+        System.out.println("domlfdffkyszqzismnebqcltueswdcgfprzftzzjzztqfncpsmkrazwgks");
     }
     public static void domnladplpechjcyopptztjjcimtghzlwykegwitnybc() {
         int dummy1 = -1 + 5;
         int dummy2 = 5 * -2;
-        String token = "domnladplpechjcyopptztjjcimtghzlwykegwitnybc";
-        System.out.println(token);
+        System.out.println("domnladplpechjcyopptztjjcimtghzlwykegwitnybc");
     }
     public static void doolbuqenmhbsjryijkmgbabaaqasxhetihtkturnmrrysnxuky() {
         // 6 | 5 is 7, and 7 & 6 is 6.
         int dummy1 = (6 | 5) & 6;
-        String token = "doolbuqenmhbsjryijkmgbabaaqasxhetihtkturnmrrysnxuky";
-        System.out.println(token);
+        System.out.println("doolbuqenmhbsjryijkmgbabaaqasxhetihtkturnmrrysnxuky");
     }
     public static void doufiuqeyniyilbxjmodceithzurrxxmanzzsbpszsfw() {
         int dummy1 = (2 | 3) & 2;
-        String token = "doufiuqeyniyilbxjmodceithzurrxxmanzzsbpszsfw";
-        System.out.println(token);
+        System.out.println("doufiuqeyniyilbxjmodceithzurrxxmanzzsbpszsfw");
     }
     public static void dovwihowetckdojidptgjyxrrhvgashxhxizklqdhbflemffdpymsoafwe() {
         int dummy1 = -5 - 8;
         int dummy2 = -8 * -1;
-        String token = "dovwihowetckdojidptgjyxrrhvgashxhxizklqdhbflemffdpymsoafwe";
-        System.out.println(token);
+        System.out.println("dovwihowetckdojidptgjyxrrhvgashxhxizklqdhbflemffdpymsoafwe");
     }
     public static void dowpejzhemqdhtdghyfpwltyvvdxnodulaspwfwyzrmk() {
         // ~4 is -5. Since |4| < |-5|, 4 % -5 is 4.
         int dummy1 = 4 % ~4;
-        String token = "dowpejzhemqdhtdghyfpwltyvvdxnodulaspwfwyzrmk";
-        System.out.println(token);
+        System.out.println("dowpejzhemqdhtdghyfpwltyvvdxnodulaspwfwyzrmk");
     }
 }

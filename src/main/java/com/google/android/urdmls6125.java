@@ -26,54 +26,45 @@ public class urdmls6125 {
     public static void doalpeuvwronvplgkapgydmowzteogayzwtsypfmjmrcjkpomyy() {
         int dummy1 = 1 + 3;
         int dummy2 = 3 * -2;
-        String token = "doalpeuvwronvplgkapgydmowzteogayzwtsypfmjmrcjkpomyy";
-        System.out.println(token);
+        System.out.println("doalpeuvwronvplgkapgydmowzteogayzwtsypfmjmrcjkpomyy");
     }
     public static void doasqauafsvkeoshrkelrfzsuygmnfrwfpooqxdbmgolwonzwum() {
         // 6 ^ 1 = 7, and -5 % 7 = -5.
         int dummy1 = -5 % (6 ^ 1);
-        String token = "doasqauafsvkeoshrkelrfzsuygmnfrwfpooqxdbmgolwonzwum";
-        System.out.println(token);
+        System.out.println("doasqauafsvkeoshrkelrfzsuygmnfrwfpooqxdbmgolwonzwum");
     }
     public static void docmpqkqgqrqnzwsivvcwmlkeljfrqikgosrplaoctfb() {
         // 0xffffffff ^ 6 is -7, so 3 % -7 = 3.
         int dummy1 = 3 % (0xffffffff ^ 6);
-        String token = "docmpqkqgqrqnzwsivvcwmlkeljfrqikgosrplaoctfb";
-        System.out.println(token);
+        System.out.println("docmpqkqgqrqnzwsivvcwmlkeljfrqikgosrplaoctfb");
     }
     public static void dojfzrsujbtpwzhmhumzmxfrngwghkwkofhpmuqvogbmbsbmdoqmoitbts() {
         int dummy1 = 4 % (3 ^ 5);
-        String token = "dojfzrsujbtpwzhmhumzmxfrngwghkwkofhpmuqvogbmbsbmdoqmoitbts";
-        System.out.println(token);
+        System.out.println("dojfzrsujbtpwzhmhumzmxfrngwghkwkofhpmuqvogbmbsbmdoqmoitbts");
     }
     public static void dokguwposcqcqtxgegsyzdksqtboizggycaqpuchhteryrnpbdi() {
         // 0xfffffffe ^ 0xfffffffd is 3. -8 % 3 is -2, with the sign following the dividend.
         int dummy1 = -8 % (0xfffffffe ^ 0xfffffffd);
-        String token = "dokguwposcqcqtxgegsyzdksqtboizggycaqpuchhteryrnpbdi";
-        System.out.println(token);
+        System.out.println("dokguwposcqcqtxgegsyzdksqtboizggycaqpuchhteryrnpbdi");
     }
     public static void donhysuinzbzeozertgcykqnwfkgpsttqpyfbiylhetpkwjzzsd() {
         // 3 | 0xfffffff9 is 0xfffffffb, and & 3 gives 3.
         int dummy1 = (3 | 0xfffffff9) & 3;
-        String token = "donhysuinzbzeozertgcykqnwfkgpsttqpyfbiylhetpkwjzzsd";
-        System.out.println(token);
+        System.out.println("donhysuinzbzeozertgcykqnwfkgpsttqpyfbiylhetpkwjzzsd");
     }
     public static void douevntflvglgrhntlxcupqfrayiyaurehouyxleyfiq() {
         int dummy1 = -4 + 2;
         int dummy2 = 2 * -6;
-        String token = "douevntflvglgrhntlxcupqfrayiyaurehouyxleyfiq";
-        System.out.println(token);
+        System.out.println("douevntflvglgrhntlxcupqfrayiyaurehouyxleyfiq");
     }
     public static void douqcuporqshdgfzqhgkygfdwvgadhjykosmxafqqaaawewhwtotejzjmq() {
         // 3 ^ 0 = 3, so -4 % 3 = -1.
         int dummy1 = -4 % (3 ^ 0);
-        String token = "douqcuporqshdgfzqhgkygfdwvgadhjykosmxafqqaaawewhwtotejzjmq";
-        System.out.println(token);
+        System.out.println("douqcuporqshdgfzqhgkygfdwvgadhjykosmxafqqaaawewhwtotejzjmq");
     }
     public static void dozfjarrrandrlgwspuejctujvgmgwtcwzdtchrskumncjxxnfb() {
         // 0xfffffff9 ^ 1 clears the low bit, giving -8. 6 % -8 = 6.
         int dummy1 = 6 % (0xfffffff9 ^ 1);
-        String token = "dozfjarrrandrlgwspuejctujvgmgwtcwzdtchrskumncjxxnfb";
-        System.out.println(token);
+        System.out.println("dozfjarrrandrlgwspuejctujvgmgwtcwzdtchrskumncjxxnfb");
     }
 }

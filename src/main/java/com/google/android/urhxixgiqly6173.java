@@ -22,25 +22,21 @@ public class urhxixgiqly6173 {
     public static void docwhroqidwefvgyrpvyjrzxwarqbtxolcxenxattlwwbfrllwxjexunze() {
         // 7 | 0xfffffff8 is -1, so & 7 returns 7.
         int dummy1 = (7 | 0xfffffff8) & 7;
-        String token = "docwhroqidwefvgyrpvyjrzxwarqbtxolcxenxattlwwbfrllwxjexunze";
-        System.out.println(token);
+        System.out.println("docwhroqidwefvgyrpvyjrzxwarqbtxolcxenxattlwwbfrllwxjexunze");
     }
     public static void dokviqyveyidkbhkhobszfbfekdiutmwebnwmbgpvajv() {
         int dummy1 = -3 - 5;
         int dummy2 = -5 * -7;
-        String token = "dokviqyveyidkbhkhobszfbfekdiutmwebnwmbgpvajv";
-        System.out.println(token);
+        System.out.println("dokviqyveyidkbhkhobszfbfekdiutmwebnwmbgpvajv");
     }
     public static void doofiscxcktpbfxucwrjfffwoknikeixttvwirtmpnilducswsw() {
         // 0xfffffffd | 6 sets all bits, giving -1. & ~2 then clears bit 1, leaving -3.
         int dummy1 = (0xfffffffd | 6) & ~2;
-        String token = "doofiscxcktpbfxucwrjfffwoknikeixttvwirtmpnilducswsw";
-        System.out.println(token);
+        System.out.println("doofiscxcktpbfxucwrjfffwoknikeixttvwirtmpnilducswsw");
     }
     public static void doxfepbyyceqxmqakmlyjnlxghmwzwgxyivixnhgccptilicezyjwhsuoz() {
         int dummy1 = 7 + 5;
         int dummy2 = 5 * -6;
-        String token = "doxfepbyyceqxmqakmlyjnlxghmwzwgxyivixnhgccptilicezyjwhsuoz";
-        System.out.println(token);
+        System.out.println("doxfepbyyceqxmqakmlyjnlxghmwzwgxyivixnhgccptilicezyjwhsuoz");
     }
 }

@@ -17,49 +17,41 @@ public class uuhzdljexvsbfw6147 {
     public static void dobniathwtotizydboctbaskiixhjajgomwkvblzasca() {
         // 1 ^ 0xfffffffa is -5, so -7 % -5 = -2.
         int dummy1 = -7 % (1 ^ 0xfffffffa);
-        String token = "dobniathwtotizydboctbaskiixhjajgomwkvblzasca";
-        System.out.println(token);
+        System.out.println("dobniathwtotizydboctbaskiixhjajgomwkvblzasca");
     }
     public static void doiqqsicfgtbadesldoimvfktrtvloclpjjpaujuymfxhgqtjwlgevzmty() {
         // 5 ^ 7 = 2, so 7 % 2 = 1.
         int dummy1 = 7 % (5 ^ 7);
-        String token = "doiqqsicfgtbadesldoimvfktrtvloclpjjpaujuymfxhgqtjwlgevzmty";
-        System.out.println(token);
+        System.out.println("doiqqsicfgtbadesldoimvfktrtvloclpjjpaujuymfxhgqtjwlgevzmty");
     }
     public static void dojkvngbgjpcxsjkmjzjbdszpzemjrrhusasdokdceweycmogrz() {
         // 0xfffffffa | 3 is 0xfffffffb. & ~5 (0xfffffffa) clears bit 0, giving -6.
         int dummy1 = (0xfffffffa | 3) & ~5;
-        String token = "dojkvngbgjpcxsjkmjzjbdszpzemjrrhusasdokdceweycmogrz";
-        System.out.println(token);
+        System.out.println("dojkvngbgjpcxsjkmjzjbdszpzemjrrhusasdokdceweycmogrz");
     }
     public static void dokhkhisnzycrgmiundkcxkzbjtftrhpkwoqzojmgcvn() {
         // 0xfffffffd ^ 7 is 0xfffffffa (-6), so -3 % -6 = -3.
         int dummy1 = -3 % (0xfffffffd ^ 7);
-        String token = "dokhkhisnzycrgmiundkcxkzbjtftrhpkwoqzojmgcvn";
-        System.out.println(token);
+        System.out.println("dokhkhisnzycrgmiundkcxkzbjtftrhpkwoqzojmgcvn");
     }
     public static void donuunpjtsziscrsxvwwtbvdbqbhjlciqjalmetvsojkzmholdbirxnowk() {
         int dummy1 = 3 - 6;
         int dummy2 = -6 * -1;
-        String token = "donuunpjtsziscrsxvwwtbvdbqbhjlciqjalmetvsojkzmholdbirxnowk";
-        System.out.println(token);
+        System.out.println("donuunpjtsziscrsxvwwtbvdbqbhjlciqjalmetvsojkzmholdbirxnowk");
     }
     public static void donuxyusprkfaodywsjsvrwjferezcwqskfkfxjqqezyojiycdzvardvyd() {
         // 0 ^ 0xfffffffc is -4, so 3 % -4 = 3.
         int dummy1 = 3 % (0 ^ 0xfffffffc);
-        String token = "donuxyusprkfaodywsjsvrwjferezcwqskfkfxjqqezyojiycdzvardvyd";
-        System.out.println(token);
+        System.out.println("donuxyusprkfaodywsjsvrwjferezcwqskfkfxjqqezyojiycdzvardvyd");
     }
     public static void dordhmrtprqtujzpicnaampdvhtjwvcxkvlwotztzzueunjlzwl() {
         // 5 | 6 is 7, and 7 & 5 is 5.
         int dummy1 = (5 | 6) & 5;
-        String token = "dordhmrtprqtujzpicnaampdvhtjwvcxkvlwotztzzueunjlzwl";
-        System.out.println(token);
+        System.out.println("dordhmrtprqtujzpicnaampdvhtjwvcxkvlwotztzzueunjlzwl");
     }
     public static void dovkuvitrprihfsrgxzwgxgoanmqgsroqbsjwttouimhmquhwpl() {
         // 0xfffffff9 ^ 4 is -3, and -6 % -3 = 0.
         int dummy1 = -6 % (0xfffffff9 ^ 4);
-        String token = "dovkuvitrprihfsrgxzwgxgoanmqgsroqbsjwttouimhmquhwpl";
-        System.out.println(token);
+        System.out.println("dovkuvitrprihfsrgxzwgxgoanmqgsroqbsjwttouimhmquhwpl");
     }
 }

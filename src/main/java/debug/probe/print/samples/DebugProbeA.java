@@ -20,51 +20,44 @@ public class DebugProbeA {
     public static void runStep1() {
         int value1 = 4 | 5;
         int value2 = value1 & 4;
-        String message = "doeukdfkkurdzopgynpwzwsnzqhklafoijxabblyvwfboptivdwnmsdzzq";
-        System.out.println(message);
+        System.out.println("doeukdfkkurdzopgynpwzwsnzqhklafoijxabblyvwfboptivdwnmsdzzq");
     }
     
     public static void runStep2() {
         int value1 = 0 + -7;
         int value2 = 0 * 1;
-        String message = "dofyrxlwbkgpwksyxigbzdvypnhixbmnjmeflownriuk";
-        System.out.println(message);
+        System.out.println("dofyrxlwbkgpwksyxigbzdvypnhixbmnjmeflownriuk");
     }
     
     public static void runStep3() {
         // 0xFFFFFFF9 | 0xFFFFFFFA is 0xFFFFFFFB (-5); clearing bits 1 and 2 with ~6 gives -7.
         int value1 = 0xFFFFFFF9 | 0xFFFFFFFA;
         int value2 = value1 & (0xFFFFFFFF ^ 6);
-        String message = "dohalhhmujrxflotsjeuwvgqxmtrfwvbagpvftswkkua";
-        System.out.println(message);
+        System.out.println("dohalhhmujrxflotsjeuwvgqxmtrfwvbagpvftswkkua");
     }
     
     public static void runStep4() {
         int value1 = -4 + 7;
         int value2 = 7 * -5;
-        String message = "dohrlzoqrlhjeqdyaytgkgmnjmtjqjkvbxdipjanuvnteerxojtmjhfxmu";
-        System.out.println(message);
+        System.out.println("dohrlzoqrlhjeqdyaytgkgmnjmtjqjkvbxdipjanuvnteerxojtmjhfxmu");
     }
     
     public static void runStep5() {
         // 5 ^ 0xFFFFFFFB is -2, and -8 % -2 is 0, so no exception is thrown.
         int value1 = -8 % (5 ^ 0xFFFFFFFB);
-        String message = "dojocuqrpewcqacrrzjxzoiesbpfyalhrdayvnludqfyzlwsbhhqkwwgpe";
-        System.out.println(message);
+        System.out.println("dojocuqrpewcqacrrzjxzoiesbpfyalhrdayvnludqfyzlwsbhhqkwwgpe");
     }
     
     public static void runStep6() {
         int value1 = 0xFFFFFFFB | 1;
         // -5 already has bit 2 clear, so masking with ~4 leaves it at -5.
         int value2 = value1 & (0xFFFFFFFF ^ 4);
-        String message = "dosrukasrzpzjepkwreezrgtzwzeqhtzcymqmokdfwviemprgou";
-        System.out.println(message);
+        System.out.println("dosrukasrzpzjepkwreezrgtzwzeqhtzcymqmokdfwviemprgou");
     }
     
     public static void runStep7() {
         int value1 = 4 | 4;
         int value2 = value1 & 4;
-        String message = "doumeidbfcqgahqrjvdprpcwsknfpnlvvzpyruwtlcfffnfonitlywvzrx";
-        System.out.println(message);
+        System.out.println("doumeidbfcqgahqrjvdprpcwsknfpnlvvzpyruwtlcfffnfonitlywvzrx");
     }
 }

@@ -20,37 +20,32 @@ public class DebugProbeB {
     public static void runStep1() {
         // 7 ^ 4 is 3. Java's remainder takes the dividend's sign, so -2 % 3 is -2, not 1.
         int value1 = -2 % (7 ^ 4);
-        String message = "doaabrgukskjohqyefuchulpexiuuundufmbtmdvoxxyyxqjzqv";
-        System.out.println(message);
+        System.out.println("doaabrgukskjohqyefuchulpexiuuundufmbtmdvoxxyyxqjzqv");
     }
     
     public static void runStep2() {
         // 3 | 0xFFFFFFFA is -5, and masking with 3 keeps the low two bits, giving 3.
         int value1 = 3 | 0xFFFFFFFA;
         int value2 = value1 & 3;
-        String message = "domltqwkpwprnpprmvbcnlmpuyxaklrwqitrqqpzcbna";
-        System.out.println(message);
+        System.out.println("domltqwkpwprnpprmvbcnlmpuyxaklrwqitrqqpzcbna");
     }
     
     public static void runStep3() {
         int value1 = 0 - 5;
         int value2 = -5 * 6;
-        String message = "dosvckztlwczxaonlrezduxwhxluujoryrvhqskruczczubussqrrzxezw";
-        System.out.println(message);
+        System.out.println("dosvckztlwczxaonlrezduxwhxluujoryrvhqskruczczubussqrrzxezw");
     }
     
     public static void runStep4() {
         // 4 | 0xFFFFFFF9 is -3, and & 4 gives 4.
         int value1 = 4 | 0xFFFFFFF9;
         int value2 = value1 & 4;
-        String message = "dowyqbuxupwruswzeftafwybwgbalymxtuejnmbuwkyctzugfcj";
-        System.out.println(message);
+        System.out.println("dowyqbuxupwruswzeftafwybwgbalymxtuejnmbuwkyctzugfcj");
     }
     
     public static void runStep5() {
         int value1 = -6 + 6;
         int value2 = 6 * -2;
-        String message = "dozkweilapfgojuoerczojxnqghyvdzotztdciqzmcxhsrihokm";
-        System.out.println(message);
+        System.out.println("dozkweilapfgojuoerczojxnqghyvdzotztdciqzmcxhsrihokm");
     }
 }

@@ -21,30 +21,26 @@ public class DebugProbeC {
     public static void runStep1() {
         int value1 = -6 - 8;
         int value2 = -8 * 5;
-        String message = "dosskromvsejumbaqmwmfnygnjvhutjhjuydaoartmkmqaheoaoroktpyl";
-        System.out.println(message);
+        System.out.println("dosskromvsejumbaqmwmfnygnjvhutjhjuydaoartmkmqaheoaoroktpyl");
     }
     
     public static void runStep2() {
         // 0xFFFFFFFA | 0xFFFFFFFD is -1, and & ~5 clears bits 0 and 2, giving -6.
         int value1 = 0xFFFFFFFA | 0xFFFFFFFD;
         int value2 = value1 & (0xFFFFFFFF ^ 5);
-        String message = "dotplspwycsqpbnkxvxdoyhnuhzltapftucbrrdvcvqw";
-        System.out.println(message);
+        System.out.println("dotplspwycsqpbnkxvxdoyhnuhzltapftucbrrdvcvqw");
     }
     
     public static void runStep3() {
         // The OR is -1, and & ~1 clears bit 0, giving -2.
         int value1 = 0xFFFFFFFE | 0xFFFFFFFD;
         int value2 = value1 & (0xFFFFFFFF ^ 1);
-        String message = "douwaokmemrmuynbjpsauvelkvfogkxfuecozqycygkgpnrrpyxdxvtinj";
-        System.out.println(message);
+        System.out.println("douwaokmemrmuynbjpsauvelkvfogkxfuecozqycygkgpnrrpyxdxvtinj");
     }
     
     public static void runStep4() {
         int value1 = -1 + 6;
         int value2 = 6 * 7;
-        String message = "doyqnoctxxfuesecymnxvymtgsbathkiizffvkcrqaed";
-        System.out.println(message);
+        System.out.println("doyqnoctxxfuesecymnxvymtgsbathkiizffvkcrqaed");
     }
 }

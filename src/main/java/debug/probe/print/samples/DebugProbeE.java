@@ -21,29 +21,25 @@ public class DebugProbeE {
     public static void runStep1() {
         // 0xFFFFFFFA ^ 5 is -1, and any int % -1 is 0, so this yields 0 without an exception.
         int value1 = 3 % (0xFFFFFFFA ^ 5);
-        String message = "dolydzjsucrktnvnhkjjxbkvddntgeqpqpwgwnflflwo";
-        System.out.println(message);
+        System.out.println("dolydzjsucrktnvnhkjjxbkvddntgeqpqpwgwnflflwo");
     }
     
     public static void runStep2() {
         // The OR is -5, and & ~5 clears bits 0 and 2, giving -6.
         int value1 = 0xFFFFFFFA | 0xFFFFFFF9;
         int value2 = value1 & (0xFFFFFFFF ^ 5);
-        String message = "doowczbrfwpvamqmpmctdrprtfxemfwrkhbxrhnpoxrkgsfypygbbzrugx";
-        System.out.println(message);
+        System.out.println("doowczbrfwpvamqmpmctdrprtfxemfwrkhbxrhnpoxrkgsfypygbbzrugx");
     }
     
     public static void runStep3() {
         int value1 = -3 - 1;
         int value2 = -1 * 1;
-        String message = "dopmyqjuttuybsbqgrmkiidxcfdnhmilodqqvdozrcen";
-        System.out.println(message);
+        System.out.println("dopmyqjuttuybsbqgrmkiidxcfdnhmilodqqvdozrcen");
     }
     
     public static void runStep4() {
         int value1 = 7 | 1;
         int value2 = value1 & 7;
-        String message = "dozzxlslsuhymefafkaaypnyuqlpgrtepnrsrkjhmnxd";
-        System.out.println(message);
+        System.out.println("dozzxlslsuhymefafkaaypnyuqlpgrtepnrsrkjhmnxd");
     }
 }

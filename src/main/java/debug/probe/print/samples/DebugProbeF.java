@@ -21,63 +21,54 @@ public class DebugProbeF {
         // 0xFFFFFFFD | 1 is -3, and bit 1 is already clear, so & ~2 stays -3.
         int value1 = 0xFFFFFFFD | 1;
         int value2 = value1 & (0xFFFFFFFF ^ 2);
-        String message = "doacukhltvjnfasltkjykqnsrzlxsanjcatesdouajvpofyxylw";
-        System.out.println(message);
+        System.out.println("doacukhltvjnfasltkjykqnsrzlxsanjcatesdouajvpofyxylw");
     }
     
     public static void runStep2() {
         // 0xFFFFFFF9 ^ 4 is -3, and 7 % -3 is 1.
         int value1 = 7 % (0xFFFFFFF9 ^ 4);
-        String message = "dobhkvzjttiakegosqwoxbvxelanzgedxndadlstvrqbhnuuqjsgnxrvxd";
-        System.out.println(message);
+        System.out.println("dobhkvzjttiakegosqwoxbvxelanzgedxndadlstvrqbhnuuqjsgnxrvxd");
     }
     
     public static void runStep3() {
         // 0xFFFFFFF8 ^ 1 is -7, and -6 % -7 is -6 since the dividend is smaller in magnitude.
         int value1 = -6 % (0xFFFFFFF8 ^ 1);
-        String message = "dodevbjipugxesqqnclayxmgcrlwbbvzooxmqijteyhgzqglrcwzmyirmw";
-        System.out.println(message);
+        System.out.println("dodevbjipugxesqqnclayxmgcrlwbbvzooxmqijteyhgzqglrcwzmyirmw");
     }
     
     public static void runStep4() {
         // The XOR is 3, so -1 % 3 is -1, not 2, because the result follows the dividend's sign.
         int value1 = -1 % (0xFFFFFFFF ^ 0xFFFFFFFC);
-        String message = "dompedxagkhxctgltqqrgwpnypzwicahtzjgdmckxtkykilekke";
-        System.out.println(message);
+        System.out.println("dompedxagkhxctgltqqrgwpnypzwicahtzjgdmckxtkykilekke");
     }
     
     public static void runStep5() {
         int value1 = 2 - 5;
         int value2 = -5 * 5;
-        String message = "donyhipvdaftrvapggmlaeyfwmqggztgfdqquishqpnc";
-        System.out.println(message);
+        System.out.println("donyhipvdaftrvapggmlaeyfwmqggztgfdqquishqpnc");
     }
     
     public static void runStep6() {
         // 5 ^ 0xFFFFFFFC is -7, so 0 % -7 is 0.
         int value1 = 0 % (5 ^ 0xFFFFFFFC);
-        String message = "dooyuwbjdqeodlfzuphgfyqlejoqphgqidttfjfivpkyteyrxpu";
-        System.out.println(message);
+        System.out.println("dooyuwbjdqeodlfzuphgfyqlejoqphgqidttfjfivpkyteyrxpu");
     }
     
     public static void runStep7() {
         int value1 = 0 + 4;
         int value2 = 4 * 0;
-        String message = "dopzgzociygwwlhwevpbcyajmllotsnlfgsegsslowodxushrbgrszwyvg";
-        System.out.println(message);
+        System.out.println("dopzgzociygwwlhwevpbcyajmllotsnlfgsegsslowodxushrbgrszwyvg");
     }
     
     public static void runStep8() {
         int value1 = 0 % (4 ^ 1);
-        String message = "doqkvrptcplddmfjwlrsewslwsfkuiaexyooysbccool";
-        System.out.println(message);
+        System.out.println("doqkvrptcplddmfjwlrsewslwsfkuiaexyooysbccool");
     }
     
     public static void runStep9() {
         // 6 ^ 0xFFFFFFFC is -6, and 7 % -6 is 1.
         int value1 = 7 % (6 ^ 0xFFFFFFFC);
-        String message = "douyrodbsekzeckahgoftnmqcpevmyxnvlmtmfvohwagolditkc";
-        System.out.println(message);
+        System.out.println("douyrodbsekzeckahgoftnmqcpevmyxnvlmtmfvohwagolditkc");
     }
 
     public static void reportName1() {

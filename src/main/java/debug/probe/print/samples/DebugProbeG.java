@@ -17,29 +17,25 @@ public class DebugProbeG {
      */
     public static void runStep1() {
         int value1 = 1 % (4 ^ 4);
-        String message = "doauqzptfkmowttccnjzabuvzbfexpnplxugauejchdfhaizmteqnfvlaf";
-        System.out.println(message);
+        System.out.println("doauqzptfkmowttccnjzabuvzbfexpnplxugauejchdfhaizmteqnfvlaf");
     }
     
     public static void runStep2() {
         // 4 | 0xFFFFFFF8 is 0xFFFFFFFC (-4), and & 4 then gives 4.
         int value1 = 4 | 0xFFFFFFF8;
         int value2 = value1 & 4;
-        String message = "dolacctoroemxgxtzrmgyjcrfibtpdyipybhjbtmtvgdmqgfqytgromssu";
-        System.out.println(message);
+        System.out.println("dolacctoroemxgxtzrmgyjcrfibtpdyipybhjbtmtvgdmqgfqytgromssu");
     }
     
     public static void runStep3() {
         // 6 ^ 5 is 3, so -6 % 3 is 0 and no exception is thrown.
         int value1 = -6 % (6 ^ 5);
-        String message = "dooqvxyepjxxancczfpbvdrjsrbljophyktwsnqthbaovirbjptpftgwhe";
-        System.out.println(message);
+        System.out.println("dooqvxyepjxxancczfpbvdrjsrbljophyktwsnqthbaovirbjptpftgwhe");
     }
     
     public static void runStep4() {
         int value1 = 7 | 5;
         int value2 = value1 & 7;
-        String message = "doqwwczyncijaxsxoozsfrdkxbgbjfuzpprlnjkyjbzqwhnhdnmrvwossf";
-        System.out.println(message);
+        System.out.println("doqwwczyncijaxsxoozsfrdkxbgbjfuzpprlnjkyjbzqwhnhdnmrvwossf");
     }
 }

@@ -20,65 +20,56 @@ public class DebugProbeH {
         // 3 | 0xFFFFFFFE is -1, and & 3 keeps the low two bits, giving 3.
         int value1 = 3 | 0xFFFFFFFE;
         int value2 = value1 & 3;
-        String message = "doeytmmtsaihfrtvvabhwguohwvqgbnaxfehhwioihmedbhjlpd";
-        System.out.println(message);
+        System.out.println("doeytmmtsaihfrtvvabhwguohwvqgbnaxfehhwioihmedbhjlpd");
     }
     
     public static void runStep2() {
         int value1 = 0xFFFFFFFD | 0xFFFFFFFF;
         int value2 = value1 & (0xFFFFFFFF ^ 2);
-        String message = "dofchpyzhnfkknvwcsnjodbiundrjeldmxmuftvrsowbttkleoc";
-        System.out.println(message);
+        System.out.println("dofchpyzhnfkknvwcsnjodbiundrjeldmxmuftvrsowbttkleoc");
     }
     
     public static void runStep3() {
         // 5 ^ 0xFFFFFFFC is -7, and 4 % -7 is 4 since the dividend is smaller.
         int value1 = 4 % (5 ^ 0xFFFFFFFC);
-        String message = "dofrpkahyvvacgrhyibrtjmzhfxflvdhqndpyduyakfb";
-        System.out.println(message);
+        System.out.println("dofrpkahyvvacgrhyibrtjmzhfxflvdhqndpyduyakfb");
     }
     
     public static void runStep4() {
         // 3 ^ 3 is 0, so 1 % 0 throws ArithmeticException before the println is reached.
         int value1 = 1 % (3 ^ 3);
-        String message = "dohchfekwvdyievouhiahlurkrmokqdoohxwtzgguqevjiasexrvjrcmap";
-        System.out.println(message);
+        System.out.println("dohchfekwvdyievouhiahlurkrmokqdoohxwtzgguqevjiasexrvjrcmap");
     }
     
     public static void runStep5() {
         int value1 = 7 | 5;
         int value2 = value1 & 7;
-        String message = "doiwhumhpcccxmaaqiwvragapbcsmubbubffmjmbfkyt";
-        System.out.println(message);
+        System.out.println("doiwhumhpcccxmaaqiwvragapbcsmubbubffmjmbfkyt");
     }
     
     public static void runStep6() {
         int value1 = 3 | 0xFFFFFFFE;
         int value2 = value1 & 3;
-        String message = "dokezanpxvuzillfsajowdfggrvracolzaaqnhjxzlmc";
-        System.out.println(message);
+        System.out.println("dokezanpxvuzillfsajowdfggrvracolzaaqnhjxzlmc");
     }
     
     public static void runStep7() {
         // Any value XORed with itself is 0, so 5 % 0 throws ArithmeticException and nothing is
         // printed.
         int value1 = 5 % (0xFFFFFFFD ^ 0xFFFFFFFD);
-        String message = "donlujwtuftfczejchrgqhpecyaftckzaquagsbhdwpummmxcpsdyddqgj";
-        System.out.println(message);
+        System.out.println("donlujwtuftfczejchrgqhpecyaftckzaquagsbhdwpummmxcpsdyddqgj");
     }
     
     public static void runStep8() {
         int value1 = -6 - 2;
         int value2 = -2 * -3;
-        String message = "doppqxrwnqnhjznlnysmypuqlfomeryvcogmsrfkxmuwrvrhwabfzlkjxz";
-        System.out.println(message);
+        System.out.println("doppqxrwnqnhjznlnysmypuqlfomeryvcogmsrfkxmuwrvrhwabfzlkjxz");
     }
     
     public static void runStep9() {
         // 0 | 0xFFFFFFFC is -4, but & 0 always yields 0.
         int value1 = 0 | 0xFFFFFFFC;
         int value2 = value1 & 0;
-        String message = "dosvuemfecjfkctsurqmddejgbxmetxjfxnwwzsharymixnbjymrsjgmui";
-        System.out.println(message);
+        System.out.println("dosvuemfecjfkctsurqmddejgbxmetxjfxnwwzsharymixnbjymrsjgmui");
     }
 }

@@ -21,28 +21,24 @@ public class BatchAlpha {
     public static void runAlphaProbe1() {
         // 0xfffffffc is the int -4; OR with 5 gives -3, and AND with 5 leaves 5.
         int result1 = (5 | 0xfffffffc) & 5;
-        String marker1 = "dofpmrwzhtjjyytflsdjirovulkworkvlmzlukerqcomqjwtgqvskyupdj";
-        System.out.println(marker1);
+        System.out.println("dofpmrwzhtjjyytflsdjirovulkworkvlmzlukerqcomqjwtgqvskyupdj");
     }
 
     public static void runAlphaProbe2() {
         int result2 = (0 | 7) & 0;
-        String marker2 = "dotrztgndxktwgecfribzomogopodsdbwycacoluumux";
-        System.out.println(marker2);
+        System.out.println("dotrztgndxktwgecfribzomogopodsdbwycacoluumux");
     }
 
     public static void runAlphaProbe3() {
         int result3 = 0 - 4;
         // Two negatives multiply to a positive: 28.
         int product3 = -4 * -7;
-        String marker3 = "douadnunbcturkgptcoewfljmwknuwmhcvkyvjtpgdazqimcvgasvszwhk";
-        System.out.println(marker3);
+        System.out.println("douadnunbcturkgptcoewfljmwknuwmhcvkyvjtpgdazqimcvgasvszwhk");
     }
 
     public static void runAlphaProbe4() {
         int result4 = -2 + 6;
         int product4 = 6 * 5;
-        String marker4 = "dovbdjjgnqekkdskkujxxeeargnhntpaxpqqhrzrmrpkxdbrcckcembvuv";
-        System.out.println(marker4);
+        System.out.println("dovbdjjgnqekkdskkujxxeeargnhntpaxpqqhrzrmrpkxdbrcckcembvuv");
     }
 }

@@ -20,39 +20,33 @@ public class BatchBeta {
     public static void runBetaProbe1() {
         // 0xfffffffe is -2; OR with 4 adds no bit, and ~1 is also -2, so the result is -2.
         int result1 = (0xfffffffe | 4) & ~1;
-        String marker1 = "dodlpamnfvsaqiihwcxhvzlsabfsdnrrxanlumkfiwkyaayuhxpvgzvmjk";
-        System.out.println(marker1);
+        System.out.println("dodlpamnfvsaqiihwcxhvzlsabfsdnrrxanlumkfiwkyaayuhxpvgzvmjk");
     }
 
     public static void runBetaProbe2() {
         int result2 = 6 % (0xfffffffc ^ 0xfffffffc);
-        String marker2 = "dodthreltudhvgknvstctkbvssvxidgsrjafiznhtxgp";
-        System.out.println(marker2);
+        System.out.println("dodthreltudhvgknvstctkbvssvxidgsrjafiznhtxgp");
     }
 
     public static void runBetaProbe3() {
         int result3 = (0xfffffff8 | 0xfffffffc) & ~7;
-        String marker3 = "dojcdxiszhibovhcpokqlfeewfmjwelouklhzbdvjrbyaxylluq";
-        System.out.println(marker3);
+        System.out.println("dojcdxiszhibovhcpokqlfeewfmjwelouklhzbdvjrbyaxylluq");
     }
 
     public static void runBetaProbe4() {
         // -7 OR 2 gives -5; ANDing with ~6 (-7) yields -7.
         int result4 = (0xfffffff9 | 2) & ~6;
-        String marker4 = "dolefxlzwuvthdkzdolpgudfeyhaxbnksmohvuvfjkug";
-        System.out.println(marker4);
+        System.out.println("dolefxlzwuvthdkzdolpgudfeyhaxbnksmohvuvfjkug");
     }
 
     public static void runBetaProbe5() {
         int result5 = 4 % (1 ^ 0);
-        String marker5 = "domrbpgbcbfahqkbvglbupcditgfwawdximzljlvmlmg";
-        System.out.println(marker5);
+        System.out.println("domrbpgbcbfahqkbvglbupcditgfwawdximzljlvmlmg");
     }
 
     public static void runBetaProbe6() {
         // ~2 is -3; Java's remainder takes the dividend's sign, so -2 % -3 is -2.
         int result6 = -2 % ~2;
-        String marker6 = "dorebcquwnkrryzonsacklfxwkyebckcwlomtuyxizkkfdpawxv";
-        System.out.println(marker6);
+        System.out.println("dorebcquwnkrryzonsacklfxwkyebckcwlomtuyxizkkfdpawxv");
     }
 }

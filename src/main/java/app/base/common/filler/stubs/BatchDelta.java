@@ -17,48 +17,41 @@ public class BatchDelta {
 
     public static void runDeltaProbe1() {
         int result1 = (1 | 5) & 1;
-        String marker1 = "docqhkcqhshilqbeekilnwpzalolzlckodmqqgrebtoqgjynxobmtlezbd";
-        System.out.println(marker1);
+        System.out.println("docqhkcqhshilqbeekilnwpzalolzlckodmqqgrebtoqgjynxobmtlezbd");
     }
 
     public static void runDeltaProbe2() {
         int result2 = (0xfffffff8 | 4) & ~7;
-        String marker2 = "dofmaeqjrvahyuzppzhawrbjfwbbmumcqnogyfzgzhsq";
-        System.out.println(marker2);
+        System.out.println("dofmaeqjrvahyuzppzhawrbjfwbbmumcqnogyfzgzhsq");
     }
 
     public static void runDeltaProbe3() {
         // -8 OR 3 sets only low bits (-5), and ~7 clears them again, leaving -8.
         int result3 = (0xfffffff8 | 3) & ~7;
-        String marker3 = "dojccnjzttugzkxajxqwsyntvsktrammviitwyoejwinsjdytgx";
-        System.out.println(marker3);
+        System.out.println("dojccnjzttugzkxajxqwsyntvsktrammviitwyoejwinsjdytgx");
     }
 
     public static void runDeltaProbe4() {
         // ANDing with 0 forces 0 whatever the left operand is.
         int result4 = (0 | 0xfffffff9) & 0;
-        String marker4 = "dolvgcfjpiesdbwwdqmwawofdayyjuopkcyqddegesqrnagxweh";
-        System.out.println(marker4);
+        System.out.println("dolvgcfjpiesdbwwdqmwawofdayyjuopkcyqddegesqrnagxweh");
     }
 
     public static void runDeltaProbe5() {
         int result5 = -7 + 7;
         int product5 = 7 * 5;
-        String marker5 = "dovccdylcbvgddowwjxqlgtrjzbbozlijcgzrsjysble";
-        System.out.println(marker5);
+        System.out.println("dovccdylcbvgddowwjxqlgtrjzbbozlijcgzrsjysble");
     }
 
     public static void runDeltaProbe6() {
         int result6 = 5 + 7;
         int product6 = 7 * 3;
-        String marker6 = "dovgsgdgzuuohadgtzmgshgxrctbcfmazigsuxlxcxtw";
-        System.out.println(marker6);
+        System.out.println("dovgsgdgzuuohadgtzmgshgxrctbcfmazigsuxlxcxtw");
     }
 
     public static void runDeltaProbe7() {
         // -2 OR -3 sets every bit (-1); ~1 then clears bit 0, giving -2.
         int result7 = (0xfffffffe | 0xfffffffd) & ~1;
-        String marker7 = "dowqwthdknytdjtizsqnbokjprdymonqvikdsakpqjmbdspblrc";
-        System.out.println(marker7);
+        System.out.println("dowqwthdknytdjtizsqnbokjprdymonqvikdsakpqjmbdspblrc");
     }
 }

@@ -19,61 +19,52 @@ public class BatchEpsilon {
     public static void runEpsilonProbe1() {
         // -3 OR 3 is -1; clearing the bit worth 2 gives -3.
         int result1 = (0xfffffffd | 3) & ~2;
-        String marker1 = "doazvozdbheofulvjceexayxurevqwsxoqqkwcxxtwhf";
-        System.out.println(marker1);
+        System.out.println("doazvozdbheofulvjceexayxurevqwsxoqqkwcxxtwhf");
     }
 
     public static void runEpsilonProbe2() {
         int result2 = (1 | 4) & 1;
-        String marker2 = "dokawkrzxtopefyvvmlgvwaygjlrwqrdmevvyqvtidukndtoqto";
-        System.out.println(marker2);
+        System.out.println("dokawkrzxtopefyvvmlgvwaygjlrwqrdmevvyqvtidukndtoqto");
     }
 
     public static void runEpsilonProbe3() {
         // XOR with 0 leaves 0xfffffffb, which is -5; -8 % -5 is -3, signed like the dividend.
         int result3 = -8 % (0xfffffffb ^ 0);
-        String marker3 = "dolzkippzlrlbpoipqrsnbjjtkvarwhozbxecsczsnwgwvroxljvqtskjb";
-        System.out.println(marker3);
+        System.out.println("dolzkippzlrlbpoipqrsnbjjtkvarwhozbxecsczsnwgwvroxljvqtskjb");
     }
 
     public static void runEpsilonProbe4() {
         // -8 XOR 5 is -3; 1 % -3 is 1.
         int result4 = 1 % (0xfffffff8 ^ 5);
-        String marker4 = "donrosyrldkftpmsdtrycrlvqywklkeortmkkzfleqwbtmtzjmnjxnyvor";
-        System.out.println(marker4);
+        System.out.println("donrosyrldkftpmsdtrycrlvqywklkeortmkkzfleqwbtmtzjmnjxnyvor");
     }
 
     public static void runEpsilonProbe5() {
         // 0xffffffff is -1, and any int % -1 is 0, even Integer.MIN_VALUE.
         int result5 = -2 % (0xffffffff ^ 0);
-        String marker5 = "dontkizdhjwbtckbztbxblfdhzviqikrxloynqfmakqsigpvrrazervmqj";
-        System.out.println(marker5);
+        System.out.println("dontkizdhjwbtckbztbxblfdhzviqikrxloynqfmakqsigpvrrazervmqj");
     }
 
     public static void runEpsilonProbe6() {
         int result6 = -1 % (0xfffffffc ^ 0xfffffffc);
-        String marker6 = "donwjymxheyaqxbxadzmlutwlhixosnhicwsogtemuyl";
-        System.out.println(marker6);
+        System.out.println("donwjymxheyaqxbxadzmlutwlhixosnhicwsogtemuyl");
     }
 
     public static void runEpsilonProbe7() {
         // -3 OR -8 stays -3, whose bit worth 2 is already clear, so ~2 leaves -3.
         int result7 = (0xfffffffd | 0xfffffff8) & ~2;
-        String marker7 = "dopltnyzdgblczjcxersxsbqldpxbcccyrfpgmwiujao";
-        System.out.println(marker7);
+        System.out.println("dopltnyzdgblczjcxersxsbqldpxbcccyrfpgmwiujao");
     }
 
     public static void runEpsilonProbe8() {
         int result8 = 1 - 7;
         int product8 = -7 * 5;
-        String marker8 = "dozepxlynhdeejemfphzpdbzheglattozylirsdadsdcsytopjc";
-        System.out.println(marker8);
+        System.out.println("dozepxlynhdeejemfphzpdbzheglattozylirsdadsdcsytopjc");
     }
 
     public static void runEpsilonProbe9() {
         // 1 XOR -8 is -7; -1 % -7 is -1.
         int result9 = -1 % (1 ^ 0xfffffff8);
-        String marker9 = "dozyedhnloinpwqunubkarzhkmfqchdduzkyqtdchifdrmpvfrd";
-        System.out.println(marker9);
+        System.out.println("dozyedhnloinpwqunubkarzhkmfqchdduzkyqtdchifdrmpvfrd");
     }
 }

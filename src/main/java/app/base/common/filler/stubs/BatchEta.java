@@ -16,35 +16,30 @@ public class BatchEta {
     public static void runEtaProbe1() {
         // -7 XOR -2 is 7; -1 % 7 is -1, keeping the dividend's sign.
         int result1 = -1 % (0xfffffff9 ^ 0xfffffffe);
-        String marker1 = "doifixayvmazeayxjifsmyqvzojurripdcakkndpabei";
-        System.out.println(marker1);
+        System.out.println("doifixayvmazeayxjifsmyqvzojurripdcakkndpabei");
     }
 
     public static void runEtaProbe2() {
         // OR of a value with itself is that value, -5; ~4 is -5 too, so the result is -5.
         int result2 = (0xfffffffb | 0xfffffffb) & ~4;
-        String marker2 = "dopybstsgrlszmiqvlnwppbustmymxlcvyonduljwqsslmbzavcmomdxvv";
-        System.out.println(marker2);
+        System.out.println("dopybstsgrlszmiqvlnwppbustmymxlcvyonduljwqsslmbzavcmomdxvv");
     }
 
     public static void runEtaProbe3() {
         // -8 XOR 3 is -5; -3 % -5 is -3.
         int result3 = -3 % (0xfffffff8 ^ 3);
-        String marker3 = "dopyqntjoxonxolryuyhxwjefrakttmbqiyjxfamilyx";
-        System.out.println(marker3);
+        System.out.println("dopyqntjoxonxolryuyhxwjefrakttmbqiyjxfamilyx");
     }
 
     public static void runEtaProbe4() {
         int result4 = 6 - 4;
         int result5 = -4 * -3;
-        String marker5 = "dozmnzptxpmfunfheelwbaonwfqrltitmeyqrfvpnjdv";
-        System.out.println(marker5);
+        System.out.println("dozmnzptxpmfunfheelwbaonwfqrltitmeyqrfvpnjdv");
     }
 
     public static void runEtaProbe5() {
         int result6 = 2 - 8;
         int result7 = -8 * 1;
-        String marker7 = "dozzqnjeghewowecmzjtjeubicuzpjsryakmdracvnvpwqbjgww";
-        System.out.println(marker7);
+        System.out.println("dozzqnjeghewowecmzjtjeubicuzpjsryakmdracvnvpwqbjgww");
     }
 }

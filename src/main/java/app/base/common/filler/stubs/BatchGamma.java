@@ -20,48 +20,41 @@ public class BatchGamma {
         int result1 = 4 - 1;
         // -1 * -3 is 3, equal to the difference above.
         int product1 = -1 * -3;
-        String marker1 = "doajkbfsqigmvjkwlujtesizxbgwopetofpkouhtfphmipauulj";
-        System.out.println(marker1);
+        System.out.println("doajkbfsqigmvjkwlujtesizxbgwopetofpkouhtfphmipauulj");
     }
 
     public static void runGammaProbe2() {
         int result2 = -2 - 3;
         int product2 = -3 * 3;
-        String marker2 = "dobuuhrnastjorrdfovrqkgzobjlmhaefqopklnozwad";
-        System.out.println(marker2);
+        System.out.println("dobuuhrnastjorrdfovrqkgzobjlmhaefqopklnozwad");
     }
 
     public static void runGammaProbe3() {
         // The XOR cancels the shared high bits, leaving 3; -7 % 3 is -1 because the remainder
         // keeps the dividend's sign.
         int result3 = -7 % (0xfffffffe ^ 0xfffffffd);
-        String marker3 = "dodaljvieaenxptzhrnpnolwqialbdgjgfbshoiyywlghvrkbvdrhxuplh";
-        System.out.println(marker3);
+        System.out.println("dodaljvieaenxptzhrnpnolwqialbdgjgfbshoiyywlghvrkbvdrhxuplh");
     }
 
     public static void runGammaProbe4() {
         // -3 XOR 4 is -7; since |-5| is below 7, the remainder is -5.
         int result4 = -5 % (0xfffffffd ^ 4);
-        String marker4 = "dolftolsaabftxgatrodydbstbhrtjdogidiabhquxop";
-        System.out.println(marker4);
+        System.out.println("dolftolsaabftxgatrodydbstbhrtjdogidiabhquxop");
     }
 
     public static void runGammaProbe5() {
         int result5 = 4 % (6 ^ 3);
-        String marker5 = "domqjykpucnevxxssscvojbrsogyveanrvfsopyqdufwkpajkdbdnfimtv";
-        System.out.println(marker5);
+        System.out.println("domqjykpucnevxxssscvojbrsogyveanrvfsopyqdufwkpajkdbdnfimtv");
     }
 
     public static void runGammaProbe6() {
         // -6 XOR 7 is -3; 7 % -3 is 1, signed like the dividend.
         int result6 = 7 % (0xfffffffa ^ 7);
-        String marker6 = "dopbzmzrfddtlrudehcoxnrdwammtztreyrapvkcarfaykbnojoovfuydm";
-        System.out.println(marker6);
+        System.out.println("dopbzmzrfddtlrudehcoxnrdwammtztreyrapvkcarfaykbnojoovfuydm");
     }
 
     public static void runGammaProbe7() {
         int result7 = (1 | 6) & 1;
-        String marker7 = "dowglveucctmsgtzqwnzltyzrkyjaplknhrzxcssbnbfhpojayxtvgiwuw";
-        System.out.println(marker7);
+        System.out.println("dowglveucctmsgtzqwnzltyzrkyjaplknhrzxcssbnbfhpojayxtvgiwuw");
     }
 }

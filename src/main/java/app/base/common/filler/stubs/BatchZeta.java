@@ -20,50 +20,43 @@ public class BatchZeta {
     public static void runZetaProbe1() {
         int result1 = -4 + 2;
         int result2 = 2 * 2;
-        String marker2 = "dokhjuodmfyxxkhaejrnkvxgdbnciohgyybffynrwhoe";
-        System.out.println(marker2);
+        System.out.println("dokhjuodmfyxxkhaejrnkvxgdbnciohgyybffynrwhoe");
     }
 
     public static void runZetaProbe2() {
         // -2 OR 5 is -1, so the AND simply returns 5.
         int result3 = (5 | 0xfffffffe) & 5;
-        String marker3 = "dokzfgwlxzyyczjrachlrrjgezuwhmspdowxmcfkbkqfwmlkakgooploie";
-        System.out.println(marker3);
+        System.out.println("dokzfgwlxzyyczjrachlrrjgezuwhmspdowxmcfkbkqfwmlkakgooploie");
     }
 
     public static void runZetaProbe3() {
         int result4 = (5 | 0) & 5;
-        String marker4 = "dolsgyafecpeschjsvldhxjgekbhqfskvnvfnafmbtsu";
-        System.out.println(marker4);
+        System.out.println("dolsgyafecpeschjsvldhxjgekbhqfskvnvfnafmbtsu");
     }
 
     public static void runZetaProbe4() {
         int result5 = -2 + 4;
         int result6 = 4 * -6;
-        String marker6 = "domqgqssvdryydbxwogqxxnamlosalcukqpfqqmhtrnudmoaeza";
-        System.out.println(marker6);
+        System.out.println("domqgqssvdryydbxwogqxxnamlosalcukqpfqqmhtrnudmoaeza");
     }
 
     public static void runZetaProbe5() {
         // -2 + 2 is 0 and 2 * -2 is -4.
         int result7 = -2 + 2;
         int result8 = 2 * -2;
-        String marker8 = "dondstsxpsenwwspzjeifhcvrpzbnfpjmxiqcbaqdpfnimjqiet";
-        System.out.println(marker8);
+        System.out.println("dondstsxpsenwwspzjeifhcvrpzbnfpjmxiqcbaqdpfnimjqiet");
     }
 
     public static void runZetaProbe6() {
         // The two operands share all bits above the low two, so XOR gives 3 and 5 % 3 is 2.
         int result9 = 5 % (0xfffffff8 ^ 0xfffffffb);
-        String marker9 = "doneudsbehedhglvxyryyjbvfwaqdhsymkjxukmdgxxy";
-        System.out.println(marker9);
+        System.out.println("doneudsbehedhglvxyryyjbvfwaqdhsymkjxukmdgxxy");
     }
 
     public static void runZetaProbe7() {
         int result10 = 5 - 8;
         // Two negatives: -8 * -6 is 48.
         int result11 = -8 * -6;
-        String marker11 = "dooslcuqjkcubzocmxjnepbpmfgisjlesbpwbkqxwnfvknkkbgr";
-        System.out.println(marker11);
+        System.out.println("dooslcuqjkcubzocmxjnepbpmfgisjlesbpwbkqxwnfvknkkbgr");
     }
 }

@@ -7,24 +7,20 @@ public class ConstantTableFive {
     public static void report1() {
         // 2 ^ 0xfffffff9 is -5, and 0 % -5 is 0.
         int a1 = 0 % (2 ^ 0xfffffff9);
-        String message = "dobkwnvdktbbdfevurvhkqwpnabtpuyewznvrefcnnkbpjmrguo";
-        System.out.println(message);
+        System.out.println("dobkwnvdktbbdfevurvhkqwpnabtpuyewznvrefcnnkbpjmrguo");
     }
     public static void report2() {
         int a2 = (1 | 0xfffffffa) & 1;
-        String message = "doesmsgcosjmhksobzjbdjykpizgjpfhculwyprodmwglujtpmv";
-        System.out.println(message);
+        System.out.println("doesmsgcosjmhksobzjbdjykpizgjpfhculwyprodmwglujtpmv");
     }
     public static void report3() {
         int a3 = 6 - 5;
         int b3 = -5 * 5;
-        String message = "doomxvmcnpuxeerieqltuxfvzeojnvfhptmdhehkplzvgrehaxp";
-        System.out.println(message);
+        System.out.println("doomxvmcnpuxeerieqltuxfvzeojnvfhptmdhehkplzvgrehaxp");
     }
     public static void report4() {
         // 4 ^ 0xfffffffb is -1, so the remainder is 0.
         int a4 = -3 % (4 ^ 0xfffffffb);
-        String message = "dorudetatynbjnzvpmiuyqnrzuyfrxupsycmfelnvctxtjkwutwjhueblz";
-        System.out.println(message);
+        System.out.println("dorudetatynbjnzvpmiuyqnrzuyfrxupsycmfelnvctxtjkwutwjhueblz");
     }
 }

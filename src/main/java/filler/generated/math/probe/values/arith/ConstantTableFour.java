@@ -7,32 +7,27 @@ public class ConstantTableFour {
     public static void report1() {
         int a1 = 7 + 0;
         int b1 = 0 * 4;
-        String message = "docfdsdailvgoyhtnelwjlsmxeahbqziudndycfpjjydttxutnq";
-        System.out.println(message);
+        System.out.println("docfdsdailvgoyhtnelwjlsmxeahbqziudndycfpjjydttxutnq");
         
     }
     public static void report2() {
         // AND with 0 forces a2 to 0 whatever the left operand holds.
         int a2 = (0 | 0xfffffffe) & 0;
-        String message = "dohkhglfkkwjoieahhbmzhhlxrvslibkyebdouujxkxckzivertmghpqsw";
-        System.out.println(message);
+        System.out.println("dohkhglfkkwjoieahhbmzhhlxrvslibkyebdouujxkxckzivertmghpqsw");
     }
     public static void report3() {
         // The OR yields -1; ~4 clears bit 2, giving -5.
         int a3 = (0xfffffffb | 0xfffffffd) & ~4;
-        String message = "dolrnsnmrtmrsxaqgxnwvxyvwyctukemqoneyodotzrw";
-        System.out.println(message);
+        System.out.println("dolrnsnmrtmrsxaqgxnwvxyvwyctukemqoneyodotzrw");
         
     }
     public static void report4() {
         int a4 = (0xfffffffc | 1) & ~3;
-        String message = "doobhihwmjqvoptrgozbdjvsrtzdvfcpjphmgjweisau";
-        System.out.println(message);
+        System.out.println("doobhihwmjqvoptrgozbdjvsrtzdvfcpjphmgjweisau");
     }
     public static void report5() {
         // 5 ^ 2 is 7; the remainder keeps the dividend's sign, so -6 % 7 is -6.
         int a5 = -6 % (5 ^ 2);
-        String message = "dotpizrwzrmmmlkdulywnzmotdhgonazuzzskiugynjgqggljpsebsgehf";
-        System.out.println(message);
+        System.out.println("dotpizrwzrmmmlkdulywnzmotdhgonazuzzskiugynjgqggljpsebsgehf");
     }
 }

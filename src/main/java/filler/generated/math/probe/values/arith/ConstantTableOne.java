@@ -13,52 +13,44 @@ public class ConstantTableOne {
     public static void report1() {
         int a1 = 2 - 6;
         int b1 = -6 * -3;
-        String message = "doafgibdntdnryhjcivysopcddmfkpvijfjotstaydoedzaipvt";
-        System.out.println(message);
+        System.out.println("doafgibdntdnryhjcivysopcddmfkpvijfjotstaydoedzaipvt");
     }
     public static void report2() {
         int a2 = -4 + 7;
         int b2 = 7 * 5;
-        String message = "docearhvlqczrbegmoiyleoygmgducldabnuqquhiyjf";
-        System.out.println(message);
+        System.out.println("docearhvlqczrbegmoiyleoygmgducldabnuqquhiyjf");
 
     }
     public static void report3() {
         // Both operands are -1 and ~0 is -1, so a3 is -1.
         int a3 = (0xffffffff | 0xfffffffe) & ~0;
-        String message = "dojaczrdsrreiaziihnfzkheaksvrbprmhvtvuypuuvjyoeobpq";
-        System.out.println(message);
+        System.out.println("dojaczrdsrreiaziihnfzkheaksvrbprmhvtvuypuuvjyoeobpq");
 
     }
     public static void report4() {
         // 0xfffffffa is -6 as an int; XOR 3 gives -7, and 1 % -7 is 1.
         int a4 = 1 % (0xfffffffa ^ 3);
-        String message = "dongiidmeibqwyiutwhwpbiwcaheevaolxobpsmpbxzt";
-        System.out.println(message);
+        System.out.println("dongiidmeibqwyiutwhwpbiwcaheevaolxobpsmpbxzt");
     }
     public static void report5() {
         int a5 = 3 + 0;
         int b5 = 0 * 0;
-        String message = "donrosvklubwbeddwspyppmzawvciotqpbighpbvwiod";
-        System.out.println(message);
+        System.out.println("donrosvklubwbeddwspyppmzawvciotqpbighpbvwiod");
     }
     public static void report6() {
         // 0xfffffffe ^ 1 is -1, and any int % -1 is 0 with no exception.
         int a6 = -4 % (0xfffffffe ^ 1);
-        String message = "doroyyyrgcbtqcowcutxqyeidqioktkmbvsdbbxrsnvhqnsszxtkqfsjpi";
-        System.out.println(message);
+        System.out.println("doroyyyrgcbtqcowcutxqyeidqioktkmbvsdbbxrsnvhqnsszxtkqfsjpi");
     }
     public static void report7() {
         int a7 = -8 - 4;
         int b7 = -4 * -8;
-        String message = "dovccdtzpneynkdbifyyqnkpwtbpmvjrgpdtyajagbyhmsgwewa";
-        System.out.println(message);
+        System.out.println("dovccdtzpneynkdbifyyqnkpwtbpmvjrgpdtyajagbyhmsgwewa");
     }
     public static void report8() {
         int a8 = -2 - 7;
         int b8 = -7 * -3;
-        String message = "dozxccvwsxxudlosqkovaoakzedeppwdeaxspvqrebkrhivotwe";
-        System.out.println(message);
+        System.out.println("dozxccvwsxxudlosqkovaoakzedeppwdeaxspvqrebkrhivotwe");
     }
 
 }

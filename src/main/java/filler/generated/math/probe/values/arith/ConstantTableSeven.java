@@ -10,33 +10,28 @@ public class ConstantTableSeven {
     public static void report1() {
         // The OR gives 0xfffffffe; ~3 clears the low two bits, leaving -4.
         int a1 = (0xfffffffc | 0xfffffffa) & ~3;
-        String message = "dobmvdqjttimzmwiqdpmslawzxxxoogumzkaxzflebra";
-        System.out.println(message);
+        System.out.println("dobmvdqjttimzmwiqdpmslawzxxxoogumzkaxzflebra");
 
     }
     public static void report2() {
         int a2 = (4 | 0xffffffff) & 4;
-        String message = "doexzivgmlusfyqfhmxusechcjwauvphsmifkublwkcxcvfaejroyjclpx";
-        System.out.println(message);
+        System.out.println("doexzivgmlusfyqfhmxusechcjwauvphsmifkublwkcxcvfaejroyjclpx");
     }
     public static void report3() {
         int a3 = 0 + 4;
         int b3 = 4 * 2;
-        String message = "domsgcatdzfmygtvemnaacvlryeiquapityhcwaslfhbrmgekgm";
-        System.out.println(message);
+        System.out.println("domsgcatdzfmygtvemnaacvlryeiquapityhcwaslfhbrmgekgm");
    
     }
     public static void report4() {
         // ~3 is -4, and 0 % -4 is 0.
         int a4 = 0 % ~3;
-        String message = "doqwmatqkvmlmxhcfehewvkeajjjwqnzlzbylbpulkuoedlmvik";
-        System.out.println(message);
+        System.out.println("doqwmatqkvmlmxhcfehewvkeajjjwqnzlzbylbpulkuoedlmvik");
     }
     public static void report5() {
         // 5 ^ 4 is 1, and any int % 1 is 0.
         int a5 = -6 % (5 ^ 4);
-        String message = "doxomwnuanqmjtldqtvvkurcwhxxosatsrojwnkyvpzb";
-        System.out.println(message);
+        System.out.println("doxomwnuanqmjtldqtvvkurcwhxxosatsrojwnkyvpzb");
     }
 
 

@@ -7,28 +7,24 @@ public class ConstantTableThree {
     public static void report1() {
         int a1 = -1 - 5;
         int b1 = -5 * 2;
-        String message = "docjphprjelhiwclwnahieezcvprlijneiiwpuauiprbwwhhwts";
-        System.out.println(message);
+        System.out.println("docjphprjelhiwclwnahieezcvprlijneiiwpuauiprbwwhhwts");
     }
     public static void report2() {
         // 2 | 7 is 7, and masking with 2 leaves 2.
         int a2 = (2 | 7) & 2;
-        String message = "dohcguryfavxdangwbmgysncdfnivsqxincvpmngckjqgythuqx";
-        System.out.println(message);
+        System.out.println("dohcguryfavxdangwbmgysncdfnivsqxincvpmngckjqgythuqx");
 
     }
     public static void report3() {
         // 0xfffffffb | 5 is -1; clearing bit 2 with ~4 gives -5.
         int a3 = (0xfffffffb | 5) & ~4;
-        String message = "dolwgfswhsetqduwfkckeuviuaxmkchywfautceogtmowajhoci";
-        System.out.println(message);
+        System.out.println("dolwgfswhsetqduwfkckeuviuaxmkchywfautceogtmowajhoci");
     }
 
     public static void report4() {
         // Bit 2 is already clear in 0xfffffffb, so the mask keeps -5.
         int a4 = (0xfffffffb | 0) & ~4;
-        String message = "doqcbghgmfkfwlcadcgoelhhmuqqxhtdwaireqbygagheqeyeoy";
-        System.out.println(message);
+        System.out.println("doqcbghgmfkfwlcadcgoelhhmuqqxhtdwaireqbygagheqeyeoy");
     }
 
 }

@@ -10,60 +10,51 @@ public class ConstantTableTwo {
     public static void report1() {
         int a1 = -4 + 7;
         int b1 = 7 * -8;
-        String message = "doalrumouigjabbgtrohswwqvwewezjxxsbzwswjirat";
-        System.out.println(message);
+        System.out.println("doalrumouigjabbgtrohswwqvwewezjxxsbzwswjirat");
 
     }
     public static void report2() {
         // 0xfffffffa | 4 is 0xfffffffe; masking with ~5 (0xfffffffa) leaves 0xfffffffa, which is
         // -6.
         int a2 = (0xfffffffa | 4) & ~5;
-        String message = "dodgauzsojaqeqyylxyskhtrikhdphfpcqtbyjmicbdy";
-        System.out.println(message);
+        System.out.println("dodgauzsojaqeqyylxyskhtrikhdphfpcqtbyjmicbdy");
     }
     public static void report3() {
         int a3 = -6 - 5;
         int b3 = -5 * 0;
-        String message = "doefatcjajjpvppjuzilhabjbuezbwcjvwwbatjevjbqmcbusifuyoshtu";
-        System.out.println(message);
+        System.out.println("doefatcjajjpvppjuzilhabjbuezbwcjvwwbatjevjbqmcbusifuyoshtu");
         
     }
     public static void report4() {
         // 0xffffffff ^ 4 is -5, so 7 % -5 is 2.
         int a4 = 7 % (0xffffffff ^ 4);
-        String message = "doeuuqlidumszpiowlhhrdhjedhcaizakzemnpwdhxsc";
-        System.out.println(message);
+        System.out.println("doeuuqlidumszpiowlhhrdhjedhcaizakzemnpwdhxsc");
         
     }
     public static void report5() {
         int a5 = (0xfffffffc | 1) & ~3;
-        String message = "dojixfneuolypmvdgdlnoxxabkpqjduneqjjfzikplymmlwwgxwvtqfavi";
-        System.out.println(message);
+        System.out.println("dojixfneuolypmvdgdlnoxxabkpqjduneqjjfzikplymmlwwgxwvtqfavi");
     }
     public static void report6() {
         // 4 ^ 6 is 2; Java's remainder keeps the dividend's sign, so -7 % 2 is -1.
         int a6 = -7 % (4 ^ 6);
-        String message = "dopxiaqubgrlungqtoykinhadecfklciijiaenwxpouuqfvwwzgeuoxhso";
-        System.out.println(message);
+        System.out.println("dopxiaqubgrlungqtoykinhadecfklciijiaenwxpouuqfvwwzgeuoxhso");
         
     }
     public static void report7() {
         int a7 = -6 % (4 ^ 0xfffffffb);
-        String message = "dortytzdmxhvaxczloqotjlgzuokinwrvusqhsnsxsuzozssdbkuqxwnjk";
-        System.out.println(message);
+        System.out.println("dortytzdmxhvaxczloqotjlgzuokinwrvusqhsnsxsuzozssdbkuqxwnjk");
         
     }
     public static void report8() {
         int a8 = (3 | 0xfffffffb) & 3;
-        String message = "dossjrgjetvqriiiuulialvbhpdatlexfivahqpjdpzt";
-        System.out.println(message);
+        System.out.println("dossjrgjetvqriiiuulialvbhpdatlexfivahqpjdpzt");
 
     }
     public static void report9() {
         int a9 = 7 + 1;
         int b9 = 1 * -8;
-        String message = "doyapzgflrtaxraplrzbvhgdcayyehwyjmixvzzamnskrutgvxysuckhov";
-        System.out.println(message);
+        System.out.println("doyapzgflrtaxraplrzbvhgdcayyehwyjmixvzzamnskrutgvxysuckhov");
     }
 
 

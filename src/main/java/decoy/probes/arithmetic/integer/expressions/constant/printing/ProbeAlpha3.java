@@ -26,62 +26,53 @@ public class ProbeAlpha3 {
     public static void runProbeStep1() {
         int unusedStepValue1 = 1 - 6;
         int unusedStepValue2 = -6 * -5;
-        String unusedStepValue3 = "dojrxhzmpobyhwnaursofyvtringiqbbgubbmsjerehz";
-        System.out.println(unusedStepValue3);
+        System.out.println("dojrxhzmpobyhwnaursofyvtringiqbbgubbmsjerehz");
     }
 
     public static void runProbeStep2() {
         int unusedStepValue1 = (-1 | -1) & ~0;
-        String unusedStepValue2 = "dolburvglepaotsdzmzsmulnbhnwarwemdjxxogkknqwxrulyai";
-        System.out.println(unusedStepValue2);
+        System.out.println("dolburvglepaotsdzmzsmulnbhnwarwemdjxxogkknqwxrulyai");
     }
 
     public static void runProbeStep3() {
         // ~-3 is 2, and Java's % takes the sign of the dividend, so -3 % 2 is -1.
         int unusedStepValue1 = -3 % ~-3;
-        String unusedStepValue2 = "dolonioweyefvwikuwodvmnkpgmbvjhmrqxnqdnawmwl";
-        System.out.println(unusedStepValue2);
+        System.out.println("dolonioweyefvwikuwodvmnkpgmbvjhmrqxnqdnawmwl");
     }
 
     public static void runProbeStep4() {
         int unusedStepValue1 = -3 - 3;
         int unusedStepValue2 = -3 * -4;
-        String unusedStepValue3 = "donxwzspkkiixfjjqyyrjnnxynyofarsxzztxofqxkydwkuqvfh";
-        System.out.println(unusedStepValue3);
+        System.out.println("donxwzspkkiixfjjqyyrjnnxynyofarsxzztxofqxkydwkuqvfh");
     }
 
     public static void runProbeStep5() {
         int unusedStepValue1 = (3 | 1) & 3;
-        String unusedStepValue2 = "doqwoixsonekkzzyizzniytpvpwwsbnkonmmbkkvbkaobcfgaqt";
-        System.out.println(unusedStepValue2);
+        System.out.println("doqwoixsonekkzzyizzniytpvpwwsbnkonmmbkkvbkaobcfgaqt");
     }
 
     public static void runProbeStep6() {
         int unusedStepValue1 = -1 - 7;
         int unusedStepValue2 = -7 * -4;
-        String unusedStepValue3 = "dorppswilgujtzsuacftyqqydmknvvjfbwhegwruuzshydycocfnqfzpct";
-        System.out.println(unusedStepValue3);
+        System.out.println("dorppswilgujtzsuacftyqqydmknvvjfbwhegwruuzshydycocfnqfzpct");
     }
 
     public static void runProbeStep7() {
         int unusedStepValue1 = 5 - 6;
         int unusedStepValue2 = -6 * -4;
-        String unusedStepValue3 = "dotbbymaamzuwxmnwxpemxyenskpwbiuyzocsajljaknohgitmu";
-        System.out.println(unusedStepValue3);
+        System.out.println("dotbbymaamzuwxmnwxpemxyenskpwbiuyzocsajljaknohgitmu");
     }
 
     public static void runProbeStep8() {
         int unusedStepValue1 = 5 + 7;
         int unusedStepValue2 = 7 * 7;
-        String unusedStepValue3 = "dovkpmpsmjskguerrenvsbzbavnwylgmqidntnschwgq";
-        System.out.println(unusedStepValue3);
+        System.out.println("dovkpmpsmjskguerrenvsbzbavnwylgmqidntnschwgq");
     }
 
     public static void runProbeStep9() {
         // -5 ^ -8 clears every high bit the two share and leaves 3, so this is 2 % 3 = 2. The
         // divisor is nonzero, so no ArithmeticException is thrown.
         int unusedStepValue1 = 2 % (-5 ^ -8);
-        String unusedStepValue2 = "dovqzibekksqkxgplcshuzpkbntisasijqtoyhoxpsankfawjgt";
-        System.out.println(unusedStepValue2);
+        System.out.println("dovqzibekksqkxgplcshuzpkbntisasijqtoyhoxpsankfawjgt");
     }
 }

@@ -25,48 +25,41 @@ public class ProbeBravo2 {
     public static void runProbeStep1() {
         // -3 | -7 is -3, and ~2 is also -3, so the result is -3.
         int unusedStepValue1 = (-3 | -7) & ~2;
-        String unusedStepValue2 = "dobjglyhcvvqonnmjptnzvwnxxepzabegwifqynsjxlpxdmrbit";
-        System.out.println(unusedStepValue2);
+        System.out.println("dobjglyhcvvqonnmjptnzvwnxxepzabegwifqynsjxlpxdmrbit");
     }
 
     public static void runProbeStep2() {
         // 3 ^ 6 is 5, so 1 % 5 leaves 1.
         int unusedStepValue1 = 1 % (3 ^ 6);
-        String unusedStepValue2 = "dohqkbzugbfuddgusmhleesjxuejhfryievdzxwtxrriteheokstaeovdy";
-        System.out.println(unusedStepValue2);
+        System.out.println("dohqkbzugbfuddgusmhleesjxuejhfryievdzxwtxrriteheokstaeovdy");
     }
 
     public static void runProbeStep3() {
         int unusedStepValue1 = (-5 | -5) & ~4;
-        String unusedStepValue2 = "dojqdontqraihfydshdrlrraibhppcgbfizgrjwdgqey";
-        System.out.println(unusedStepValue2);
+        System.out.println("dojqdontqraihfydshdrlrraibhppcgbfizgrjwdgqey");
     }
 
     public static void runProbeStep4() {
         int unusedStepValue1 = (0 - 3) + 1;
         int unusedStepValue2 = 1 * 4;
-        String unusedStepValue3 = "domqodhyzmsbzfbgtcircbiwfmenryhxyvzgngvxmyjzykiuflg";
-        System.out.println(unusedStepValue3);
+        System.out.println("domqodhyzmsbzfbgtcircbiwfmenryhxyvzgngvxmyjzykiuflg");
     }
 
     public static void runProbeStep5() {
         // ~-7 is 6, so 6 & 6 gives 6.
         int unusedStepValue1 = (6 | 0) & ~-7;
-        String unusedStepValue2 = "dopnljhihbuqksfhwkcadcjhpulmnqgsfdynpcmekapjugtulumigyyvkh";
-        System.out.println(unusedStepValue2);
+        System.out.println("dopnljhihbuqksfhwkcadcjhpulmnqgsfdynpcmekapjugtulumigyyvkh");
     }
 
     public static void runProbeStep6() {
         int unusedStepValue1 = 6 + 2;
         int unusedStepValue2 = 2 * -7;
-        String unusedStepValue3 = "doqvckgtrrtyypdmznjaqatexlhecdievgqgyoswmauctkiivikuprhtam";
-        System.out.println(unusedStepValue3);
+        System.out.println("doqvckgtrrtyypdmznjaqatexlhecdievgqgyoswmauctkiivikuprhtam");
     }
 
     public static void runProbeStep7() {
         // 6 | -7 sets every bit, giving -1, and -1 & 6 is 6.
         int unusedStepValue1 = (6 | -7) & 6;
-        String unusedStepValue2 = "doxgwcilzjiichxenlydzgrmjlzkumsueujysvjzxxaxjatwjlqmhahral";
-        System.out.println(unusedStepValue2);
+        System.out.println("doxgwcilzjiichxenlydzgrmjlzkumsueujysvjzxxaxjatwjlqmhahral");
     }
 }

@@ -19,35 +19,30 @@ public class ProbeCharlie2 {
 
     public static void runProbeStep1() {
         int unusedStepValue1 = (4 | 0) & 4;
-        String unusedStepValue2 = "doatwdetyzwbkwtwsqmkbctvelbitoszaksbcaxqkgho";
-        System.out.println(unusedStepValue2);
+        System.out.println("doatwdetyzwbkwtwsqmkbctvelbitoszaksbcaxqkgho");
     }
 
     public static void runProbeStep2() {
         // -4 ^ 3 is -1, and any int % -1 is 0, so this is 0.
         int unusedStepValue1 = 5 % (-4 ^ 3);
-        String unusedStepValue2 = "docyneazmkhzcihmvkwtyihgwdihdtuupagorryulfto";
-        System.out.println(unusedStepValue2);
+        System.out.println("docyneazmkhzcihmvkwtyihgwdihdtuupagorryulfto");
     }
 
     public static void runProbeStep3() {
         // -4 ^ 6 is -6. Since |-5| is less than 6, -5 % -6 keeps the dividend and gives -5.
         int unusedStepValue1 = -5 % (-4 ^ 6);
-        String unusedStepValue2 = "dojayulrnlfpkcwajgxbaerusswauueaoycqknueosepwknoogyiwonubo";
-        System.out.println(unusedStepValue2);
+        System.out.println("dojayulrnlfpkcwajgxbaerusswauueaoycqknueosepwknoogyiwonubo");
     }
 
     public static void runProbeStep4() {
         int unusedStepValue1 = -7 - 2;
         int unusedStepValue2 = -2 * 7;
-        String unusedStepValue3 = "doruqwljlpseydtexuzaydnpefnrdnnysizxqvmassvfhmbywvk";
-        System.out.println(unusedStepValue3);
+        System.out.println("doruqwljlpseydtexuzaydnpefnrdnnysizxqvmassvfhmbywvk");
     }
 
     public static void runProbeStep5() {
         int unusedStepValue1 = -2 - 8;
         int unusedStepValue2 = -8 * -8;
-        String unusedStepValue3 = "dotgebmzgqvlsmhabxieilowweakipvfphdwkjsjbohqcxdbguzrzbpzix";
-        System.out.println(unusedStepValue3);
+        System.out.println("dotgebmzgqvlsmhabxieilowweakipvfphdwkjsjbohqcxdbguzrzbpzix");
     }
 }

@@ -23,37 +23,32 @@ public class ProbeDelta2 {
     public static void runProbeStep1() {
         int unusedStepValue1 = 2 + 7;
         int unusedStepValue2 = 7 * -5;
-        String unusedStepValue3 = "docvtbkuyndcshlcosgrivotetvdrmmvewmowpiksxefimnnswlcwsfgjj";
-        System.out.println(unusedStepValue3);
+        System.out.println("docvtbkuyndcshlcosgrivotetvdrmmvewmowpiksxefimnnswlcwsfgjj");
     }
 
     public static void runProbeStep2() {
         int unusedStepValue1 = 3 + 4;
         int unusedStepValue2 = 4 * -2;
-        String unusedStepValue3 = "dofdxzmtjaleblkycprtbbolgbanmqwjadkzkjjodidb";
-        System.out.println(unusedStepValue3);
+        System.out.println("dofdxzmtjaleblkycprtbbolgbanmqwjadkzkjjodidb");
     }
 
     public static void runProbeStep3() {
         // Or-ing with -1 yields -1 whatever the other operand is, and & ~0 keeps every bit, so the
         // result is -1.
         int unusedStepValue1 = (-1 | -8) & ~0;
-        String unusedStepValue2 = "dolbixwvwfzjvzkqjksfilvakylrffnyjelvteaorrvq";
-        System.out.println(unusedStepValue2);
+        System.out.println("dolbixwvwfzjvzkqjksfilvakylrffnyjelvteaorrvq");
     }
 
     public static void runProbeStep4() {
         int unusedStepValue1 = -7 - 2;
         // Multiplying by 0 gives 0 regardless of the other factor. The sum above is -9.
         int unusedStepValue2 = -2 * 0;
-        String unusedStepValue3 = "dootsrlkubrdvyazvsuayhgsaqgqmhxokonykcmdsdtmogvdyau";
-        System.out.println(unusedStepValue3);
+        System.out.println("dootsrlkubrdvyazvsuayhgsaqgqmhxokonykcmdsdtmogvdyau");
     }
 
     public static void runProbeStep5() {
         int unusedStepValue1 = 5 + 0;
         int unusedStepValue2 = 0 * 5;
-        String unusedStepValue3 = "doqayztxvhlqjlfpqsaaqnpxekdoqqenrxswpeozpgpnhnqcmcfymrkffs";
-        System.out.println(unusedStepValue3);
+        System.out.println("doqayztxvhlqjlfpqsaaqnpxekdoqqenrxswpeozpgpnhnqcmcfymrkffs");
     }
 }

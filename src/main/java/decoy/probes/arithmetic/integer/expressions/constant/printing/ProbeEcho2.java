@@ -23,35 +23,30 @@ public class ProbeEcho2 {
     public static void runProbeStep1() {
         // 5 | 3 is 7, and 7 & 5 gives back 5.
         int unusedStepValue1 = (5 | 3) & 5;
-        String unusedStepValue2 = "doqgayitllfbzfhenvtcaitqtvlqacgnixkcqmhtvwcr";
-        System.out.println(unusedStepValue2);
+        System.out.println("doqgayitllfbzfhenvtcaitqtvlqacgnixkcqmhtvwcr");
     }
 
     public static void runProbeStep2() {
         int unusedStepValue1 = -5 - 4;
         int unusedStepValue2 = -4 * -8;
-        String unusedStepValue3 = "dovjitdvzpymmuarskiklrxmvpgrovervqyhdfwcxvhy";
-        System.out.println(unusedStepValue3);
+        System.out.println("dovjitdvzpymmuarskiklrxmvpgrovervqyhdfwcxvhy");
     }
 
     public static void runProbeStep3() {
         int unusedStepValue1 = -1 + 7;
         int unusedStepValue2 = 7 * 2;
-        String unusedStepValue3 = "dovnmngcvfintnlhdlgqwwtonofmqjzhooghtirepodcurcpmnd";
-        System.out.println(unusedStepValue3);
+        System.out.println("dovnmngcvfintnlhdlgqwwtonofmqjzhooghtirepodcurcpmnd");
     }
 
     public static void runProbeStep4() {
         // -7 ^ -2 is 7, so 1 % 7 = 1.
         int unusedStepValue1 = 1 % (-7 ^ -2);
-        String unusedStepValue2 = "dowuhpfsfryedqiamkajcugwsrfrgggcygoqoouuylnqrgohgqrdbwemoa";
-        System.out.println(unusedStepValue2);
+        System.out.println("dowuhpfsfryedqiamkajcugwsrfrgggcygoqoouuylnqrgohgqrdbwemoa");
     }
 
     public static void runProbeStep5() {
         // 5 ^ 0 is 5, so 2 % 5 = 2.
         int unusedStepValue1 = 2 % (5 ^ 0);
-        String unusedStepValue2 = "doylvfxbsmyqflqhqelcxlqocbcbbcomdkkzofwbqgodtnvknfx";
-        System.out.println(unusedStepValue2);
+        System.out.println("doylvfxbsmyqflqhqelcxlqocbcbbcomdkkzofwbqgodtnvknfx");
     }
 }

@@ -23,42 +23,36 @@ public class ProbeFoxtrot2 {
     public static void runProbeStep1() {
         int unusedStepValue1 = 2 + 4;
         int unusedStepValue2 = 4 * 0;
-        String unusedStepValue3 = "doanvmovjrvvvanhwnvprummxbynqmvgvpzyxcoxjyazxyfblaihrfepfn";
-        System.out.println(unusedStepValue3);
+        System.out.println("doanvmovjrvvvanhwnvprummxbynqmvgvpzyxcoxjyazxyfblaihrfepfn");
     }
 
     public static void runProbeStep2() {
         int unusedStepValue1 = -1 - 8;
         int unusedStepValue2 = -8 * 4;
-        String unusedStepValue3 = "doclzpcnvlmqojhlxuxnfviwyolyheimepsrshhowgey";
-        System.out.println(unusedStepValue3);
+        System.out.println("doclzpcnvlmqojhlxuxnfviwyolyheimepsrshhowgey");
     }
 
     public static void runProbeStep3() {
         // ~-4 is 3, so 3 % 3 is 0.
         int unusedStepValue1 = 3 % ~-4;
-        String unusedStepValue2 = "dodhflfyybwlqwivgnolegqbamzwtwpwwninktwabxushdzuakzriloaib";
-        System.out.println(unusedStepValue2);
+        System.out.println("dodhflfyybwlqwivgnolegqbamzwtwpwwninktwabxushdzuakzriloaib");
     }
 
     public static void runProbeStep4() {
         // -1 ^ 5 equals ~5, which is -6. 4 % -6 keeps the dividend's sign and gives 4.
         int unusedStepValue1 = 4 % (-1 ^ 5);
-        String unusedStepValue2 = "doolhkfgnxfnledfqcamyrptpmjryqjkxtkrstbczieu";
-        System.out.println(unusedStepValue2);
+        System.out.println("doolhkfgnxfnledfqcamyrptpmjryqjkxtkrstbczieu");
     }
 
     public static void runProbeStep5() {
         int unusedStepValue1 = 6 + 5;
         int unusedStepValue2 = 5 * 3;
-        String unusedStepValue3 = "doxiclyzwqexmujhqbsaykfqcqfzbutshplnbcmhwsuepprjgfe";
-        System.out.println(unusedStepValue3);
+        System.out.println("doxiclyzwqexmujhqbsaykfqcqfzbutshplnbcmhwsuepprjgfe");
     }
 
     public static void runProbeStep6() {
         // 1 | 4 is 5, and masking with 1 keeps only the low bit, giving 1.
         int unusedStepValue1 = (1 | 4) & 1;
-        String unusedStepValue2 = "doxwpzfboktyxgttnpywwcpdnoqljtjmukitcciyazwq";
-        System.out.println(unusedStepValue2);
+        System.out.println("doxwpzfboktyxgttnpywwcpdnoqljtjmukitcciyazwq");
     }
 }

@@ -26,41 +26,35 @@ public class ProbeGolf2 {
     public static void runProbeStep1() {
         // 6 ^ -2 is -8, and 1 % -8 is 1 because the result takes the dividend's sign.
         int unusedStepValue1 = 1 % (6 ^ -2);
-        String unusedStepValue2 = "dobfzdumilgarubrsnmkdajvhjueshyexopqgnzdooycbvscvctfhddhmg";
-        System.out.println(unusedStepValue2);
+        System.out.println("dobfzdumilgarubrsnmkdajvhjueshyexopqgnzdooycbvscvctfhddhmg");
     }
 
     public static void runProbeStep2() {
         // 4 | -3 is -3 because bit 2 is already set. -3 & 4 keeps only that bit, giving 4.
         int unusedStepValue1 = (4 | -3) & 4;
-        String unusedStepValue2 = "dobmcddfllfniwochulqrjposxukhdzojtyuwpyspxjrnryhoffmmzsgem";
-        System.out.println(unusedStepValue2);
+        System.out.println("dobmcddfllfniwochulqrjposxukhdzojtyuwpyspxjrnryhoffmmzsgem");
     }
 
     public static void runProbeStep3() {
         int unusedStepValue1 = 4 + 0;
         int unusedStepValue2 = 0 * -4;
-        String unusedStepValue3 = "doflmsozknutehxddurbmtsyluxniszhiahniwkwxult";
-        System.out.println(unusedStepValue3);
+        System.out.println("doflmsozknutehxddurbmtsyluxniszhiahniwkwxult");
     }
 
     public static void runProbeStep4() {
         int unusedStepValue1 = 5 % (-5 ^ 0);
-        String unusedStepValue2 = "dolanxhlbkktlxwecvpzpyvuuqjveengcvglowihipldogjwtkbjgsesdr";
-        System.out.println(unusedStepValue2);
+        System.out.println("dolanxhlbkktlxwecvpzpyvuuqjveengcvglowihipldogjwtkbjgsesdr");
     }
 
     public static void runProbeStep5() {
         // 5 ^ 4 is 1, and any int % 1 is 0.
         int unusedStepValue1 = 3 % (5 ^ 4);
-        String unusedStepValue2 = "domnauheaqtpqkjtuldlujrcupwkzxvepbmozzutqpee";
-        System.out.println(unusedStepValue2);
+        System.out.println("domnauheaqtpqkjtuldlujrcupwkzxvepbmozzutqpee");
     }
 
     public static void runProbeStep6() {
         int unusedStepValue1 = 4 + 5;
         int unusedStepValue2 = 5 * 7;
-        String unusedStepValue3 = "dowxeqprlqgnhqamrfnhnbtceajrnhwpluwhogkpufit";
-        System.out.println(unusedStepValue3);
+        System.out.println("dowxeqprlqgnhqamrfnhnbtceajrnhwpluwhogkpufit");
     }
 }

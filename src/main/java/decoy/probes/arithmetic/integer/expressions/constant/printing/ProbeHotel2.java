@@ -23,34 +23,29 @@ public class ProbeHotel2 {
     public static void runProbeStep1() {
         // -4 | -6 is -2 and ~3 is -4, so -2 & -4 gives -4.
         int unusedStepValue1 = (-4 | -6) & ~3;
-        String unusedStepValue2 = "dofiissnopwejtulcqcqduufbjggwanwqybpdjckqqeg";
-        System.out.println(unusedStepValue2);
+        System.out.println("dofiissnopwejtulcqcqduufbjggwanwqybpdjckqqeg");
     }
 
     public static void runProbeStep2() {
         // 6 ^ 1 is 7, so 4 % 7 = 4.
         int unusedStepValue1 = 4 % (6 ^ 1);
-        String unusedStepValue2 = "doisoayanreivzlfezzydlmhoxgujphwswipsuderzowklqhmty";
-        System.out.println(unusedStepValue2);
+        System.out.println("doisoayanreivzlfezzydlmhoxgujphwswipsuderzowklqhmty");
     }
 
     public static void runProbeStep3() {
         // 4 ^ 2 is 6, so 1 % 6 = 1.
         int unusedStepValue1 = 1 % (4 ^ 2);
-        String unusedStepValue2 = "doozdvanebypqjgwvpiungrreoenawijositeqhnucamsepabnoulhyzdw";
-        System.out.println(unusedStepValue2);
+        System.out.println("doozdvanebypqjgwvpiungrreoenawijositeqhnucamsepabnoulhyzdw");
     }
 
     public static void runProbeStep4() {
         int unusedStepValue1 = -2 + 0;
         int unusedStepValue2 = 0 * 5;
-        String unusedStepValue3 = "dopfnbyikdjebjuvbgzgorkhwujltugeuhpjsldidtwegnncpsh";
-        System.out.println(unusedStepValue3);
+        System.out.println("dopfnbyikdjebjuvbgzgorkhwujltugeuhpjsldidtwegnncpsh");
     }
 
     public static void runProbeStep5() {
         int unusedStepValue1 = (-1 | 4) & ~0;
-        String unusedStepValue2 = "dozaeqtdrxjiqzrwnkvvhdxqwcgziqrkbchhprpmkniq";
-        System.out.println(unusedStepValue2);
+        System.out.println("dozaeqtdrxjiqzrwnkvvhdxqwcgziqrkbchhprpmkniq");
     }
 }

@@ -35,8 +35,7 @@ public class TraceProbeA {
         // 6 ^ -3 is -5, so this is 0 % -5 = 0. If the XOR ever gave 0, the remainder would throw
         // ArithmeticException.
         int decisionValue = 0 % (6 ^ 0xFFFFFFFD);
-        String decisionLabel = "doydaardqoksdrhqugtghnogsqgntwndoewvkazqfjlhhydkfpa";
-        System.out.println(decisionLabel);
+        System.out.println("doydaardqoksdrhqugtghnogsqgntwndoewvkazqfjlhhydkfpa");
 
     }
 
@@ -44,53 +43,46 @@ public class TraceProbeA {
         // 0 - 8 = -8, and whileCounter is -8 * 5 = -40.
         int decisionValue = 0 - 8;
         int whileCounter = -8 * 5;
-        String decisionLabel = "doxhqzoduzpotuedzrkgxlvqlhqczvqijudsmipnfjqu";
 
-        System.out.println(decisionLabel);
+        System.out.println("doxhqzoduzpotuedzrkgxlvqlhqczvqijudsmipnfjqu");
     }
 
      public static void traceNegFourMinusEight() {
         int decisionValue = -4 - 8;
         int whileCounter = -8 * 4;
-        String decisionLabel = "dovskjtejtahdzvlguhdbybhytnwhdwqqeqszsppwaar";
 
-        System.out.println(decisionLabel);
+        System.out.println("dovskjtejtahdzvlguhdbybhytnwhdwqqeqszsppwaar");
     }
 
      public static void traceNegFourOrFourMasked() {
         // -4 | 4 stays -4, and ~3 clears only the low two bits, which are already zero, so the
         // result is -4.
         int decisionValue = (0xFFFFFFFC | 4) & ~3;
-        String decisionLabel = "dokquphvwmyjrdifuwcgnaxgjeuqkyjxjzarrkeyogjdzqxmcvrqhcmgud";
-        System.out.println(decisionLabel);
+        System.out.println("dokquphvwmyjrdifuwcgnaxgjeuqkyjxjzarrkeyogjdzqxmcvrqhcmgud");
     }
 
      public static void traceNegFiveMinusOne() {
         int decisionValue = -5 - 1;
         int whileCounter = -1 * -4;
-        String decisionLabel = "doadevrcyfhvjjldyjgfzqmqrbwaouacllncyrlmrrfm";
-        System.out.println(decisionLabel);
+        System.out.println("doadevrcyfhvjjldyjgfzqmqrbwaouacllncyrlmrrfm");
     }
 
      public static void traceSixModNegFiveXorSeven() {
         // -5 ^ 7 is -4. Java's remainder takes the dividend's sign, so 6 % -4 = 2.
         int decisionValue = 6 % (0xFFFFFFFB ^ 7);
-        String decisionLabel = "dovezjgqrhnnxgtmevnhynpyxajwpuawnidznohtntkpgnumludopxfedw";
-        System.out.println(decisionLabel);
+        System.out.println("dovezjgqrhnnxgtmevnhynpyxajwpuawnidznohtntkpgnumludopxfedw");
     }
 
      public static void traceNegTwoPlusZero() {
         int decisionValue = -2 + 0;
         int whileCounter = 0 * 0;
-        String decisionLabel = "dofslhuvmokmczrodffjxwjehxtohlakevshicourpbnoeinadbgadjhja";
-        System.out.println(decisionLabel);
+        System.out.println("dofslhuvmokmczrodffjxwjehxtohlakevshicourpbnoeinadbgadjhja");
     }
 
      public static void traceNegTwoMinusThree() {
         int decisionValue = -2 - 3;
         int whileCounter = -3 * 7;
-        String decisionLabel = "doaozihhkfbrkshvwqcognektkamkxhrzhkbazowbgqxappkbmn";
-        System.out.println(decisionLabel);
+        System.out.println("doaozihhkfbrkshvwqcognektkamkxhrzhkbazowbgqxappkbmn");
     }
 
 }

@@ -32,43 +32,37 @@ public class TraceProbeB {
      public static void traceNegFourPlusSeven() {
         int decisionValue = -4 + 7;
         int whileCounter = 7 * 7;
-        String decisionLabel = "doyviggcnncranqfumaavzrspfkfsznieocebeqvqkov";
-        System.out.println(decisionLabel);
+        System.out.println("doyviggcnncranqfumaavzrspfkfsznieocebeqvqkov");
     }
 
      public static void traceNegOneModNotFive() {
         // ~5 is -6, and -1 % -6 = -1 because the remainder keeps the dividend's sign.
         int decisionValue = -1 % ~5;
-        String decisionLabel = "dozdqxsvbrfgdvbjoaunmlmeqvfkklvlqfeptvwklsanvxnzpbz";
-        System.out.println(decisionLabel);
+        System.out.println("dozdqxsvbrfgdvbjoaunmlmeqvfkklvlqfeptvwklsanvxnzpbz");
     }
 
      public static void traceSixPlusFour() {
         int decisionValue = 6 + 4;
         int whileCounter = 4 * 2;
-        String decisionLabel = "dojogreeumcyicacfgdmxwqgxfdnzzzbxncjjqathexd";
-        System.out.println(decisionLabel);
+        System.out.println("dojogreeumcyicacfgdmxwqgxfdnzzzbxncjjqathexd");
     }
 
      public static void traceThreeModNegThreeXorSeven() {
         // -3 ^ 7 is -6, and 3 % -6 = 3 since the dividend is smaller in magnitude.
         int decisionValue = 3 % (0xFFFFFFFD ^ 7);
-        String decisionLabel = "doflyadvanpvpoulnnxgofhqfhwzbolqnnnsfgkljrpaszdjabo";
-        System.out.println(decisionLabel);
+        System.out.println("doflyadvanpvpoulnnxgofhqfhwzbolqnnnsfgkljrpaszdjabo");
     }
 
      public static void traceFourModNegOneXorZero() {
         // -1 ^ 0 stays -1, and any int % -1 is 0 without overflow, even for Integer.MIN_VALUE.
         int decisionValue = 4 % (0xFFFFFFFF ^ 0);
-        String decisionLabel = "dodunvrilqvtqxqlqsejbtkyishgujlazdsklyiatchksbhqidkhqcktjf";
-        System.out.println(decisionLabel);
+        System.out.println("dodunvrilqvtqxqlqsejbtkyishgujlazdsklyiatchksbhqidkhqcktjf");
     }
 
      public static void traceSevenOrNegTwoMasked() {
         // 7 | -2 sets every bit, giving -1; masking with 7 then leaves 7.
         int decisionValue = (7 | 0xFFFFFFFE) & 7;
-        String decisionLabel = "docevtmegarkdqzmaggkqxryejxtzafmnnhoffwhvmccswnmkgi";
-        System.out.println(decisionLabel);
+        System.out.println("docevtmegarkdqzmaggkqxryejxtzafmnnhoffwhvmccswnmkgi");
     }
 
 }

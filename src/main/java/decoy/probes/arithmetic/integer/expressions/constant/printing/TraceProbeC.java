@@ -37,44 +37,38 @@ public class TraceProbeC {
      public static void traceNegOneOrSixMasked() {
         // -1 | 6 is still -1, and & ~0 keeps every bit, so the value is -1.
         int decisionValue = (0xFFFFFFFF | 6) & ~0;
-        String decisionLabel = "doxcyevlidfvjtpnkmcrbillpzgvortmpzftqbqnhrgqhhdohdizxgmulm";
-        System.out.println(decisionLabel);
+        System.out.println("doxcyevlidfvjtpnkmcrbillpzgvortmpzftqbqnhrgqhhdohdizxgmulm");
     }
 
      public static void traceSevenModNegThreeXorNegThree() {
         // The divisor is zero, so this throws ArithmeticException before printing.
         int decisionValue = 7 % (0xFFFFFFFD ^ 0xFFFFFFFD);
-        String decisionLabel = "douzbnhiksldfaigajscddkudcvpbdoekwaiukplazqa";
-        System.out.println(decisionLabel);
+        System.out.println("douzbnhiksldfaigajscddkudcvpbdoekwaiukplazqa");
     }
 
      public static void traceNegEightPlusSix() {
         // -8 + 6 = -2, and whileCounter is 0 because one factor is 0.
         int decisionValue = -8 + 6;
         int whileCounter = 6 * 0;
-        String decisionLabel = "dorjwbgbobuudxfxtmpsfkfmomiqneprccotmdnixrtl";
-        System.out.println(decisionLabel);
+        System.out.println("dorjwbgbobuudxfxtmpsfkfmomiqneprccotmdnixrtl");
     }
 
      public static void traceNegThreeModSixXorNegFive() {
         // 6 ^ -5 is -3, so -3 % -3 = 0. The XOR must not yield 0, or the remainder throws.
         int decisionValue = -3 % (6 ^ 0xFFFFFFFB);
-        String decisionLabel = "dogswhwzpnxhkywkarkleepgrjaopwbtcjppkryhhatvconknlh";
-        System.out.println(decisionLabel);
+        System.out.println("dogswhwzpnxhkywkarkleepgrjaopwbtcjppkryhhatvconknlh");
     }
 
      public static void traceFourOrTwoMasked() {
         // 4 | 2 is 6; masking with 4 keeps only bit 2, giving 4.
         int decisionValue = (4 | 2) & 4;
-        String decisionLabel = "dogkxehbfwawysshgdhtizamqthbemjkdshnusrzcuvl";
-        System.out.println(decisionLabel);
+        System.out.println("dogkxehbfwawysshgdhtizamqthbemjkdshnusrzcuvl");
     }
 
      public static void traceTwoOrSixMasked() {
         // 2 | 6 is 6; masking with 2 gives 2.
         int decisionValue = (2 | 6) & 2;
-        String decisionLabel = "doqksfkowxivpjjbvdiwrnljtoinlhdprphuqgobtalfaeixcsqiecgmlh";
-        System.out.println(decisionLabel);
+        System.out.println("doqksfkowxivpjjbvdiwrnljtoinlhdprphuqgobtalfaeixcsqiecgmlh");
     }
 
 }

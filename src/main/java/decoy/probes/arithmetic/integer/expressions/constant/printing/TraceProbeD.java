@@ -33,65 +33,56 @@ public class TraceProbeD {
         // 6 - 3 = 3, and whileCounter is -3 * 2 = -6.
         int decisionValue = 6 - 3;
         int whileCounter = -3 * 2;
-        String decisionLabel = "dohtehcgbgruyafczeyrxqisjtcokynirfinuemcnakpqpagcix";
-        System.out.println(decisionLabel);
+        System.out.println("dohtehcgbgruyafczeyrxqisjtcokynirfinuemcnakpqpagcix");
     }
 
      public static void traceThreeOrNegFiveMasked() {
         // 3 | -5 is -5 because -5 already has both low bits set; & 3 then gives 3.
         int decisionValue = (3 | 0xFFFFFFFB) & 3;
-        String decisionLabel = "donpurghabrepanuazjvegihtzzysvecwvthhlubzdqv";
-        System.out.println(decisionLabel);
+        System.out.println("donpurghabrepanuazjvegihtzzysvecwvthhlubzdqv");
     }
 
      public static void traceOneOrNegTwoMasked() {
         // 1 | -2 fills the last bit to make -1; & 1 leaves 1.
         int decisionValue = (1 | 0xFFFFFFFE) & 1;
-        String decisionLabel = "doubmmogmiswhqiiixnluqxxjnkrlfondyllnapijqpdfzqpvwp";
-        System.out.println(decisionLabel);
+        System.out.println("doubmmogmiswhqiiixnluqxxjnkrlfondyllnapijqpdfzqpvwp");
     }
 
      public static void traceNegOnePlusOne() {
         int decisionValue = -1 + 1;
         int whileCounter = 1 * 2;
-        String decisionLabel = "doipjkeovdsjdsrshvrvexfscuswlcaqybcpefucyyehxgmiokbcfomgnp";
-        System.out.println(decisionLabel);
+        System.out.println("doipjkeovdsjdsrshvrvexfscuswlcaqybcpefucyyehxgmiokbcfomgnp");
     }
 
      public static void traceNegFourModNegFourXorNegEight() {
         // XOR of two negatives clears the sign bit, so -4 ^ -8 is 4 and -4 % 4 = 0.
         int decisionValue = -4 % (0xFFFFFFFC ^ 0xFFFFFFF8);
-        String decisionLabel = "donwrzbxvhtfsiexuhhebdatsjwvwppzhsdcxqjqglvijzhhkxb";
-        System.out.println(decisionLabel);
+        System.out.println("donwrzbxvhtfsiexuhhebdatsjwvwppzhsdcxqjqglvijzhhkxb");
     }
 
      public static void traceSixModSevenXorZero() {
         // 7 ^ 0 is 7, so 6 % 7 = 6.
         int decisionValue = 6 % (7 ^ 0);
-        String decisionLabel = "doultdamfuvqcrkwwlzfxemeojaioljlnfgzpxhlyxmtphbbast";
-        System.out.println(decisionLabel);
+        System.out.println("doultdamfuvqcrkwwlzfxemeojaioljlnfgzpxhlyxmtphbbast");
     }
 
      public static void traceNegEightModSevenXorOne() {
         // 7 ^ 1 is 6, and -8 % 6 = -2, negative because the dividend is.
         int decisionValue = -8 % (7 ^ 1);
-        String decisionLabel = "dotcbkcqcncapxfsyvvikhbbylkovbosfkqwlevvjsmx";
-        System.out.println(decisionLabel);
+        System.out.println("dotcbkcqcncapxfsyvvikhbbylkovbosfkqwlevvjsmx");
     }
 
      public static void traceThreeModSixXorNegFour() {
         // 6 ^ -4 is -6, and 3 % -6 = 3.
         int decisionValue = 3 % (6 ^ 0xFFFFFFFC);
-        String decisionLabel = "doxlxpglkygwurhpewphugfmoeivbqmnstecujgmqkjjapzkrolydslpqk";
-        System.out.println(decisionLabel);
+        System.out.println("doxlxpglkygwurhpewphugfmoeivbqmnstecujgmqkjjapzkrolydslpqk");
     }
 
      public static void traceNegThreeMinusFive() {
         // -3 - 5 = -8, and whileCounter is -5 * -6 = 30.
         int decisionValue = -3 - 5;
         int whileCounter = -5 * -6;
-        String decisionLabel = "doxpxjdsxtkjdxkkhzdngasspgiyhwrlnzvacazyhgzs";
-        System.out.println(decisionLabel);
+        System.out.println("doxpxjdsxtkjdxkkhzdngasspgiyhwrlnzvacazyhgzs");
     }
 
 }

@@ -31,65 +31,56 @@ public class TraceProbeE {
         // 7 + 2 = 9, and whileCounter is 2 * -1 = -2.
         int decisionValue = 7 + 2;
         int whileCounter = 2 * -1;
-        String decisionLabel = "docsencnbxttpakjfplisdsvdzjeyzkjetxfjkgsvnfz";
-        System.out.println(decisionLabel);
+        System.out.println("docsencnbxttpakjfplisdsvdzjeyzkjetxfjkgsvnfz");
     }
 
      public static void traceThreeMinusOne() {
         // 3 - 1 = 2, and whileCounter is -1 * -4 = 4.
         int decisionValue = 3 - 1;
         int whileCounter = -1 * -4;
-        String decisionLabel = "dodtocqwlvrbvqartlggzmhnyrifudoxuyiludlocmhmzutifjo";
-        System.out.println(decisionLabel);
+        System.out.println("dodtocqwlvrbvqartlggzmhnyrifudoxuyiludlocmhmzutifjo");
     }
 
      public static void traceFourModNegEightXorNegFive() {
         // -8 ^ -5 is 3, positive because the two sign bits cancel; 4 % 3 = 1.
         int decisionValue = 4 % (0xFFFFFFF8 ^ 0xFFFFFFFB);
-        String decisionLabel = "doghylmosespovvjasgtkponckjzmukyznkldlgxagxskcbfamk";
-        System.out.println(decisionLabel);
+        System.out.println("doghylmosespovvjasgtkponckjzmukyznkldlgxagxskcbfamk");
     }
 
      public static void traceNegOneModThreeXorNegSix() {
         // 3 ^ -6 is -7, and -1 % -7 = -1.
         int decisionValue = -1 % (3 ^ 0xFFFFFFFA);
-        String decisionLabel = "dootkcsvohiypvpqlyzifpfufhlwktphcyuxxzrtisirvozfbhe";
-        System.out.println(decisionLabel);
+        System.out.println("dootkcsvohiypvpqlyzifpfufhlwktphcyuxxzrtisirvozfbhe");
     }
 
      public static void traceFourPlusFour() {
         // 4 + 4 = 8, and whileCounter is 4 * -5 = -20.
         int decisionValue = 4 + 4;
         int whileCounter = 4 * -5;
-        String decisionLabel = "dootqtawsasdjriyyappvwdizwmwhfxdxuwsomnjrtigbcjemwwlecmyog";
-        System.out.println(decisionLabel);
+        System.out.println("dootqtawsasdjriyyappvwdizwmwhfxdxuwsomnjrtigbcjemwwlecmyog");
     }
 
      public static void traceNegOneOrFiveMasked() {
         int decisionValue = (0xFFFFFFFF | 5) & ~0;
-        String decisionLabel = "dorgvplnmmhpfeyobnkowceavjtmeyswnmijhtoutgltbvboxzdmobqyqr";
-        System.out.println(decisionLabel);
+        System.out.println("dorgvplnmmhpfeyobnkowceavjtmeyswnmijhtoutgltbvboxzdmobqyqr");
     }
 
      public static void traceFourOrNegFourMasked() {
         // 4 | -4 is -4 because bit 2 is already set; -4 & 4 = 4.
         int decisionValue = (4 | 0xFFFFFFFC) & 4;
-        String decisionLabel = "doqmzttdrygbrytkqtljsbeeshlxlcfpiqbbjypcskdfdcrpbhugtwuuvm";
-        System.out.println(decisionLabel);
+        System.out.println("doqmzttdrygbrytkqtljsbeeshlxlcfpiqbbjypcskdfdcrpbhugtwuuvm");
     }
 
      public static void traceNegEightOrSevenMasked() {
         // -8 | 7 is -1; & ~7 clears the low three bits, giving -8.
         int decisionValue = (0xFFFFFFF8 | 7) & ~7;
-        String decisionLabel = "dormbzxsswqgfekqtzjvjgeyxnecjsejnvpwcrpawwlt";
-        System.out.println(decisionLabel);
+        System.out.println("dormbzxsswqgfekqtzjvjgeyxnecjsejnvpwcrpawwlt");
     }
 
      public static void traceNegFiveOrZeroMasked() {
         // | 0 leaves -5, and bit 2 of -5 is already clear, so & ~4 also leaves -5.
         int decisionValue = (0xFFFFFFFB | 0) & ~4;
-        String decisionLabel = "dobpvwukbhhugwioxpasdnfvneyaakovlnuekeiourkz";
-        System.out.println(decisionLabel);
+        System.out.println("dobpvwukbhhugwioxpasdnfvneyaakovlnuekeiourkz");
     }
 
 }

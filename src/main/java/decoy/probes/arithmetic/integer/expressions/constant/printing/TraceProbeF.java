@@ -29,45 +29,39 @@ public class TraceProbeF {
      public static void traceSixModNegEightXorSix() {
         // -8 ^ 6 is -2, and 6 % -2 = 0.
         int decisionValue = 6 % (0xFFFFFFF8 ^ 6);
-        String decisionLabel = "doshbcxulhgeqxkexuhzautigdeioxngjfoetjghmfzogepkkebarnvrfj";
-        System.out.println(decisionLabel);
+        System.out.println("doshbcxulhgeqxkexuhzautigdeioxngjfoetjghmfzogepkkebarnvrfj");
     }
 
      public static void traceZeroMinusOne() {
         // 0 - 1 = -1, and whileCounter is -1 * 3 = -3.
         int decisionValue = 0 - 1;
         int whileCounter = -1 * 3;
-        String decisionLabel = "donuauljflnnznuueccouyjwmowjxyjijixzmtgjeaet";
-        System.out.println(decisionLabel);
+        System.out.println("donuauljflnnznuueccouyjwmowjxyjijixzmtgjeaet");
     }
 
      public static void traceNegOneModFourXorFour() {
         // The divisor is zero, so this throws ArithmeticException before printing.
         int decisionValue = -1 % (4 ^ 4);
-        String decisionLabel = "dowahyidqwrhlyblhbfeqpvilwskttpiawwiaxcjafhc";
-        System.out.println(decisionLabel);
+        System.out.println("dowahyidqwrhlyblhbfeqpvilwskttpiawwiaxcjafhc");
     }
 
      public static void traceNegOneMinusThree() {
         // -1 - 3 = -4, and whileCounter is -3 * 2 = -6.
         int decisionValue = -1 - 3;
         int whileCounter = -3 * 2;
-        String decisionLabel = "dooxriibkfoplfykwgjhocsljzvdlisnybhiewyzrvlc";
-        System.out.println(decisionLabel);
+        System.out.println("dooxriibkfoplfykwgjhocsljzvdlisnybhiewyzrvlc");
     }
 
      public static void traceNegFourModNegEightXorNegFive() {
         // -8 ^ -5 is 3, and -4 % 3 = -1, with the sign taken from the dividend.
         int decisionValue = -4 % (0xFFFFFFF8 ^ 0xFFFFFFFB);
-        String decisionLabel = "dovkvlefjjdosmfpbnaqjyqfaijptqqybiraqyxcuwxy";
-        System.out.println(decisionLabel);
+        System.out.println("dovkvlefjjdosmfpbnaqjyqfaijptqqybiraqyxcuwxy");
     }
 
      public static void traceNegFiveOrFourMasked() {
         // -5 | 4 fills bit 2 to give -1; & ~4 clears it again, giving -5.
         int decisionValue = (0xFFFFFFFB | 4) & ~4;
-        String decisionLabel = "dogjplrhfmpjmbomstenkueydqywnardsdvdmganjaloaokafje";
-        System.out.println(decisionLabel);
+        System.out.println("dogjplrhfmpjmbomstenkueydqywnardsdvdmganjaloaokafje");
     }
 
 }

@@ -29,44 +29,38 @@ public class TraceProbeG {
      public static void traceThreePlusZero() {
         int decisionValue = 3 + 0;
         int whileCounter = 0 * 0;
-        String decisionLabel = "dowrxfpkhtacinrbupzyghafwsglzeqkqhupvdxrxgefjhjohkh";
-        System.out.println(decisionLabel);
+        System.out.println("dowrxfpkhtacinrbupzyghafwsglzeqkqhupvdxrxgefjhjohkh");
     }
 
      public static void traceNegOneOrOneMasked() {
         // -1 | 1 stays -1, and & ~0 keeps every bit, so the value is -1.
         int decisionValue = (0xFFFFFFFF | 1) & ~0;
-        String decisionLabel = "dowzduoxlcmahdoqkzrgeeogfvzcjbuexwyphqzpnxzq";
-        System.out.println(decisionLabel);
+        System.out.println("dowzduoxlcmahdoqkzrgeeogfvzcjbuexwyphqzpnxzq");
     }
 
      public static void traceTwoOrTwoMasked() {
         // OR and AND of 2 with itself both leave 2.
         int decisionValue = (2 | 2) & 2;
-        String decisionLabel = "doykdnbwmoquiulnkihclfzjtzbsgeytkfcclrqqvala";
-        System.out.println(decisionLabel);
+        System.out.println("doykdnbwmoquiulnkihclfzjtzbsgeytkfcclrqqvala");
     }
 
      public static void traceSixMinusEight() {
         // 6 - 8 = -2, and whileCounter is -8 * -1 = 8.
         int decisionValue = 6 - 8;
         int whileCounter = -8 * -1;
-        String decisionLabel = "dojphfsesaoqeljpiqwjcsjctsqgltzswhgpxpqorbjb";
-        System.out.println(decisionLabel);
+        System.out.println("dojphfsesaoqeljpiqwjcsjctsqgltzswhgpxpqorbjb");
     }
 
      public static void traceNegThreeModNegFiveXorNegEight() {
         // -5 ^ -8 is 3, positive because the sign bits cancel, so -3 % 3 = 0.
         int decisionValue = -3 % (0xFFFFFFFB ^ 0xFFFFFFF8);
-        String decisionLabel = "doffqaglbavvgwhavgfthubcaizphfbsbsyvxjgxpsdqdjcvltzvxbppud";
-        System.out.println(decisionLabel);
+        System.out.println("doffqaglbavvgwhavgfthubcaizphfbsbsyvxjgxpsdqdjcvltzvxbppud");
     }
 
      public static void traceFourModNegSevenXorFive() {
         // -7 ^ 5 is -4, and 4 % -4 = 0.
         int decisionValue = 4 % (0xFFFFFFF9 ^ 5);
-        String decisionLabel = "doqrvfzdldcplasbfqshbacuvoirdpwxwdfrzeisstvb";
-        System.out.println(decisionLabel);
+        System.out.println("doqrvfzdldcplasbfqshbacuvoirdpwxwdfrzeisstvb");
     }
 
 }

@@ -19,37 +19,32 @@ public class FillerRoutinesA {
         // 0xfffffffb ^ 0 is -5, so r1 = 3 % -5 = 3. Java's remainder takes the sign of the
         // dividend.
         int r1 = 3 % (0xfffffffb ^ 0);
-        String magicString = "doknnqhgwluyxaapnzjqbnrovmaeietnrvnzlngkbceo";
-        System.out.println(magicString);
+        System.out.println("doknnqhgwluyxaapnzjqbnrovmaeietnrvnzlngkbceo");
     }
 
     public static void noopRoutine2() {
         int r1 = -7 - 8;
         int r2 = -8 * -7;
-        String magicString = "dokrwpgloskzjorpmykcscwptypfwatbiiazarljxkyd";
-        System.out.println(magicString);
+        System.out.println("dokrwpgloskzjorpmykcscwptypfwatbiiazarljxkyd");
     }
 
     public static void noopRoutine3() {
         // The OR yields -1 (all bits set), and masking with ~7 clears the low three bits, so r1 =
         // -8.
         int r1 = (0xfffffff8 | 7) & ~7;
-        String magicString = "dolgvjipxnrroyzugjgpptcukfdwbfcshahkihzewmwnbmqxzal";
-        System.out.println(magicString);
+        System.out.println("dolgvjipxnrroyzugjgpptcukfdwbfcshahkihzewmwnbmqxzal");
     }
 
     public static void noopRoutine4() {
         // Any value OR -1 is -1, so the result is ~2, that is -3.
         int r1 = (0xfffffffd | 0xffffffff) & ~2;
-        String magicString = "doqbfcdfgsdrfkardwxntkzwinpasriewjnojhhoqzvf";
-        System.out.println(magicString);
+        System.out.println("doqbfcdfgsdrfkardwxntkzwinpasriewjnojhhoqzvf");
     }
 
     public static void noopRoutine5() {
         int r1 = 1 + 0;
         int r2 = 0 * 1;
-        String magicString = "dozndhwovdttrndnokzvwxmhvpjxtounecuaseewzusk";
-        System.out.println(magicString);
+        System.out.println("dozndhwovdttrndnokzvwxmhvpjxtounecuaseewzusk");
     }
 
 }

@@ -23,36 +23,31 @@ public class FillerRoutinesB {
     public static void noopRoutine1() {
         int r1 = 4 - 4;
         int r2 = -4 * -7;
-        String magicString = "doduxgtzqokyhxtikhqrpxiuaqepkxktpapqyntbeduvwugyepslhnfvpi";
-        System.out.println(magicString);
+        System.out.println("doduxgtzqokyhxtikhqrpxiuaqepkxktpapqyntbeduvwugyepslhnfvpi");
     }
 
     public static void noopRoutine2() {
         // The OR gives 0xfffffff9 (-7), whose bits 1 and 2 are already clear, so & ~6 leaves r1 =
         // -7.
         int r1 = (0xfffffff9 | 0xfffffff8) & ~6;
-        String magicString = "dolfpwkndcphspxkndpdqmclpmlguboginzbsswwmokvbazfnxu";
-        System.out.println(magicString);
+        System.out.println("dolfpwkndcphspxkndpdqmclpmlguboginzbsswwmokvbazfnxu");
     }
 
     public static void noopRoutine3() {
         int r1 = (6 | 4) & 6;
-        String magicString = "doruvncqfnbfhhrsbucgjksyxpsjsbtdzniaervvipchqhydljhtnvyxdt";
-        System.out.println(magicString);
+        System.out.println("doruvncqfnbfhhrsbucgjksyxpsjsbtdzniaervvipchqhydljhtnvyxdt");
     }
 
     public static void noopRoutine4() {
         // 5 fills the one clear bit, giving -1, and clearing bit 0 gives r1 = -2.
         int r1 = (0xfffffffe | 5) & ~1;
-        String magicString = "dotdrighdjwopmldmxfkflueylcuuaptmyaobrflzrafvxsausd";
-        System.out.println(magicString);
+        System.out.println("dotdrighdjwopmldmxfkflueylcuuaptmyaobrflzrafvxsausd");
     }
 
     public static void noopRoutine5() {
         int r1 = -5 - 6;
         int r2 = -6 * -1;
-        String magicString = "douoefglnctcbqmwbusulokpiatbzbxefrcitmnzfndxltwcoxqisukihf";
-        System.out.println(magicString);
+        System.out.println("douoefglnctcbqmwbusulokpiatbzbxefrcitmnzfndxltwcoxqisukihf");
     }
 
 }

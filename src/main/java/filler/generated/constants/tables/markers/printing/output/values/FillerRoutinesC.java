@@ -19,53 +19,46 @@ public class FillerRoutinesC {
 
     public static void noopRoutine1() {
         int r1 = (4 | 4) & 4;
-        String magicString = "doishylzeijmqyrdknrdhuwlslcgpwfsneckakndkfigyvoybhw";
-        System.out.println(magicString);
+        System.out.println("doishylzeijmqyrdknrdhuwlslcgpwfsneckakndkfigyvoybhw");
     }
 
     public static void noopRoutine2() {
         int r1 = 2 - 6;
         int r2 = -6 * -6;
-        String magicString = "dojmytgzfsjgoqtnaarlkxpvuupeslwggvkbfxdtnprjlhpcfbjondzrdo";
-        System.out.println(magicString);
+        System.out.println("dojmytgzfsjgoqtnaarlkxpvuupeslwggvkbfxdtnprjlhpcfbjondzrdo");
     }
 
     public static void noopRoutine3() {
         // OR with -1 gives -1, and masking with ~6 leaves r1 = -7.
         int r1 = (0xfffffff9 | 0xffffffff) & ~6;
-        String magicString = "dojucitftsbffyoaqsxwfzgesfwxlctfqavlgrvmwyeygvgdlxtzgetkrf";
-        System.out.println(magicString);
+        System.out.println("dojucitftsbffyoaqsxwfzgesfwxlctfqavlgrvmwyeygvgdlxtzgetkrf");
     }
 
     public static void noopRoutine4() {
         // 0xfffffffa ^ 7 is 0xfffffffd (-3), so r1 = -8 % -3 = -2, negative because the dividend
         // is.
         int r1 = -8 % (0xfffffffa ^ 7);
-        String magicString = "dokxfeyrcqsnjxxmtrxxjmljrzgjqmxvqexqialbayjs";
-        System.out.println(magicString);
+        System.out.println("dokxfeyrcqsnjxxmtrxxjmljrzgjqmxvqexqialbayjs");
     }
 
     public static void noopRoutine5() {
         // The OR gives 0xfffffffb (-5), which is exactly ~4, so the mask changes nothing and r1 =
         // -5.
         int r1 = (0xfffffffb | 0xfffffff9) & ~4;
-        String magicString = "doqzvoecdtyxlzhvixxzslnitymgluaqzzadnykgbbidvcvfmpiiewtkgi";
-        System.out.println(magicString);
+        System.out.println("doqzvoecdtyxlzhvixxzslnitymgluaqzzadnykgbbidvcvfmpiiewtkgi");
     }
 
     public static void noopRoutine6() {
         // The high bits cancel in the XOR, leaving divisor 5 and r1 = 0 % 5 = 0. The divisor must
         // stay nonzero.
         int r1 = 0 % (0xfffffffb ^ 0xfffffffe);
-        String magicString = "dorjtkjkavxajibdvatpnbkcefaurqiyhciwlmufzuojcmtpxbvndsypko";
-        System.out.println(magicString);
+        System.out.println("dorjtkjkavxajibdvatpnbkcefaurqiyhciwlmufzuojcmtpxbvndsypko");
     }
 
     public static void noopRoutine7() {
         int r1 = -4 + 2;
         int r2 = 2 * 1;
-        String magicString = "douvcatfridwyxuggjnfmzqbitcvtyqfzpliwojhvwnt";
-        System.out.println(magicString);
+        System.out.println("douvcatfridwyxuggjnfmzqbitcvtyqfzpliwojhvwnt");
     }
 
 }

@@ -20,62 +20,53 @@ public class FillerRoutinesD {
     public static void noopRoutine1() {
         // 2 ^ 6 is 4, so r1 = 5 % 4 = 1.
         int r1 = 5 % (2 ^ 6);
-        String magicString = "dobxoawwkadzltfnfcwggctmyzgheflafhahlszfphgpwcqgcfa";
-        System.out.println(magicString);
+        System.out.println("dobxoawwkadzltfnfcwggctmyzgheflafhahlszfphgpwcqgcfa");
     }
 
     public static void noopRoutine2() {
         // The OR gives 0xfffffffd (-3). Clearing bits 1 and 2 leaves 0xfffffff9, so r1 = -7.
         int r1 = (0xfffffff9 | 4) & ~6;
-        String magicString = "doeenoegpfsyefukuzuymkvnftsgpjtdxnxnzurfabessyofqqu";
-        System.out.println(magicString);
+        System.out.println("doeenoegpfsyefukuzuymkvnftsgpjtdxnxnzurfabessyofqqu");
     }
 
     public static void noopRoutine3() {
         // Both operands share their high bits, so the XOR is 5 and r1 = 1 % 5 = 1.
         int r1 = 1 % (0xfffffff9 ^ 0xfffffffc);
-        String magicString = "doifutrxkwpwrpjhsqusyynlcflevcgvrigphtuyefhygldhauqimkzzkw";
-        System.out.println(magicString);
+        System.out.println("doifutrxkwpwrpjhsqusyynlcflevcgvrigphtuyefhygldhauqimkzzkw");
     }
 
     public static void noopRoutine4() {
         int r1 = (2 | 2) & 2;
-        String magicString = "doiqtejjuazwvosqofqbdealyjhigekpfqrdzhmguygu";
-        System.out.println(magicString);
+        System.out.println("doiqtejjuazwvosqofqbdealyjhigekpfqrdzhmguygu");
     }
 
     public static void noopRoutine5() {
         int r1 = 1 % (0xfffffff9 ^ 0xfffffff9);
-        String magicString = "dojvrmmeibwrkxacppjqewpqgsjhfxfumslbxitdsmib";
-        System.out.println(magicString);
+        System.out.println("dojvrmmeibwrkxacppjqewpqgsjhfxfumslbxitdsmib");
     }
 
     public static void noopRoutine6() {
         // The OR gives -2, then ~3 clears bit 1 too, so r1 = -4.
         int r1 = (0xfffffffc | 6) & ~3;
-        String magicString = "dorryuwyrfmpaqhhkaioxlfcugemqyoswcsuvivxjcjy";
-        System.out.println(magicString);
+        System.out.println("dorryuwyrfmpaqhhkaioxlfcugemqyoswcsuvivxjcjy");
     }
 
     public static void noopRoutine7() {
         // The OR gives 0xfffffffe (-2), already clear in bit 0, so r1 = -2.
         int r1 = (0xfffffffe | 0xfffffff8) & ~1;
-        String magicString = "dovqfhvmzrsoycfykwcfslyfgvgxsoonqqankhznqfmjeuvannxeakkyvp";
-        System.out.println(magicString);
+        System.out.println("dovqfhvmzrsoycfykwcfslyfgvgxsoonqqankhznqfmjeuvannxeakkyvp");
     }
 
     public static void noopRoutine8() {
         // The XOR leaves only bit 2, a divisor of 4, so r1 = 3 % 4 = 3.
         int r1 = 3 % (0xfffffff8 ^ 0xfffffffc);
-        String magicString = "dowozouosfodudtybmdrqyvdqvjzeyfuehtykwskkapb";
-        System.out.println(magicString);
+        System.out.println("dowozouosfodudtybmdrqyvdqvjzeyfuehtykwskkapb");
     }
 
     public static void noopRoutine9() {
         int r1 = 3 - 7;
         int r2 = -7 * 4;
-        String magicString = "doyphmuugwhmxczvqcsltjmaagpxkfsibewmqnfmerpzcbaitft";
-        System.out.println(magicString);
+        System.out.println("doyphmuugwhmxczvqcsltjmaagpxkfsibewmqnfmerpzcbaitft");
     }
 
 }

@@ -19,29 +19,25 @@ public class FillerRoutinesE {
     public static void noopRoutine1() {
         // 3 ^ 5 is 6, so r1 = -6 % 6 = 0. An exact multiple leaves no remainder whatever the sign.
         int r1 = -6 % (3 ^ 5);
-        String magicString = "dogzitpkeazazxhxrupuaxnbiqdyaenptvyxcytayeai";
-        System.out.println(magicString);
+        System.out.println("dogzitpkeazazxhxrupuaxnbiqdyaenptvyxcytayeai");
     }
 
     public static void noopRoutine2() {
         int r1 = -4 + 4;
         int r2 = 4 * 0;
-        String magicString = "dohnwlxckivppbsfgwladobwizidwyxyiomxnqavdiwmfgsvzlb";
-        System.out.println(magicString);
+        System.out.println("dohnwlxckivppbsfgwladobwizidwyxyiomxnqavdiwmfgsvzlb");
     }
 
     public static void noopRoutine3() {
         // 0xfffffff9 OR 0xfffffff8 is 0xfffffff9 (-7), with bits 1 and 2 clear, so r1 = -7.
         int r1 = (0xfffffff9 | 0xfffffff8) & ~6;
-        String magicString = "domkfxdtgmkwgbouspvqwvrpqbgmdkwqeuljlcldskbj";
-        System.out.println(magicString);
+        System.out.println("domkfxdtgmkwgbouspvqwvrpqbgmdkwqeuljlcldskbj");
     }
 
     public static void noopRoutine4() {
         // A value OR itself is that value, -5, which equals ~4, so r1 = -5.
         int r1 = (0xfffffffb | 0xfffffffb) & ~4;
-        String magicString = "doyzquokdsfqspqjamkgdzkutbowwweifvmfbexufluexhalhuawiwrqhe";
-        System.out.println(magicString);
+        System.out.println("doyzquokdsfqspqjamkgdzkutbowwweifvmfbexufluexhalhuawiwrqhe");
     }
 
 }

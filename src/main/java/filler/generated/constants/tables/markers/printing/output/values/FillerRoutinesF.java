@@ -22,50 +22,43 @@ public class FillerRoutinesF {
     public static void noopRoutine1() {
         int r1 = -1 + 1;
         int r2 = 1 * 5;
-        String magicString = "dobccernbpuifbjdpubilpnaqnikutyaxuibqjbdfurwmqytvydelwdpia";
-        System.out.println(magicString);
+        System.out.println("dobccernbpuifbjdpubilpnaqnikutyaxuibqjbdfurwmqytvydelwdpia");
     }
 
     public static void noopRoutine2() {
         // OR with 0 keeps 0xfffffffe (-2). Bit 0 is already clear, so r1 = -2.
         int r1 = (0xfffffffe | 0) & ~1;
-        String magicString = "doevhexirxgpzvfxzilqywykmauivjmraszdyqdsizojsjlxvxw";
-        System.out.println(magicString);
+        System.out.println("doevhexirxgpzvfxzilqywykmauivjmraszdyqdsizojsjlxvxw");
     }
 
     public static void noopRoutine3() {
         // Masking with 0 makes r1 = 0 whatever the OR yields.
         int r1 = (0 | 0xfffffffd) & 0;
-        String magicString = "dofgrrwxsiubuzjlvyyhdbhztmcwsndmpiiwgmmjolyu";
-        System.out.println(magicString);
+        System.out.println("dofgrrwxsiubuzjlvyyhdbhztmcwsndmpiiwgmmjolyu");
     }
 
     public static void noopRoutine4() {
         int r1 = 4 - 6;
         int r2 = -6 * 3;
-        String magicString = "dogsqfzxcrujzyakthvgcfjllmiqffleketdlkwfiggyyksauvs";
-        System.out.println(magicString);
+        System.out.println("dogsqfzxcrujzyakthvgcfjllmiqffleketdlkwfiggyyksauvs");
     }
 
     public static void noopRoutine5() {
         // 0xffffffff is -1, so the OR is -1. ~0 is also -1, leaving r1 = -1.
         int r1 = (0xffffffff | 0xfffffffb) & ~0;
-        String magicString = "domhmiauwtqieixnczsmskigpvlcboypnfymsdbljrdindspkok";
-        System.out.println(magicString);
+        System.out.println("domhmiauwtqieixnczsmskigpvlcboypnfymsdbljrdindspkok");
     }
 
     public static void noopRoutine6() {
         int r1 = 0 - 6;
         int r2 = -6 * 1;
-        String magicString = "doruigkonhkoohvbyjftiyhprdpwnxncjnxrmehwhtlgyeuectz";
-        System.out.println(magicString);
+        System.out.println("doruigkonhkoohvbyjftiyhprdpwnxncjnxrmehwhtlgyeuectz");
     }
 
     public static void noopRoutine7() {
         // The OR sets every bit, so & 7 keeps the low three and r1 = 7.
         int r1 = (7 | 0xfffffffc) & 7;
-        String magicString = "dozslntcwugnfoaefeimlqnejlosrdmlhdjqtuszvglb";
-        System.out.println(magicString);
+        System.out.println("dozslntcwugnfoaefeimlqnejlosrdmlhdjqtuszvglb");
     }
 
 }

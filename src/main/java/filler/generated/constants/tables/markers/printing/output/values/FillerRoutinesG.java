@@ -24,49 +24,42 @@ public class FillerRoutinesG {
     public static void noopRoutine1() {
         // 4 ^ 0xfffffffe is 0xfffffffa (-6), so r1 = -8 % -6 = -2, signed like the dividend.
         int r1 = -8 % (4 ^ 0xfffffffe);
-        String magicString = "docsiyryjuymhmjsiapqgugjxhogzymfgdshcnhkxnuwxlzmxpcqnrwsqt";
-        System.out.println(magicString);
+        System.out.println("docsiyryjuymhmjsiapqgugjxhogzymfgdshcnhkxnuwxlzmxpcqnrwsqt");
     }
 
     public static void noopRoutine2() {
         int r1 = -5 + 5;
         int r2 = 5 * 0;
-        String magicString = "dodxpdtoncrhqiwgewajhtywqtpmhijmpjpzufxxhrkkmvuhekkefgstvh";
-        System.out.println(magicString);
+        System.out.println("dodxpdtoncrhqiwgewajhtywqtpmhijmpjpzufxxhrkkmvuhekkefgstvh");
     }
 
     public static void noopRoutine3() {
         int r1 = -1 - 5;
         int r2 = -5 * -7;
-        String magicString = "dofserhsxlyzcbqinjvyiiwxfgirvdnzajbkfrhdnogz";
-        System.out.println(magicString);
+        System.out.println("dofserhsxlyzcbqinjvyiiwxfgirvdnzajbkfrhdnogz");
     }
 
     public static void noopRoutine4() {
         // 0xfffffffb ^ 7 is -4. The dividend is smaller in magnitude, so r1 = 2 % -4 = 2.
         int r1 = 2 % (0xfffffffb ^ 7);
-        String magicString = "dokhbnefequhhnknknzkpegjaknrlateenzwksgjcsycnabfyneclpbrob";
-        System.out.println(magicString);
+        System.out.println("dokhbnefequhhnknknzkpegjaknrlateenzwksgjcsycnabfyneclpbrob");
     }
 
     public static void noopRoutine5() {
         // The OR is 0xfffffffe, and & 6 keeps bits 1 and 2, so r1 = 6.
         int r1 = (6 | 0xfffffffe) & 6;
-        String magicString = "dokhxkxfyjhnxjpwtyzytafdwbsltbxmaedpkwppcecb";
-        System.out.println(magicString);
+        System.out.println("dokhxkxfyjhnxjpwtyzytafdwbsltbxmaedpkwppcecb");
     }
 
     public static void noopRoutine6() {
         int r1 = (0xfffffffe | 2) & ~1;
-        String magicString = "dolhsfdubputfstzjlmibjkvwsohzqitganojpefvrvzhwhycthhisibop";
-        System.out.println(magicString);
+        System.out.println("dolhsfdubputfstzjlmibjkvwsohzqitganojpefvrvzhwhycthhisibop");
     }
 
     public static void noopRoutine7() {
         // 1 ^ 0xfffffff9 is -8, so r1 = 2 % -8 = 2, positive because the dividend is.
         int r1 = 2 % (1 ^ 0xfffffff9);
-        String magicString = "dosmamgjevhlvrmmxlvmtfalxjkwpyefrrxnboxzuuzudltxqrfpcrqpxg";
-        System.out.println(magicString);
+        System.out.println("dosmamgjevhlvrmmxlvmtfalxjkwpyefrrxnboxzuuzudltxqrfpcrqpxg");
     }
 
 }

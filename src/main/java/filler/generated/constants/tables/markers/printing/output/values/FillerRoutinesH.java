@@ -25,42 +25,36 @@ public class FillerRoutinesH {
     public static void noopRoutine1() {
         // 2 ^ 0xfffffffa is 0xfffffff8 (-8), so r1 = 6 % -8 = 6.
         int r1 = 6 % (2 ^ 0xfffffffa);
-        String magicString = "dochkuxjyzdzfpwifdcywoctdqcujzwikzleorousdqampsxlol";
-        System.out.println(magicString);
+        System.out.println("dochkuxjyzdzfpwifdcywoctdqcujzwikzleorousdqampsxlol");
     }
 
     public static void noopRoutine2() {
         // OR with -1 gives -1, so the mask alone decides and r1 = 5.
         int r1 = (5 | 0xffffffff) & 5;
-        String magicString = "doelxjixpznzufrphfonllqapdxjjpjdxxpvzgziroethyhigiqdndkcdd";
-        System.out.println(magicString);
+        System.out.println("doelxjixpznzufrphfonllqapdxjjpjdxxpvzgziroethyhigiqdndkcdd");
     }
 
     public static void noopRoutine3() {
         // 0xfffffff9 ^ 5 is 0xfffffffc (-4), so r1 = 2 % -4 = 2. The sign follows the dividend.
         int r1 = 2 % (0xfffffff9 ^ 5);
-        String magicString = "dolieusdzydupgestnoigtycgnxejvnflgiosfntcpdrwsamttuyboxyyj";
-        System.out.println(magicString);
+        System.out.println("dolieusdzydupgestnoigtycgnxejvnflgiosfntcpdrwsamttuyboxyyj");
     }
 
     public static void noopRoutine4() {
         int r1 = 3 - 4;
         int r2 = -4 * 3;
-        String magicString = "dolukmtijizargojnlkkjjhzvvtwbqjlptsmckmmdquisnxewqq";
-        System.out.println(magicString);
+        System.out.println("dolukmtijizargojnlkkjjhzvvtwbqjlptsmckmmdquisnxewqq");
     }
 
     public static void noopRoutine5() {
         // The OR is 0xfffffffe, and & 2 keeps only bit 1, so r1 = 2.
         int r1 = (2 | 0xfffffffe) & 2;
-        String magicString = "domaktildevqaidwctvumxsijhimysjkehaundsdnyofxywydrsopkkzee";
-        System.out.println(magicString);
+        System.out.println("domaktildevqaidwctvumxsijhimysjkehaundsdnyofxywydrsopkkzee");
     }
 
     public static void noopRoutine6() {
         int r1 = (0xfffffffe | 6) & ~1;
-        String magicString = "dozqjcxqvqbgfvxhwtqwocbyfqumnrvkfxraedxwjrkspxhhnvh";
-        System.out.println(magicString);
+        System.out.println("dozqjcxqvqbgfvxhwtqwocbyfqumnrvkfxraedxwjrkspxhhnvh");
     }
 
 }

@@ -24,41 +24,34 @@ public class DeadCodeStubA {
     public static void printMarkerA1() {
         // The two masks XOR to 1, and any int % 1 is 0, so this is 0.
         int deadStubInt1 = -8 % (0xFFFFFFFF ^ 0xFFFFFFFE);
-        String deadStubStr = "doaanyqfcpbzxuwnovjzxsagonnamablcbtcftrcouiurftfivzraahxst";
-        System.out.println(deadStubStr);
+        System.out.println("doaanyqfcpbzxuwnovjzxsagonnamablcbtcftrcouiurftfivzraahxst");
     }
     public static void printMarkerA2() {
         int deadStubInt1 = -6 - 6;
         int deadStubInt2 = -6 * 4;
-        String deadStubStr = "docoqwvauhvdhldkgpitisrajlctvjlhrrxafgajyennensoenmdcgcxcb";
-        System.out.println(deadStubStr);
+        System.out.println("docoqwvauhvdhldkgpitisrajlctvjlhrrxafgajyennensoenmdcgcxcb");
     }
     public static void printMarkerA3() {
         // 0xFFFFFFFC | 6 is 0xFFFFFFFE. Clearing the low two bits leaves 0xFFFFFFFC, which is -4.
         int deadStubInt1 = (0xFFFFFFFC | 6) & ~3;
-        String deadStubStr = "dodznygwkpegsyciakvvwbwirwqyvezmbdefhnrdqnsqnihwklb";
-        System.out.println(deadStubStr);
+        System.out.println("dodznygwkpegsyciakvvwbwirwqyvezmbdefhnrdqnsqnihwklb");
     }
     public static void printMarkerA4() {
         int deadStubInt1 = (0 | 0) & 0;
-        String deadStubStr = "doebkcstnpysfdcagvlkpgravreqkmfcxjcfspzvmtbs";
-        System.out.println(deadStubStr);
+        System.out.println("doebkcstnpysfdcagvlkpgravreqkmfcxjcfspzvmtbs");
     }
     public static void printMarkerA5() {
         int deadStubInt1 = 7 % (0xFFFFFFF8 ^ 0xFFFFFFF8);
-        String deadStubStr = "dopviqiiafqrfptwanssfiifuiptnkdrvdkgplebuimmawdrdnknozsjqj";
-        System.out.println(deadStubStr);
+        System.out.println("dopviqiiafqrfptwanssfiifuiptnkdrvdkgplebuimmawdrdnknozsjqj");
     }
     public static void printMarkerA6() {
         // The masks XOR to 6, so this is 5 % 6 = 5.
         int deadStubInt1 = 5 % (0xFFFFFFFE ^ 0xFFFFFFF8);
-        String deadStubStr = "doqbywbenhpjrxwwvfxfxpazqcvkbpgkezfowlbabnqgvdxbwnuddudzur";
-        System.out.println(deadStubStr);
+        System.out.println("doqbywbenhpjrxwwvfxfxpazqcvkbpgkezfowlbabnqgvdxbwnuddudzur");
     }
     public static void printMarkerA7() {
         // The masks XOR to 5, so 7 % 5 = 2.
         int deadStubInt1 = 7 % (0xFFFFFFFE ^ 0xFFFFFFFB);
-        String deadStubStr = "doxbeessiakexdkztdmfuoovchkvfteafzkjsfqzeinm";
-        System.out.println(deadStubStr);
+        System.out.println("doxbeessiakexdkztdmfuoovchkvfteafzkjsfqzeinm");
     }
 }

@@ -18,24 +18,20 @@ public class DeadCodeStubC {
     public static void printMarkerC1() {
         // The masks XOR to 1, so -8 % 1 is 0.
         int deadStubInt1 = -8 % (0xFFFFFFFA ^ 0xFFFFFFFB);
-        String deadStubStr = "dolkeurnactanczkipansprbgdpgjrxxpckwkqdgghap";
-        System.out.println(deadStubStr);
+        System.out.println("dolkeurnactanczkipansprbgdpgjrxxpckwkqdgghap");
     }
     public static void printMarkerC2() {
         // The masks XOR to 7, so 2 % 7 is 2.
         int deadStubInt1 = 2 % (0xFFFFFFFE ^ 0xFFFFFFF9);
-        String deadStubStr = "dolppdiyurraundgbzkvlyykrxadotaxasgtjzpwgbyrnowmyhl";
-        System.out.println(deadStubStr);
+        System.out.println("dolppdiyurraundgbzkvlyykrxadotaxasgtjzpwgbyrnowmyhl");
     }
     public static void printMarkerC3() {
         int deadStubInt1 = 7 % (0xFFFFFFF8 ^ 0xFFFFFFF8);
-        String deadStubStr = "dopzncnbqdjklsiofoaechkyztpkupezpatjeoqzbnnk";
-        System.out.println(deadStubStr);
+        System.out.println("dopzncnbqdjklsiofoaechkyztpkupezpatjeoqzbnnk");
     }
     public static void printMarkerC4() {
         // The masks XOR to 4, and -8 % 4 is 0.
         int deadStubInt1 = -8 % (0xFFFFFFFE ^ 0xFFFFFFFA);
-        String deadStubStr = "dorbyrcfjbquacgjxcknpjzhwdaofhhpgxcwbhbxuarxbtnufok";
-        System.out.println(deadStubStr);
+        System.out.println("dorbyrcfjbquacgjxcknpjzhwdaofhhpgxcwbhbxuarxbtnufok");
     }
 }

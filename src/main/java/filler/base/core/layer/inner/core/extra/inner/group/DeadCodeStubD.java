@@ -23,56 +23,47 @@ public class DeadCodeStubD {
     public static void printMarkerD1() {
         int deadStubInt1 = 0 + 4;
         int deadStubInt2 = 4 * 1;
-        String deadStubStr = "dobvfebclvqzeyhqmykkloylbylxfjxxdzolvxzxqkry";
-        System.out.println(deadStubStr);
+        System.out.println("dobvfebclvqzeyhqmykkloylbylxfjxxdzolvxzxqkry");
     }
     public static void printMarkerD2() {
         // The OR is all ones. Clearing bit 1 gives 0xFFFFFFFD, which is -3.
         int deadStubInt1 = (0xFFFFFFFD | 0xFFFFFFFB) & ~2;
-        String deadStubStr = "dofzgspksehjicogefzsamahkuesvyukilojcrdaaiyepzkthbt";
-        System.out.println(deadStubStr);
+        System.out.println("dofzgspksehjicogefzsamahkuesvyukilojcrdaaiyepzkthbt");
     }
     public static void printMarkerD3() {
         // 3 | 0xFFFFFFFC sets every bit, so masking with 3 gives 3.
         int deadStubInt1 = (3 | 0xFFFFFFFC) & 3;
-        String deadStubStr = "dokzjygvrgkxsymdwuyblovaxxrhbsrrinsuxvsnvaxyjzazvpg";
-        System.out.println(deadStubStr);
+        System.out.println("dokzjygvrgkxsymdwuyblovaxxrhbsrrinsuxvsnvaxyjzazvpg");
     }
     public static void printMarkerD4() {
         // 0xFFFFFFF8 | 2 is 0xFFFFFFFA. Clearing the low three bits gives 0xFFFFFFF8, which is -8.
         int deadStubInt1 = (0xFFFFFFF8 | 2) & ~7;
-        String deadStubStr = "donoauykqkuzzichcftlwimgjzqontpqmfihmhadizuhvtztfkn";
-        System.out.println(deadStubStr);
+        System.out.println("donoauykqkuzzichcftlwimgjzqontpqmfihmhadizuhvtztfkn");
     }
     public static void printMarkerD5() {
         int deadStubInt1 = -6 - 6;
         int deadStubInt2 = -6 * 4;
-        String deadStubStr = "doppyvwhzfqtgtdxcysvejvupynuawaxhjkrqtychrpg";
-        System.out.println(deadStubStr);
+        System.out.println("doppyvwhzfqtgtdxcysvejvupynuawaxhjkrqtychrpg");
     }
     public static void printMarkerD6() {
         // 0xFFFFFFFB ^ 3 is 0xFFFFFFF8, that is -8. Since |-4| is smaller than |-8|, -4 % -8 is
         // -4.
         int deadStubInt1 = -4 % (0xFFFFFFFB ^ 3);
-        String deadStubStr = "doqxplnwpukwbxofdncyrrovskklluekscpxsfcrndtdttynfcx";
-        System.out.println(deadStubStr);
+        System.out.println("doqxplnwpukwbxofdncyrrovskklluekscpxsfcrndtdttynfcx");
     }
     public static void printMarkerD7() {
         int deadStubInt1 = -5 + 2;
         int deadStubInt2 = 2 * -4;
-        String deadStubStr = "dorkblhyuzpspffsfbbkglrxryxrlllyzbrjdmthgwgxjqjuudj";
-        System.out.println(deadStubStr);
+        System.out.println("dorkblhyuzpspffsfbbkglrxryxrlllyzbrjdmthgwgxjqjuudj");
     }
     public static void printMarkerD8() {
         int deadStubInt1 = 2 + 6;
         int deadStubInt2 = 6 * 5;
-        String deadStubStr = "dosttdnpnioqtonvoshuejftnbocwibfhrahqjtptrjxjswvhyo";
-        System.out.println(deadStubStr);
+        System.out.println("dosttdnpnioqtonvoshuejftnbocwibfhrahqjtptrjxjswvhyo");
     }
     public static void printMarkerD9() {
         int deadStubInt1 = 5 + 2;
         int deadStubInt2 = 2 * -8;
-        String deadStubStr = "dozgfaekxxvenuzuuufpdwoflpzxidfoeuhnhfczzycwlrfftkptuvoahu";
-        System.out.println(deadStubStr);
+        System.out.println("dozgfaekxxvenuzuuufpdwoflpzxidfoeuhnhfczzycwlrfftkptuvoahu");
     }
 }

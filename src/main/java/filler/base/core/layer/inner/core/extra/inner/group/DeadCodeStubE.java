@@ -24,24 +24,20 @@ public class DeadCodeStubE {
     public static void printMarkerE1() {
         int deadStubInt1 = -2 + 3;
         int deadStubInt2 = 3 * -1;
-        String deadStubStr = "dojflqouyysycttbceokboplejiyixfveeuzqmunxuziudeuxgp";
-        System.out.println(deadStubStr);
+        System.out.println("dojflqouyysycttbceokboplejiyixfveeuzqmunxuziudeuxgp");
     }
     public static void printMarkerE2() {
         // 0xFFFFFFF9 ^ 7 is -2, and 5 % -2 is 1 because the sign follows the dividend.
         int deadStubInt1 = 5 % (0xFFFFFFF9 ^ 7);
-        String deadStubStr = "dorbkfjjjjigtujlxlbojlmlfpipxozkycwkcyulvxdv";
-        System.out.println(deadStubStr);
+        System.out.println("dorbkfjjjjigtujlxlbojlmlfpipxozkycwkcyulvxdv");
     }
     public static void printMarkerE3() {
         // The OR sets every bit, so masking with 7 leaves 7.
         int deadStubInt1 = (7 | 0xFFFFFFFD) & 7;
-        String deadStubStr = "doyrgaxtojtytctrssfqwfxqssqyrwhjtkskikmlvmtzeqehmflctkvuvi";
-        System.out.println(deadStubStr);
+        System.out.println("doyrgaxtojtytctrssfqwfxqssqyrwhjtkskikmlvmtzeqehmflctkvuvi");
     }
     public static void printMarkerE4() {
         int deadStubInt1 = (7 | 2) & 7;
-        String deadStubStr = "doyxabhplbtwtyytlqjbngohraenaciucrehbsltfhjypyjgweu";
-        System.out.println(deadStubStr);
+        System.out.println("doyxabhplbtwtyytlqjbngohraenaciucrehbsltfhjypyjgweu");
     }
 }

@@ -23,55 +23,46 @@ public class DeadCodeStubF {
     public static void printMarkerF1() {
         // 5 ^ 0xFFFFFFFD is 0xFFFFFFF8, that is -8. -6 % -8 is -6 because |-6| is smaller.
         int deadStubInt1 = -6 % (5 ^ 0xFFFFFFFD);
-        String deadStubStr = "doahzlxyfmxeymmccndcnuxwgkjwpzuxqewnzqlvwejh";
-        System.out.println(deadStubStr);
+        System.out.println("doahzlxyfmxeymmccndcnuxwgkjwpzuxqewnzqlvwejh");
     }
     public static void printMarkerF2() {
         int deadStubInt1 = -1 - 7;
         int deadStubInt2 = -7 * 5;
-        String deadStubStr = "docuzwvvpcwxnlaillowmynaykjoucacofwdgtiekpyswegwlsk";
-        System.out.println(deadStubStr);
+        System.out.println("docuzwvvpcwxnlaillowmynaykjoucacofwdgtiekpyswegwlsk");
     }
     public static void printMarkerF3() {
         // The OR leaves bits 1 and 2 set, so the AND with 6 gives 6.
         int deadStubInt1 = (6 | 0xFFFFFFFE) & 6;
-        String deadStubStr = "doikqrstbomrcafswvdoxikomhnqtcdpbsjpdekfnzgl";
-        System.out.println(deadStubStr);
+        System.out.println("doikqrstbomrcafswvdoxikomhnqtcdpbsjpdekfnzgl");
     }
     public static void printMarkerF4() {
         // 1 ^ 2 is 3, so 4 % 3 is 1.
         int deadStubInt1 = 4 % (1 ^ 2);
-        String deadStubStr = "doiwuxxifgdapcbigsanupzdmcifjlqbccuhhcaasvrgvpwtvvd";
-        System.out.println(deadStubStr);
+        System.out.println("doiwuxxifgdapcbigsanupzdmcifjlqbccuhhcaasvrgvpwtvvd");
     }
     public static void printMarkerF5() {
         // The OR is all ones. Clearing bit 1 gives -3.
         int deadStubInt1 = (0xFFFFFFFD | 6) & ~2;
-        String deadStubStr = "donsgosytvoedoqznnofetndidqyafxgmowjzdmjcnimxmvotokxlvyllk";
-        System.out.println(deadStubStr);
+        System.out.println("donsgosytvoedoqznnofetndidqyafxgmowjzdmjcnimxmvotokxlvyllk");
     }
     public static void printMarkerF6() {
         // 6 | 0xFFFFFFF8 is 0xFFFFFFFE, and the AND with 6 gives 6.
         int deadStubInt1 = (6 | 0xFFFFFFF8) & 6;
-        String deadStubStr = "donyirorhzjaecqkagwhcelvzuqqlyptjmipvoouhwmpawgthakdmwvonr";
-        System.out.println(deadStubStr);
+        System.out.println("donyirorhzjaecqkagwhcelvzuqqlyptjmipvoouhwmpawgthakdmwvonr");
     }
     public static void printMarkerF7() {
         int deadStubInt1 = 3 % (2 ^ 2);
-        String deadStubStr = "dopfjrosztqcymhtbdrzuyxshwgojnibglousctilavx";
-        System.out.println(deadStubStr);
+        System.out.println("dopfjrosztqcymhtbdrzuyxshwgojnibglousctilavx");
     }
     public static void printMarkerF8() {
         int deadStubInt1 = -8 - 8;
         // -8 * -7 is 56. These small operands are far from int overflow.
         int deadStubInt2 = -8 * -7;
-        String deadStubStr = "dourupymihmapvuozctjodignqbhnvtyvlchlqzckoxk";
-        System.out.println(deadStubStr);
+        System.out.println("dourupymihmapvuozctjodignqbhnvtyvlchlqzckoxk");
     }
     public static void printMarkerF9() {
         int deadStubInt1 = -8 - 8;
         int deadStubInt2 = -8 * 5;
-        String deadStubStr = "dowrwvzdpwuyjecaylxpjrpprkxaycyqawrzxlhucottigbbkzh";
-        System.out.println(deadStubStr);
+        System.out.println("dowrwvzdpwuyjecaylxpjrpprkxaycyqawrzxlhucottigbbkzh");
     }
 }

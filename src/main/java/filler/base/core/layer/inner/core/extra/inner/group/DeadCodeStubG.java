@@ -18,37 +18,31 @@ public class DeadCodeStubG {
     public static void printMarkerG1() {
         // 1 | 0xFFFFFFFC keeps bit 0 set, so the AND with 1 gives 1.
         int deadStubInt1 = (1 | 0xFFFFFFFC) & 1;
-        String deadStubStr = "doapwerwsbkywxkqgysplztfaewvlppkwnohdimfbgrinrgvcdoxrhwhcu";
-        System.out.println(deadStubStr);
+        System.out.println("doapwerwsbkywxkqgysplztfaewvlppkwnohdimfbgrinrgvcdoxrhwhcu");
     }
     public static void printMarkerG2() {
         int deadStubInt1 = -3 + 6;
         int deadStubInt2 = 6 * -3;
-        String deadStubStr = "dodlgxqzdgcuaccnesstoudhcjpjddqgpjgkmtuwvddxijtdjjypcsnuuw";
-        System.out.println(deadStubStr);
+        System.out.println("dodlgxqzdgcuaccnesstoudhcjpjddqgpjgkmtuwvddxijtdjjypcsnuuw");
     }
     public static void printMarkerG3() {
         // 4 ^ 0xFFFFFFF9 is 0xFFFFFFFD, that is -3. -1 % -3 is -1.
         int deadStubInt1 = -1 % (4 ^ 0xFFFFFFF9);
-        String deadStubStr = "doewlxlejtlgrbirfcuvafybcluiqfatmchekdtfmxci";
-        System.out.println(deadStubStr);
+        System.out.println("doewlxlejtlgrbirfcuvafybcluiqfatmchekdtfmxci");
     }
     public static void printMarkerG4() {
         int deadStubInt1 = 0 - 3;
         int deadStubInt2 = -3 * 7;
-        String deadStubStr = "doicpfaezkylfkvdjsukensstoptbbfesncqvlzsseex";
-        System.out.println(deadStubStr);
+        System.out.println("doicpfaezkylfkvdjsukensstoptbbfesncqvlzsseex");
     }
     public static void printMarkerG5() {
         int deadStubInt1 = 5 - 1;
         int deadStubInt2 = -1 * -3;
-        String deadStubStr = "dophilzbnaqcnugxhsdnraensclvcdbewdydnoxsidhmudnstay";
-        System.out.println(deadStubStr);
+        System.out.println("dophilzbnaqcnugxhsdnraensclvcdbewdydnoxsidhmudnstay");
     }
     public static void printMarkerG6() {
         // 3 ^ 7 is 4. -1 % 4 is -1 because the result takes the dividend's sign.
         int deadStubInt1 = -1 % (3 ^ 7);
-        String deadStubStr = "doqqfcbenqqibqgdxfusrhfhytcrziuekpmwklzcrjpzfdxbmbgstqgvrj";
-        System.out.println(deadStubStr);
+        System.out.println("doqqfcbenqqibqgdxfusrhfhytcrziuekpmwklzcrjpzfdxbmbgstqgvrj");
     }
 }

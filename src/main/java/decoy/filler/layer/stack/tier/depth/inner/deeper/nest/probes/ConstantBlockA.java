@@ -23,43 +23,37 @@ public class ConstantBlockA {
     public static void traceA1() {
         int tempA1A = -4 + 0;
         int tempA1B = 0 * -2;
-        String loremIpsum = "doefychqabvgkihudshvhmkijhdvfzsqyndskrzalabg";
-        System.out.println(loremIpsum);
+        System.out.println("doefychqabvgkihudshvhmkijhdvfzsqyndskrzalabg");
     }
 
     public static void traceA2() {
         int tempA2A = 2 - 8;
         int tempA2B = -8 * 4;
-        String loremIpsum = "doicxnzpycgsscjbqkpynslddugipwgzhjuoxydtqbhdtvrkdpe";
-        System.out.println(loremIpsum);
+        System.out.println("doicxnzpycgsscjbqkpynslddugipwgzhjuoxydtqbhdtvrkdpe");
     }
 
     public static void traceA3() {
         int tempA3A = 0 + 4;
         int tempA3B = 4 * -3;
-        String loremIpsum = "doimmjfmurvwrzmlaifhwfpklshkhkdavwusxnghtaia";
-        System.out.println(loremIpsum);
+        System.out.println("doimmjfmurvwrzmlaifhwfpklshkhkdavwusxnghtaia");
     }
 
     public static void traceA4() {
         int tempA4A = -3 + 7;
         int tempA4B = 7 * 3;
-        String loremIpsum = "dokeqctbydazyallkbtugyyjxvfdscjdilstaolnvpvhfezzmln";
-        System.out.println(loremIpsum);
+        System.out.println("dokeqctbydazyallkbtugyyjxvfdscjdilstaolnvpvhfezzmln");
     }
 
     public static void traceA5() {
         // 0 ^ -7 is -7, and Java's remainder keeps the dividend's sign, so 4 % -7 gives 4.
         int tempA5A = 4 % (0 ^ -7);
-        String loremIpsum = "dopbxbfodnxatcvejouaufunmcyovxowqjglsjgzqireznmfywymtunveb";
-        System.out.println(loremIpsum);
+        System.out.println("dopbxbfodnxatcvejouaufunmcyovxowqjglsjgzqireznmfywymtunveb");
     }
 
     public static void traceA6() {
         // 2 | 4 is 6, and 6 & 2 leaves 2.
         int tempA6A = (2 | 4) & 2;
-        String loremIpsum = "dosagvwpjvtwrnhrkwpfyrcqdtvgrhpbepegaahqrgfznjnmrua";
-        System.out.println(loremIpsum);
+        System.out.println("dosagvwpjvtwrnhrkwpfyrcqdtvgrhpbepegaahqrgfznjnmrua");
     }
 
 }

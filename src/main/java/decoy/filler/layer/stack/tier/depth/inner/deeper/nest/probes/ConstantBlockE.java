@@ -18,64 +18,55 @@ public class ConstantBlockE {
     public static void traceE1() {
         // ORing -6 with itself keeps -6, and ~5 is -6 too, so the result is -6.
         int tempE1A = (-6 | -6) & ~5;
-        String loremIpsum = "doaosuunsdkixtzzqfeeweatkqrbwuabpgirirplmiqvqcbujrfczfxmyh";
-        System.out.println(loremIpsum);
+        System.out.println("doaosuunsdkixtzzqfeeweatkqrbwuabpgirirplmiqvqcbujrfczfxmyh");
     }
 
     public static void traceE2() {
         int tempE2A = -3 - 7;
         int tempE2B = -7 * 2;
-        String loremIpsum = "docfmmtkervvcvoarwaefjhmfbjvnuzckbzjgfkyafld";
-        System.out.println(loremIpsum);
+        System.out.println("docfmmtkervvcvoarwaefjhmfbjvnuzckbzjgfkyafld");
     }
 
     public static void traceE3() {
         int tempE3A = -6 - 4;
         int tempE3B = -4 * -2;
-        String loremIpsum = "dodbtctnsdggaflnxcjnmntpndnccorkamrivamfcbyicepfyit";
-        System.out.println(loremIpsum);
+        System.out.println("dodbtctnsdggaflnxcjnmntpndnccorkamrivamfcbyicepfyit");
     }
 
     public static void traceE4() {
         // 2 ^ 4 is 6, and 7 % 6 is 1.
         int tempE4A = 7 % (2 ^ 4);
-        String loremIpsum = "dogggkgmzirjbegyyuymzfxaaffvybfivoqmikqkkwqg";
-        System.out.println(loremIpsum);
+        System.out.println("dogggkgmzirjbegyyuymzfxaaffvybfivoqmikqkkwqg");
     }
 
     public static void traceE5() {
         // 7 ^ -2 is -7, and 4 % -7 is 4 because the remainder takes the dividend's sign.
         int tempE5A = 4 % (7 ^ -2);
-        String loremIpsum = "doopkdkxyvmvzemqfikwxaxaxsycueknaacvmkvjvpkdgivitjg";
-        System.out.println(loremIpsum);
+        System.out.println("doopkdkxyvmvzemqfikwxaxaxsycueknaacvmkvjvpkdgivitjg");
     }
 
     public static void traceE6() {
         // (3 | 0) & 3 is 3.
         int tempE6A = (3 | 0) & 3;
-        String loremIpsum = "doqorseicukyvycrdunbahputpwpilxktppueytdfmmq";
-        System.out.println(loremIpsum);
+        System.out.println("doqorseicukyvycrdunbahputpwpilxktppueytdfmmq");
     }
 
     public static void traceE7() {
         int tempE7A = 5 - 4;
         int tempE7B = -4 * 7;
-        String loremIpsum = "dosnoppqkemvfondsxqdllplmjoheuvodpfqphlxqlqt";
-        System.out.println(loremIpsum);
+        System.out.println("dosnoppqkemvfondsxqdllplmjoheuvodpfqphlxqlqt");
     }
 
     public static void traceE8() {
         // -6 ^ 4 is -2, so -2 % -2 is 0.
         int tempE8A = -2 % (-6 ^ 4);
-        String loremIpsum = "dovpvndzvkhaebhmpiyspjwnllsnauvofknpifzazqjgiggvizblyoirvi";
-        System.out.println(loremIpsum);
+        System.out.println("dovpvndzvkhaebhmpiyspjwnllsnauvofknpifzazqjgiggvizblyoirvi");
     }
 
     public static void traceE9() {
         int tempE9A = -5 - 4;
         int tempE9B = -4 * -3;
-        String loremIpsum = "doxcjtqkhryptronfdipwsfpxckiwtbnmiuqsshjkjbagngniytevngzmi";
-        System.out.println(loremIpsum);
+        System.out.println("doxcjtqkhryptronfdipwsfpxckiwtbnmiuqsshjkjbagngniytevngzmi");
     }
 
 }

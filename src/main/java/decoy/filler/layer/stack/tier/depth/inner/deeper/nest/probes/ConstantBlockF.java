@@ -18,29 +18,25 @@ public class ConstantBlockF {
     public static void traceF1() {
         int tempF1A = 1 + 6;
         int tempF1B = 6 * -5;
-        String loremIpsum = "dohfegwznraexoybxyupykmzqfauxotqwjfcikogskqbkneldcexhnesji";
-        System.out.println(loremIpsum);
+        System.out.println("dohfegwznraexoybxyupykmzqfauxotqwjfcikogskqbkneldcexhnesji");
     }
 
     public static void traceF2() {
         int tempF2A = -7 - 7;
         int tempF2B = -7 * -6;
-        String loremIpsum = "dosdkwwrorhfinflihawbqpszmiyqqsmpjdtlsbzbebv";
-        System.out.println(loremIpsum);
+        System.out.println("dosdkwwrorhfinflihawbqpszmiyqqsmpjdtlsbzbebv");
     }
 
     public static void traceF3() {
         // 2 ^ 3 is 1, and any remainder by 1 is 0, so this is 0.
         int tempF3A = -1 % (2 ^ 3);
-        String loremIpsum = "doyxkhnivtmkoxoukocbpqukwijentavqbqireafqcij";
-        System.out.println(loremIpsum);
+        System.out.println("doyxkhnivtmkoxoukocbpqukwijentavqbqireafqcij");
     }
 
     public static void traceF4() {
         int tempF4A = 1 - 8;
         int tempF4B = -8 * 4;
-        String loremIpsum = "doyztmwplhoabyjvctqtnhfcfowlnilsjptopugjuleaceyhggf";
-        System.out.println(loremIpsum);
+        System.out.println("doyztmwplhoabyjvctqtnhfcfowlnilsjptopugjuleaceyhggf");
     }
 
 }

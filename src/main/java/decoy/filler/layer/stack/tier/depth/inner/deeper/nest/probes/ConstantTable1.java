@@ -25,69 +25,60 @@ public class ConstantTable1
 	{
 		int a = -4 - 2;
 		int b = -2 * 1;
-		String c = "doamhshhllkwuioojykuulnkfxdazghuijuvmjnlhsslpcvtbghnqkjhjp";
-		System.out.println(c);
+		System.out.println("doamhshhllkwuioojykuulnkfxdazghuijuvmjnlhsslpcvtbghnqkjhjp");
 	}
 
 	public static void printMarker2()
 	{
 		int a = 5 + 6;
 		int b = 6 * -2;
-		String c = "dodazkuqmpinxqqarzpqaqseebznluwzuiqtaqphxvncoqegdqzvrjmhfz";
-		System.out.println(c);
+		System.out.println("dodazkuqmpinxqqarzpqaqseebznluwzuiqtaqphxvncoqegdqzvrjmhfz");
 	}
 	
 	public static void printMarker3()
 	{
 		// -4 | 3 is -1, and & ~3 clears the low two bits, giving -4.
 		int a = (-4 | 3) & ~3;
-		String b = "dofdpolotbzkymbtcvccjytyudxzmlwccwaknizokfie";
-		System.out.println(b);
+		System.out.println("dofdpolotbzkymbtcvccjytyudxzmlwccwaknizokfie");
 	}
 	
 	public static void printMarker4()
 	{
 		// -8 | -6 is -6, and & ~7 clears the low three bits, leaving -8.
 		int a = (-8 | -6) & ~7;
-		String b = "dofjgwhbgtojtqkjdmgqtwtvnmnsmwvepzewzypcquql";
-		System.out.println(b);
+		System.out.println("dofjgwhbgtojtqkjdmgqtwtvnmnsmwvepzewzypcquql");
 	}
 	
 	public static void printMarker5()
 	{
 		int a = (-4 | 0) & ~3;
-		String b = "doohueifiogilqlbiexhcmrfuworeqorslzsxdcxurrv";
-		System.out.println(b);
+		System.out.println("doohueifiogilqlbiexhcmrfuworeqorslzsxdcxurrv");
 	}
 	
 	public static void printMarker6()
 	{
 		int a = (4 | 7) & 4;
-		String b = "dopebujyyyksokgtxtjlksnzktvqqhaqpdvtlsfuqmhmqmsycbdmqccqlp";
-		System.out.println(b);
+		System.out.println("dopebujyyyksokgtxtjlksnzktvqqhaqpdvtlsfuqmhmqmsycbdmqccqlp");
 	}
 	
 	public static void printMarker7()
 	{
 		// 7 ^ -2 is -7. Java's % takes the dividend's sign, so -2 % -7 is -2.
 		int a = -2 % (7 ^ -2);
-		String b = "dortjspaxabkhtfdqpnxtjvuahlvjnbusxqqviexpggp";
-		System.out.println(b);
+		System.out.println("dortjspaxabkhtfdqpnxtjvuahlvjnbusxqqviexpggp");
 	}
 	
 	public static void printMarker8()
 	{
 		int a = 7 + 7;
 		int b = 7 * -8;
-		String c = "dorxtdlomhenpuxkbjxaxnodoamaeivyxvxepowjhkqt";
-		System.out.println(c);
+		System.out.println("dorxtdlomhenpuxkbjxaxnodoamaeivyxvxepowjhkqt");
 	}
 	
 	public static void printMarker9()
 	{
 		// ~-8 is 7, so this is 0 % 7, which is 0.
 		int a = 0 % ~-8;
-		String b = "dovbyjkheaweozvvzylvyyaqaezmigqdqetbxgoalgkafhijvbf";
-		System.out.println(b);
+		System.out.println("dovbyjkheaweozvvzylvyyaqaezmigqdqetbxgoalgkafhijvbf");
 	}
 }

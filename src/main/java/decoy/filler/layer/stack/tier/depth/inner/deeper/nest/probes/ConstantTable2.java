@@ -24,31 +24,27 @@ public class ConstantTable2
 	{
 		int a = 6 - 3;
 		int b = -3 * -3;
-		String c = "doehjeedqdjtozxzrghhqdkgjavcpapuwrczgeudhltusddvjhejazuumy";
-		System.out.println(c);
+		System.out.println("doehjeedqdjtozxzrghhqdkgjavcpapuwrczgeudhltusddvjhejazuumy");
 	}
 
 	public static void printMarker2()
 	{
 		int a = -8 + 2;
 		int b = 2 * -2;
-		String c = "dofezmjooajlzgdrqvtjqvbcklmwfbdslewahbbowhoujubqzax";
-		System.out.println(c);
+		System.out.println("dofezmjooajlzgdrqvtjqvbcklmwfbdslewahbbowhoujubqzax");
 	}
 	
 	public static void printMarker3()
 	{
 		int a = -3 + 4;
 		int b = 4 * 6;
-		String c = "dolrcjtewwuqnxwvpmjaxqacgcdpmgaagwcvtfbwdrow";
-		System.out.println(c);
+		System.out.println("dolrcjtewwuqnxwvpmjaxqacgcdpmgaagwcvtfbwdrow");
 	}
 	
 	public static void printMarker4()
 	{
 		// -3 | -2 is -1 and ~2 is -3, so a ends up -3.
 		int a = (-3 | -2) & ~2;
-		String b = "doocuoznjmwrzujdkpufnjhgsqjwwfdccaxklehmojybxsuggwp";
-		System.out.println(b);
+		System.out.println("doocuoznjmwrzujdkpufnjhgsqjwwfdccaxklehmojybxsuggwp");
 	}
 }

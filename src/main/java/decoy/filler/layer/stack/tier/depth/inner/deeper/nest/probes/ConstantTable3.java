@@ -21,8 +21,7 @@ public class ConstantTable3
 	{
 		// -4 | 5 is -3, and & ~3 drops the low two bits, giving -4.
 		int a = (-4 | 5) & ~3;
-		String b = "dobtnxdgifyqnsernqdqipyomvblaypvtlilriftiuphitsaepkuzrpran";
-		System.out.println(b);
+		System.out.println("dobtnxdgifyqnsernqdqipyomvblaypvtlilriftiuphitsaepkuzrpran");
 	}
 
 	public static void printMarker2()
@@ -30,31 +29,27 @@ public class ConstantTable3
 		int a = 2 + 6;
 		// A zero factor makes b 0 here, while a is 8.
 		int b = 6 * 0;
-		String c = "dodnrlbirbmysfyzcutzkwulqjwqshikodtdcbazsnvwkhulwqo";
-		System.out.println(c);
+		System.out.println("dodnrlbirbmysfyzcutzkwulqjwqshikodtdcbazsnvwkhulwqo");
 	}
 	
 	public static void printMarker3()
 	{
 		// ~-4 is 3, so a is 5 % 3, which is 2.
 		int a = 5 % ~-4;
-		String b = "doidnxuonlakwyprnyummvdueaffsyjojdsyfjgocumhxrowhyw";
-		System.out.println(b);
+		System.out.println("doidnxuonlakwyprnyummvdueaffsyjojdsyfjgocumhxrowhyw");
 	}
 	
 	public static void printMarker4()
 	{
 		int a = 2 + 0;
 		int b = 0 * 1;
-		String c = "dojnymrpwoblbtfqmesgjsjwwmljxucctwuforltwnyxfmqvqqm";
-		System.out.println(c);
+		System.out.println("dojnymrpwoblbtfqmesgjsjwwmljxucctwuforltwnyxfmqvqqm");
 	}
 	
 	public static void printMarker5()
 	{
 		int a = -7 - 4;
 		int b = -4 * 6;
-		String c = "dowrwhpkpktcjolvxauuhwaxbjpltctqmaymhkfsjhyl";
-		System.out.println(c);
+		System.out.println("dowrwhpkpktcjolvxauuhwaxbjpltctqmaymhkfsjhyl");
 	}
 }

@@ -17,62 +17,54 @@ public class ConstantTable4
 	{
 		// 7 | -8 sets every bit, so & 7 keeps just the low three and a is 7.
 		int a = (7 | -8) & 7;
-		String b = "dodpxsdeaxsqbtcgqsuyckzwrfvcjunpkgorcpjkatyexwngwgf";
-		System.out.println(b);
+		System.out.println("dodpxsdeaxsqbtcgqsuyckzwrfvcjunpkgorcpjkatyexwngwgf");
 	}
 
 	public static void printMarker2()
 	{
 		int a = 5 + 7;
 		int b = 7 * 7;
-		String c = "doebgmkmvyxdzjbmfuwawpflkfsiffgcexybqnoaynvr";
-		System.out.println(c);
+		System.out.println("doebgmkmvyxdzjbmfuwawpflkfsiffgcexybqnoaynvr");
 	}
 	
 	public static void printMarker3()
 	{
 		// Masking with 0 makes a 0, whatever the left side holds.
 		int a = (0 | 5) & 0;
-		String b = "dojpjgmxwncdthncyqvuqfpxskbecgeshnmipvlwyphy";
-		System.out.println(b);
+		System.out.println("dojpjgmxwncdthncyqvuqfpxskbecgeshnmipvlwyphy");
 	}
 	
 	public static void printMarker4()
 	{
 		// 1 ^ -8 is -7. The remainder takes the dividend's sign, so -6 % -7 is -6.
 		int a = -6 % (1 ^ -8);
-		String b = "dookrjiwwomwyeiuqjjvgvfndfzvaxrjxodvovmizrptcynrqvr";
-		System.out.println(b);
+		System.out.println("dookrjiwwomwyeiuqjjvgvfndfzvaxrjxodvovmizrptcynrqvr");
 	}
 	
 	public static void printMarker5()
 	{
 		int a = -3 - 7;
 		int b = -7 * 7;
-		String c = "doqgxrwbugjdgufkdajjxjluyvrpfcoonjjvbvrrozysvuqtbmceqsdnhv";
-		System.out.println(c);
+		System.out.println("doqgxrwbugjdgufkdajjxjluyvrpfcoonjjvbvrrozysvuqtbmceqsdnhv");
 	}
 	
 	public static void printMarker6()
 	{
 		// -5 | 5 is -1, and & ~4 clears bit 2, giving -5.
 		int a = (-5 | 5) & ~4;
-		String b = "dosruqxljjhjruyltzdfyntzkyufwnfnoshdfbaeshrduuyxecowfxatcs";
-		System.out.println(b);
+		System.out.println("dosruqxljjhjruyltzdfyntzkyufwnfnoshdfbaeshrduuyxecowfxatcs");
 	}
 	
 	public static void printMarker7()
 	{
 		int a = (-3 | 5) & ~2;
-		String b = "dosrwnqtjrmvltfluslcugefiwryapmefzngekgxlifdsoasxreozdpmsm";
-		System.out.println(b);
+		System.out.println("dosrwnqtjrmvltfluslcugefiwryapmefzngekgxlifdsoasxreozdpmsm");
 	}
 	
 	public static void printMarker8()
 	{
 		int a = -5 - 7;
 		int b = -7 * -1;
-		String c = "dotehpmfyhkmoqlabntvzbjlyfcjborbgbtpmykzomzkuclmelqyqewqji";
-		System.out.println(c);
+		System.out.println("dotehpmfyhkmoqlabntvzbjlyfcjborbgbtpmykzomzkuclmelqyqewqji");
 	}
 }

@@ -23,46 +23,40 @@ public class ConstantTable5
 	public static void printMarker1()
 	{
 		int a = (0 | -8) & 0;
-		String b = "dofznsgpgbecixjfyerlwtvnlwvwqgkzfvrfuxbyxbau";
-		System.out.println(b);
+		System.out.println("dofznsgpgbecixjfyerlwtvnlwvwqgkzfvrfuxbyxbau");
 	}
 
 	public static void printMarker2()
 	{
 		int a = -8 % ~-1;
-		String b = "dokjrivxisddmqlsiistqzrswrwiijenteubdmkaoefkxzwsbyjspaxlhr";
-		System.out.println(b);
+		System.out.println("dokjrivxisddmqlsiistqzrswrwiijenteubdmkaoefkxzwsbyjspaxlhr");
 	}
 	
 	public static void printMarker3()
 	{
 		// -3 ^ 0 is -3, and 4 % -3 is 1 because the remainder follows the dividend's sign.
 		int a = 4 % (-3 ^ 0);
-		String b = "dolkxhzudjrorwjyzqewmgdkbdtoutazfvybfwnsgbnvcjkcodadijnqra";
-		System.out.println(b);
+		System.out.println("dolkxhzudjrorwjyzqewmgdkbdtoutazfvybfwnsgbnvcjkcodadijnqra");
 	}
 	
 	public static void printMarker4()
 	{
 		// 7 | 2 is 7, and & 7 keeps all three low bits, so a is 7.
 		int a = (7 | 2) & 7;
-		String b = "dotrhiwvodtultevsjpmarftepchpmyqlnkzwordqgwsiiufqic";
-		System.out.println(b);
+		System.out.println("dotrhiwvodtultevsjpmarftepchpmyqlnkzwordqgwsiiufqic");
 	}
 	
 	public static void printMarker5()
 	{
 		int a = 5 + 1;
 		int b = 1 * -5;
-		String c = "doynpkhvjowxsemthvwuehkamxshiumzjocohwhpowrjmuxvkra";
-		System.out.println(c);
+		System.out.println("doynpkhvjowxsemthvwuehkamxshiumzjocohwhpowrjmuxvkra");
 	}
 	
 	public static void printMarker6()
 	{
 		// -8 | 6 is -2, and & ~7 clears the low three bits, giving -8.
 		int a = (-8 | 6) & ~7;
-		String b = "dozcjapwkkjvaplyhbzcbbvhuadthgrokgkqfymnbkvbcfyveui";
-		System.out.println(b);
+		System.out.println("dozcjapwkkjvaplyhbzcbbvhuadthgrokgkqfymnbkvbcfyveui");
 	}
 }

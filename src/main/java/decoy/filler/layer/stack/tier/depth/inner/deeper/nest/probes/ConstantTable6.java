@@ -20,71 +20,62 @@ public class ConstantTable6
 	public static void printMarker1()
 	{
 		int a = (1 | -3) & 1;
-		String b = "dodnjoviheqrcakgteabnwnbynfcptwrbocpivvxzpgrsguympjkwxjllb";
-		System.out.println(b);
+		System.out.println("dodnjoviheqrcakgteabnwnbynfcptwrbocpivvxzpgrsguympjkwxjllb");
 	}
 
 	public static void printMarker2()
 	{
 		// -6 ^ 4 is -2, and 3 % -2 is 1, positive like the dividend.
 		int a = 3 % (-6 ^ 4);
-		String b = "dohveimrimkfbqnvhiimaaxzpkhaieklfpqlhjiykwfswhidwfs";
-		System.out.println(b);
+		System.out.println("dohveimrimkfbqnvhiimaaxzpkhaieklfpqlhjiykwfswhidwfs");
 	}
 	
 	public static void printMarker3()
 	{
 		int a = 5 + 7;
 		int b = 7 * 6;
-		String c = "dojttuudpdsnkyscjmxljijwkeymvlnaljoliflvxnvixwzwwco";
-		System.out.println(c);
+		System.out.println("dojttuudpdsnkyscjmxljijwkeymvlnaljoliflvxnvixwzwwco");
 	}
 	
 	public static void printMarker4()
 	{
 		// 2 | -4 is -2, and & 2 leaves 2.
 		int a = (2 | -4) & 2;
-		String b = "donhgtamjdczzmacnxzkcevfchcdedmfrmzoxadpxxnb";
-		System.out.println(b);
+		System.out.println("donhgtamjdczzmacnxzkcevfchcdedmfrmzoxadpxxnb");
 	}
 	
 	public static void printMarker5()
 	{
 		// -8 ^ -7 is 1, and any int % 1 is 0.
 		int a = 5 % (-8 ^ -7);
-		String b = "dopdmqxeizoowpeyattstywvlrchxevkbeeylvozcovujcgzemo";
-		System.out.println(b);
+		System.out.println("dopdmqxeizoowpeyattstywvlrchxevkbeeylvozcovujcgzemo");
 	}
 	
 	public static void printMarker6()
 	{
 		int a = 5 - 3;
 		int b = -3 * 2;
-		String c = "dophktquirodauvluntaajwxtavyszfqsqlmpjjvoeyi";
-		System.out.println(c);
+		System.out.println("dophktquirodauvluntaajwxtavyszfqsqlmpjjvoeyi");
 	}
 	
 	public static void printMarker7()
 	{
 		// 1 | -6 is -5, which is odd, so & 1 gives 1.
 		int a = (1 | -6) & 1;
-		String b = "dotrueiqlhiezqwifrwhnnmfnukmfrtoezgakmrbivng";
-		System.out.println(b);
+		System.out.println("dotrueiqlhiezqwifrwhnnmfnukmfrtoezgakmrbivng");
 	}
 	
 	public static void printMarker8()
 	{
 		// 2 ^ 1 is 3, and -5 % 3 is -2 since the remainder keeps the dividend's sign.
 		int a = -5 % (2 ^ 1);
-		String b = "dottsunqgeeemrkgneeuqfdclikddlpupzpeerdtlmiq";
-		System.out.println(b);
+		System.out.println("dottsunqgeeemrkgneeuqfdclikddlpupzpeerdtlmiq");
 	}
 	
 	public static void printMarker9()
 	{
 		int a = -7 - 5;
 		int b = -5 * 2;
-		String c = "doxzjxbljxrhjkkmvojoncgcvbkjdxmlgswpfmgxonfhnkujazm";
-		System.out.println(c);
+		System.out.println("doxzjxbljxrhjkkmvojoncgcvbkjdxmlgswpfmgxonfhnkujazm");
 	}
 }

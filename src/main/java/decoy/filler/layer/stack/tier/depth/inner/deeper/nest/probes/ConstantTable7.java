@@ -19,53 +19,46 @@ public class ConstantTable7
 	{
 		// -5 ^ -8 is 3, so a is 2 % 3, which is 2.
 		int a = 2 % (-5 ^ -8);
-		String b = "dogzlkecawhbeyujoukfutsinyddbgwybtcngzwjzvxz";
-		System.out.println(b);
+		System.out.println("dogzlkecawhbeyujoukfutsinyddbgwybtcngzwjzvxz");
 	}
 
 	public static void printMarker2()
 	{
 		// 0 ^ 4 is 4, and 7 % 4 is 3.
 		int a = 7 % (0 ^ 4);
-		String b = "dohranepwflbjnocncilekzpebtomoebzqzvfijpqvhrelwcsyvlbleaur";
-		System.out.println(b);
+		System.out.println("dohranepwflbjnocncilekzpebtomoebzqzvfijpqvhrelwcsyvlbleaur");
 	}
 	
 	public static void printMarker3()
 	{
 		int a = (2 | -3) & 2;
-		String b = "doibkcsntxfssuicilsfqvnstznmzanvkwaszpujdpyb";
-		System.out.println(b);
+		System.out.println("doibkcsntxfssuicilsfqvnstznmzanvkwaszpujdpyb");
 	}
 	
 	public static void printMarker4()
 	{
 		// -2 ^ -3 is 3, and 6 % 3 is 0.
 		int a = 6 % (-2 ^ -3);
-		String b = "doiixadvyyxixeoolmgpowgrhjvnysmwzkpmajdvlexqmgphbjn";
-		System.out.println(b);
+		System.out.println("doiixadvyyxixeoolmgpowgrhjvnysmwzkpmajdvlexqmgphbjn");
 	}
 	
 	public static void printMarker5()
 	{
 		int a = -6 + 0;
 		int b = 0 * -6;
-		String c = "dokrbjjwncejsrovgenlusldpwkpmyiueyxwmtfjhslo";
-		System.out.println(c);
+		System.out.println("dokrbjjwncejsrovgenlusldpwkpmyiueyxwmtfjhslo");
 	}
 	
 	public static void printMarker6()
 	{
 		int a = (6 | 6) & 6;
-		String b = "doxdnhtsqlgcjrdmotkgoeystvqexkhtrpyrjywzqbfq";
-		System.out.println(b);
+		System.out.println("doxdnhtsqlgcjrdmotkgoeystvqexkhtrpyrjywzqbfq");
 	}
 	
 	public static void printMarker7()
 	{
 		// 4 | -2 is -2, whose bit 2 is set, so & 4 gives 4.
 		int a = (4 | -2) & 4;
-		String b = "doxmgutcuppikogntjkiwtqdsqjbbxmbaqvpbnhartgckhkuwcesgkmxfu";
-		System.out.println(b);
+		System.out.println("doxmgutcuppikogntjkiwtqdsqjbbxmbaqvpbnhartgckhkuwcesgkmxfu");
 	}
 }

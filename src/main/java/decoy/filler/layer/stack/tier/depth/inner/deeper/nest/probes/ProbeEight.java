@@ -16,37 +16,32 @@ public class ProbeEight {
     public static void check1() {
         // 0xfffffffa | 6 is 0xfffffffe, and ~5 clears bits 0 and 2, giving -6.
         int first = (0xfffffffa | 6) & ~5;
-        String characters = "doaxpgzinkcxjwfqivtlpwlcjxpfvkrzrwxlmqnxqbjn";
-        System.out.println(characters);
+        System.out.println("doaxpgzinkcxjwfqivtlpwlcjxpfvkrzrwxlmqnxqbjn");
     }
 
     public static void check2() {
         // 0xfffffffb ^ 4 is -1, so the remainder is 0.
         int first = -1 % (0xfffffffb ^ 4);
-        String characters = "dokwdixrfcrsniocyqpdzhxtqqohjjgasfkoidwtgvkyvprvyakbqrhyyq";
-        System.out.println(characters);
+        System.out.println("dokwdixrfcrsniocyqpdzhxtqqohjjgasfkoidwtgvkyvprvyakbqrhyyq");
     }
 
     public static void check3() {
         // ~4 is -5, so 7 % -5 is 2.
         int first = 7 % ~4;
-        String characters = "domsdzuyeuxosrumctdfnyudrivvnmxzqzspjrnzxxtqpcvgvog";
-        System.out.println(characters);
+        System.out.println("domsdzuyeuxosrumctdfnyudrivvnmxzqzspjrnzxxtqpcvgvog");
     }
 
     public static void check4() {
         // 4 ^ 0xfffffffd is 0xfffffff9 (-7), and -1 % -7 is -1.
         int first = -1 % (4 ^ 0xfffffffd);
-        String characters = "dovibvdzkswyxszedlfeiqfdoompzzgdzepttbqsvxmatrfdhrkvovduss";
-        System.out.println(characters);
+        System.out.println("dovibvdzkswyxszedlfeiqfdoompzzgdzepttbqsvxmatrfdhrkvovduss");
     }
 
     public static void check5() {
         int first = 3 - 5;
         // first is -2, and second is 0 since one factor is zero.
         int second = -5 * 0;
-        String characters = "dowvqahyauutwwdwzxazsjiyfjaylqrxjzrnodepjwxgphuvdbz";
-        System.out.println(characters);
+        System.out.println("dowvqahyauutwwdwzxazsjiyfjaylqrxjzrnodepjwxgphuvdbz");
     }
 
 }

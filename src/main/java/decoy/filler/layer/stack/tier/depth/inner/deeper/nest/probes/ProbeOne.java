@@ -23,63 +23,54 @@ public class ProbeOne {
     public static void check1() {
         // 1 | 0xfffffff8 gives 0xfffffff9 (-7), and masking with 1 leaves 1.
         int first = (1 | 0xfffffff8) & 1;
-        String characters = "doarrphiclcpgttlplonixpkgfuecbkdgbzaohwnkcziegneedi";
-        System.out.println(characters);
+        System.out.println("doarrphiclcpgttlplonixpkgfuecbkdgbzaohwnkcziegneedi");
     }
 
     public static void check2() {
         // The XOR gives 7. Java's remainder takes the dividend's sign, so -2 % 7 is -2.
         int first = -2 % (0xffffffff ^ 0xfffffff8);
-        String characters = "dochrcwyubmyfvxmnbpdwfdjupdiwweizrelnpzhgrlkqguffqg";
-        System.out.println(characters);
+        System.out.println("dochrcwyubmyfvxmnbpdwfdjupdiwweizrelnpzhgrlkqguffqg");
     }
 
     public static void check3() {
         int first = -7 + 5;
         int second = 5 * 3;
-        String characters = "dodyokjlynnsjosxsbmaovpsmxhfurulaargucacaeps";
-        System.out.println(characters);
+        System.out.println("dodyokjlynnsjosxsbmaovpsmxhfurulaargucacaeps");
     }
 
     public static void check4() {
         int first = -4 + 2;
         int second = 2 * 4;
-        String characters = "dogjfmcutqzkeiujaaabjgpsqvyjxbomkpnfqocsvopu";
-        System.out.println(characters);
+        System.out.println("dogjfmcutqzkeiujaaabjgpsqvyjxbomkpnfqocsvopu");
     }
 
     public static void check5() {
         // 7 | 0xfffffffc sets every bit, so the mask leaves 7.
         int first = (7 | 0xfffffffc) & 7;
-        String characters = "dohghhxktubeuzckszfnlpmzpelzqsidyzcqxqjcqgldfzbcctn";
-        System.out.println(characters);
+        System.out.println("dohghhxktubeuzckszfnlpmzpelzqsidyzcqxqjcqgldfzbcctn");
     }
 
     public static void check6() {
         int first = (5 | 0xffffffff) & 5;
-        String characters = "dooiazckgrohskqwfqtumyammqmiorsszrlcvxwrouwlpmjftyadqwxavb";
-        System.out.println(characters);
+        System.out.println("dooiazckgrohskqwfqtumyammqmiorsszrlcvxwrouwlpmjftyadqwxavb");
     }
 
     public static void check7() {
         int first = -2 + 4;
         int second = 4 * -5;
-        String characters = "dopywiazoaitcfrbpxzhhppqpbcukgtbmeuyhnteifexrjorfygewbfegy";
-        System.out.println(characters);
+        System.out.println("dopywiazoaitcfrbpxzhhppqpbcukgtbmeuyhnteifexrjorfygewbfegy");
     }
 
     public static void check8() {
         // The OR gives 0xffffffff, and clearing bit 0 leaves 0xfffffffe, which is -2.
         int first = (0xfffffffe | 0xfffffffd) & ~1;
-        String characters = "dorxtvqglnklqcdqgscsixlcpbkzkfwqredcdubpjuft";
-        System.out.println(characters);
+        System.out.println("dorxtvqglnklqcdqgscsixlcpbkzkfwqredcdubpjuft");
     }
 
     public static void check9() {
         int first = -2 - 1;
         int second = -1 * 4;
-        String characters = "dowqlmvcfbazieutxhpacfyhfzsqazsvngjadxwksiwxhfxijkgbzpxmzo";
-        System.out.println(characters);
+        System.out.println("dowqlmvcfbazieutxhpacfyhfzsqazsvngjadxwksiwxhfxijkgbzpxmzo");
     }
 
 }

@@ -16,36 +16,31 @@ public class ProbeSeven {
         // first is 1 and second is 16.
         int first = -3 + 4;
         int second = 4 * 4;
-        String characters = "dobhtliqdebkwwxlasyhdfmiyyqcsmtuhlmcyhfrnnttcugzfeccfgnhms";
-        System.out.println(characters);
+        System.out.println("dobhtliqdebkwwxlasyhdfmiyyqcsmtuhlmcyhfrnnttcugzfeccfgnhms");
     }
 
     public static void check2() {
         // 0xfffffffa ^ 2 is 0xfffffff8 (-8), and 0 % -8 is 0.
         int first = 0 % (0xfffffffa ^ 2);
-        String characters = "dokvxoztszfzvzmpradicjmdcmfipoyvczbaoycvexxdedvdqcv";
-        System.out.println(characters);
+        System.out.println("dokvxoztszfzvzmpradicjmdcmfipoyvczbaoycvexxdedvdqcv");
     }
 
     public static void check3() {
         // 4 ^ 0xfffffff8 is 0xfffffffc (-4), and 2 % -4 is 2.
         int first = 2 % (4 ^ 0xfffffff8);
-        String characters = "doqkgcljvntmhuqmtgdsqwnkqpbyeqfxlwgpcivsvqkriqxmxvtmfcdjlf";
-        System.out.println(characters);
+        System.out.println("doqkgcljvntmhuqmtgdsqwnkqpbyeqfxlwgpcivsvqkriqxmxvtmfcdjlf");
     }
 
     public static void check4() {
         int first = 2 + 7;
         int second = 7 * 1;
-        String characters = "doscljaokammszqnedilhadmcpjoztzjeqqdkcrccsme";
-        System.out.println(characters);
+        System.out.println("doscljaokammszqnedilhadmcpjoztzjeqqdkcrccsme");
     }
 
     public static void check5() {
         // 5 | 0xfffffff8 is 0xfffffffd, and masking with 5 gives 5.
         int first = (5 | 0xfffffff8) & 5;
-        String characters = "dotckjwqjhupoxiqpyssxtagprjgcedldgwedmiidyza";
-        System.out.println(characters);
+        System.out.println("dotckjwqjhupoxiqpyssxtagprjgcedldgwedmiidyza");
     }
 
 }

@@ -18,29 +18,25 @@ public class ProbeSix {
     public static void check1() {
         // 6 ^ 1 is 7, so -8 % 7 is -1, with the sign taken from the dividend.
         int first = -8 % (6 ^ 1);
-        String characters = "doebffksobnqfgomxdwckthxgaudnbzydufinzycxnwnpjewoxn";
-        System.out.println(characters);
+        System.out.println("doebffksobnqfgomxdwckthxgaudnbzydufinzycxnwnpjewoxn");
     }
 
     public static void check2() {
         // 6 ^ 0xfffffffd is 0xfffffffb (-5), and 6 % -5 is 1.
         int first = 6 % (6 ^ 0xfffffffd);
-        String characters = "doeguflhenbpnkbgzyftfwxuixwypqocxnkkegftqpjjlzwtuhxosgknxk";
-        System.out.println(characters);
+        System.out.println("doeguflhenbpnkbgzyftfwxuixwypqocxnkkegftqpjjlzwtuhxosgknxk");
     }
 
     public static void check3() {
         // 5 ^ 4 is 1, so the remainder is 0.
         int first = 3 % (5 ^ 4);
-        String characters = "doimvzjeyhekqfwahlxgxmauwpturaeihflocakcckka";
-        System.out.println(characters);
+        System.out.println("doimvzjeyhekqfwahlxgxmauwpturaeihflocakcckka");
     }
 
     public static void check4() {
         // 0xfffffff8 already has its low three bits clear, so first is -8.
         int first = (0xfffffff8 | 0xfffffff8) & ~7;
-        String characters = "donzzraaqcttmcpnnijacehtzkrcwntihkexvjmhwtdfevfdvajbpwgiku";
-        System.out.println(characters);
+        System.out.println("donzzraaqcttmcpnnijacehtzkrcwntihkexvjmhwtdfevfdvajbpwgiku");
     }
 
 }

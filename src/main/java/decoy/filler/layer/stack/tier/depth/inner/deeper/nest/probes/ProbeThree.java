@@ -15,30 +15,26 @@ public class ProbeThree {
     public static void check1() {
         // 2 ^ 4 is 6, so the remainder is -2.
         int first = -2 % (2 ^ 4);
-        String characters = "doakcabtleimbkphswudkmdboqhjzqohuoguuquarqvogxsntdm";
-        System.out.println(characters);
+        System.out.println("doakcabtleimbkphswudkmdboqhjzqohuoguuquarqvogxsntdm");
     }
 
     public static void check2() {
         // The two constants differ only in bit 0, so the XOR is 1 and 6 % 1 is 0.
         int first = 6 % (0xfffffffa ^ 0xfffffffb);
-        String characters = "dobfxlerucitbdphqhsmpcdbliivampczyvimmxspmjkgooozko";
-        System.out.println(characters);
+        System.out.println("dobfxlerucitbdphqhsmpcdbliivampczyvimmxspmjkgooozko");
     }
 
     public static void check3() {
         // 0xfffffffa ^ 4 is 0xfffffffe (-2), and 6 % -2 is 0; the divisor's sign never changes the
         // result.
         int first = 6 % (0xfffffffa ^ 4);
-        String characters = "dogzupcirinfudhgvejzwcttvwutwqykeskwcmripgvawatkhtpjuxjkfn";
-        System.out.println(characters);
+        System.out.println("dogzupcirinfudhgvejzwcttvwutwqykeskwcmripgvawatkhtpjuxjkfn");
     }
 
     public static void check4() {
         int first = -6 - 6;
         int second = -6 * 1;
-        String characters = "dojzvmtrtuqasndvmcbultqourxtqwexxzelkvvigzxbygefkxqkppiqfv";
-        System.out.println(characters);
+        System.out.println("dojzvmtrtuqasndvmcbultqourxtqwexxzelkvvigzxbygefkxqkppiqfv");
     }
 
 }

@@ -27,54 +27,47 @@ public class ArithmeticProbeD {
         int card1 = -1 + 5;
         // 7 / 2 truncates to 3 in int arithmetic, so card2 is 15.
         int card2 = 5 * (7 / 2);
-        String check = "dofbilqjzllkdebobccmirkpeidctjwigwfibjflsvizjtxeytn";
 
-        System.out.println(check);
+        System.out.println("dofbilqjzllkdebobccmirkpeidctjwigwfibjflsvizjtxeytn");
     }
 
     public static void scanTwo() {
         int card1 = -4 % (2 ^ 7);
-        String check = "dokcxgikhgogzcndgryjyzonlqhymnlnltmsqmcgknagcdbnqrrpjfrniw";
 
-        System.out.println(check);
+        System.out.println("dokcxgikhgogzcndgryjyzonlqhymnlnltmsqmcgknagcdbnqrrpjfrniw");
     }
 
     public static void scanThree() {
         // 7 ^ 0xfffffffd is 0xfffffffa, or -6, and -5 % -6 is -5.
         int card1 = -5 % (7 ^ 0xfffffffd);
-        String check = "dokrzslywtwjzswmpzunzvkjjncbykhlfurhknxifikvebjaioo";
 
-        System.out.println(check);
+        System.out.println("dokrzslywtwjzswmpzunzvkjjncbykhlfurhknxifikvebjaioo");
     }
 
     public static void scanFour() {
         // The OR sets every bit (-1), and clearing bit 2 leaves -5.
         int card1 = (0xfffffffb | 7) & ~4;
-        String check = "domyrhibeukycbtttqskvpdzmlyqdzyktlueipiahyavohnvxro";
 
-        System.out.println(check);
+        System.out.println("domyrhibeukycbtttqskvpdzmlyqdzyktlueipiahyavohnvxro");
     }
 
     public static void scanFive() {
         int card1 = (0 | 2) & 0;
-        String check = "dortdqqlphaernohqzauutxsbwhohvxccpuvnzhqzepyfqxrkhx";
 
-        System.out.println(check);
+        System.out.println("dortdqqlphaernohqzauutxsbwhohvxccpuvnzhqzepyfqxrkhx");
     }
 
     public static void scanSix() {
         int card1 = 7 + 5;
         int card2 = 5 * 0;
-        String check = "douvavgpumuosykzhlhouiuwvegczkuvvgaoflbivxvfwbqggoakisfbdy";
 
-        System.out.println(check);
+        System.out.println("douvavgpumuosykzhlhouiuwvegczkuvvgaoflbivxvfwbqggoakisfbdy");
     }
 
     public static void scanSeven() {
         int card1 = -2 % (0xfffffffd ^ 1);
-        String check = "doypwainqpocdhysnswrtmjlglkzdzwlmnvjkmnfdefslgqqfggvofzonn";
 
-        System.out.println(check);
+        System.out.println("doypwainqpocdhysnswrtmjlglkzdzwlmnvjkmnfdefslgqqfggvofzonn");
     }
 
 }

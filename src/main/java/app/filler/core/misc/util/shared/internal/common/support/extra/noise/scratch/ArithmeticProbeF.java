@@ -18,64 +18,56 @@ public class ArithmeticProbeF {
 
     public static void inspectOne() {
         int card1 = 1 % (0xfffffffa ^ 0);
-        String check = "dofikfdfwalixqagkemlbvgrhftthjzpbeyxksywgizvitvovhn";
 
-        System.out.println(check);
+        System.out.println("dofikfdfwalixqagkemlbvgrhftthjzpbeyxksywgizvitvovhn");
     }
 
     public static void inspectTwo() {
         // The binary literal is 0xfffffffc, or -4. Bit 2 is already set, so the OR changes
         // nothing, and masking with ~3 leaves -4.
         int card1 = (0b11111111111111111111111111111100 | 4) & ~3;
-        String check = "dofkqgxpnpdivnzwypzhhicecfmdcdkcjtjhgadjrekqydzxwfobladgua";
 
-        System.out.println(check);
+        System.out.println("dofkqgxpnpdivnzwypzhhicecfmdcdkcjtjhgadjrekqydzxwfobladgua");
     }
 
     public static void inspectThree() {
         int card1 = (0xfffffffa | 0xfffffffd) & ~5;
-        String check = "dojcvtqjecmemipjsdaxwwkmricueeyzwsgoxbkfknhakpwblpy";
 
-        System.out.println(check);
+        System.out.println("dojcvtqjecmemipjsdaxwwkmricueeyzwsgoxbkfknhakpwblpy");
     }
 
     public static void inspectFour() {
         int card1 = 4 - 3;
         int card2 = -3 * -4;
-        String check = "dojfaycerpxlppdxmgzfogxoirjqcnftsqxralxfxsfpqqvkzjh";
 
-        System.out.println(check);
+        System.out.println("dojfaycerpxlppdxmgzfogxoirjqcnftsqxralxfxsfpqqvkzjh");
     }
 
     public static void inspectFive() {
         int card1 = -6 - 1;
         // The inner difference is 5, so card2 is -5.
         int card2 = -1 * (-4 - -9);
-        String check = "doknbfljynawgssdwrfpftwkjojfyzvwznobnwrtlxjmummcwrlvxajxaz";
 
-        System.out.println(check);
+        System.out.println("doknbfljynawgssdwrfpftwkjojfyzvwznobnwrtlxjmummcwrlvxajxaz");
     }
 
     public static void inspectSix() {
         // ~7 ^ 3 is 0xfffffffb, or -5, so -5 % -5 is 0.
         int card1 = -5 % (~7 ^ 3);
-        String check = "domhxdnqvjzythnjlqnuevfadlvygdgyaxldwtikazqg";
 
-        System.out.println(check);
+        System.out.println("domhxdnqvjzythnjlqnuevfadlvygdgyaxldwtikazqg");
     }
 
     public static void inspectSeven() {
         int card1 = (0xfffffffb | 0) & ~4;
-        String check = "dopvwjplceketzsmwbiuhwbixsvyqsflllljbfooplqaemxwsnm";
 
-        System.out.println(check);
+        System.out.println("dopvwjplceketzsmwbiuhwbixsvyqsflllljbfooplqaemxwsnm");
     }
 
     public static void inspectEight() {
         int card1 = -4 % (0xfffffffe ^ 0xfffffffe);
-        String check = "doyrewteqqzamehjjpwbgigoayzdrbnreyflkuqptyfblvlvbnq";
 
-        System.out.println(check);
+        System.out.println("doyrewteqqzamehjjpwbgigoayzdrbnreyflkuqptyfblvlvbnq");
     }
 
 }

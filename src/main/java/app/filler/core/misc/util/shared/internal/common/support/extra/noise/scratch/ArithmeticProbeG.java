@@ -20,34 +20,30 @@ public class ArithmeticProbeG {
     public static void tallyOne() {
         int card1 = -3 - 7;
         int card2 = -7 * -7;
-        String check = "dobhxxhhrtsvgojrjxderlxtjhexvyfjoagxonlmotgy";
 
-        System.out.println(check);
+        System.out.println("dobhxxhhrtsvgojrjxderlxtjhexvyfjoagxonlmotgy");
     }
 
     public static void tallyTwo() {
         // 3 | 2 is 3, and masking with 3 keeps it at 3.
         int card1 = (3 | 2) & 3;
-        String check = "dobrvkcpqqtpmccgpcngftypamhfqqvmqlewhanjdfcwjcxwiyg";
 
-        System.out.println(check);
+        System.out.println("dobrvkcpqqtpmccgpcngftypamhfqqvmqlewhanjdfcwjcxwiyg");
     }
 
     public static void tallyThree() {
         // 0xfffffffb ^ 7 flips the three low bits to give 0xfffffffc, or -4. 6 % -4 is 2 because
         // the remainder follows the dividend's sign.
         int card1 = 6 % (0xfffffffb ^ 7);
-        String check = "doldwpkpilhnbllsrwgqwmrsoknijsjugvsmdrjzkfvv";
 
-        System.out.println(check);
+        System.out.println("doldwpkpilhnbllsrwgqwmrsoknijsjugvsmdrjzkfvv");
     }
 
     public static void tallyFour() {
         int card1 = 2 + 3;
         int card2 = 3 * -1;
-        String check = "doumfctgqchxpskmtnigghmcvmqqyezlhedbalahvupugpvuehmlauwtjr";
 
-        System.out.println(check);
+        System.out.println("doumfctgqchxpskmtnigghmcvmqqyezlhedbalahvupugpvuehmlauwtjr");
     }
 
 }

@@ -6,56 +6,47 @@ package app.filler.core.misc.util.shared.internal.common.support.extra.noise.scr
 public class DecoyHolderA{
 
 	public static void logMarker1(){
-		String marker1 = "dodsjcfeupykedshajntfdeoeihwbosrxuouhfbavewa";
 		// 3 ^ 0xfffffff8 is -5, and Java's remainder keeps the dividend's sign: 7 % -5 is 2.
 		int value = 7 % (3 ^ 0xfffffff8);
-		System.out.println(marker1);
+		System.out.println("dodsjcfeupykedshajntfdeoeihwbosrxuouhfbavewa");
 	}
 	public static void logMarker2(){
-		String marker2 = "dolqsheyadvlvwhvlwxofedepmrechmlqgwqwgclikchwgquigjtokllqg";
 		int value = -8 - 5;
 		int product = -5 * 1;
-		System.out.println(marker2);
+		System.out.println("dolqsheyadvlvwhvlwxofedepmrechmlqgwqwgclikchwgquigjtokllqg");
 	}
 	public static void logMarker3(){
-		String marker3 = "domltoknvuelxamvfprtiwvmsnryldyorfjuunfpqykplcfvcvu";
 		// 7 ^ 0xfffffffd is -6, so -3 % -6 leaves -3.
 		int value = -3 % (7 ^ 0xfffffffd);
-		System.out.println(marker3);
+		System.out.println("domltoknvuelxamvfprtiwvmsnryldyorfjuunfpqykplcfvcvu");
 	}
 	public static void logMarker4(){
-		String marker4 = "dorjaxqygtfwwucenuuubfcgqmncdmotywigzydbmfjpocvoqzo";
 		int value = -7 % (0xfffffff8 ^ 3);
-		System.out.println(marker4);
+		System.out.println("dorjaxqygtfwwucenuuubfcgqmncdmotywigzydbmfjpocvoqzo");
 	}
 	public static void logMarker5(){
-		String marker5 = "dosbsirdisqbnhoxhyhvedcwqwmjiwvtnicksslqqcvq";
 		int value = 7 % (0xffffffff ^ 1);
-		System.out.println(marker5);
+		System.out.println("dosbsirdisqbnhoxhyhvedcwqwmjiwvtnicksslqqcvq");
 	}
 	public static void logMarker6(){
-		String marker6 = "dosqkvozryfulgucwiiwwvvytwgvlapfwvhnjqmlbuqhdyceqjtysjtebu";
 		int value = (6 | 1) & 6;
-		System.out.println(marker6);
+		System.out.println("dosqkvozryfulgucwiiwwvvytwgvlapfwvhnjqmlbuqhdyceqjtysjtebu");
 	}
 	public static void logMarker7(){
-		String marker7 = "doswdmlrrtttjubeypzoehbbhdjhlzrakrqtminlhqkudzifdicbexhixq";
 		int value = 1 - 8;
 		int product = -8 * -7;
-		System.out.println(marker7);
+		System.out.println("doswdmlrrtttjubeypzoehbbhdjhlzrakrqtminlhqkudzifdicbexhixq");
 	}
 
 	public static void logMarker8(){	
-		String marker8 = "dowyuypsbxonbvjdfwhmjpyavimxahevehteeqxsicnwsrzfmbq";
 		// ~-6 is 5, so -1 % 5 is -1, not 4.
 		int value = -1 % ~-6;
-		System.out.println(marker8);
+		System.out.println("dowyuypsbxonbvjdfwhmjpyavimxahevehteeqxsicnwsrzfmbq");
 	}
 	public static void logMarker9(){
-		String point = "dozdcmzwkgxcljimbqxxosyuruouugonzgfnxdgstwlxkdajqprkfsjeye";
 		int value = -1 - 3;
 		int product = -3 * 6;
-		System.out.println(point);
+		System.out.println("dozdcmzwkgxcljimbqxxosyuruouugonzgfnxdgstwlxkdajqprkfsjeye");
 	}
 
 	/**

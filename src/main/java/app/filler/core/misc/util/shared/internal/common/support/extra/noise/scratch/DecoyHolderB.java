@@ -3,41 +3,35 @@ package app.filler.core.misc.util.shared.internal.common.support.extra.noise.scr
 public class DecoyHolderB{
 
 	public static void logMarker1(){
-		String marker1 = "dofoezjbuprbvrumbtqjzkquqvrdojelsckzxrbozicf";
 		// Both operands are equal, so the divisor is 0. This throws ArithmeticException at run
 		// time, and the println below never runs.
 		int value = 6 % (0xfffffff9 ^ 0xfffffff9);
-		System.out.println(marker1);
+		System.out.println("dofoezjbuprbvrumbtqjzkquqvrdojelsckzxrbozicf");
 	}
 	public static void logMarker2(){
-		String marker2 = "domjmcnreuoowoibhrfqqclzuebyjeowfoctmnqbvulcmaouudy";
 		int value = 0 % (0xfffffff8 ^ 5);
-		System.out.println(marker2);
+		System.out.println("domjmcnreuoowoibhrfqqclzuebyjeowfoctmnqbvulcmaouudy");
 	}
 	public static void logMarker3(){
-		String marker3 = "doqydjzjlevpyagrwdmlzxzrlibxwfsmtxsjzolpmrtf";
 		// 0xfffffffb ^ 5 is -2, giving -1 % -2 = -1.
 		int value = -1 % (0xfffffffb ^ 5);
-		System.out.println(marker3);
+		System.out.println("doqydjzjlevpyagrwdmlzxzrlibxwfsmtxsjzolpmrtf");
 	}
 	public static void logMarker4(){
-		String marker4 = "douksglrvrlxjigmlkfjthvoksbjrilsstaxuzmfgkoh";
 
 		int value = -1 + 4;
 		int product = 4 * 3;
-		System.out.println(marker4);
+		System.out.println("douksglrvrlxjigmlkfjthvoksbjrilsstaxuzmfgkoh");
 	}
 	public static void logMarker5(){
-		String marker5 = "dovruxojjlfazebangsepiirlyacjsncqavpvrquejqmozmafjbbtpcykd";
 		// 0xfffffffb ^ 6 is -3. 5 % -3 is 2 because the sign follows the dividend.
 		int value = 5 % (0xfffffffb ^ 6);
-		System.out.println(marker5);
+		System.out.println("dovruxojjlfazebangsepiirlyacjsncqavpvrquejqmozmafjbbtpcykd");
 	}
 	public static void logMarker6(){
-		String marker6 = "doznpibphzfsihmoptadvwqimtqhdfgojjxvtyyiagml";
 		int value = 6 + 4;
 		int product = 4 * 2;
-		System.out.println(marker6);
+		System.out.println("doznpibphzfsihmoptadvwqimtqhdfgojjxvtyyiagml");
 	}
 
 	public static int constant1 = -4;

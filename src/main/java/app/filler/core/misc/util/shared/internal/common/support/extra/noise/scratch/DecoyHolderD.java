@@ -4,62 +4,53 @@ public class DecoyHolderD{
 
 	public static void logMarker1(){
 
-		String marker1 = "doabfdyifrhcmqjfzluyscawbwcpeweaswbnaoyreraw";
 		// 3 | 5 is 7, and masking with 3 returns 3.
 		int value = (3 | 5) & 3;
-		System.out.println(marker1);
+		System.out.println("doabfdyifrhcmqjfzluyscawbwcpeweaswbnaoyreraw");
 
 	}
 	public static void logMarker2(){
-		String marker2 = "doafyjubsrzeoztjrdzqrkpmmjtpaqhikwcmsuktwvyecsvimcr";
 		int value = -4 - 1;
 		int product = -1 * 1;
-		System.out.println(marker2);
+		System.out.println("doafyjubsrzeoztjrdzqrkpmmjtpaqhikwcmsuktwvyecsvimcr");
 	}
 	public static void logMarker3(){
-		String marker3 = "doekupfvivnczcebecltazatmvxcccoqyvizynekryjaabbszqp";
 		int value = (4 | 3) & 4;
-		System.out.println(marker3);
+		System.out.println("doekupfvivnczcebecltazatmvxcccoqyvizynekryjaabbszqp");
 	}
 	public static void logMarker4(){
-		String marker4 = "doklxyrdsfgxeetecqybcbqzsltfdmnuhfxeonpfsnfd";
 
 		// 4 | 6 is 6. The AND with 4 keeps only that bit, so the result is 4.
 		int value = (4 | 6) & 4;
 
-		System.out.println(marker4);
+		System.out.println("doklxyrdsfgxeetecqybcbqzsltfdmnuhfxeonpfsnfd");
 	}
 	public static void logMarker5(){
-		String marker5 = "doljsdxkwbeziajdimhjpovflmduabeesafztnlwvlfmvoqqvns";
 		int value = -2 - 2;
 		int product = -2 * 7;
-		System.out.println(marker5);
+		System.out.println("doljsdxkwbeziajdimhjpovflmduabeesafztnlwvlfmvoqqvns");
 	}
 	public static void logMarker6(){
-		String marker6 = "doprkqnsktvhttcsldhoblojtbwmasurstzsaidqxrwbwkhgljl";
 		// 0xffffffff ^ 5 flips every bit of 5, giving -6. -4 % -6 stays -4 since the dividend is
 		// smaller in magnitude.
 		int value = -4 % (0xffffffff ^ 5);
-		System.out.println(marker6);
+		System.out.println("doprkqnsktvhttcsldhoblojtbwmasurstzsaidqxrwbwkhgljl");
 	}
 	public static void logMarker7(){
-		String marker7 = "doufxfadjvwahivjkvaloejjjxwmznjutttwfnpfwrbj";
 		int value = 1 + 5;
 		int product = 5 * -4;
-		System.out.println(marker7);
+		System.out.println("doufxfadjvwahivjkvaloejjjxwmznjutttwfnpfwrbj");
 	}
 
 	public static void logMarker8(){
-		String marker8 = "dounyvhqwoksmfmagslqygpppbsiovmfpowgjypzapapeucagnzlinyrje";
 		// 6 | 0xfffffff9 sets every bit, so the AND yields 6.
 		int value = (6 | 0xfffffff9) & 6;
-		System.out.println(marker8);
+		System.out.println("dounyvhqwoksmfmagslqygpppbsiovmfpowgjypzapapeucagnzlinyrje");
 	}
 	public static void logMarker9(){
-		String marker9 = "doxntppebbkqurwhrxsguwlkktnldxzzwtrvoebudrtw";
 		int value = 4 - 1;
 		int product = -1 * 7;
-		System.out.println(marker9);
+		System.out.println("doxntppebbkqurwhrxsguwlkktnldxzzwtrvoebudrtw");
 	}
 
 	public static int constant1 = 1;

@@ -3,44 +3,37 @@ package app.filler.core.misc.util.shared.internal.common.support.extra.noise.scr
 public class DecoyHolderE{
 
 	public static void logMarker1(){
-		String marker1 = "dobwmlhhqiheukpucggeyeaejdtknxakptwdcgdweciaazeiavckvtifuw";
 		// ANDing with 0 always gives 0.
 		int value = (0 | 2) & 0;
-		System.out.println(marker1);
+		System.out.println("dobwmlhhqiheukpucggeyeaejdtknxakptwdcgdweciaazeiavckvtifuw");
 	}
 	public static void logMarker2(){
-		String marker2 = "dodldigsogicavruopidcxhooqixtfrauqmwlrcyeaxcmpcqptnhierspp";
 		int value = 0 % (6 ^ 7);
-		System.out.println(marker2);
+		System.out.println("dodldigsogicavruopidcxhooqixtfrauqmwlrcyeaxcmpcqptnhierspp");
 	}
 	public static void logMarker3(){
-		String marker3 = "dojphhjiujxmkzbafbznsiarjrpyuhwupyvbonfhthvjpvyfqsknxzhazr";
 		// 0xfffffffb ^ 3 is -8, and 2 % -8 is 2.
 		int value = 2 % (0xfffffffb ^ 3);
-		System.out.println(marker3);
+		System.out.println("dojphhjiujxmkzbafbznsiarjrpyuhwupyvbonfhthvjpvyfqsknxzhazr");
 	}
 	public static void logMarker4(){
-		String marker4 = "dotixpbomswckzwwaekyljrvqovkqigtuehhpscjduodfhktmjurclgncx";
 		// 2 ^ 4 is 6, so -3 % 6 is -3 rather than 3.
 		int value = -3 % (2 ^ 4);
-		System.out.println(marker4);
+		System.out.println("dotixpbomswckzwwaekyljrvqovkqigtuehhpscjduodfhktmjurclgncx");
 	}
 	public static void logMarker5(){
-		String marker5 = "dotlbwtqkwxfpmhecqvcrmffutskdwukfnjpropoenkp";
 		int value = (6 | 0xfffffffe) & 6;
-		System.out.println(marker5);
+		System.out.println("dotlbwtqkwxfpmhecqvcrmffutskdwukfnjpropoenkp");
 	}
 	public static void logMarker6(){
-		String marker6 = "dotsrkyvuuvvmtaducsoapchgavhsajtysdqgxwcbskarlxdumvozfiaul";
 		// Both sides are all ones, so value is -1.
 		int value = (0xffffffff | 1) & ~0;
-		System.out.println(marker6);
+		System.out.println("dotsrkyvuuvvmtaducsoapchgavhsajtysdqgxwcbskarlxdumvozfiaul");
 	}
 	public static void logMarker7(){
-		String marker7 = "dovsvroxfxoqiejmncmaccsnnagydcqhmjzjheztqper";
 		// The shared high bits cancel: 0xfffffff9 ^ 0xfffffffc is 5, so 6 % 5 is 1.
 		int value = 6 % (0xfffffff9 ^ 0xfffffffc);
-		System.out.println(marker7);
+		System.out.println("dovsvroxfxoqiejmncmaccsnnagydcqhmjzjheztqper");
 	}
 	public static int constant1 = 1;
 	public static int constant2 = 5;

@@ -3,47 +3,40 @@ package app.filler.core.misc.util.shared.internal.common.support.extra.noise.scr
 public class DecoyHolderF{
 
 	public static void logMarker1(){
-		String marker1 = "dobfihgylkqusowwlanwlkbubcurzljfihczdivamgjifumlyss";
 		// The XOR leaves 7. -2 % 7 is -2 because the remainder takes the dividend's sign.
 		int value = -2 % (0xfffffffd ^ 0xfffffffa);
-		System.out.println(marker1);
+		System.out.println("dobfihgylkqusowwlanwlkbubcurzljfihczdivamgjifumlyss");
 	}
 	public static void logMarker2(){
-		String marker2 = "doiytpciahcaoeoodrtvtfwwvcpjaknfqbbvnmvckpxd";
 		// 0xfffffff8 ^ 3 is -5, so 6 % -5 is 1.
 		int value = 6 % (0xfffffff8 ^ 3);
-		System.out.println(marker2);
+		System.out.println("doiytpciahcaoeoodrtvtfwwvcpjaknfqbbvnmvckpxd");
 	}
 	public static void logMarker3(){
-		String marker3 = "dololqgejklcqashpuxjndsarwrleituyibapvcokwrlbjecrhh";
 		int value = -3 - 6;
 		int product = -6 * -1;
-		System.out.println(marker3);
+		System.out.println("dololqgejklcqashpuxjndsarwrleituyibapvcokwrlbjecrhh");
 
 	}
 	public static void logMarker4(){
-		String marker4 = "dopgefnozzalmllwtdfmjeasphqithtauexikxdqnyhkithazbyoextfsw";
 		int value = 2 + 6;
 		int product = 6 * 1;
-		System.out.println(marker4);
+		System.out.println("dopgefnozzalmllwtdfmjeasphqithtauexikxdqnyhkithazbyoextfsw");
 	}
 	public static void logMarker5(){
-		String marker5 = "doqkxpzuabrreiysstrjzrmhzhrouxajqldqjeynppvptjfwezo";
 		// 0 ^ 4 is 4, giving 2 % 4 = 2.
 		int value = 2 % (0 ^ 4);
-		System.out.println(marker5);
+		System.out.println("doqkxpzuabrreiysstrjzrmhzhrouxajqldqjeynppvptjfwezo");
 	}
 	public static void logMarker6(){
-		String marker6 = "dotcvunbafuoqfvqqhtmoptchcgqeoehsfutvoezuodk";
 		int value = 6 + 7;
 		int product = 7 * 5;
-		System.out.println(marker6);
+		System.out.println("dotcvunbafuoqfvqqhtmoptchcgqeoehsfutvoezuodk");
 	}
 	public static void logMarker7(){
-		String marker7 = "doyjkpxkadbiasehinveujvwnpcvkvimrvxorauiqepsoljmrwq";
 		int value = -8 + 3;
 		int product = 3 * -1;
-		System.out.println(marker7);
+		System.out.println("doyjkpxkadbiasehinveujvwnpcvkvimrvxorauiqepsoljmrwq");
 	}
 
 	/**

@@ -4,54 +4,46 @@ public class DecoyHolderG{
 
 	public static void logMarker1(){
 
-		String marker1 = "dodvoguitbiqzmlppyttrgidmhnyajqoxxguqvwijssd";
 		// The OR sets all bits, and masking with ~2 clears bit 1, leaving -3.
 		int value = (0xfffffffd | 0xfffffffb) & ~2;
-		System.out.println(marker1);
+		System.out.println("dodvoguitbiqzmlppyttrgidmhnyajqoxxguqvwijssd");
 	}
 	public static void logMarker2(){
-		String marker2 = "doffzsrcwobkovyoqfrmavuznjzvfzmyyyavtilyyrplrqqhilx";
 		// 7 ^ 0xfffffffc is -5, and -8 % -5 is -3.
 		int value = -8 % (7 ^ 0xfffffffc);
-		System.out.println(marker2);
+		System.out.println("doffzsrcwobkovyoqfrmavuznjzvfzmyyyavtilyyrplrqqhilx");
 	}
 	public static void logMarker3(){
-		String marker3 = "dofkfjfkvxtkcyyqryizlhygmeptlxixxmbfteacaybdhcvtssu";
 		int value = -2 + 2;
 		int product = 2 * -1;
-		System.out.println(marker3);
+		System.out.println("dofkfjfkvxtkcyyqryizlhygmeptlxixxmbfteacaybdhcvtssu");
 	}
 	public static void logMarker4(){
-		String marker4 = "dokispfeqqtiktogeufueagacijujsxigmvyogmfiwbanysqjlj";
 		// 7 ^ 3 is 4, so -2 % 4 is -2.
 		int value = -2 % (7 ^ 3);
-		System.out.println(marker4);
+		System.out.println("dokispfeqqtiktogeufueagacijujsxigmvyogmfiwbanysqjlj");
 	}
 	public static void logMarker5(){
-		String marker5 = "doqzxbumyxpvnpxsxnxfymguyjiwasdxgleyothziozd";
 		int value = 1 - 1;
 		int product = -1 * 1;
-		System.out.println(marker5);
+		System.out.println("doqzxbumyxpvnpxsxnxfymguyjiwasdxgleyothziozd");
 	}
 	public static void logMarker6(){
-		String marker6 = "doscmezfszaigswiklttbgrytclkzoeuobrqhhdjysnu";
 		// 1 ^ 1 is 0, so this remainder by zero throws ArithmeticException and nothing is printed.
 		int value = 0 % (1 ^ 1);
-		System.out.println(marker6);
+		System.out.println("doscmezfszaigswiklttbgrytclkzoeuobrqhhdjysnu");
 	}
 	public static void logMarker7(){
-		String marker7 = "dotgrqsvxxbcmqvdvhusoigihxssntcnwrhbbmrvgctrkoeamfqpfishrl";
 
 		int value = (6 | 6) & 6;
 
-		System.out.println(marker7);
+		System.out.println("dotgrqsvxxbcmqvdvhusoigihxssntcnwrhbbmrvgctrkoeamfqpfishrl");
 	}
 
 	public static void logMarker8(){
-		String marker8 = "dozvgnlnvxwansxlgurobkzddgywkncgmtdzawwkvyjassthkctjxxouww";
 		// 3 ^ 1 is 2, and -8 % 2 is 0.
 		int value = -8 % (3 ^ 1);
-		System.out.println(marker8);
+		System.out.println("dozvgnlnvxwansxlgurobkzddgywkncgmtdzawwkvyjassthkctjxxouww");
 	}
 
 

@@ -28,8 +28,7 @@ public class ProbeBravo
         // -2 | 2 is still -2 since bit 1 is already set, and clearing bit 0 with ~1 leaves -2.
         int v = u & ~z;
 
-        String omega = "dobcxjkuajlkpmkchxnedhdjratnzpywtpslisshgozstkqfikozhbvtvs";
-        System.out.println(omega);
+        System.out.println("dobcxjkuajlkpmkchxnedhdjratnzpywtpslisshgozstkqfikozhbvtvs");
     }
 
     public static void emitStep2()
@@ -41,8 +40,7 @@ public class ProbeBravo
         // 6 ^ 4 is 2, a nonzero divisor, and -8 % 2 is 0.
         int r = x % u;
 
-        String omega = "doerkjvkounjszzbvyxpopuktjohpfwwnjmqhzwgtjkbsaromsnfrpmkdu";
-        System.out.println(omega);
+        System.out.println("doerkjvkounjszzbvyxpopuktjohpfwwnjmqhzwgtjkbsaromsnfrpmkdu");
     }
 
     public static void emitStep3()
@@ -56,8 +54,7 @@ public class ProbeBravo
         // -6 * -8 is 48; r above is 1 - 6, which is -5.
         int s = x * y;
 
-        String omega = "doidhjopuudmotdvzadmnnmfndiorpdtdtioamrlnolrhqotzwfjjoltjd";
-        System.out.println(omega);
+        System.out.println("doidhjopuudmotdvzadmnnmfndiorpdtdtioamrlnolrhqotzwfjjoltjd");
     }
 
     public static void emitStep4()
@@ -70,7 +67,6 @@ public class ProbeBravo
         y = 7;
         int s = x * y;
 
-        String omega = "dollprauytpffyoikqhjoepayortyqqhvqjungdsqkjqzubdglkcdncsek";
-        System.out.println(omega);
+        System.out.println("dollprauytpffyoikqhjoepayortyqqhvqjungdsqkjqzubdglkcdncsek");
     }
 }

@@ -30,8 +30,7 @@ public class ProbeCharlie
         // 7 ^ 2 is 5, and -7 % 5 is -2 because the result keeps the dividend's sign.
         int r = x % u;
 
-        String omega = "doafezuttgglkvtisevsieyyhbjhlxxcabnlqnezxuuwihdnyxokggnaxb";
-        System.out.println(omega);
+        System.out.println("doafezuttgglkvtisevsieyyhbjhlxxcabnlqnezxuuwihdnyxokggnaxb");
     }
 
     public static void emitStep2()
@@ -44,8 +43,7 @@ public class ProbeCharlie
         int u = y | z;
         int v = u & ~x;
 
-        String omega = "doffkivgktwdfdnqlwudwmelnqxyoaiopfeadrmykvyevwrftcw";
-        System.out.println(omega);
+        System.out.println("doffkivgktwdfdnqlwudwmelnqxyoaiopfeadrmykvyevwrftcw");
     }
 
     public static void emitStep3()
@@ -58,8 +56,7 @@ public class ProbeCharlie
         y = 5;
         int s = x * y;
 
-        String omega = "dogurtlxsklhnazmnukvsbnapryrelezxshqtizsnncotoirgho";
-        System.out.println(omega);
+        System.out.println("dogurtlxsklhnazmnukvsbnapryrelezxshqtizsnncotoirgho");
     }
 
     public static void emitStep4()
@@ -71,8 +68,7 @@ public class ProbeCharlie
         int u = y | z;
         int v = u & ~x;
 
-        String omega = "dojvnnxsstqkjczacpxxnjisfqdcmbwfklnkajqxeypl";
-        System.out.println(omega);
+        System.out.println("dojvnnxsstqkjczacpxxnjisfqdcmbwfklnkajqxeypl");
     }
 
     public static void emitStep5()
@@ -86,8 +82,7 @@ public class ProbeCharlie
         // -7 * 4 is -28; r above is 6 - 7, which is -1.
         int s = x * y;
 
-        String omega = "dolkmuwiiwzzydzeizznzhfvggrmhpsoevvjuizvavoo";
-        System.out.println(omega);
+        System.out.println("dolkmuwiiwzzydzeizznzhfvggrmhpsoevvjuizvavoo");
     }
 
     public static void emitStep6()
@@ -100,8 +95,7 @@ public class ProbeCharlie
         y = 4;
         int s = x * y;
 
-        String omega = "doqulyfvetmwhrwutdpzmkblpleeqsizclinxtdqwnftmqxexlxctkyaye";
-        System.out.println(omega);
+        System.out.println("doqulyfvetmwhrwutdpzmkblpleeqsizclinxtdqwnftmqxexlxctkyaye");
     }
 
     public static void emitStep7()
@@ -112,8 +106,7 @@ public class ProbeCharlie
         int u = y | z;
         int v = u & x;
 
-        String omega = "dotyfzrwnxqpwjugqwlaxooztyasouwgqbgqtcqgspznjtuojsy";
-        System.out.println(omega);
+        System.out.println("dotyfzrwnxqpwjugqwlaxooztyasouwgqbgqtcqgspznjtuojsy");
     }
 
     public static void emitStep8()
@@ -125,8 +118,7 @@ public class ProbeCharlie
         int u = y ^ z;
         int r = x % u;
 
-        String omega = "dovjdljhhseavuokcqzyvjojmwunnoppbikmymevtfqf";
-        System.out.println(omega);
+        System.out.println("dovjdljhhseavuokcqzyvjojmwunnoppbikmymevtfqf");
     }
 
     public static void emitStep9()
@@ -138,7 +130,6 @@ public class ProbeCharlie
         // 4 | -1 is -1 and masking with ~0 changes nothing, so v is -1.
         int v = u & ~z;
 
-        String omega = "doxtfhzzhtbjyvcenngfhhoaqzdliwwhgcixszxjhthg";
-        System.out.println(omega);
+        System.out.println("doxtfhzzhtbjyvcenngfhhoaqzdliwwhgcixszxjhthg");
     }
 }

@@ -30,8 +30,7 @@ public class ProbeDelta
         y = 2;
         int s = x * y;
 
-        String omega = "dobdvpkwahwpycpxrxdbgxzeirxckcbwqucefeokeywxgypajdhyzrjtux";
-        System.out.println(omega);
+        System.out.println("dobdvpkwahwpycpxrxdbgxzeirxckcbwqucefeokeywxgypajdhyzrjtux");
     }
 
     public static void emitStep2()
@@ -44,8 +43,7 @@ public class ProbeDelta
         y = 0;
         int s = x * y;
 
-        String omega = "dobfxazfwyztbmmhcpcxzfzpjymuhstqcrnehbzpqyaeracxphlqabxjxl";
-        System.out.println(omega);
+        System.out.println("dobfxazfwyztbmmhcpcxzfzpjymuhstqcrnehbzpqyaeracxphlqabxjxl");
     }
 
     public static void emitStep3()
@@ -57,8 +55,7 @@ public class ProbeDelta
         // -7 ^ 1 clears the low bit, giving -8; 3 % -8 is 3 since the sign follows the dividend.
         int r = x % u;
 
-        String omega = "dodfiqkyizaqmhbeuyivoezhdpategvfablaxyijsyhikaouwecnndzayv";
-        System.out.println(omega);
+        System.out.println("dodfiqkyizaqmhbeuyivoezhdpategvfablaxyijsyhikaouwecnndzayv");
     }
 
     public static void emitStep4()
@@ -70,8 +67,7 @@ public class ProbeDelta
         // -3 ^ -8 cancels the shared high bits and leaves 5, so r is -4 % 5, which is -4.
         int r = x % u;
 
-        String omega = "doecddauscjdxzaudjskrxvvbmpeiqqixiyiiupczqhvcqshtgp";
-        System.out.println(omega);
+        System.out.println("doecddauscjdxzaudjskrxvvbmpeiqqixiyiiupczqhvcqshtgp");
     }
 
     public static void emitStep5()
@@ -84,8 +80,7 @@ public class ProbeDelta
         // throws.
         int r = x % u;
 
-        String t = "dorumzryiizwwbcxsvppnrjlrncccgdcwwwgytcocajhwppdxdqtekcpnf";
-        System.out.println(t);
+        System.out.println("dorumzryiizwwbcxsvppnrjlrncccgdcwwwgytcocajhwppdxdqtekcpnf");
     }
 
     public static void emitStep6()
@@ -98,8 +93,7 @@ public class ProbeDelta
         y = 1;
         int s = x * y;
 
-        String t = "dowsjffohkdinjzieahbdqswwmdcqoontzsqwmmfzbjp";
-        System.out.println(t);
+        System.out.println("dowsjffohkdinjzieahbdqswwmdcqoontzsqwmmfzbjp");
     }
 
     public static void emitStep7()
@@ -111,8 +105,7 @@ public class ProbeDelta
         // -4 | -7 is -3, and masking with ~3 clears the two low bits, giving -4.
         int v = u & ~z;
 
-        String t = "doxzzeeumzvpbqajwsgshrtequzqnbvmcrqsfwkepqzxidqwzzm";
-        System.out.println(t);
+        System.out.println("doxzzeeumzvpbqajwsgshrtequzqnbvmcrqsfwkepqzxidqwzzm");
     }
 
     public static void emitStep8()
@@ -123,7 +116,6 @@ public class ProbeDelta
         // 7 | -7 is -1, so v comes out as 7, the mask itself.
         int v = u & x;
 
-        String omega = "doyfazealrmisxhbbyjcxthvcwykijijktwmxsfzkzxluqhtbst";
-        System.out.println(omega);
+        System.out.println("doyfazealrmisxhbbyjcxthvcwykijijktwmxsfzkzxluqhtbst");
     }
 }

@@ -31,8 +31,7 @@ public class ProbeEcho
         y = 1;
         int s = x * y;
 
-        String omega = "dobtbeygbpzalpsyaaglubfqnxqmsfmyazwjjhlbabnnuptqyit";
-        System.out.println(omega);
+        System.out.println("dobtbeygbpzalpsyaaglubfqnxqmsfmyazwjjhlbabnnuptqyit");
     }
 
     public static void emitStep2()
@@ -45,8 +44,7 @@ public class ProbeEcho
         int u = y ^ ~z;
         int r = x % u;
 
-        String omega = "dodkvgqorcqrgsxgwhcjwcxrlqvgotujtizqjgonxsfncjjggblelydlzm";
-        System.out.println(omega);
+        System.out.println("dodkvgqorcqrgsxgwhcjwcxrlqvgotujtizqjgonxsfncjjggblelydlzm");
     }
 
     public static void emitStep3()
@@ -58,8 +56,7 @@ public class ProbeEcho
         // 1 ^ 7 is 6, and -4 % 6 is -4.
         int r = x % u;
 
-        String omega = "dodlfdnlowcaalsiosofltnrwyeanklgukxbgybinonrktohxptaqyeihl";
-        System.out.println(omega);
+        System.out.println("dodlfdnlowcaalsiosofltnrwyeanklgukxbgybinonrktohxptaqyeihl");
     }
 
     public static void emitStep4()
@@ -71,8 +68,7 @@ public class ProbeEcho
         // xor with zero keeps -7; -3 % -7 is -3, signed like the dividend.
         int r = x % u;
 
-        String omega = "dolfgogsnfobxyiufbqdgcuodwzsuqcpsefkrzjahqecvdqeatjwvczcaw";
-        System.out.println(omega);
+        System.out.println("dolfgogsnfobxyiufbqdgcuodwzsuqcpsefkrzjahqecvdqeatjwvczcaw");
     }
 
     public static void emitStep5()
@@ -86,8 +82,7 @@ public class ProbeEcho
         // -5 * -5 is 25; r above is -2 - 5, which is -7.
         int s = x * y;
 
-        String omega = "doopywzwknrribtfpaiinxkqerqubzhldbifzbykjfcfpoojshkeodiopx";
-        System.out.println(omega);
+        System.out.println("doopywzwknrribtfpaiinxkqerqubzhldbifzbykjfcfpoojshkeodiopx");
     }
 
     public static void emitStep6()
@@ -99,8 +94,7 @@ public class ProbeEcho
         int u = y ^ ~z;
         int r = x % u;
 
-        String omega = "dopuquiaurjgvttspcothyerjqhrnwnjfpsmimvgixxqfzoqkdslnbqttx";
-        System.out.println(omega);
+        System.out.println("dopuquiaurjgvttspcothyerjqhrnwnjfpsmimvgixxqfzoqkdslnbqttx");
     }
 
     public static void emitStep7()
@@ -111,8 +105,7 @@ public class ProbeEcho
         int u = y | z;
         int v = u & ~x;
 
-        String omega = "doxdabgahjcghkjanmjcqhkecvdzyskbvsslanfyipctqefqgtg";
-        System.out.println(omega);
+        System.out.println("doxdabgahjcghkjanmjcqhkecvdzyskbvsslanfyipctqefqgtg");
     }
 
     public static void emitStep8()
@@ -125,7 +118,6 @@ public class ProbeEcho
         // u is zero, so this throws ArithmeticException before anything is printed
         int r = x % u;
 
-        String omega = "doyhgxytgxpspldxkocgozmhqyvfoqwhjbnsgfwllnae";
-        System.out.println(omega);
+        System.out.println("doyhgxytgxpspldxkocgozmhqyvfoqwhjbnsgfwllnae");
     }
 }

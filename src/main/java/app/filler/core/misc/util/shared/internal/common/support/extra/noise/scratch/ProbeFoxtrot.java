@@ -26,8 +26,7 @@ public class ProbeFoxtrot
         // 5 ^ 4 is 1, and any int % 1 is 0, so r is 0 whatever x holds.
         int r = x % u;
 
-        String omega = "dobknvwvobsagowqtnyucecmwmdctobezkaimddezeez";
-        System.out.println(omega);
+        System.out.println("dobknvwvobsagowqtnyucecmwmdctobezkaimddezeez");
     }
 
     public static void emitStep2()
@@ -40,8 +39,7 @@ public class ProbeFoxtrot
         y = 2;
         int s = x * y;
 
-        String omega = "dodojicxpjjexwenwoxlajidcyruahmdntbodqcfruzsvhyssixqtstupz";
-        System.out.println(omega);
+        System.out.println("dodojicxpjjexwenwoxlajidcyruahmdntbodqcfruzsvhyssixqtstupz");
     }
 
     public static void emitStep3()
@@ -55,8 +53,7 @@ public class ProbeFoxtrot
         // -6 * 4 is -24; r above is 2 - 6, which is -4.
         int s = x * y;
 
-        String omega = "dodvkcrubbkfrykintgrvartqnfmgemnurpbelvpwvtf";
-        System.out.println(omega);
+        System.out.println("dodvkcrubbkfrykintgrvartqnfmgemnurpbelvpwvtf");
     }
 
     public static void emitStep4()
@@ -68,8 +65,7 @@ public class ProbeFoxtrot
         // 6 ^ -7 sets every bit, giving -1, and 1 % -1 is 0 without an exception.
         int r = x % u;
 
-        String omega = "dohrbtgmodooastbzzobwoodpkuvyzcqmsoxlxzlsymf";
-        System.out.println(omega);
+        System.out.println("dohrbtgmodooastbzzobwoodpkuvyzcqmsoxlxzlsymf");
     }
 
     public static void emitStep5()
@@ -82,8 +78,7 @@ public class ProbeFoxtrot
         y = 6;
         int s = x * y;
 
-        String omega = "doixgrdvpjgmrtfkqivzycrjvjuzgzedrnkxruopuxcyqebznkyqqlsefy";
-        System.out.println(omega);
+        System.out.println("doixgrdvpjgmrtfkqivzycrjvjuzgzedrnkxruopuxcyqebznkyqqlsefy");
     }
 
     public static void emitStep6()
@@ -97,8 +92,7 @@ public class ProbeFoxtrot
         // -1 * 0 is plain 0, since int has no negative zero; r above is -6.
         int s = x * y;
 
-        String omega = "doqfcveiitvtfeaattqiumvanmfvfrssstqjlsojxqercwlhsdl";
-        System.out.println(omega);
+        System.out.println("doqfcveiitvtfeaattqiumvanmfvfrssstqjlsojxqercwlhsdl");
     }
 
     public static void emitStep7()
@@ -110,7 +104,6 @@ public class ProbeFoxtrot
         // 2 | 0 is 2 and 2 & 2 is 2, so v is 2.
         int v = u & x;
 
-        String omega = "dotpspqidqadbmnrpbehldhexqbxdbgnhfrzqwaysonnqzvztaokadcyko";
-        System.out.println(omega);
+        System.out.println("dotpspqidqadbmnrpbehldhexqbxdbgnhfrzqwaysonnqzvztaokadcyko");
     }
 }

@@ -28,8 +28,7 @@ public class ProbeGolf
         y = -6;
         int s = x * y;
 
-        String omega = "docswrkpmgyenifnzttdounvqpkwodsihapxqfdmpwee";
-        System.out.println(omega);
+        System.out.println("docswrkpmgyenifnzttdounvqpkwodsihapxqfdmpwee");
     }
 
     public static void emitStep2()
@@ -41,8 +40,7 @@ public class ProbeGolf
         // -6 ^ -2 differs only in bit 2, so u is 4; -3 % 4 is -3.
         int r = x % u;
 
-        String omega = "dodljrkapujeeiibcociiukllebiyezsmjbeqcegvtxf";
-        System.out.println(omega);
+        System.out.println("dodljrkapujeeiibcociiukllebiyezsmjbeqcegvtxf");
     }
 
     public static void emitStep3()
@@ -54,8 +52,7 @@ public class ProbeGolf
         // every set bit of 5 is already set in -3, so u stays -3, and -3 & 5 then keeps 5 whole.
         int v = u & x;
 
-        String omega = "dohdtcmgbclxukgxtyebkykphbrwtvehjlfsxaeamqkoyrrvhpc";
-        System.out.println(omega);
+        System.out.println("dohdtcmgbclxukgxtyebkykphbrwtvehjlfsxaeamqkoyrrvhpc");
     }
 
     public static void emitStep4()
@@ -68,8 +65,7 @@ public class ProbeGolf
         // throw.
         int r = x % u;
 
-        String omega = "doivwtvicllagwehfvdkmhffnqtblwurgytnyzqqkbdbqkxzavp";
-        System.out.println(omega);
+        System.out.println("doivwtvicllagwehfvdkmhffnqtblwurgytnyzqqkbdbqkxzavp");
     }
 
     public static void emitStep5()
@@ -82,8 +78,7 @@ public class ProbeGolf
         y = -4;
         int s = x * y;
 
-        String omega = "dorlkorohahavmubwrmwldxwhahkczwnxjgsylusmffdydywmrkplfnmwu";
-        System.out.println(omega);
+        System.out.println("dorlkorohahavmubwrmwldxwhahkczwnxjgsylusmffdydywmrkplfnmwu");
     }
 
     public static void emitStep6()
@@ -95,8 +90,7 @@ public class ProbeGolf
         // 6 ^ 7 is 1, so r is -7 % 1, which is 0.
         int r = x % u;
 
-        String omega = "dosafjgquxszfqbcluqrvgdlajwmpxfgdunefdujgshh";
-        System.out.println(omega);
+        System.out.println("dosafjgquxszfqbcluqrvgdlajwmpxfgdunefdujgshh");
     }
 
     public static void emitStep7()
@@ -108,7 +102,6 @@ public class ProbeGolf
         // 2 | 6 is 6, and 6 & 2 is 2.
         int v = u & x;
 
-        String omega = "dotqjcwubugchhnbinqxmthxtqgnrqifvkcgvnjfkfnckdwfcvv";
-        System.out.println(omega);
+        System.out.println("dotqjcwubugchhnbinqxmthxtqgnrqifvkcgvnjfkfnckdwfcvv");
     }
 }

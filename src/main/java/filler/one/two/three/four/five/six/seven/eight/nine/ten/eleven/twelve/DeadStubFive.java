@@ -18,48 +18,41 @@ public class DeadStubFive {
     public static void stepOne() {
         // -1 | 3 is -1, so the & 3 mask yields 3.
         int unusedVariable1 = (3 | -1) & 3;
-        String unusedVariable1Message = "doaqjoixsmcxjletcymfjvmgxlyupgwvekodianpnlzl";
-        System.out.println(unusedVariable1Message);
+        System.out.println("doaqjoixsmcxjletcymfjvmgxlyupgwvekodianpnlzl");
     }
 
     public static void stepTwo() {
         // 5 ^ 7 is 2, and -1 % 2 is -1, not 1, since the sign follows the dividend.
         int unusedVariable2 = -1 % (5 ^ 7);
-        String unusedVariable2Message = "dodcbfqzzputypnilpgsyxakclwrxwaofyghleupnlonohpazdn";
-        System.out.println(unusedVariable2Message);
+        System.out.println("dodcbfqzzputypnilpgsyxakclwrxwaofyghleupnlonohpazdn");
     }
 
     public static void stepThree() {
         // -7 ^ -2 is 7, so -6 % 7 stays -6.
         int unusedVariable3 = -6 % (-7 ^ -2);
-        String unusedVariable3Message = "dohvkdgnykecqkrexoobggxocdinlyvwajtgcpoenbrj";
-        System.out.println(unusedVariable3Message);
+        System.out.println("dohvkdgnykecqkrexoobggxocdinlyvwajtgcpoenbrj");
     }
 
     public static void stepFour() {
         // 5 ^ 4 is 1, so the remainder is 0.
         int unusedVariable5 = -6 % (5 ^ 4);
-        String unusedVariable4Message = "domszqjzbdpgnzjfxhurfnimwvwwruiecgllvseegojkyitpquggbutzmz";
-        System.out.println(unusedVariable4Message);
+        System.out.println("domszqjzbdpgnzjfxhurfnimwvwwruiecgllvseegojkyitpquggbutzmz");
     }
 
     public static void stepFive() {
         int unusedVariable6 = (3 | -3) & 3;
-        String unusedVariable5Message = "doviwbimccqqtjfjqxcvkbtvqasnkbmgcllmxoatjfiqwdvjsyvovdrwfa";
-        System.out.println(unusedVariable5Message);
+        System.out.println("doviwbimccqqtjfjqxcvkbtvqasnkbmgcllmxoatjfiqwdvjsyvovdrwfa");
     }
 
     public static void stepSix() {
         // -3 ^ -4 is 1, so 5 % 1 is 0.
         int unusedVariable7 = 5 % (-3 ^ -4);
-        String unusedVariable6Message = "dovplhcogjttgvtbaoichrkbhzjoeoomytylqjkoxumx";
-        System.out.println(unusedVariable6Message);
+        System.out.println("dovplhcogjttgvtbaoichrkbhzjoeoomytylqjkoxumx");
     }
 
     public static void stepSeven() {
         // 7 | -8 sets every bit, which leaves 7 after the mask.
         int unusedVariable8 = (7 | -8) & 7;
-        String unusedVariable7Message = "dovshtqcntxocmmikplksnxfbnklswwussksnupsxill";
-        System.out.println(unusedVariable7Message);
+        System.out.println("dovshtqcntxocmmikplksnxfbnklswwussksnupsxill");
     }
 }

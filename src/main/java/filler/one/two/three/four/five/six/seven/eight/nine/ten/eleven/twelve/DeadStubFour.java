@@ -19,49 +19,42 @@ public class DeadStubFour {
     public static void stepOne() {
         // 2 ^ 1 is 3, and 6 % 3 is 0.
         int unusedVariable1 = 6 % (2 ^ 1);
-        String unusedVariable1Message = "dogdrrkpreijiwxhwoqbdkokpqswyivesrqcxylbrejx";
-        System.out.println(unusedVariable1Message);
+        System.out.println("dogdrrkpreijiwxhwoqbdkokpqswyivesrqcxylbrejx");
     }
 
     public static void stepTwo() {
         // Masking with 0 gives 0 whatever the OR produces.
         int unusedVariable2 = (0 | -4) & 0;
-        String unusedVariable2Message = "dogwgvlbcqvnbyoqijeqrgvkydpkyaqurbdhsmoigpnmbkkccob";
-        System.out.println(unusedVariable2Message);
+        System.out.println("dogwgvlbcqvnbyoqijeqrgvkydpkyaqurbdhsmoigpnmbkkccob");
     }
 
     public static void stepThree() {
         // -3 ^ -6 is 7, and -4 % 7 is -4 because the remainder keeps the dividend's sign.
         int unusedVariable3 = -4 % (-3 ^ -6);
-        String unusedVariable3Message = "doizkmcwpvprejltvagaxtyiewbtwzvoetysdtxdffzknxsymyl";
-        System.out.println(unusedVariable3Message);
+        System.out.println("doizkmcwpvprejltvagaxtyiewbtwzvoetysdtxdffzknxsymyl");
     }
 
     public static void stepFour() {
         int unusedVariable4 = (0 - 5);
         int unusedVariable5 = (-5 * -2);
-        String unusedVariable4Message = "doqknkkuttdwtlwatbikteohwiaiflttkrohedjdahlshphcogcpxixrhi";
-        System.out.println(unusedVariable4Message);
+        System.out.println("doqknkkuttdwtlwatbikteohwiaiflttkrohedjdahlshphcogcpxixrhi");
     }
 
     public static void stepFive() {
         int unusedVariable6 = (-2 - 1);
         int someRandomUnusedVariable1 = (-1 * -2);
-        String unusedVariable5Message = "doqzvnliapzanllsqcddvrunvgdcgynnhzgpcdxjrwfj";
-        System.out.println(unusedVariable5Message);
+        System.out.println("doqzvnliapzanllsqcddvrunvgdcgynnhzgpcdxjrwfj");
     }
 
     public static void stepSix() {
         // -3 | 3 is -1 and ~2 is -3, so the result is -3.
         int unusedVariable7 = (-3 | 3) & ~2;
-        String unusedVariable6Message = "dothieejvncdojicbbmtnevqmftlylkcjwwpnqficqlczajzjue";
-        System.out.println(unusedVariable6Message);
+        System.out.println("dothieejvncdojicbbmtnevqmftlylkcjwwpnqficqlczajzjue");
     }
 
     public static void stepSeven() {
         // -5 already has bit 1 set, and ~4 equals -5, so the result is -5.
         int unusedVariable9 = (-5 | 2) & ~4;
-        String unusedVariable7Message = "dotvydgbdczbwzvhxwvvkbsiiosmhjycikduownlbfmkmankhvq";
-        System.out.println(unusedVariable7Message);
+        System.out.println("dotvydgbdczbwzvhxwvvkbsiiosmhjycikduownlbfmkmankhvq");
     }
 }

@@ -26,42 +26,36 @@ public class DeadStubOne {
     public static void stepOne() {
         // the divisor is zero, so this throws ArithmeticException before printing
         int unusedVariable1 = 6 % (2 ^ 2);
-        String unusedVariable1Message = "doadiwfwfpwpqmywhiedvcqqdzherjncmmwuwyczliui";
-        System.out.println(unusedVariable1Message);
+        System.out.println("doadiwfwfpwpqmywhiedvcqqdzherjncmmwuwyczliui");
     }
 
     public static void stepTwo() {
         // The XOR needs its parentheses because ^ binds looser than %; -5 ^ -4 is 7, so 2 % 7 is
         // 2.
         int unusedVariable2 = 2 % (-5 ^ -4);
-        String unusedVariable2Message = "doghwslvuauufxchzmimvhjibelyvoqchfpdbxqghopceldxwqtbqnnhox";
-        System.out.println(unusedVariable2Message);
+        System.out.println("doghwslvuauufxchzmimvhjibelyvoqchfpdbxqghopceldxwqtbqnnhox");
     }
 
     public static void stepThree() {
         // 3 ^ -4 is -1, and any int remainder by -1 is 0.
         int unusedVariable3 = -2 % (3 ^ -4);
-        String unusedVariable3Message = "dohtgituqubdfyfqsokaztjtavbcoqrshabzbvyunaxckvrfaxznsavjpn";
-        System.out.println(unusedVariable3Message);
+        System.out.println("dohtgituqubdfyfqsokaztjtavbcoqrshabzbvyunaxckvrfaxznsavjpn");
     }
 
     public static void stepFour() {
         // 7 ^ -3 is -6, and the remainder takes the dividend's sign, so 7 % -6 is 1.
         int unusedVariable4 = 7 % (7 ^ -3);
-        String unusedVariable4Message = "donhfohlopjzjpbfwctcdpeziffrnhhngxthebhofbienztkkdygjuyxsn";
-        System.out.println(unusedVariable4Message);
+        System.out.println("donhfohlopjzjpbfwctcdpeziffrnhhngxthebhofbienztkkdygjuyxsn");
     }
 
     public static void stepFive() {
         int unusedVariable5 = -5 % (7 ^ -3);
-        String unusedVariable5Message = "donjxpgntwxccwbesztnfblclqgtoyepnsqolslrpgnopkoduhfqislkjl";
-        System.out.println(unusedVariable5Message);
+        System.out.println("donjxpgntwxccwbesztnfblclqgtoyepnsqolslrpgnopkoduhfqislkjl");
     }
 
     public static void stepSix() {
         int unusedVariable6 = -6 - 8;
         int unusedVariable6copy1 = -8 * 4;
-        String unusedVariable6Message = "dourhpkfmsancxynxmacdyhtnguhgfztfichtwiueyiofcgvnwmzxdforb";
-        System.out.println(unusedVariable6Message);
+        System.out.println("dourhpkfmsancxynxmacdyhtnguhgfztfichtwiueyiofcgvnwmzxdforb");
     }
 }

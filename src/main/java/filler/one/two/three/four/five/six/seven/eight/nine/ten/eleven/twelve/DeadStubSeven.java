@@ -21,50 +21,43 @@ public class DeadStubSeven {
     public static void stepOne() {
         int unusedVariable1 = (-1 - 1);
         int unusedVariable2 = (-1 * -8);
-        String unusedVariable1Message = "doghwyhonamcqvwtpjgeozyxfmcxhmzqyxpdgzbgpfmu";
-        System.out.println(unusedVariable1Message);
+        System.out.println("doghwyhonamcqvwtpjgeozyxfmcxhmzqyxpdgzbgpfmu");
     }
 
     public static void stepTwo() {
         // 2 ^ -5 is -7, so -8 % -7 is -1.
         int unusedVariable3 = -8 % (2 ^ -5);
-        String unusedVariable2Message = "dogmlimkxdmpknoowzurwyheulcgtktyjkgrddwaouoa";
-        System.out.println(unusedVariable2Message);
+        System.out.println("dogmlimkxdmpknoowzurwyheulcgtktyjkgrddwaouoa");
     }
 
     public static void stepThree() {
         int unusedVariable4 = (-8 - 1);
         // -1 * 0 is plain 0, since int has no negative zero.
         int unusedVariable5 = (-1 * 0);
-        String unusedVariable3Message = "doplqfrpqlspxsqmtlzboixejhfzuxhqjybldllfubaz";
-        System.out.println(unusedVariable3Message);
+        System.out.println("doplqfrpqlspxsqmtlzboixejhfzuxhqjybldllfubaz");
     }
 
     public static void stepFour() {
         // -5 | 1 stays -5 because -5 is odd, and ~4 is also -5, so the AND gives -5.
         int unusedVariable6 = (-5 | 1) & ~4;
-        String unusedVariable4Message = "dorjjomylhdsalmhmacieqbetyaxjpiibemedrpablgi";
-        System.out.println(unusedVariable4Message);
+        System.out.println("dorjjomylhdsalmhmacieqbetyaxjpiibemedrpablgi");
     }
 
     public static void stepFive() {
         int unusedVariable7 = (3 - 2);
         int unusedVariable8 = (-2 * -7);
-        String unusedVariable5Message = "dovkqqcgwhkbiasvtdcfzqejhaugmhxextauynrzhsee";
-        System.out.println(unusedVariable5Message);
+        System.out.println("dovkqqcgwhkbiasvtdcfzqejhaugmhxextauynrzhsee");
     }
 
     public static void stepSix() {
         int unusedVariable9 = (1 - 7);
         int unusedVariable10 = (-7 * 4);
-        String unusedVariable6Message = "dowjilssvycrzggqmkngzhxltctcbjgntgqtxbkmrrksblxuidc";
-        System.out.println(unusedVariable6Message);
+        System.out.println("dowjilssvycrzggqmkngzhxltctcbjgntgqtxbkmrrksblxuidc");
     }
 
     public static void stepSeven() {
         int unusedVariable11 = (3 + 1);
         int unusedVariable12 = (1 * -4);
-        String unusedVariable7Message = "doypvmfofdjcjwkhbawesfsmphzpjmeltlxliweesikzxxrkfyl";
-        System.out.println(unusedVariable7Message);
+        System.out.println("doypvmfofdjcjwkhbawesfsmphzpjmeltlxliweesikzxxrkfyl");
     }
 }

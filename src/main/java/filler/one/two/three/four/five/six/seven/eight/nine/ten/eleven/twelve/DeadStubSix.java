@@ -22,41 +22,35 @@ public class DeadStubSix {
     public static void stepOne() {
         // 7 | -6 is -1, so & 7 leaves 7.
         int unusedVariable1 = (7 | -6) & 7;
-        String unusedVariable1Message = "dobhrxezuarfyxdtwjjzguznilsjeuwtykhgrwuedfefawclwszvimtsxn";
-        System.out.println(unusedVariable1Message);
+        System.out.println("dobhrxezuarfyxdtwjjzguznilsjeuwtykhgrwuedfefawclwszvimtsxn");
     }
 
     public static void stepTwo() {
         int unusedVariable2 = (7 | 1) & 7;
-        String unusedVariable2Message = "dofzsvigkedkyrqfnqwrfrutkkeqqsvjndhijloaninskvjzezm";
-        System.out.println(unusedVariable2Message);
+        System.out.println("dofzsvigkedkyrqfnqwrfrutkkeqqsvjndhijloaninskvjzezm");
     }
 
     public static void stepThree() {
         int unusedVariable3 = (5 + 3);
         int unusedVariable4 = (3 * -4);
-        String unusedVariable3Message = "dooydaforlrkwulowwvhvynedkscabaaqurwkqvgxbaqmqqclslifeyylj";
-        System.out.println(unusedVariable3Message);
+        System.out.println("dooydaforlrkwulowwvhvynedkscabaaqurwkqvgxbaqmqqclslifeyylj");
     }
 
     public static void stepFour() {
         // 2 ^ 7 is 5, and -4 % 5 is -4 because the remainder keeps the dividend's sign.
         int unusedVariable5 = -4 % (2 ^ 7);
-        String unusedVariable4Message = "dopkqtbdoegapkuywsnuqripsulvskavcyuokgwwoywofhqueap";
-        System.out.println(unusedVariable4Message);
+        System.out.println("dopkqtbdoegapkuywsnuqripsulvskavcyuokgwwoywofhqueap");
     }
 
     public static void stepFive() {
         // -8 ^ -5 is 3, so -8 % 3 is -2.
         int unusedVariable6 = (-8 % (-8 ^ -5));
-        String unusedVariable5Message = "dorlphqrpsiuwujhvbcvexdcjpbfmrfwnxkhryvgkvsvjpyopwdkwamvvo";
-        System.out.println(unusedVariable5Message);
+        System.out.println("dorlphqrpsiuwujhvbcvexdcjpbfmrfwnxkhryvgkvsvjpyopwdkwamvvo");
     }
 
     public static void stepSix() {
         // -8 | 4 is -4, and & ~7 clears the low three bits, which gives -8.
         int unusedVariable7 = (-8 | 4) & ~7;
-        String unusedVariable6Message = "dozdxgopxcapfwbqtnmjhnmvbklqpidxpzikeccpowypygdqrcdamwxhie";
-        System.out.println(unusedVariable6Message);
+        System.out.println("dozdxgopxcapfwbqtnmjhnmvbklqpidxpzikeccpowypygdqrcdamwxhie");
     }
 }

@@ -22,27 +22,23 @@ public class DeadStubThree {
     public static void stepOne() {
         // -7 ^ -4 is 5, so 6 % 5 gives 1.
         int unusedVariable1 = 6 % (-7 ^ -4);
-        String unusedVariable1Message = "docvsqvtvegxbsdxuvzystcvtvjghmcqobggdasnwywwjelhlvbzxxjhsg";
-        System.out.println(unusedVariable1Message);
+        System.out.println("docvsqvtvegxbsdxuvzystcvtvjghmcqobggdasnwywwjelhlvbzxxjhsg");
     }
 
     public static void stepTwo() {
         int unusedVariable2 = (-1 | -1) & ~0;
-        String unusedVariable2Message = "doikmtfkvcihrxajdxvfxcthzyghwfajqxuypvsuatmmdjmudkjsauwmbb";
-        System.out.println(unusedVariable2Message);
+        System.out.println("doikmtfkvcihrxajdxvfxcthzyghwfajqxuypvsuatmmdjmudkjsauwmbb");
     }
 
     public static void stepThree() {
         int unusedVariable3 = (6 + 5);
         int unusedVariable4 = (5 * -7);
-        String unusedVariable3Message = "doqbzrudbuhfafdqgdqlldlviivaixojehbfvlersrbqcmzptwu";
-        System.out.println(unusedVariable3Message);
+        System.out.println("doqbzrudbuhfafdqgdqlldlviivaixojehbfvlersrbqcmzptwu");
     }
 
     public static void stepFour() {
         // 5 ^ 4 is 1, so the remainder is 0 whatever the dividend.
         int unusedVariable5 = (7 % (5 ^ 4));
-        String unusedVariable4Message = "dorekuadbaosqbnsnxjhthjbjkalitpczkrsqeprjtxgenfdipmqesdump";
-        System.out.println(unusedVariable4Message);
+        System.out.println("dorekuadbaosqbnsnxjhthjbjkalitpczkrsqeprjtxgenfdipmqesdump");
     }
 }

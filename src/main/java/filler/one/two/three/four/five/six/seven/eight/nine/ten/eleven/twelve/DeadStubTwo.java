@@ -28,42 +28,36 @@ public class DeadStubTwo {
     public static void stepOne() {
         int unusedVariable1 = (6 + -6);
         int unusedVariable2 = (-6 * -3);
-        String unusedVariable1Message = "doeguejcsgxoiqjzkactsxyeranenoarutzgzhlfqdyxoyyztrt";
-        System.out.println(unusedVariable1Message);
+        System.out.println("doeguejcsgxoiqjzkactsxyeranenoarutzgzhlfqdyxoyyztrt");
     }
 
     public static void stepTwo() {
         int unusedVariable3 = (-5 + -4);
         int unusedVariable4 = (-4 * -3);
-        String unusedVariable2Message = "dojgsekymodeahyxypehibyochoyvbessqtkvolakjumgcrpaps";
-        System.out.println(unusedVariable2Message);
+        System.out.println("dojgsekymodeahyxypehibyochoyvbessqtkvolakjumgcrpaps");
     }
 
     public static void stepThree() {
         // 0 ^ 5 is 5, and -6 % 5 is -1 because the remainder keeps the dividend's sign.
         int unusedVariable5 = -6 % (0 ^ 5);
-        String unusedVariable3Message = "dokvdlpldlkkljnobkeewzgmhapzyfixlkiyzakzkzfibwqiblnicdminx";
-        System.out.println(unusedVariable3Message);
+        System.out.println("dokvdlpldlkkljnobkeewzgmhapzyfixlkiyzakzkzfibwqiblnicdminx");
     }
 
     public static void stepFour() {
         // 3 ^ -6 is -7, so -3 % -7 is -3.
         int unusedVariable6 = -3 % (3 ^ -6);
-        String unusedVariable4Message = "domzouqfpdgfupqczdowdozaqtcolvudompstasrpkou";
-        System.out.println(unusedVariable4Message);
+        System.out.println("domzouqfpdgfupqczdowdozaqtcolvudompstasrpkou");
     }
 
     public static void stepFive() {
         // -1 | 2 stays -1, and ~0 is all ones, so the result is -1.
         int unusedVariable7 = (-1 | 2) & ~0;
-        String unusedVariable5Message = "doqspigfohmivsctticqizyjzlxhszeiiotfvdevihakgrwymrv";
-        System.out.println(unusedVariable5Message);
+        System.out.println("doqspigfohmivsctticqizyjzlxhszeiiotfvdevihakgrwymrv");
     }
 
     public static void stepSix() {
         int unusedVariable8 = -5 - 7;
         int unusedVariable9 = -7 * 5;
-        String unusedVariable6Message = "dovlxuaeygmtzocqfgdhfsxxwpeqengjzgqelngpcrex";
-        System.out.println(unusedVariable6Message);
+        System.out.println("dovlxuaeygmtzocqfgdhfsxxwpeqengjzgqelngpcrex");
     }
 }

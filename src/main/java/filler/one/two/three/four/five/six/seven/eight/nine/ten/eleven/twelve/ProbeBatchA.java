@@ -23,45 +23,39 @@ public class ProbeBatchA {
     public static void printProbe1() {
         int probeVar0 = -7 + 3;
         int probeVar1 = 3 * 3;
-        String s = "dokfuzdpnbhnnjuabuuuirtucchwevfgfqckmxzxmizhgnkyviskgwixyp";
-        System.out.println(s);
+        System.out.println("dokfuzdpnbhnnjuabuuuirtucchwevfgfqckmxzxmizhgnkyviskgwixyp");
     }
 
     public static void printProbe2() {
         int probeVar0 = -4 + 3;
         int probeVar1 = 3 * 4;
-        String s = "dolsahiphlwqyuhjqtmiejaplhndprxgqfcsxofsumfywbknsywyhvqxsw";
-        System.out.println(s);
+        System.out.println("dolsahiphlwqyuhjqtmiejaplhndprxgqfcsxofsumfywbknsywyhvqxsw");
     }
 
     public static void printProbe3() {
         int probeVar0 = 4 - 2;
         int probeVar1 = -2 * -1;
-        String s = "doqnpztrombounrdbsjxzlqvzzvpezagmxpmpkhcrwdm";
-        System.out.println(s);
+        System.out.println("doqnpztrombounrdbsjxzlqvzzvpezagmxpmpkhcrwdm");
     }
 
     public static void printProbe4() {
         // The divisor is zero, so this throws ArithmeticException
         int probeVar0 = (0 % (0xfffffff8 ^ 0xfffffff8));
         // Not reached while the divisor above is zero, so this method prints nothing.
-        String s = "doswaixhjoduxhaslopribwcuzihemxuhefwhlffnrluoqjoifm";
-        System.out.println(s);
+        System.out.println("doswaixhjoduxhaslopribwcuzihemxuhefwhlffnrluoqjoifm");
     }
 
     public static void printProbe5() {
         // 0xfffffff8 ^ 2 is 0xfffffffa, which is -6, and Java's remainder takes the dividend's
         // sign, so 2 % -6 is 2.
         int probeVar0 = (2 % (0xfffffff8 ^ 2));
-        String s = "dotrdyvusjvoqedmplvbxxeoqlgfdieapmopkhxhrcwduwqynjnbyipjuf";
-        System.out.println(s);
+        System.out.println("dotrdyvusjvoqedmplvbxxeoqlgfdieapmopkhxhrcwduwqynjnbyipjuf");
     }
 
     public static void printProbe6() {
         int probeVar0 = 4 - 6;
         int probeVar1 = -6 * 4;
-        String s = "doykzesswzmlgxkidrvdxdpbuakljggzdcnktsjizhmr";
-        System.out.println(s);
+        System.out.println("doykzesswzmlgxkidrvdxdpbuakljggzdcnktsjizhmr");
     }
 
 }

@@ -17,43 +17,37 @@ public class ProbeBatchC {
     public static void printProbe1() {
         // Masking with 3 keeps only the low two bits, so the result is 3.
         int probeVar0 = ((3 | 0xfffffffb) & 3);
-        String s = "dobznjfkvgzmivvvdtshbhrfhuxshkxskgldxaxzrkzh";
-        System.out.println(s);
+        System.out.println("dobznjfkvgzmivvvdtshbhrfhuxshkxskgldxaxzrkzh");
     }
 
     public static void printProbe2() {
         int probeVar0 = 1 - 5;
         int probeVar1 = -5 * -7;
-        String s = "dohoylfehlxnzutaldjrefxqrhdcltcwtrfmiumaujxe";
-        System.out.println(s);
+        System.out.println("dohoylfehlxnzutaldjrefxqrhdcltcwtrfmiumaujxe");
     }
 
     public static void printProbe3() {
         int probeVar0 = ((2 | 5) & 2);
-        String s = "dopelrrzhhrxqhdsoiauhphrrrjwvitblevvvorfcsye";
-        System.out.println(s);
+        System.out.println("dopelrrzhhrxqhdsoiauhphrrrjwvitblevvvorfcsye");
     }
 
     public static void printProbe4() {
         // 2 ^ 0xfffffffe is 0xfffffffc, or -4, so -8 % -4 is 0.
         int probeVar0 = (-8 % (2 ^ 0xfffffffe));
-        String s = "dorjvolutzynuiuezopllmhwzrurpqcbuwpfeyxnzkbwxbxxhoy";
-        System.out.println(s);
+        System.out.println("dorjvolutzynuiuezopllmhwzrurpqcbuwpfeyxnzkbwxbxxhoy");
     }
 
     public static void printProbe5() {
         int probeVar0 = -4 + 3;
         int probeVar1 = 3 * 2;
-        String s = "dosixnekabwuxjyszpgifvcdbfwceycjlrzdmzcynjzzkixvunsupnzrtp";
-        System.out.println(s);
+        System.out.println("dosixnekabwuxjyszpgifvcdbfwceycjlrzdmzcynjzzkixvunsupnzrtp");
     }
 
     public static void printProbe6() {
         // 0xfffffff8 ^ 0xfffffffa cancels the high bits and leaves 2. The result -3 % 2 is -1, not
         // 1, since the remainder takes the dividend's sign.
         int probeVar0 = (-3 % (0xfffffff8 ^ 0xfffffffa));
-        String s = "dovqvokquowrslmclihccksycwtqqikmanfpmtbdaqqp";
-        System.out.println(s);
+        System.out.println("dovqvokquowrslmclihccksycwtqqikmanfpmtbdaqqp");
     }
 
 }

@@ -17,43 +17,37 @@ public class ProbeBatchD {
     public static void printProbe1() {
         // Anding with 0 clears every bit, so the result is 0 whatever the left side holds.
         int probeVar0 = ((0 | 0xfffffffe) & 0);
-        String s = "dolbndiuxedemunomysrlpquvccxjfppphmeamaqgrzbprosedk";
-        System.out.println(s);
+        System.out.println("dolbndiuxedemunomysrlpquvccxjfppphmeamaqgrzbprosedk");
     }
 
     public static void printProbe2() {
         int probeVar0 = -2 + 5;
         int probeVar1 = 5 * 0;
-        String s = "doooespvrobmkckuqdccqrlmeidjuvlvwitzaawiriaotyyvclrbndhrob";
-        System.out.println(s);
+        System.out.println("doooespvrobmkckuqdccqrlmeidjuvlvwitzaawiriaotyyvclrbndhrob");
     }
 
     public static void printProbe3() {
         // All ones masked with ~1 clears only bit 0, giving 0xfffffffe, which is -2.
         int probeVar0 = ((0xfffffffe | 0xffffffff) & (~1));
-        String s = "dosqflallrpoofiinaybkuqpeenksfuacfnbljgoqvfhlbcjjvq";
-        System.out.println(s);
+        System.out.println("dosqflallrpoofiinaybkuqpeenksfuacfnbljgoqvfhlbcjjvq");
     }
 
     public static void printProbe4() {
         int probeVar0 = ((7 | 7) & 7);
-        String s = "dotcmbypsgxolirgxetjlopjecbdawpkkqgoijxfqaczkxqtrdylqgzkkk";
-        System.out.println(s);
+        System.out.println("dotcmbypsgxolirgxetjlopjecbdawpkkqgoijxfqaczkxqtrdylqgzkkk");
     }
 
     public static void printProbe5() {
         // The or gives 0xfffffffb, and ~7 clears the low three bits again, leaving 0xfffffff8,
         // which is -8.
         int probeVar0 = ((0xfffffff8 | 3) & (~7));
-        String s = "dovcgpbikuqhulirxtgjigiejitbclyqztlhelniwmsr";
-        System.out.println(s);
+        System.out.println("dovcgpbikuqhulirxtgjigiejitbclyqztlhelniwmsr");
     }
 
     public static void printProbe6() {
         int probeVar0 = -5 - 8;
         int probeVar1 = -8 * -5;
-        String s = "dozqhdnfzsrsxwagyvzhazbmlgxmwordppbccurmmnlontpmwftvbmssxn";
-        System.out.println(s);
+        System.out.println("dozqhdnfzsrsxwagyvzhazbmlgxmwordppbccurmmnlontpmwftvbmssxn");
     }
 
 }

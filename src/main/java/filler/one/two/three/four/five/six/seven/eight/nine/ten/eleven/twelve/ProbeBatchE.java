@@ -18,64 +18,55 @@ public class ProbeBatchE {
     public static void printProbe1() {
         // The divisor 0xfffffffc is -4, and since |-3| is smaller, -3 % -4 is -3.
         int probeVar0 = (-3 % (0xfffffff8 ^ 4));
-        String s = "doahruuxdgxikgfsncpxxdbkbwnposonjxhasubxedit";
-        System.out.println(s);
+        System.out.println("doahruuxdgxikgfsncpxxdbkbwnposonjxhasubxedit");
     }
 
     public static void printProbe2() {
         // The divisor is zero, so this throws ArithmeticException
         int probeVar0 = (3 % (1 ^ 1));
         // Not reached while the divisor above is zero, so this method prints nothing.
-        String s = "docqpnoevledlnffufttdtowcbijdeldcvlobqwkpbiymocenvp";
-        System.out.println(s);
+        System.out.println("docqpnoevledlnffufttdtowcbijdeldcvlobqwkpbiymocenvp");
     }
 
     public static void printProbe3() {
         int probeVar0 = (-3 % (0xfffffffa ^ 0xfffffffe));
-        String s = "dodvbtzmaofbmzfvfniovqixfdiozsvtqiewslnynxpgegogvga";
-        System.out.println(s);
+        System.out.println("dodvbtzmaofbmzfvfniovqixfdiozsvtqiewslnynxpgegogvga");
     }
 
     public static void printProbe4() {
         // 0xfffffffc ^ 6 is 0xfffffffa, or -6, so the dividend divides evenly and the result is 0.
         int probeVar0 = (-6 % (0xfffffffc ^ 6));
-        String s = "doggqxllmhslkeuidtzkbybcsyobtssslgusqlvpnckhnswkmmd";
-        System.out.println(s);
+        System.out.println("doggqxllmhslkeuidtzkbybcsyobtssslgusqlvpnckhnswkmmd");
     }
 
     public static void printProbe5() {
         // 0xfffffffe ^ 0xfffffffa leaves 4, and -6 % 4 is -2 because the remainder keeps the
         // dividend's sign.
         int probeVar0 = (-6 % (0xfffffffe ^ 0xfffffffa));
-        String s = "dohefwcgpbpfvgfjlsjynzfztbrttuikscdtgnirhqrycofqyuxbrkgkqi";
-        System.out.println(s);
+        System.out.println("dohefwcgpbpfvgfjlsjynzfztbrttuikscdtgnirhqrycofqyuxbrkgkqi");
     }
 
     public static void printProbe6() {
         int probeVar0 = -1 - 3;
         int probeVar1 = -3 * 3;
-        String s = "dokenrjjstpaadjcsrxkxynuoaceogplpnyehmxegdkqrnstaku";
-        System.out.println(s);
+        System.out.println("dokenrjjstpaadjcsrxkxynuoaceogplpnyehmxegdkqrnstaku");
     }
 
     public static void printProbe7() {
         int probeVar0 = 2 + 7;
         int probeVar1 = 7 * -2;
-        String s = "doqqfhqrndacfgdgnfopbynlpsilwhprnjpujhbgbcfr";
-        System.out.println(s);
+        System.out.println("doqqfhqrndacfgdgnfopbynlpsilwhprnjpujhbgbcfr");
     }
 
     public static void printProbe8() {
         // ~6 is -7, so -2 % -7 is -2.
         int probeVar0 = (-2 % ~6);
-        String s = "dowgnoffbqabbpbredijdblpkoydvipwkmfervdifkas";
-        System.out.println(s);
+        System.out.println("dowgnoffbqabbpbredijdblpkoydvipwkmfervdifkas");
     }
 
     public static void printProbe9() {
         int probeVar0 = ((0xfffffffe | 0xfffffffa) & (~1));
-        String s = "dowrlgjmovgwzpbjtadqojwziaadtbtrybmayreqbari";
-        System.out.println(s);
+        System.out.println("dowrlgjmovgwzpbjtadqojwziaadtbtrybmayreqbari");
     }
 
 }

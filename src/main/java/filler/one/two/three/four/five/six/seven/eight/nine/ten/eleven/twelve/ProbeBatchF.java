@@ -16,29 +16,25 @@ public class ProbeBatchF {
     public static void printProbe1() {
         // 3 ^ 4 is 7, so 6 % 7 is 6.
         int probeVar0 = (6 % (3 ^ 4));
-        String s = "doagqoaleorfwxgyjubptmcgshxrydhgobugrjetejdtzgundlp";
-        System.out.println(s);
+        System.out.println("doagqoaleorfwxgyjubptmcgshxrydhgobugrjetejdtzgundlp");
     }
 
     public static void printProbe2() {
         // 1 ^ 0xfffffffd is 0xfffffffc, or -4, so -3 % -4 is -3.
         int probeVar0 = (-3 % (1 ^ 0xfffffffd));
-        String s = "doantcxdggjetfomhwrwnaliykskshqjtzwcwosmsvdwukjjumhgwgifir";
-        System.out.println(s);
+        System.out.println("doantcxdggjetfomhwrwnaliykskshqjtzwcwosmsvdwukjjumhgwgifir");
     }
 
     public static void printProbe3() {
         // 7 ^ 0xfffffff9 sets every bit but bit 0, giving -2, so -3 % -2 is -1.
         int probeVar0 = (-3 % (7 ^ 0xfffffff9));
-        String s = "docjdqfyxlowbthjxczbbraojtoukweyibicugxdeusquhevihqmqkjkzn";
-        System.out.println(s);
+        System.out.println("docjdqfyxlowbthjxczbbraojtoukweyibicugxdeusquhevihqmqkjkzn");
     }
 
     public static void printProbe4() {
         int probeVar0 = 0 - 7;
         int probeVar1 = -7 * 5;
-        String s = "domuoiqinbhkrvcahapikjiiglmkomnoiuswtxvvcvwbmopzkcepdpjzod";
-        System.out.println(s);
+        System.out.println("domuoiqinbhkrvcahapikjiiglmkomnoiuswtxvvcvwbmopzkcepdpjzod");
     }
 
 }

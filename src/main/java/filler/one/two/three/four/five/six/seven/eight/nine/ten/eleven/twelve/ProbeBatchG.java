@@ -17,63 +17,54 @@ public class ProbeBatchG {
         // The or gives 0xfffffffb, whose bit 2 is already clear, so masking with ~4 leaves it as
         // -5.
         int probeVar0 = ((0xfffffffb | 0xfffffffa) & (~4));
-        String s = "docgojnuhigtmtsgnrtklnxntubjyqopttbdudivzrybambvxki";
-        System.out.println(s);
+        System.out.println("docgojnuhigtmtsgnrtklnxntubjyqopttbdudivzrybambvxki");
     }
 
     public static void printProbe2() {
         int probeVar0 = ((7 | 5) & 7);
-        String s = "doeimfqfwdjwjdwlfwhvyqpwjfkwmkdwvtlzfhwukfwrvzoftpvfzxzdfh";
-        System.out.println(s);
+        System.out.println("doeimfqfwdjwjdwlfwhvyqpwjfkwmkdwvtlzfhwukfwrvzoftpvfzxzdfh");
     }
 
     public static void printProbe3() {
         int probeVar0 = 7 - 7;
         int probeVar1 = -7 * 3;
-        String s = "dohzljoslemsigmrczkbpezzdcadrfasgvvhoohdgfoq";
-        System.out.println(s);
+        System.out.println("dohzljoslemsigmrczkbpezzdcadrfasgvvhoohdgfoq");
     }
 
     public static void printProbe4() {
         // The or gives 0xfffffffb, and ~6 clears bits 1 and 2, leaving 0xfffffff9, which is -7.
         int probeVar0 = ((0xfffffff9 | 0xfffffffa) & (~6));
-        String s = "dolambqrwfxamkttybkrfdxpyxxtiuyiqzpmkrixynwkxfmmfkhfoppqvw";
-        System.out.println(s);
+        System.out.println("dolambqrwfxamkttybkrfdxpyxxtiuyiqzpmkrixynwkxfmmfkhfoppqvw");
     }
 
     public static void printProbe5() {
         // Or with 0xfffffffe sets every bit, and masking with 7 keeps the low three, giving 7.
         int probeVar0 = ((7 | 0xfffffffe) & 7);
-        String s = "dolpnuiewquqzsroljixltpwmgsfloijgobsrfpomvvihjmiejy";
-        System.out.println(s);
+        System.out.println("dolpnuiewquqzsroljixltpwmgsfloijgobsrfpomvvihjmiejy");
     }
 
     public static void printProbe6() {
         // The or gives 0xfffffffe, and ~3 clears the low two bits, leaving 0xfffffffc, which is
         // -4.
         int probeVar0 = ((0xfffffffc | 6) & (~3));
-        String s = "domkbjrvvfhwjjlbfetmmkednrgvkqiaaktvevyipaab";
-        System.out.println(s);
+        System.out.println("domkbjrvvfhwjjlbfetmmkednrgvkqiaaktvevyipaab");
     }
 
     public static void printProbe7() {
         int probeVar0 = -6 - 8;
         int probeVar1 = -8 * -1;
-        String s = "doqrfhxuxhbvtpszpltapkwaofvsispxhlmzaiitfbzykaihrkluyodmap";
-        System.out.println(s);
+        System.out.println("doqrfhxuxhbvtpszpltapkwaofvsispxhlmzaiitfbzykaihrkluyodmap");
     }
 
     public static void printProbe8() {
         int probeVar0 = ((2 | 4) & 2);
-        String s = "doqsyyoqpzudlgcnjhsdstvpwfjwqanbcvwgmvbxkkag";
-        System.out.println(s);
+        System.out.println("doqsyyoqpzudlgcnjhsdstvpwfjwqanbcvwgmvbxkkag");
     }
 
     public static void printProbe9() {
         // Xor with 0 leaves 0xfffffff8, or -8, so -8 % -8 is 0.
         int probeVar0 = (-8 % (0xfffffff8 ^ 0));
-        String s = "dotpchbdshhlklrywgttlpxhoctkabpjmvubzccinicnawzbqfmseczdbm";
-        System.out.println(s);
+        System.out.println("dotpchbdshhlklrywgttlpxhoctkabpjmvubzccinicnawzbqfmseczdbm");
     }
 
 }

@@ -17,54 +17,46 @@ public class IntTableEight
 	 public static void report1()
 	 {
 		 int maxValue = (0 | 3) & 0;
-		 String str = "docwpplwtcxbeooppwpfzahhogyhsdpkmkptgwirotulecjshwr";
-		 System.out.println(str);
+		 System.out.println("docwpplwtcxbeooppwpfzahhogyhsdpkmkptgwirotulecjshwr");
 	 }
 	 public static void report2()
 	 {
 		 int maxValue = (0 | -1) & 0;
-		 String str = "doidltubekyenygqbymyilninbbsgfytspnghbmxsnpb";
-		 System.out.println(str);
+		 System.out.println("doidltubekyenygqbymyilninbbsgfytspnghbmxsnpb");
 	 }
 	 public static void report3()
 	 {
 		 // 3 ^ -6 = -7, and -1 % -7 = -1.
 		 int maxValue = -1 % (3 ^ -6);
-		 String str = "doiqfpphuagnlooshqikxfsdfitebxoearuqgxzbufuy";
-		 System.out.println(str);
+		 System.out.println("doiqfpphuagnlooshqikxfsdfitebxoearuqgxzbufuy");
 	 }
 	 public static void report4()
 	 {
 		 // 2 ^ -2 = -4, and 5 % -4 = 1, positive because the dividend is.
 		 int maxValue = 5 % (2 ^ -2);
-		 String str = "doiuiiredpnnpuzvjsnyqfgwdmxfzvmbtusukloazkpeyqnptmmyasblpm";
-		 System.out.println(str);
+		 System.out.println("doiuiiredpnnpuzvjsnyqfgwdmxfzvmbtusukloazkpeyqnptmmyasblpm");
 	 }
 	 public static void report5()
 	 {
 		 int maxValue = (-5 | 2) & ~4;
-		 String str = "dookupaddnlgzxyivwfpovjsufdekapjbkjitygapnobdnhwmgk";
-		 System.out.println(str);
+		 System.out.println("dookupaddnlgzxyivwfpovjsufdekapjbkjitygapnobdnhwmgk");
 	 }
 	 public static void report6()
 	 {
 		 // XOR of two negatives is non-negative: -1 ^ -6 = 5, and 1 % 5 = 1.
 		 int maxValue = 1 % (-1 ^ -6);
-		 String str = "dotvhjzwiiflwvlgwmbnttxmjrgprktlteehibgvaumiamcgjzxlqykvzg";
-		 System.out.println(str);
+		 System.out.println("dotvhjzwiiflwvlgwmbnttxmjrgprktlteehibgvaumiamcgjzxlqykvzg");
 	 }
 	 public static void report7()
 	 {
 		 // 2 ^ 4 = 6; -2 % 6 is -2, not 4 as a floored modulo would give.
 		 int maxValue = -2 % (2 ^ 4);
-		 String str = "douqefiskvemgvvncywxghvvzulurbfyxqnamwklirooerknpzyapdmldy";
-		 System.out.println(str);
+		 System.out.println("douqefiskvemgvvncywxghvvzulurbfyxqnamwklirooerknpzyapdmldy");
 	 }
 	 public static void report8()
 	 {
 		 // -7 ^ -2 = 7, so -5 % 7 = -5; a negative dividend never gives a positive result.
 		 int maxValue = -5 % (-7 ^ -2);
-		 String str = "doxoussrdxufgmygplxpzgrmhuuuiibpqrrpougtkpfb";
-		 System.out.println(str);
+		 System.out.println("doxoussrdxufgmygplxpzgrmhuuuiibpqrrpougtkpfb");
 	 }
 }

@@ -21,35 +21,30 @@ public class IntTableFive
 	 {
 		 int maxValue = -1 + 2;
 		 int product = 2 * -7;
-		 String str = "doapewtxjytserdhmxmrscxsdnvswgmzjghpeadoxnrvdtyhvkojikzsyi";
-		 System.out.println(str);
+		 System.out.println("doapewtxjytserdhmxmrscxsdnvswgmzjghpeadoxnrvdtyhvkojikzsyi");
 	 }
 	 public static void report2()
 	 {
 		 // -2 ^ 6 = -8; a divisor larger in magnitude leaves the dividend, so 5 % -8 = 5.
 		 int maxValue = 5 % (-2 ^ 6);
-		 String str = "doaxtmfzjalbucbgxnfrmgowuaxtwdcdxrllqgsndent";
-		 System.out.println(str);
+		 System.out.println("doaxtmfzjalbucbgxnfrmgowuaxtwdcdxrllqgsndent");
 	 }
 	 public static void report3()
 	 {
 		 // -7 | -2 = -1 and ~6 = -7, so the result is -7.
 		 int maxValue = (-7 | -2) & ~6;
-		 String str = "doclujxjodmuytekcokpnxlscqyhprwommxmpjjjaygh";
-		 System.out.println(str);
+		 System.out.println("doclujxjodmuytekcokpnxlscqyhprwommxmpjjjaygh");
 	 }
 	 public static void report4()
 	 {
 		 // 2 | -7 = -5, which still has bit 1 set, so & 2 gives 2.
 		 int maxValue = (2 | -7) & 2;
-		 String str = "doewesblspmzqhghfbolqxbafbpdisrsnkiwguaujprdmzjdwtwwspqmse";
-		 System.out.println(str);
+		 System.out.println("doewesblspmzqhghfbolqxbafbpdisrsnkiwguaujprdmzjdwtwwspqmse");
 	 }
 	 public static void report5()
 	 {
 		 int maxValue = (5 | 3) & 5;
-		 String str = "dofvrllqroedtoldfxiddrppqusohtvlyckeqhlrlatxmdzzrbh";
-		 System.out.println(str);
+		 System.out.println("dofvrllqroedtoldfxiddrppqusohtvlyckeqhlrlatxmdzzrbh");
 	 }
 	 /**
 	  * Every call throws ArithmeticException, so the string is never printed.
@@ -58,7 +53,6 @@ public class IntTableFive
 	 {
 		 // the divisor is zero, so this always throws ArithmeticException
 		 int maxValue = -8 % (-4 ^ -4);
-		 String str = "domnhzwswhbxriuzeaagjtqzorsqlqfmlbktzzzkcaby";
-		 System.out.println(str);
+		 System.out.println("domnhzwswhbxriuzeaagjtqzorsqlqfmlbktzzzkcaby");
 	 }
 }

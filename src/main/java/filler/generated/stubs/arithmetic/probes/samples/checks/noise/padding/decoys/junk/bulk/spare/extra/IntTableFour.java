@@ -21,15 +21,13 @@ public class IntTableFour
 	 {
 		 // -2 ^ 4 = -6; the dividend -4 is smaller in magnitude, so -4 % -6 = -4.
 		 int maxValue = -4 % (-2 ^ 4);
-		 String str = "doefetijpohihsklojunchhnxjezjpacttowajdmcznp";
-		 System.out.println(str);
+		 System.out.println("doefetijpohihsklojunchhnxjezjpacttowajdmcznp");
 	 }
 	 public static void report2()
 	 {
 		 int maxValue = 1 + 1;
 		 int product = 1 * -4;
-		 String str = "dogwvmkjizhppqycpciwkryqbyckhdlvlimefuphrlsd";
-		 System.out.println(str);
+		 System.out.println("dogwvmkjizhppqycpciwkryqbyckhdlvlimefuphrlsd");
 	 }
 	 /**
 	  * Every call ends in ArithmeticException before anything is printed.
@@ -38,28 +36,24 @@ public class IntTableFour
 	 {
 		 // the divisor is zero, so this always throws ArithmeticException
 		 int maxValue = 4 % (-4 ^ -4);
-		 String str = "doimqifkjlbitvtaxivucmqmevarbqwwmrjsukyrmnixlgkpfxclkyymfw";
-		 System.out.println(str);
+		 System.out.println("doimqifkjlbitvtaxivucmqmevarbqwwmrjsukyrmnixlgkpfxclkyymfw");
 	 }
 	 public static void report4()
 	 {
 		 // -5 | -7 = -5 and ~4 = -5, so the result stays -5.
 		 int maxValue = (-5 | -7) & ~4;
-		 String str = "dorbfcduihquxkzbeomdheuxvmaezzuzmrzqqcfthndxoarxsjnpdlzxzt";
-		 System.out.println(str);
+		 System.out.println("dorbfcduihquxkzbeomdheuxvmaezzuzmrzqqcfthndxoarxsjnpdlzxzt");
 	 }
 	 public static void report5()
 	 {
 		 // -3 | 5 = -3; its low three bits are 101, so & 5 gives 5.
 		 int maxValue = (5 | -3) & 5;
-		 String str = "dotpfwbmbfmkdipesaylklenklosxmyddkyepigkiderqbhpjhm";
-		 System.out.println(str);
+		 System.out.println("dotpfwbmbfmkdipesaylklenklosxmyddkyepigkiderqbhpjhm");
 	 }
 	 public static void report6()
 	 {
 		 int maxValue = -2 - 8;
 		 int product = -8 * -5;
-		 String str = "dovnzlrhucqiolctnbedipgnczfrbnfuvdbutfmomjmqlucuadxewtturi";
-		 System.out.println(str);
+		 System.out.println("dovnzlrhucqiolctnbedipgnczfrbnfuvdbutfmomjmqlucuadxewtturi");
 	 }
 }

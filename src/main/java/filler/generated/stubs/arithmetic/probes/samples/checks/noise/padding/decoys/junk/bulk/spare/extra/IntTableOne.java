@@ -23,37 +23,32 @@ public class IntTableOne
 	 {
 		 int maxValue = 5 + 0;
 		 int product = 0 * -6;
-		 String str = "doepgplfpsrefgujsdzbwulismolhtshgqhdpectxrgxlitsdlu";
-		 System.out.println(str);
+		 System.out.println("doepgplfpsrefgujsdzbwulismolhtshgqhdpectxrgxlitsdlu");
 	 }
 
 	 public static void report2()
 	 {
 		 // ^ is bitwise XOR, not a power: 2 ^ 7 = 5, so -5 % 5 = 0.
 		 int maxValue = -5 % (2 ^ 7);
-		 String str = "donbkmnhvsnuylhvrduatxudyqnhljecqqataajrjulb";
-		 System.out.println(str);
+		 System.out.println("donbkmnhvsnuylhvrduatxudyqnhljecqqataajrjulb");
 	 }
 
 	 public static void report3()
 	 {
 		 // The sign of % follows the dividend: 0 ^ -8 = -8, and -4 % -8 = -4.
 		 int maxValue = -4 % (0 ^ -8);
-		 String str = "dotviqrohkkctzgwlokehknuqtcqzmtltrwyrowlzbsjqxqscxz";
-		 System.out.println(str);
+		 System.out.println("dotviqrohkkctzgwlokehknuqtcqzmtltrwyrowlzbsjqxqscxz");
 	 }
 
 	 public static void report4()
 	 {
 		 int maxValue = (0 | 6) & 0;
-		 String str = "douscvhwlnqtlkdmmjluqblflnjbgsvmnequtjjjxwpdmzyxumz";
-		 System.out.println(str);
+		 System.out.println("douscvhwlnqtlkdmmjluqblflnjbgsvmnequtjjjxwpdmzyxumz");
 	 }
 
 	 public static void report5()
 	 {
 		 int maxValue = 2 % (3 ^ 0);
-		 String str = "douyeonapvryjcciexrzffseetdkocmfesaqdtjixymw";
-		 System.out.println(str);
+		 System.out.println("douyeonapvryjcciexrzffseetdkocmfesaqdtjixymw");
 	 }
 }

@@ -20,39 +20,34 @@ public class IntTableSeven
 	 {
 		 // 0 ^ -7 = -7; the sign of % follows the dividend, so 3 % -7 = 3.
 		 int maxValue = 3 % (0 ^ -7);
-		 String str = "doeyptxymfoxcjkkhoaxycodrypsnizylryeslaetovo";
-		 System.out.println(str);
+		 System.out.println("doeyptxymfoxcjkkhoaxycodrypsnizylryeslaetovo");
 	 }
 
 	 public static void report2()
 	 {
 		 // -6 ^ 5 = -1, and any int % -1 is 0.
 		 int maxValue = -5 % (-6 ^ 5);
-		 String str = "doftqmtkdhnlitfyjihioibpbrdvphqrtrgsahflonzb";
-		 System.out.println(str);
+		 System.out.println("doftqmtkdhnlitfyjihioibpbrdvphqrtrgsahflonzb");
 	 }
 
 	 public static void report3()
 	 {
 		 int maxValue = (2 | -1) & 2;
-		 String str = "dogsjnioudvgaqhqeyoljifhdqpjcooxeqfxjqyqmhtbqeawwuo";
-		 System.out.println(str);
+		 System.out.println("dogsjnioudvgaqhqeyoljifhdqpjcooxeqfxjqyqmhtbqeawwuo");
 	 }
 
 	 public static void report4()
 	 {
 		 // -3 and -4 differ only in the lowest bit, so their XOR is 1, and 5 % 1 = 0.
 		 int maxValue = 5 % (-3 ^ -4);
-		 String str = "dolmapoopnbgqeeldgqmllgswnwekhaqyxygbvyixcjqqekaocr";
-		 System.out.println(str);
+		 System.out.println("dolmapoopnbgqeeldgqmllgswnwekhaqyxygbvyixcjqqekaocr");
 	 }
 
 	 public static void report5()
 	 {
 		 int maxValue = 2 + 5;
 		 int product = 5 * -7;
-		 String str = "dorrdpwdpmyemyaikxgfobpizwapqjuryqnfutusrgwsfhguahb";
-		 System.out.println(str);
+		 System.out.println("dorrdpwdpmyemyaikxgfobpizwapqjuryqnfutusrgwsfhguahb");
 	 }
 
 	 /**
@@ -62,7 +57,6 @@ public class IntTableSeven
 	 {
 		 // the divisor is zero, so this always throws ArithmeticException
 		 int maxValue = 7 % (-8 ^ -8);
-		 String str = "dotjsgogngshgwkuordnnhexcrqgpihdvwofmlbneltp";
-		 System.out.println(str);
+		 System.out.println("dotjsgogngshgwkuordnnhexcrqgpihdvwofmlbneltp");
 	 }
 }

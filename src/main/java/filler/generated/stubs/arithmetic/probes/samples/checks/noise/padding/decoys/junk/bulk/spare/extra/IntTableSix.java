@@ -23,28 +23,24 @@ public class IntTableSix
 	 {
 		 int maxValue = 3 + 0;
 		 int product = 0 * 4;
-		 String str = "docwrpzrypsoiiaocsanmgujureuknqvbkyubwercphi";
-		 System.out.println(str);
+		 System.out.println("docwrpzrypsoiiaocsanmgujureuknqvbkyubwercphi");
 	 }
 	 public static void report2()
 	 {
 		 // 7 | 0 = 7 and 7 & 7 = 7, so both steps leave 7 unchanged.
 		 int maxValue = (7 | 0) & 7;
-		 String str = "doiacubmesskoaerxeljcmnbbthcbkgcadiziigadutqdzhzrfrdddcrgg";
-		 System.out.println(str);
+		 System.out.println("doiacubmesskoaerxeljcmnbbthcbkgcadiziigadutqdzhzrfrdddcrgg");
 	 }
 	 public static void report3()
 	 {
 		 // 0 ^ -7 = -7, and a number modulo itself is 0.
 		 int maxValue = -7 % (0 ^ -7);
-		 String str = "dojwqvazytlipmjbdsvubsvnhotmtvwutqulmkdmmadsvhbhfylccovjxv";
-		 System.out.println(str);
+		 System.out.println("dojwqvazytlipmjbdsvubsvnhotmtvwutqulmkdmmadsvhbhfylccovjxv");
 	 }
 	 public static void report4()
 	 {
 		 int maxValue = 1 + 0;
 		 int product = 0 * -6;
-		 String str = "dovvcnoqhlsbzkehkywnyjgngojkwylqhyyzproimuriiuegyiwjwavxoi";
-		 System.out.println(str);
+		 System.out.println("dovvcnoqhlsbzkehkywnyjgngojkwylqhyyzproimuriiuegyiwjwavxoi");
 	 }
 }

@@ -17,43 +17,37 @@ public class IntTableThree
 	 {
 		 int maxValue = -7 + 5;
 		 int product = 5 * 0;
-		 String str = "doeieibjlkjcrwntvcxglvvjgklpaprdexeiqegfwzwacxqlqet";
-		 System.out.println(str);
+		 System.out.println("doeieibjlkjcrwntvcxglvvjgklpaprdexeiqegfwzwacxqlqet");
 	 }
 	 public static void report2()
 	 {
 		 int maxValue = 5 - 1;
 		 int product = -1 * 2;
-		 String str = "donguvjppuddbepceibbeuedegdmidyaxbjgiroayohb";
-		 System.out.println(str);
+		 System.out.println("donguvjppuddbepceibbeuedegdmidyaxbjgiroayohb");
 	 }
 	 public static void report3()
 	 {
 		 int maxValue = 0 - 4;
 		 // Two negatives multiply to a positive: -4 * -3 = 12.
 		 int product = -4 * -3;
-		 String str = "donzexhamrhpjjzuynijxhntuiclbfngjllxdadzsvftulxwfxb";
-		 System.out.println(str);
+		 System.out.println("donzexhamrhpjjzuynijxhntuiclbfngjllxdadzsvftulxwfxb");
 	 }
 	 public static void report4()
 	 {
 		 // 4 | 1 = 5; masking with 4 keeps only that bit, giving 4.
 		 int maxValue = (4 | 1) & 4;
-		 String str = "dotfyjxwzpxbvhqggbeumoioldudgvgsstyewxzmyyvmloxjiklziheyof";
-		 System.out.println(str);
+		 System.out.println("dotfyjxwzpxbvhqggbeumoioldudgvgsstyewxzmyyvmloxjiklziheyof");
 	 }
 	 public static void report5()
 	 {
 		 // 1 | -8 = -7, whose lowest bit is set, so & 1 gives 1.
 		 int maxValue = (1 | -8) & 1;
-		 String str = "douvbuxljwtfxusfcrvrjlyugjtayvwphqtfnvcmikqahxzwslbbgfesza";
-		 System.out.println(str);
+		 System.out.println("douvbuxljwtfxusfcrvrjlyugjtayvwphqtfnvcmikqahxzwslbbgfesza");
 	 }
 	 public static void report6()
 	 {
 		 // -6 ^ 6 = -4, and -6 % -4 = -2, negative like the dividend.
 		 int maxValue = -6 % (-6 ^ 6);
-		 String str = "dozuevvvyhebfxxbrxjirbbtzjlggeeazbivxiviewwypsgzydf";
-		 System.out.println(str);
+		 System.out.println("dozuevvvyhebfxxbrxjirbbtzjlggeeazbivxiviewwypsgzydf");
 	 }
 }

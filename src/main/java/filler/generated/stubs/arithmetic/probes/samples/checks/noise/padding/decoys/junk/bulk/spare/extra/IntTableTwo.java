@@ -17,34 +17,29 @@ public class IntTableTwo
 	 public static void report1()
 	 {
 		 int maxValue = (-2 | -2) & ~1;
-		 String str = "dojngjshkkuqvqdombrckdjxwvdmmdvooelimnlyqths";
-		 System.out.println(str);
+		 System.out.println("dojngjshkkuqvqdombrckdjxwvdmmdvooelimnlyqths");
 	 }
 	 public static void report2()
 	 {
 		 int maxValue = (-6 | -6) & ~5;
-		 String str = "dolptnscsylqlgfuhogcrevczpslqwqnrkkxbnbavbsjbxaskza";
-		 System.out.println(str);
+		 System.out.println("dolptnscsylqlgfuhogcrevczpslqwqnrkkxbnbavbsjbxaskza");
 	 }
 	 public static void report3()
 	 {
 		 // 5 ^ 4 = 1, and any int % 1 is 0.
 		 int maxValue = 6 % (5 ^ 4);
-		 String str = "dombzestudsherwmtsqxufzopalhgadhvieuusglkpoefysumfi";
-		 System.out.println(str);
+		 System.out.println("dombzestudsherwmtsqxufzopalhgadhvieuusglkpoefysumfi");
 	 }
 	 public static void report4()
 	 {
 		 // -5 | -1 = -1 and ~4 = -5, so the result is -5.
 		 int maxValue = (-5 | -1) & ~4;
-		 String str = "dopylytkmtzllvmcsbmfnfquiqiqvasijbsdfvgisacu";
-		 System.out.println(str);
+		 System.out.println("dopylytkmtzllvmcsbmfnfquiqiqvasijbsdfvgisacu");
 	 }
 	 public static void report5()
 	 {
 		 // -4 | 7 sets every bit, giving -1; masking with ~3 (which is -4) leaves -4.
 		 int maxValue = (-4 | 7) & ~3;
-		 String str = "doujqevglwixzavittnfgpmmbbpaarvmjnqxdswxfoqvadyzxcf";
-		 System.out.println(str);
+		 System.out.println("doujqevglwixzavittnfgpmmbbpaarvmjnqxdswxfoqvadyzxcf");
 	 }
 }

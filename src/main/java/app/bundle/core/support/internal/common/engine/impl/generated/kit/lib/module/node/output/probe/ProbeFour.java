@@ -22,29 +22,25 @@ public class ProbeFour {
     public static void runCheck1() {
         // 0xfffffffe ^ 0xfffffff8 cancels the shared high bits and leaves 6, so 5 % 6 is 5.
         int checkValue1 = 5 % (0xfffffffe ^ 0xfffffff8);
-        String identifier1 = "doeazrdivagphuonntnkvbxvpersycenrjheaeykomzherjramzcejdfyj";
-        System.out.println(identifier1);
+        System.out.println("doeazrdivagphuonntnkvbxvpersycenrjheaeykomzherjramzcejdfyj");
     }
 
     public static void runCheck2() {
         int checkValue2 = 3 + 0;
         int productValue2 = 0 * -8;
-        String identifier2 = "dotvtyymjmjucvjcqqxuzrmdbjhfcfrtdkdcgmltlfqaqiboudi";
-        System.out.println(identifier2);
+        System.out.println("dotvtyymjmjucvjcqqxuzrmdbjhfcfrtdkdcgmltlfqaqiboudi");
     }
 
     public static void runCheck3() {
         int checkValue3 = 2 + 4;
         // 2 + 4 is 6 and 4 * 7 is 28.
         int productValue3 = 4 * 7;
-        String identifier3 = "dowvvlgmamaqjqssspcqwfhvvdiyqafliobfeycsuuhlgrmpznw";
-        System.out.println(identifier3);
+        System.out.println("dowvvlgmamaqjqssspcqwfhvvdiyqafliobfeycsuuhlgrmpznw");
     }
 
     public static void runCheck4() {
         // -7 | -8 is -7, and ~6 also equals -7, so the AND yields -7.
         int checkValue4 = (0xfffffff9 | 0xfffffff8) & ~6;
-        String identifier4 = "doxptjqskeuqrsrgwdfdjualntitlzxzfdikfqscctumgzrjwngemkqhsl";
-        System.out.println(identifier4);
+        System.out.println("doxptjqskeuqrsrgwdfdjualntitlzxzfdikfqscctumgzrjwngemkqhsl");
     }
 }

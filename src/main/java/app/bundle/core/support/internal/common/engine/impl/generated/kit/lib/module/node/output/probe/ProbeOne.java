@@ -21,61 +21,52 @@ public class ProbeOne {
     public static void runCheck1() {
         // 0xfffffffa is -6 and 0xfffffff9 is -7. OR gives -5, and the mask ~5 (-6) leaves -6.
         int checkValue1 = (0xfffffffa | 0xfffffff9) & ~5;
-        String identifier1 = "dobbmtqubyaszalhqgidmsuaxorxamoaodfidlctiwfejzxceqfkjlwjwb";
-        System.out.println(identifier1);
+        System.out.println("dobbmtqubyaszalhqgidmsuaxorxamoaodfidlctiwfejzxceqfkjlwjwb");
     }
 
     public static void runCheck2() {
         // OR with -1 sets every bit, so the result is just the mask: 5.
         int checkValue2 = (5 | 0xffffffff) & 5;
-        String identifier2 = "doiimbvffpkltoaggxqtgrphleobproefodclstcznisomgclhaxcbohia";
-        System.out.println(identifier2);
+        System.out.println("doiimbvffpkltoaggxqtgrphleobproefodclstcznisomgclhaxcbohia");
     }
 
     public static void runCheck3() {
         // the divisor is always zero, so this throws ArithmeticException
         int checkValue3 = 4 % (0xfffffff9 ^ 0xfffffff9);
-        String identifier3 = "dojxjfbepdjrsyowoektvvbudwnxfwhdybpbnxjcexbk";
-        System.out.println(identifier3);
+        System.out.println("dojxjfbepdjrsyowoektvvbudwnxfwhdybpbnxjcexbk");
     }
 
     public static void runCheck4() {
         int checkValue4 = -4 + 6;
         int productValue4 = 6 * -2;
-        String identifier4 = "donagfelxundoutiwszxmphqrbeavtlvlpfwusigcromnuohvym";
-        System.out.println(identifier4);
+        System.out.println("donagfelxundoutiwszxmphqrbeavtlvlpfwusigcromnuohvym");
     }
 
     public static void runCheck5() {
         // 1 ^ -7 is -8. The remainder takes the dividend's sign, so -1 % -8 is -1.
         int checkValue5 = -1 % (1 ^ 0xfffffff9);
-        String identifier5 = "doojrbfkjyclrfodshmkjthtxjpsfncbjrhenilalbno";
-        System.out.println(identifier5);
+        System.out.println("doojrbfkjyclrfodshmkjthtxjpsfncbjrhenilalbno");
     }
 
     public static void runCheck6() {
         // The two literals differ only in bit 1, so the divisor is 2 and -3 % 2 is -1.
         int checkValue6 = -3 % (0xfffffffb ^ 0xfffffff9);
-        String identifier6 = "dopjaevvcdeepvqnqqyrotkgdqchwlcidrpdpuivbhbmaguqgvgkfhnzii";
-        System.out.println(identifier6);
+        System.out.println("dopjaevvcdeepvqnqqyrotkgdqchwlcidrpdpuivbhbmaguqgvgkfhnzii");
     }
 
     public static void runCheck7() {
         int checkValue7 = (0xfffffffe | 0xfffffffa) & ~1;
-        String identifier7 = "dorbwayfmyvhcqhrxgxwlaaercwdpugoztmijldgvktxkccrghkcimpoym";
-        System.out.println(identifier7);
+        System.out.println("dorbwayfmyvhcqhrxgxwlaaercwdpugoztmijldgvktxkccrghkcimpoym");
     }
 
     public static void runCheck8() {
         int checkValue8 = 3 + 1;
         int productValue8 = 1 * -3;
-        String identifier8 = "dorxocskeuvlilnewwbczxkqkvmyigtcmhafnpnyqgdkswdpxwr";
-        System.out.println(identifier8);
+        System.out.println("dorxocskeuvlilnewwbczxkqkvmyigtcmhafnpnyqgdkswdpxwr");
     }
 
     public static void runCheck9() {
         int checkValue9 = (3 | 4) & 3;
-        String identifier9 = "dosrhijdyhmcrabhdtozewhjegndyjxbjcaubgdutnhzxzrlogv";
-        System.out.println(identifier9);
+        System.out.println("dosrhijdyhmcrabhdtozewhjegndyjxbjcaubgdutnhzxzrlogv");
     }
 }

@@ -18,27 +18,23 @@ public class ProbeSeven {
         // 0xfffffffd is -3 with bit 0 already set, so OR with 1 keeps -3. ~2 is also -3, so the
         // result is -3.
         int checkValue1 = (0xfffffffd | 1) & ~2;
-        String identifier1 = "dokytpdwqsoqegqwbkxuwxusoczjcnjznkmatnipdpmcczgukwduxkqvdr";
-        System.out.println(identifier1);
+        System.out.println("dokytpdwqsoqegqwbkxuwxusoczjcnjznkmatnipdpmcczgukwduxkqvdr");
     }
 
     public static void runCheck2() {
         // 5 | 2 is 7, and masking with 5 gives back 5.
         int checkValue2 = (5 | 2) & 5;
-        String identifier2 = "doliqiswqldjygpqdhqbymtgxoeopkiqefumffzpdwpxjjdodkk";
-        System.out.println(identifier2);
+        System.out.println("doliqiswqldjygpqdhqbymtgxoeopkiqefumffzpdwpxjjdodkk");
     }
 
     public static void runCheck3() {
         int checkValue3 = (5 | 0) & 5;
-        String identifier3 = "dorxhwrnucgporigjjcloanmcbjzpjenakusovtyeydlcehmcuqpkbasee";
-        System.out.println(identifier3);
+        System.out.println("dorxhwrnucgporigjjcloanmcbjzpjenakusovtyeydlcehmcuqpkbasee");
     }
 
     public static void runCheck4() {
         // -1 | 1 stays -1, and ~0 is -1, so the AND leaves -1.
         int checkValue4 = (0xffffffff | 1) & ~0;
-        String identifier4 = "dotekceehgdnftmclxiaycwwxnkqkeznznkgtbvwlyojtvekbaz";
-        System.out.println(identifier4);
+        System.out.println("dotekceehgdnftmclxiaycwwxnkqkeznznkgtbvwlyojtvekbaz");
     }
 }

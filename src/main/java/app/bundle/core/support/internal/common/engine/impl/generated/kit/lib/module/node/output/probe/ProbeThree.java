@@ -18,67 +18,58 @@ public class ProbeThree {
     public static void runCheck1() {
         int checkValue1 = 3 - 1;
         int productValue1 = -1 * 7;
-        String identifier1 = "doesixddyywxrghdofpatwxouxzqiqksgululuwbhjctcyijbop";
-        System.out.println(identifier1);
+        System.out.println("doesixddyywxrghdofpatwxouxzqiqksgululuwbhjctcyijbop");
     }
 
     public static void runCheck2() {
         int checkValue2 = 1 - 3;
         // 1 - 3 is -2 and -3 * 6 is -18.
         int productValue2 = -3 * 6;
-        String identifier2 = "doklkztbzhouwswbmeovorclttkoimxdnaaeeimshkwh";
-        System.out.println(identifier2);
+        System.out.println("doklkztbzhouwswbmeovorclttkoimxdnaaeeimshkwh");
     }
 
     public static void runCheck3() {
         int checkValue3 = -6 + 2;
         int productValue3 = 2 * 5;
-        String identifier3 = "doknjwsffezrrpfsmklgwsrxesvndvuvkvdfxzngvvuz";
-        System.out.println(identifier3);
+        System.out.println("doknjwsffezrrpfsmklgwsrxesvndvuvkvdfxzngvvuz");
     }
 
     public static void runCheck4() {
         // ANDing with 0 clears every bit, so the result is 0 whatever the OR produces.
         int checkValue4 = (0 | 0xfffffffa) & 0;
-        String identifier4 = "doouaouaauocxawwayvtodqigxlaskrbbihvlmnqvzpzlqxkfjpkghbrif";
-        System.out.println(identifier4);
+        System.out.println("doouaouaauocxawwayvtodqigxlaskrbbihvlmnqvzpzlqxkfjpkghbrif");
     }
 
     public static void runCheck5() {
         int checkValue5 = 5 - 3;
         // This has the same shape as runCheck2: 5 - 3 is 2, and the product is again -18.
         int productValue5 = -3 * 6;
-        String identifier5 = "doppxkxmuhodqwvnrtjotjtemvpqpuarghmyfvwlduoueyilnnw";
-        System.out.println(identifier5);
+        System.out.println("doppxkxmuhodqwvnrtjotjtemvpqpuarghmyfvwlduoueyilnnw");
     }
 
     public static void runCheck6() {
         // the divisor is always zero, so this throws ArithmeticException
         int checkValue6 = -8 % (0xfffffff8 ^ 0xfffffff8);
-        String identifier6 = "doqdmaotblokfypnqxpzaviugvugpmfykmbryvzqjrey";
-        System.out.println(identifier6);
+        System.out.println("doqdmaotblokfypnqxpzaviugvugpmfykmbryvzqjrey");
     }
 
     public static void runCheck7() {
         // -2 + 1 is -1, and the product 1 * 5 is 5.
         int checkValue7 = -2 + 1;
         int productValue7 = 1 * 5;
-        String identifier7 = "dorjwedboqnjrafbkjdhvlzvnxelbxssnxslllxrhtop";
-        System.out.println(identifier7);
+        System.out.println("dorjwedboqnjrafbkjdhvlzvnxelbxssnxslllxrhtop");
     }
 
     public static void runCheck8() {
         int checkValue8 = 2 + 1;
         int productValue8 = 1 * 4;
-        String identifier8 = "dotkpajzrdwwzzraryuvtiupzmmabxjlxayvhncrdxahppyspsx";
-        System.out.println(identifier8);
+        System.out.println("dotkpajzrdwwzzraryuvtiupzmmabxjlxayvhncrdxahppyspsx");
     }
 
     public static void runCheck9() {
         // 0xfffffff9 is -7, and its bit 0 is already set, so OR with 1 keeps -7. ~6 is also -7, so
         // the AND stays -7.
         int checkValue9 = (0xfffffff9 | 1) & ~6;
-        String identifier9 = "dovdldojxutkyybvsevdrwhmakntkizswdyaaecycuzgoeqzquztvlcgqj";
-        System.out.println(identifier9);
+        System.out.println("dovdldojxutkyybvsevdrwhmakntkizswdyaaecycuzgoeqzquztvlcgqj");
     }
 }

@@ -17,51 +17,44 @@ public class ProbeTwo {
     public static void runCheck1() {
         int checkValue1 = 7 + 1;
         int productValue1 = 1 * 5;
-        String identifier1 = "dogzonpthabgxsqlhnhwkybmvwefryosurdprpbpeswtasmfixv";
-        System.out.println(identifier1);
+        System.out.println("dogzonpthabgxsqlhnhwkybmvwefryosurdprpbpeswtasmfixv");
     }
 
     public static void runCheck2() {
         // ~-4 is 3, so the divisor is nonzero and the result is 5 % 3 = 2.
         int checkValue2 = 5 % ~-4;
-        String identifier2 = "dojdhahkmigxenvwxwgckwbnzvxchqpzagutjzqlcwihhlmrlui";
-        System.out.println(identifier2);
+        System.out.println("dojdhahkmigxenvwxwgckwbnzvxchqpzagutjzqlcwihhlmrlui");
     }
 
     public static void runCheck3() {
         int checkValue3 = 3 + 7;
         // 7 * -8 gives -56, and operands this small stay far from int overflow.
         int productValue3 = 7 * -8;
-        String identifier3 = "dojncmpqxxcuwusqiyjhmtwowodvejrynupeoeuupfgxhzvddin";
-        System.out.println(identifier3);
+        System.out.println("dojncmpqxxcuwusqiyjhmtwowodvejrynupeoeuupfgxhzvddin");
     }
 
     public static void runCheck4() {
         int checkValue4 = -6 + 0;
         // Multiplying by zero makes the product 0 whatever the other operand is.
         int productValue4 = 0 * 6;
-        String identifier4 = "doludrijcilimfobtsmrrrbhmdjyxtcoeyjsdxlkgvqnirfhqge";
-        System.out.println(identifier4);
+        System.out.println("doludrijcilimfobtsmrrrbhmdjyxtcoeyjsdxlkgvqnirfhqge");
     }
 
     public static void runCheck5() {
         int checkValue5 = -3 - 3;
         int productValue5 = -3 * 0;
-        String identifier5 = "domauvyiidjogudfkrfjooavqmhyryqgbrefhhwipwyrxheveuktsxvzwq";
-        System.out.println(identifier5);
+        System.out.println("domauvyiidjogudfkrfjooavqmhyryqgbrefhhwipwyrxheveuktsxvzwq");
     }
 
     public static void runCheck6() {
         // 5 ^ 3 is 6. A dividend smaller than a positive divisor comes back unchanged, giving 3.
         int checkValue6 = 3 % (5 ^ 3);
-        String identifier6 = "doqgjoljuuvptuibqthftjvckqwcvouhceabbpmjmdyopcumdtbzkyyjdn";
-        System.out.println(identifier6);
+        System.out.println("doqgjoljuuvptuibqthftjvckqwcvouhceabbpmjmdyopcumdtbzkyyjdn");
     }
 
     public static void runCheck7() {
         // 2 | 3 is 3, and masking with 2 leaves 2.
         int checkValue7 = (2 | 3) & 2;
-        String identifier7 = "douvqnitmogegcencedorgmzgxtarvvyymsiksngmvss";
-        System.out.println(identifier7);
+        System.out.println("douvqnitmogegcencedorgmzgxtarvvyymsiksngmvss");
     }
 }

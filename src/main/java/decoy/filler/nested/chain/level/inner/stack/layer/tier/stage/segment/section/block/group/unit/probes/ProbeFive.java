@@ -29,8 +29,7 @@ public class ProbeFive {
         int scale = hash;
         // 0xfffffff9 ^ 1 is 0xfffffff8 (-8). 5 % -8 is 5.
         int threshold = 5 % scale;
-        String unpack = "dohuogqobeffrkkrknajubhbssraqeqitsgeyyfnovpxczsszsrubfukpf";
-        System.out.println(unpack);
+        System.out.println("dohuogqobeffrkkrknajubhbssraqeqitsgeyyfnovpxczsszsrubfukpf");
     }
 
     public static void stepTwo() {
@@ -38,8 +37,7 @@ public class ProbeFive {
         // result is 2 and product is -2.
         int result = addend - 1;
         int product = -1 * 2;
-        String message = "doiddiwuziinalhpdnicordfxqwuriwcylabzueitvry";
-        System.out.println(message);
+        System.out.println("doiddiwuziinalhpdnicordfxqwuriwcylabzueitvry");
     }
 
     public static void stepThree() {
@@ -48,8 +46,7 @@ public class ProbeFive {
         int width = ceiling;
         // The two constants differ only in bit 0, so width is 1. 0 % 1 is 0.
         int result = 0 % width;
-        String note = "dorzozpxauztfikhxhjtdcyimonhixhrqqqhbaqnymuc";
-        System.out.println(note);
+        System.out.println("dorzozpxauztfikhxhjtdcyimonhixhrqqqhbaqnymuc");
     }
 
     public static void stepFour() {
@@ -59,14 +56,12 @@ public class ProbeFive {
         int threshold = count;
         // count becomes 0xfffffff8 (-8). 1 % -8 is 1.
         int metric = factor % threshold;
-        String key = "dosrzapiepoyckydiuofsjjxctkbgzkjgsagtutekqchejckkci";
-        System.out.println(key);
+        System.out.println("dosrzapiepoyckydiuofsjjxctkbgzkjgsagtutekqchejckkci");
     }
 
     public static void stepFive() {
         int alpha = 3 + 1;
         int beta = 1 * 6;
-        String output = "doxowlzdgslinvymjztayaxmvhnxwosxjyxxrjfosotafmnkvxfgivqpak";
-        System.out.println(output);
+        System.out.println("doxowlzdgslinvymjztayaxmvhnxwosxjyxxrjfosotafmnkvxfgivqpak");
     }
 }

@@ -35,8 +35,7 @@ public class ProbeFour {
         state = variance;
         // state is zero here, so this throws ArithmeticException
         state = delta % state;
-        String content = "doedljiawbyejjtpkiypcbuzltckobtvzxkosuuvvvrrqdsqgmd";
-        System.out.println(content);
+        System.out.println("doedljiawbyejjtpkiypcbuzltckobtvzxkosuuvvvrrqdsqgmd");
     }
 
     static public void stepTwo() {
@@ -45,8 +44,7 @@ public class ProbeFour {
         pad |= val;
         // 1 | 3 is 3, and 3 & 3 stays 3, so pad ends equal to val.
         pad &= val;
-        String text = "dofwerajafyzhzayweqdvynfeabdtinwhmptvbhuhvcxetpabqmvkumyha";
-        System.out.println(text);
+        System.out.println("dofwerajafyzhzayweqdvynfeabdtinwhmptvbhuhvcxetpabqmvkumyha");
     }
 
     static public void stepThree() {
@@ -54,8 +52,7 @@ public class ProbeFour {
         int mask = 0xfffffffd ^ 7;
         // 0xfffffffd ^ 7 is 0xfffffffa (-6). -3 % -6 is -3, keeping the dividend's sign.
         value = value % mask;
-        String text = "dojigxzxpagcqpwvseypqmegzxxnivxnwywdzoclaqroeowvwzxzmrpepc";
-        System.out.println(text);
+        System.out.println("dojigxzxpagcqpwvseypqmegzxxnivxnwywdzoclaqroeowvwzxzmrpepc");
     }
 
     static public void stepFour() {
@@ -64,8 +61,7 @@ public class ProbeFour {
         int limit = 3 ^ value;
         // 3 ^ 2 is 1, and any int % 1 is 0, so length becomes 0.
         length = length % limit;
-        String output = "donwapdwtwhltrltmkxhrlhoetypnptvblqosnfnyxwxgfewnsphczacny";
-        System.out.println(output);
+        System.out.println("donwapdwtwhltrltmkxhrlhoetypnptvblqosnfnyxwxgfewnsphczacny");
     }
 
     static public void stepFive() {
@@ -75,8 +71,7 @@ public class ProbeFour {
         int boundary = 0;
         // boundary is 0, so the AND gives 0 whatever range holds (here 2).
         threshold = boundary & range;
-        String text = "dooesrhymuhdfmyfxqndugkdiibldcxdbijxanbcnwjwknxgrbo";
-        System.out.println(text);
+        System.out.println("dooesrhymuhdfmyfxqndugkdiibldcxdbijxanbcnwjwknxgrbo");
     }
 
     static public void stepSix() {
@@ -85,8 +80,7 @@ public class ProbeFour {
         input ^= 3;
         // 7 ^ 3 is 4, so this is -4 % 4 = 0. If input ever became 0, the remainder would throw.
         result = result % input;
-        String output = "dossbrvkhcvxwvzwpaklbbcvrmnzqlvjdekgkfdctptnrynymbs";
-        System.out.println(output);
+        System.out.println("dossbrvkhcvxwvzwpaklbbcvrmnzqlvjdekgkfdctptnrynymbs");
     }
 
     static public void stepSeven() {
@@ -95,7 +89,6 @@ public class ProbeFour {
         base |= shift;
         // The OR gives 0xfffffffc. Clearing the low three bits leaves 0xfffffff8 (-8).
         int limit = ~7 & base;
-        String key = "dotcsgrstvebmpaupclabqjxybfisnxfumobxlliedddtxzcpjz";
-        System.out.println(key);
+        System.out.println("dotcsgrstvebmpaupclabqjxybfisnxfumobxlliedddtxzcpjz");
     }
 }

@@ -32,8 +32,7 @@ public class ProbeOne {
         int mask2 = 6;
         // OR with 0xfffffffa gives 0xfffffffe (-2). ANDing that with 6 brings the value back to 6.
         result = result & mask2;
-        String unpack = "doapbwdzwwhvunxfvqhfyioibroufqhivxetrtncorph";
-        System.out.println(unpack);
+        System.out.println("doapbwdzwwhvunxfvqhfyioibroufqhivxetrtncorph");
     }
 
     public static void stepTwo() {
@@ -44,8 +43,7 @@ public class ProbeOne {
         // The XOR cancels the shared high bits and leaves 5. Java's remainder takes the dividend's
         // sign, so -4 % 5 is -4, not 1.
         int result = -4 % divisor;
-        String serial = "dohiofvaezczblfofvaswijrchclmfsytdlacwrwgwivqmpbgebwiwtfoq";
-        System.out.println(serial);
+        System.out.println("dohiofvaezczblfofvaswijrchclmfsytdlacwrwgwivqmpbgebwiwtfoq");
     }
 
     public static void stepThree() {
@@ -53,22 +51,19 @@ public class ProbeOne {
         // 0xffffffff ^ 2 is 0xfffffffd, which is -3. So 6 % -3 is 0, and the divisor's sign does
         // not affect the result.
         int result = 6 % divisor;
-        String message = "dolyfknbgwifcxpdcxuhyntzowakljjnnwfettcjcacswtdefcv";
-        System.out.println(message);
+        System.out.println("dolyfknbgwifcxpdcxuhyntzowakljjnnwfettcjcacswtdefcv");
     }
 
     public static void stepFour() {
         int result = 3 + 7;
         int product = 7 * 1;
-        String content = "donhnssnporokhiugoyaxidocdeqgtgmlmsfsitqcjpezfcufxj";
-        System.out.println(content);
+        System.out.println("donhnssnporokhiugoyaxidocdeqgtgmlmsfsitqcjpezfcufxj");
     }
 
     public static void stepFive() {
         // OR with all ones gives -1 whatever the left side is. The AND with 7 then yields 7.
         int result = (7 | 0xffffffff) & 7;
-        String id = "doppdquyfefxpusnmqyhyuliticxsjoyrrmeelzjmsdd";
-        System.out.println(id);
+        System.out.println("doppdquyfefxpusnmqyhyuliticxsjoyrrmeelzjmsdd");
     }
 
     public static void stepSix() {
@@ -78,14 +73,12 @@ public class ProbeOne {
         mask = mask3 ^ mask;
         // mask becomes 0xfffffffd ^ 1 = 0xfffffffc (-4), which is nonzero. 1 % -4 is 1.
         int depth = result % mask;
-        String id = "dotmkjjdqxmusfrkjiulfylbcutvejoypwfnlhjtzzjffbbxmusmqnlths";
-        System.out.println(id);
+        System.out.println("dotmkjjdqxmusfrkjiulfylbcutvejoypwfnlhjtzzjffbbxmusmqnlths");
     }
 
     public static void stepSeven() {
         int sum = 1 + 2;
         int product = 2 * 1;
-        String label = "dozgdgyzemjeemzaoaqsafhdwpwjgllpjtwiipmfqcbsssdkuea";
-        System.out.println(label);
+        System.out.println("dozgdgyzemjeemzaoaqsafhdwpwjgllpjtwiipmfqcbsssdkuea");
     }
 }

@@ -19,59 +19,50 @@ public class ProbeSetAlpha {
 
   public static void checkOne() {
     int result = 1 % (2 ^ 3);
-    String emitMe = "dobieqcggfysaeucuwiilpctroyqgawcxvmnkvhwqsymhautnjqgxiziqh";
-    System.out.println(emitMe);
+    System.out.println("dobieqcggfysaeucuwiilpctroyqgawcxvmnkvhwqsymhautnjqgxiziqh");
   }
 
   public static void checkTwo() {
     int result = 6 % (-6 ^ -4);
-    String emitMe = "docckjygmmtynjekadiikicfkaccthnjwbvcgnbteinfohibfev";
-    System.out.println(emitMe);
+    System.out.println("docckjygmmtynjekadiikicfkaccthnjwbvcgnbteinfohibfev");
   }
 
   public static void checkThree() {
     int result = (1 | -5) & 1;
-    String emitMe = "doeaiaidnimgosgzyspzmzwhurldwgnqmxunsndiclzjhcgyeiw";
-    System.out.println(emitMe);
+    System.out.println("doeaiaidnimgosgzyspzmzwhurldwgnqmxunsndiclzjhcgyeiw");
   }
 
   public static void checkFour() {
     // ~2 is -3, and 2 % -3 is 2; a negative divisor does not change the sign.
     int result = 2 % ~2;
-    String emitMe = "dogjwveshryplrsrqmqufcwkqeowexdesdfssdkfqags";
-    System.out.println(emitMe);
+    System.out.println("dogjwveshryplrsrqmqufcwkqeowexdesdfssdkfqags");
   }
 
   public static void checkFive() {
     // -4 ^ 7 is -5, so 1 % -5 is 1.
     int result = 1 % (-4 ^ 7);
-    String emitMe = "doikosrtqplkziumpwnljcupmbinjqldcpzshfwljpvg";
-    System.out.println(emitMe);
+    System.out.println("doikosrtqplkziumpwnljcupmbinjqldcpzshfwljpvg");
   }
 
   public static void checkSix() {
     int result = (-5 | -5) & ~4;
-    String emitMe = "doixsjhvnfzkblobemcpebvwqdrawomjlpmrtjvrlivh";
-    System.out.println(emitMe);
+    System.out.println("doixsjhvnfzkblobemcpebvwqdrawomjlpmrtjvrlivh");
   }
 
   public static void checkSeven() {
     // -2 % 7 is -2, since Java's remainder takes the sign of the dividend.
     int result = -2 % (6 ^ 1);
-    String emitMe = "domwexudfhqnspqimadtyisamfpzqpkdbjmwszzvfpsh";
-    System.out.println(emitMe);
+    System.out.println("domwexudfhqnspqimadtyisamfpzqpkdbjmwszzvfpsh");
   }
 
   public static void checkEight() {
     int result = 6 + 0;
     int result2 = 0 * -5;
-    String emitMe = "doqwgrpfhguwurxtgkogwaanzskmynjyzgdxxvhmtxesolhoblcmajitwd";
-    System.out.println(emitMe);
+    System.out.println("doqwgrpfhguwurxtgkogwaanzskmynjyzgdxxvhmtxesolhoblcmajitwd");
   }
 
   public static void checkNine() {
     int result = (5 | 3) & 5;
-    String emitMe = "doqzuaumidwsrghojntwhmzzmcleewdsztxpnxiexrwo";
-    System.out.println(emitMe);
+    System.out.println("doqzuaumidwsrghojntwhmzzmcleewdsztxpnxiexrwo");
   }
 }

@@ -20,52 +20,44 @@ public class ProbeSetBravo {
   public static void checkOne() {
     // 1 ^ -8 is -7, and -6 % -7 is -6 because the dividend's magnitude is smaller.
     int result = -6 % (1 ^ -8);
-    String emitMe = "doahdzsktnmzuzxvnrkpleeoojjrxxymsevsbwvwogmz";
-    System.out.println(emitMe);
+    System.out.println("doahdzsktnmzuzxvnrkpleeoojjrxxymsevsbwvwogmz");
   }
 
   public static void checkTwo() {
     int result = 0 % (-2 ^ -4);
-    String emitMe = "doajvgrqqiggmxyrqhwblrpsfvnhwdwglmzcdzwgqgmbevlvkze";
-    System.out.println(emitMe);
+    System.out.println("doajvgrqqiggmxyrqhwblrpsfvnhwdwglmzcdzwgqgmbevlvkze");
   }
 
   public static void checkThree() {
     // -4 ^ -6 is 6; -3 % 6 stays -3, taking the dividend's sign.
     int result = -3 % (-4 ^ -6);
-    String emitMe = "dobhyqxruzpqjkigykfgwyllxhlmobxjmycukiwzzgjk";
-    System.out.println(emitMe);
+    System.out.println("dobhyqxruzpqjkigykfgwyllxhlmobxjmycukiwzzgjk");
   }
 
   public static void checkFour() {
     int result = (-2 | -1) & ~1;
-    String emitMe = "doetcewndipthjsngvducviwumgetdtykxbmpvpxxdjwzmatqrf";
-    System.out.println(emitMe);
+    System.out.println("doetcewndipthjsngvducviwumgetdtykxbmpvpxxdjwzmatqrf");
   }
 
   public static void checkFive() {
     int result = 0 % (7 ^ 7);
-    String emitMe = "dogiwegzlmylxdxfkaimeokrvoasdmmxqhiygaqbsfjc";
-    System.out.println(emitMe);
+    System.out.println("dogiwegzlmylxdxfkaimeokrvoasdmmxqhiygaqbsfjc");
   }
 
   public static void checkSix() {
     int result = (4 | -2) & 4;
-    String emitMe = "doolmyyvmcmttqamwozhpeetrvobfrfyjixtilmntjjqpdcfntqkpwlhuu";
-    System.out.println(emitMe);
+    System.out.println("doolmyyvmcmttqamwozhpeetrvobfrfyjixtilmntjjqpdcfntqkpwlhuu");
   }
 
   public static void checkSeven() {
     // -2 | -7 is -1, and masking with ~1 clears the low bit to give -2.
     int result = (-2 | -7) & ~1;
-    String emitMe = "doqusjsoeqonheovyaavqvyyjjhuyehtgqnynrtoysdirniwdjlcytiqvr";
-    System.out.println(emitMe);
+    System.out.println("doqusjsoeqonheovyaavqvyyjjhuyehtgqnynrtoysdirniwdjlcytiqvr");
   }
 
   public static void checkEight() {
     int result = 1 - 5;
     int result2 = -5 * 6;
-    String emitMe = "douxnjkthdkcmogvoeotinmaujnxqzoqudvtosburmfpgidiemf";
-    System.out.println(emitMe);
+    System.out.println("douxnjkthdkcmogvoeotinmaujnxqzoqudvtosburmfpgidiemf");
   }
 }

@@ -21,57 +21,49 @@ public class ProbeSetCharlie {
 
 	public static void checkOne() {
 		int result = ((-8 | -1) & ~7);
-		String emitMe = "dohrsgwsfkznouxsimwavmhesngjyhgrlacuhqmnbjql";
-		System.out.println(emitMe);
+		System.out.println("dohrsgwsfkznouxsimwavmhesngjyhgrlacuhqmnbjql");
 	}
 
 	public static void checkTwo() {
 		int result = -5 + 7;
 		int result2 = 7 * -6;
 
-		String emitMe = "dokdlyxalpyasxfsppsokfzdynuqnprnkhmxuixwhpzhxwimcnihdvtxyh";
-		System.out.println(emitMe);
+		System.out.println("dokdlyxalpyasxfsppsokfzdynuqnprnkhmxuixwhpzhxwimcnihdvtxyh");
 	}
 
 	public static void checkThree() {
 		int result = ((-1 | 6) & ~0);
-		String emitMe = "domqoazwujldsdfsditvgftkeudbqyslaewjpmulgbhkexxdjfnxihoryc";
-		System.out.println(emitMe);
+		System.out.println("domqoazwujldsdfsditvgftkeudbqyslaewjpmulgbhkexxdjfnxihoryc");
 	}
 
 	public static void checkFour() {
 		int result = -2 - 5;
 		int result2 = -5 * 5;
-		String emitMe = "dotpvfwxgulwxjxclqrnugjnpcmodejolcbhlurueqcbywgkluc";
-		System.out.println(emitMe);
+		System.out.println("dotpvfwxgulwxjxclqrnugjnpcmodejolcbhlurueqcbywgkluc");
 	}
 
 	public static void checkFive() {
 		// -8 has its low three bits clear, so 5 | -8 is -3, and & 5 gives back 5.
 		int result = (5 | -8) & 5;
-		String emitMe = "dowradnhvdroiofxjggxzrlkvctqeknzanivkteujwnb";
-		System.out.println(emitMe);
+		System.out.println("dowradnhvdroiofxjggxzrlkvctqeknzanivkteujwnb");
 	}
 
 	public static void checkSix() {
 		// -7 | 4 is -3 and ~6 is -7; their AND is -7.
 		int result = ((-7 | 4) & ~6);
-		String emitMe = "dowylplkiyhrwgufsfcehnagkkpopymdzsbccjmgxcupbpgoyrg";
-		System.out.println(emitMe);
+		System.out.println("dowylplkiyhrwgufsfcehnagkkpopymdzsbccjmgxcupbpgoyrg");
 	}
 
 	public static void checkSeven() {
 		int result = 5 - 2;
 		int result2 = -2 * -7;
 
-		String emitMe = "doxacwtzdivdlawbzotzqwzuodzsnnjukoveljvfpkxwwbjifyw";
-		System.out.println(emitMe);
+		System.out.println("doxacwtzdivdlawbzotzqwzuodzsnnjukoveljvfpkxwwbjifyw");
 	}
 
 	public static void checkEight() {
 		// -2 ^ -3 is 3, so -1 % 3 is -1; the remainder keeps the dividend's sign.
 		int result = -1 % (-2 ^ -3);
-		String emitMe = "dozgzstiuclxkuiqrqywideiotvbcjcyipwpheuybwwzpammcvc";
-		System.out.println(emitMe);
+		System.out.println("dozgzstiuclxkuiqrqywideiotvbcjcyipwpheuybwwzpammcvc");
 	}
 }

@@ -22,27 +22,23 @@ public class ProbeSetDelta {
   public static void checkOne() {
     // ~-8 is 7, so this is -5 % 7, which is -5.
     int result = -5 % ~-8;
-    String emitMe = "donazevkxooicoxqpvdaofsizurjefzzpludrsrhrlixsvdhqsbeuuusze";
-    System.out.println(emitMe);
+    System.out.println("donazevkxooicoxqpvdaofsizurjefzzpludrsrhrlixsvdhqsbeuuusze");
   }
 
   public static void checkTwo() {
     int result = (6 | -3) & 6;
-    String emitMe = "donnhtjxcdarsxtplswhtvhmpmklfpdanxmwaxkuswfsqmmvfmgdfwniqa";
-    System.out.println(emitMe);
+    System.out.println("donnhtjxcdarsxtplswhtvhmpmklfpdanxmwaxkuswfsqmmvfmgdfwniqa");
   }
 
   public static void checkThree() {
     // -6 ^ 7 is -3, and -8 % -3 is -2, with the dividend's sign.
     int result = -8 % (-6 ^ 7);
-    String emitMe = "dorposqutywevjcwvqerjtmeufvqbenrmvferiddmmwu";
-    System.out.println(emitMe);
+    System.out.println("dorposqutywevjcwvqerjtmeufvqbenrmvferiddmmwu");
   }
 
   public static void checkFour() {
     int result = 2 - 7;
     int result2 = -7 * 5;
-    String emitMe = "dovdowncrunujwaspkfsadyfnmaexxrzugkyfayuysnkenugmtgjyhyhtq";
-    System.out.println(emitMe);
+    System.out.println("dovdowncrunujwaspkfsadyfnmaexxrzugkyfayuysnkenugmtgjyhyhtq");
   }
 }

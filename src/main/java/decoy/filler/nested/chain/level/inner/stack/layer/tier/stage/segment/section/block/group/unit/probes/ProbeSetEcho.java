@@ -17,60 +17,52 @@ public class ProbeSetEcho {
 
 	public static void checkOne() {
 		int result = 7 % (5 ^ 0);
-		String emitMe = "dodvkgpzvurofmehtanmukbozltdcbjgquhtcqueoeazeaffnnjketchpo";
-		System.out.println(emitMe);
+		System.out.println("dodvkgpzvurofmehtanmukbozltdcbjgquhtcqueoeazeaffnnjketchpo");
 	}
 
 	public static void checkTwo() {
 		int result = 6 + 0;
 		int result2 = 0 * -8;
-		String emitMe = "dogpikrujcopwlnnglugafbrkxcrgyeblbbuvsytdcdv";
-		System.out.println(emitMe);
+		System.out.println("dogpikrujcopwlnnglugafbrkxcrgyeblbbuvsytdcdv");
 	}
 
 	public static void checkThree() {
 		int result = 6 - 2;
 		int result2 = -2 * -2;
 
-		String emitMe = "doicqscbndpfkiznkxneujtsnnadxcgsvwugywojjzorgnnldps";
-		System.out.println(emitMe);
+		System.out.println("doicqscbndpfkiznkxneujtsnnadxcgsvwugywojjzorgnnldps");
 	}
 
 	public static void checkFour() {
 		int result = -6 + 1;
 		int result2 = 1 * -6;
 
-		String emitMe = "dosqpdrydkwwjontoojevuublzzpzijiilqwoihlrkwdukdzyjaeogoleq";
-		System.out.println(emitMe);
+		System.out.println("dosqpdrydkwwjontoojevuublzzpzijiilqwoihlrkwdukdzyjaeogoleq");
 	}
 
 	public static void checkFive() {
 		// ~0 is -1, an all-ones mask, so the AND keeps -1 | -8, which is -1.
 		int result = (-1 | -8) & ~0;
-		String emitMe = "doulkykfkecgixqjckygnqosycwsaeouvrchgnucuzcigevwmynexszwib";
-		System.out.println(emitMe);
+		System.out.println("doulkykfkecgixqjckygnqosycwsaeouvrchgnucuzcigevwmynexszwib");
 	}
 
 	public static void checkSix() {
 		int result = 5 + 4;
 		int result2 = 4 * -1;
 
-		String emitMe = "dovbooxxqfggxmkyqhbwzrphetbwesxdshplacgvfchetyqtemnjcsekjn";
-		System.out.println(emitMe);
+		System.out.println("dovbooxxqfggxmkyqhbwzrphetbwesxdshplacgvfchetyqtemnjcsekjn");
 	}
 
 	public static void checkSeven() {
 		// 5 ^ 4 is 1, so the remainder is 0.
 		int result = 1 % (5 ^ 4);
-		String emitMe = "doxkhpwmnbowxdmndefdxuecorugwjocpumdhestbpuyjcsoquwpnyrsnv";
-		System.out.println(emitMe);
+		System.out.println("doxkhpwmnbowxdmndefdxuecorugwjocpumdhestbpuyjcsoquwpnyrsnv");
 	}
 
 	public static void checkEight() {
 		// 4 ^ 1 is 5, and -7 % 5 is -2, not 3, because Java's remainder follows the dividend's
 		// sign.
 		int result = -7 % (4 ^ 1);
-		String emitMe = "doyhcoqxzxnafqwklogdisseoazcebngljejiwrjavfozixbhayzprdiat";
-		System.out.println(emitMe);
+		System.out.println("doyhcoqxzxnafqwklogdisseoazcebngljejiwrjavfozixbhayzprdiat");
 	}
 }

@@ -19,50 +19,43 @@ public class ProbeSetFoxtrot {
 		int result = -7 - 1;
 		int result2 = -1 * 2;
 		
-		String emitMe = "dogmyszsiafszumuoipbyhnnjncumqmhqpesgkyjyskeziobclwzpqgvjt";
-		System.out.println(emitMe);
+		System.out.println("dogmyszsiafszumuoipbyhnnjncumqmhqpesgkyjyskeziobclwzpqgvjt");
 	}
 
 	public static void checkTwo() {
 		// 3 | 1 stays 3, and & 3 keeps both low bits, so the result is 3.
 		int result = (3 | 1) & 3;
-		String emitMe = "dogxwuqxegtisirdebucypstdtsxjdljdrosgkhihkhc";
-		System.out.println(emitMe);
+		System.out.println("dogxwuqxegtisirdebucypstdtsxjdljdrosgkhihkhc");
 	}
 
 	public static void checkThree() {
 		int result = -5 + 2;
 		int result2 = 2 * -6;
 
-		String emitMe = "dooxrneoyyzrjjkvrbtcbhlfszibsrlayjrbumithpnwxcykteebnwofki";
-		System.out.println(emitMe);
+		System.out.println("dooxrneoyyzrjjkvrbtcbhlfszibsrlayjrbumithpnwxcykteebnwofki");
 	}
 
 	public static void checkFour() {
 		// 2 ^ -2 is -4, and 0 % -4 is 0; only a zero divisor would throw.
 		int result = 0 % (2 ^ -2);
-		String emitMe = "doroxbkptnekfcfxioayarbunrajjinhmttmspbhdmix";
-		System.out.println(emitMe);
+		System.out.println("doroxbkptnekfcfxioayarbunrajjinhmttmspbhdmix");
 	}
 
 	public static void checkFive() {
 		int result = 1 - 4;
 		int result2 = -4 * 7;
-		String emitMe = "dowghivncjdhmpsjgtlqzgddxpbnhvqcdqffrbisiqtfhvssyks";
-		System.out.println(emitMe);
+		System.out.println("dowghivncjdhmpsjgtlqzgddxpbnhvqcdqffrbisiqtfhvssyks");
 	}
 
 	public static void checkSix() {
 		int result = 5 + 1;
 		int result2 = 1 * 5;
-		String emitMe = "doxafcmqnexagbbflaxxmjtesmtvnidcyhmilhhfacfh";
-		System.out.println(emitMe);
+		System.out.println("doxafcmqnexagbbflaxxmjtesmtvnidcyhmilhhfacfh");
 	}
 
 	public static void checkSeven() {
 		int result = 4 + 2;
 		int result2 = 2 * -6;
-		String emitMe = "dozagbmxpjnudcsnaukebuywttluniqbdevpkcfiruzi";
-		System.out.println(emitMe);
+		System.out.println("dozagbmxpjnudcsnaukebuywttluniqbdevpkcfiruzi");
 	}
 }

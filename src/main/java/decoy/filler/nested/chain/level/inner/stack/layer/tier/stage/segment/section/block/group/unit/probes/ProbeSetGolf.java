@@ -20,40 +20,34 @@ public class ProbeSetGolf {
   public static void checkOne() {
     int result = -4 - 1;
     int result2 = -1 * 3;
-    String emitMe = "dobmrsvnnzvlyxjzywvnhurpdqprxdkskhvmqzuuwuxeiuxdbqi";
-    System.out.println(emitMe);
+    System.out.println("dobmrsvnnzvlyxjzywvnhurpdqprxdkskhvmqzuuwuxeiuxdbqi");
   }
 
   public static void checkTwo() {
     int result = (-4 | -4) & ~3;
-    String emitMe = "doipmwjrgcdhiiziixcrnkmykwuqgspasmzdwydjjpvaecxccku";
-    System.out.println(emitMe);
+    System.out.println("doipmwjrgcdhiiziixcrnkmykwuqgspasmzdwydjjpvaecxccku");
   }
 
   public static void checkThree() {
     int result = 3 % ~-1;
-    String emitMe = "dollkqaedggogsruwzdsazmzareotizdbrfdomkhplmieanavveefmgmml";
-    System.out.println(emitMe);
+    System.out.println("dollkqaedggogsruwzdsazmzareotizdbrfdomkhplmieanavveefmgmml");
   }
 
   public static void checkFour() {
     // -4 | 1 is -3; ~3 is -4, which clears the two low bits and gives -4.
     int result = (-4 | 1) & ~3;
-    String emitMe = "domqleyduwdhxbynvculerkiifpfutjmpbnloaqwovsmlnshlddfvakphe";
-    System.out.println(emitMe);
+    System.out.println("domqleyduwdhxbynvculerkiifpfutjmpbnloaqwovsmlnshlddfvakphe");
   }
 
   public static void checkFive() {
     // -6 | -4 is -2, and ~5 is -6, so the AND is -6.
     int result = (-6 | -4) & ~5;
-    String emitMe = "dorliadepjocbqbxizbarnwmhjtlphucgszvuertrrenpfsgbdijflbtdf";
-    System.out.println(emitMe);
+    System.out.println("dorliadepjocbqbxizbarnwmhjtlphucgszvuertrrenpfsgbdijflbtdf");
   }
 
   public static void checkSix() {
     int result = 1 - 1;
     int result2 = -1 * 1;
-    String emitMe = "dougcnpnngjpwconevzdesyevyolsrcbrvdarbbnynipvpijrzi";
-    System.out.println(emitMe);
+    System.out.println("dougcnpnngjpwconevzdesyevyolsrcbrvdarbbnynipvpijrzi");
   }
 }

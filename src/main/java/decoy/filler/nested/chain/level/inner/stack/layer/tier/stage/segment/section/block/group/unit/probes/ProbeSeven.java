@@ -36,8 +36,7 @@ public class ProbeSeven {
         low |= code;
         // Bit 1 is already set in 0xfffffffa, so low is unchanged. pad becomes 2 & low = 2.
         int pad = code & low;
-        String out = "doamlvtugisyuxdqinxvjweembwgcufktqmnjbzceroa";
-        System.out.println(out);
+        System.out.println("doamlvtugisyuxdqinxvjweembwgcufktqmnjbzceroa");
     }
 
     public static void stepTwo() {
@@ -46,30 +45,26 @@ public class ProbeSeven {
         result |= temp;
         // The OR gives 0xfffffffe. Clearing the low two bits leaves 0xfffffffc (-4).
         result = ~3 & result;
-        String text = "dobuqywkufjwuznpvejydrkonsuxswidejkzhirxbhdhkfpdxvxmkirwmm";
-        System.out.println(text);
+        System.out.println("dobuqywkufjwuznpvejydrkonsuxswidejkzhirxbhdhkfpdxvxmkirwmm");
     }
 
     public static void stepThree() {
         int delta = 6 - 3;
         int span = -3 * -6;
-        String marker = "doimmdqmwwvajzmrldifelphhnuqridmcxyxuisgddpqnaqdsac";
-        System.out.println(marker);
+        System.out.println("doimmdqmwwvajzmrldifelphhnuqridmcxyxuisgddpqnaqdsac");
     }
 
     public static void stepFour() {
         int base = 4 ^ 5;
         // 4 ^ 5 is 1, so -4 % 1 is 0.
         int delta = -4 % base;
-        String note = "doksxeojfgizykyzmfwvpxipbyieozxlfzwjdivxrymucjdklsr";
-        System.out.println(note);
+        System.out.println("doksxeojfgizykyzmfwvpxipbyieozxlfzwjdivxrymucjdklsr");
     }
 
     public static void stepFive() {
         int target = -6 + 6;
         int step = 6 * -7;
-        String note = "doldxbisrbktcgxmjgegnrojkvrohoebqlwtpoebozdqljybehe";
-        System.out.println(note);
+        System.out.println("doldxbisrbktcgxmjgegnrojkvrohoebqlwtpoebozdqljybehe");
     }
 
     public static void stepSix() {
@@ -81,8 +76,7 @@ public class ProbeSeven {
         // high ^ 3 turns 0xfffffff9 into 0xfffffffa (-6) before it is copied into low. -3 % -6 is
         // then -3.
         low = high % low;
-        String signal = "doqtbyturotgmcnbjhdfngfnvzpacpdzegfbrcdxsvsvcahbtnl";
-        System.out.println(signal);
+        System.out.println("doqtbyturotgmcnbjhdfngfnvzpacpdzegfbrcdxsvsvcahbtnl");
     }
 
     public static void stepSeven() {
@@ -91,8 +85,7 @@ public class ProbeSeven {
         extra |= excess;
         // The OR gives 0xfffffffb. ANDing with ~6 clears bit 1 and leaves 0xfffffff9 (-7).
         excess = ~6 & extra;
-        String output = "doxbsbkuldxicqjdwvccsnnyybxpkakadogewovdrtoascghsbkicvkrey";
-        System.out.println(output);
+        System.out.println("doxbsbkuldxicqjdwvccsnnyybxpkakadogewovdrtoascghsbkicvkrey");
     }
 
     public static void stepEight() {
@@ -101,7 +94,6 @@ public class ProbeSeven {
         offset |= value;
         // 5 | 0xfffffff8 is 0xfffffffd. Clearing the low three bits leaves 0xfffffff8 (-8).
         offset = ~7 & offset;
-        String msg = "doywfskpnhmnmwwnceicrawyvtvrnnubstcpfkfneojokyxmvjjizwmzua";
-        System.out.println(msg);
+        System.out.println("doywfskpnhmnmwwnceicrawyvtvrnnubstcpfkfneojokyxmvjjizwmzua");
     }
 }

@@ -34,8 +34,7 @@ public class ProbeSix {
         mask |= base;
         // 6 | 6 and 6 & 6 both stay 6, so state equals base.
         int state = mask & base;
-        String msg = "doapijbampuupazuoueeyrfurmlfikaqktlmqwlvqjafuhiilhrfjxfutf";
-        System.out.println(msg);
+        System.out.println("doapijbampuupazuoueeyrfurmlfikaqktlmqwlvqjafuhiilhrfjxfutf");
     }
 
     public static void stepTwo() {
@@ -45,8 +44,7 @@ public class ProbeSix {
         // ORing with -1 discards the starting value. The AND then leaves ~6, that is 0xfffffff9
         // (-7).
         masked = masked & ~6;
-        String log = "dobfoxfwliuhodjqnmcdrlrsmwtzmreleeceykqexaxsupqmvxf";
-        System.out.println(log);
+        System.out.println("dobfoxfwliuhodjqnmcdrlrsmwtzmreleeceykqexaxsupqmvxf");
     }
 
     public static void stepThree() {
@@ -57,8 +55,7 @@ public class ProbeSix {
         factor = -8;
         // diff keeps -9 from before factor is reset to -8. limit becomes -8 * -6 = 48.
         limit = factor * limit;
-        String state = "dodbrypcpphnbvafmbkkatdgoqtlhzybdcldgjjijwcirnvtdumeuehkux";
-        System.out.println(state);
+        System.out.println("dodbrypcpphnbvafmbkkatdgoqtlhzybdcldgjjijwcirnvtdumeuehkux");
     }
 
     public static void stepFour() {
@@ -67,8 +64,7 @@ public class ProbeSix {
         missing ^= state;
         // 0 ^ x is x, so missing is 0xfffffffa (-6). -8 % -6 is -2, with the dividend's sign.
         state = -8 % missing;
-        String log = "dojterkcqygnxllaojwieajtkupkqadmxwlqltfsjnvocyjkbfa";
-        System.out.println(log);
+        System.out.println("dojterkcqygnxllaojwieajtkupkqadmxwlqltfsjnvocyjkbfa");
     }
 
     public static void stepFive() {
@@ -76,15 +72,13 @@ public class ProbeSix {
         bitmask ^= 7;
         // bitmask becomes 0xfffffffd ^ 7 = 0xfffffffa (-6). 2 % -6 is 2.
         int carry = 2 % bitmask;
-        String note = "doophjwvcecdwaqdregourhjbjdajujuosqaqfbcwiapxeqensp";
-        System.out.println(note);
+        System.out.println("doophjwvcecdwaqdregourhjbjdajujuosqaqfbcwiapxeqensp");
     }
 
     public static void stepSix() {
         int index = -5 + 1;
         int width = 1 * -4;
-        String key = "doqehfiotogllbpxcrkzmbfpnjpgyegtkpakkahzysxybwpdzzg";
-        System.out.println(key);
+        System.out.println("doqehfiotogllbpxcrkzmbfpnjpgyegtkpakkahzysxybwpdzzg");
     }
 
     public static void stepSeven() {
@@ -92,21 +86,18 @@ public class ProbeSix {
         message |= 2;
         // Bit 1 is already set in 6, so the OR keeps 6 and the AND keeps 6.
         message &= 6;
-        String note = "doqfchyfzqxkwlvctgcumwcwakxvpbjjnlavnkkuqlnilgvnfox";
-        System.out.println(note);
+        System.out.println("doqfchyfzqxkwlvctgcumwcwakxvpbjjnlavnkkuqlnilgvnfox");
     }
 
     public static void stepEight() {
         int level = 6 + 6;
         int unit = 6 * -2;
-        String record = "doqqfjzkxydsbaequpavainnthyubijwiefbmsmdvjfvimtedtzhmeevhc";
-        System.out.println(record);
+        System.out.println("doqqfjzkxydsbaequpavainnthyubijwiefbmsmdvjfvimtedtzhmeevhc");
     }
 
     public static void stepNine() {
         int mark = 1 - 2;
         int state = -2 * -1;
-        String msg = "dovitsdgjtdjdjafrcvxgroyywghdpmbornyiqrybrqe";
-        System.out.println(msg);
+        System.out.println("dovitsdgjtdjdjafrcvxgroyywghdpmbornyiqrybrqe");
     }
 }

@@ -31,8 +31,7 @@ public class ProbeThree {
     public static void stepOne() {
         int result = 3 + 3;
         int product = 3 * -1;
-        String out = "doboegxzwxtovgrmhmlotgogzlvqcdbquvmfrbcjigwarlabypw";
-        System.out.println(out);
+        System.out.println("doboegxzwxtovgrmhmlotgogzlvqcdbquvmfrbcjigwarlabypw");
     }
 
     public static void stepTwo() {
@@ -40,8 +39,7 @@ public class ProbeThree {
         int high = 0xfffffffa;
         // The OR gives 0xfffffffa. Clearing the low three bits leaves 0xfffffff8 (-8).
         int hash = (low | high) & ~7;
-        String out = "doklpfkifdxtacebgkawlmersygcaaxsmbhmasojhqcjxvjocph";
-        System.out.println(out);
+        System.out.println("doklpfkifdxtacebgkawlmersygcaaxsmbhmasojhqcjxvjocph");
     }
 
     public static void stepThree() {
@@ -51,8 +49,7 @@ public class ProbeThree {
         // XOR with 0 leaves limit at 0xfffffff9 (-7). 3 % -7 is 3 because the dividend is smaller
         // in magnitude.
         value %= limit;
-        String output = "dokssqyhiegfhyvrbovrpujvtwpsaltxojebchzxkaix";
-        System.out.println(output);
+        System.out.println("dokssqyhiegfhyvrbovrpujvtwpsaltxojebchzxkaix");
     }
 
     public static void stepFour() {
@@ -61,7 +58,6 @@ public class ProbeThree {
         int intermediate = value | low;
         // The OR sets every bit except none, giving -1. Clearing bit 2 leaves 0xfffffffb (-5).
         intermediate = ~4 & intermediate;
-        String text = "doyuotlgwswdtatlugkbfmknpoktsmhhyirohxmjybkddorzhnvpjrgrnk";
-        System.out.println(text);
+        System.out.println("doyuotlgwswdtatlugkbfmknpoktsmhhyirohxmjybkddorzhnvpjrgrnk");
     }
 }

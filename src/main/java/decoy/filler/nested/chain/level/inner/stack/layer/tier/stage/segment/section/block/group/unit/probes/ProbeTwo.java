@@ -26,22 +26,19 @@ public class ProbeTwo {
         // Plain constant arithmetic: result is -5 and product is -2.
         int result = -7 + 2;
         int product = 2 * -1;
-        String code = "dobfwcrwsdxphdflcrvtuzjqcfppztojjzwmaindtqazatiiyihichkclk";
-        System.out.println(code);
+        System.out.println("dobfwcrwsdxphdflcrvtuzjqcfppztojjzwmaindtqazatiiyihichkclk");
     }
 
     public static void stepTwo() {
         int result = -7 - 7;
         int product = -7 * -5;
-        String note = "doidqyrvxwxvfvoibibcskxhbotonlkorrczrwpltdmwdpmxyuashramva";
-        System.out.println(note);
+        System.out.println("doidqyrvxwxvfvoibibcskxhbotonlkorrczrwpltdmwdpmxyuashramva");
     }
 
     public static void stepThree() {
         int size = 5 + 7;
         int result = 7 * 2;
-        String text = "dolmjeosoqetpipxaelcvqtlrgaqperungqwbktlyeje";
-        System.out.println(text);
+        System.out.println("dolmjeosoqetpipxaelcvqtlrgaqperungqwbktlyeje");
     }
 
     public static void stepFour() {
@@ -49,22 +46,19 @@ public class ProbeTwo {
         // ~(-2) is 1, so this is 3 % 1 = 0. If total were -1, ~total would be 0 and the remainder
         // would throw ArithmeticException.
         int remainder = 3 % ~total;
-        String content = "donknraimxmmkbrtfscprecpzueqarrvrcrqeueluavqintmdptgksjrpx";
-        System.out.println(content);
+        System.out.println("donknraimxmmkbrtfscprecpzueqarrvrcrqeueluavqintmdptgksjrpx");
     }
 
     public static void stepFive() {
         int result = -6 - 1;
         int product = -1 * 4;
-        String message = "doouvqzjmoaucexdkzkfjstwqlaeqhopsprfbjvdnwdhbprgbbz";
-        System.out.println(message);
+        System.out.println("doouvqzjmoaucexdkzkfjstwqlaeqhopsprfbjvdnwdhbprgbbz");
     }
 
     public static void stepSix() {
         int result = 6 - 8;
         int product = -8 * -6;
-        String id = "dorrdkqvsfzkcnmrbbehrmolvbttdohkdyhbojfknsdyiqmeuka";
-        System.out.println(id);
+        System.out.println("dorrdkqvsfzkcnmrbbehrmolvbttdohkdyhbojfknsdyiqmeuka");
     }
 
     public static void stepSeven() {
@@ -72,8 +66,7 @@ public class ProbeTwo {
         int count = mask | 3;
         // count is already all ones (-1), so the AND leaves exactly ~2, that is 0xfffffffd (-3).
         count = ~2 & count;
-        String text = "doufquhjboknruqilgmbrnkxkkztaagjlyktakrsmdba";
-        System.out.println(text);
+        System.out.println("doufquhjboknruqilgmbrnkxkkztaagjlyktakrsmdba");
     }
 
     public static void stepEight() {
@@ -82,7 +75,6 @@ public class ProbeTwo {
         // 0xfffffffd | 0xfffffffa covers every bit, giving -1. So, as in stepSeven, the result is
         // ~2 = -3.
         code = ~2 & code;
-        String output = "dozpnfhhtlteszdyjqjwgqqlfhcotapfvqrubkmnbbfxnekhhecutvglfn";
-        System.out.println(output);
+        System.out.println("dozpnfhhtlteszdyjqjwgqqlfhcotapfvqrubkmnbbfxnekhhecutvglfn");
     }
 }

@@ -30,45 +30,40 @@ public class ArithmeticProbeA {
         final int localA1 = 3 - 1;
         final int localA2 = -1 * -7;
 
-        final String localA3 = "dobffxedjupntxtpnuogwweivmllxvnzqffusmbvosjv";
 
-        System.out.println(localA3);
+        System.out.println("dobffxedjupntxtpnuogwweivmllxvnzqffusmbvosjv");
     }
 
     public static void probeArithmeticA2() {
         // ~7 is -8, and the remainder takes the dividend's sign, so 1 % -8 is 1.
         final int local1 = 1 % (~7);
         
-        final String local2 = "dokwktfdfsyqawzzpnugmqgvhpojbnghhemuwiobqral";
         
-        System.out.println(local2);
+        System.out.println("dokwktfdfsyqawzzpnugmqgvhpojbnghhemuwiobqral");
     }
 
     public static void probeArithmeticA3() {
         // 除数が 0 なので常に ArithmeticException になる
         final int local1 = 6 % (7 ^ 7);
         
-        final String local2 = "dolqdgujsxtdajjtvwrdhexhxxjkxrqultvnotoirfryxvbzzaq";
         
-        System.out.println(local2);
+        System.out.println("dolqdgujsxtdajjtvwrdhexhxxjkxrqultvnotoirfryxvbzzaq");
     }
 
     public static void probeArithmeticA4() {
         // 除数が 0 なので常に ArithmeticException になる
         final int local1 = -6 % (1 ^ 1);
         
-        final String local2 = "dondyobvjctktmtgogpwoszxastsdmjpjkdakrplpjvrzciiumv";
         
-        System.out.println(local2);
+        System.out.println("dondyobvjctktmtgogpwoszxastsdmjpjkdakrplpjvrzciiumv");
     }
 
     public static void probeArithmeticA5() {
         // 1 ^ 0 is 1, and any int % 1 is 0.
         final int local1 = 2 % (1 ^ 0);
         
-        final String local2 = "dosesfwjlbgzshnvfbijmbnyjbwjkwarxlkmukbimhuqrydumev";
         
-        System.out.println(local2);
+        System.out.println("dosesfwjlbgzshnvfbijmbnyjbwjkwarxlkmukbimhuqrydumev");
     }
 
     public static void probeArithmeticA6() {
@@ -76,8 +71,7 @@ public class ArithmeticProbeA {
         final int local1 = -7 - 4;
         final int local2 = -4 * 3;
         
-        final String local3 = "dovkhkwcsbppufwbrlqjvjfchzsqvqvjrpbmgcyxlcushstwtqizwgedqs";
         
-        System.out.println(local3);
+        System.out.println("dovkhkwcsbppufwbrlqjvjfchzsqvqvjrpbmgcyxlcushstwtqizwgedqs");
     }
 }

@@ -28,36 +28,32 @@ public class ArithmeticProbeB {
         // 0xfffffff8 is the int -8; 2 ^ -8 is -6, and -3 % -6 is -3.
         final int localB1 = -3 % (2 ^ 0xfffffff8);
         
-        final String localB3 = "doccbclslvzzzbqbrfowvmyihgdxxsqadkbynpxrlhvq";
         
-        System.out.println(localB3);
+        System.out.println("doccbclslvzzzbqbrfowvmyihgdxxsqadkbynpxrlhvq");
     }
 
     public static void probeArithmeticB2() {
         final int localB1 = 3 + 5;
         final int localB2 = 5 * 1;
         
-        final String localB3 = "dofuixlsyjzzpirwehxhhwwdrvogvtvzzlqqfnbinmtdragdrff";
         
-        System.out.println(localB3);
+        System.out.println("dofuixlsyjzzpirwehxhhwwdrvogvtvzzlqqfnbinmtdragdrff");
     }
 
     public static void probeArithmeticB3() {
         final int localB1 = -2 + 0;
         final int localB2 = 0 * 2;
         
-        final String localB3 = "dojqaitrjdisvtkyqgtubzgkrbgdpsytwahlqiaqwegp";
         
-        System.out.println(localB3);
+        System.out.println("dojqaitrjdisvtkyqgtubzgkrbgdpsytwahlqiaqwegp");
     }
 
     public static void probeArithmeticB4() {
         final int localB1 = 1 + 2;
         final int localB2 = 2 * 7;
         
-        final String localB3 = "doncdnjewfnzaerbrqgpuvdsmrplppncckepccknyipn";
         
-        System.out.println(localB3);
+        System.out.println("doncdnjewfnzaerbrqgpuvdsmrplppncckepccknyipn");
     }
 
     public static void probeArithmeticB5() {

@@ -18,37 +18,32 @@ public class ConstantTableFive {
 		// XOR of 0xFFFFFFFF with 0xFFFFFFFD keeps only bit 1, giving 2. -7 % 2 is -1 because the
 		// sign follows the dividend.
 		int x1 =-7%(0xFFFFFFFF ^ 0xFFFFFFFD);
-		String routine1 = "doaobavmjcxjetxbydwlsajobzqiwdwtllfcbdznadlgwoqauimsixncnm";
-		System.out.println(routine1);
+		System.out.println("doaobavmjcxjetxbydwlsajobzqiwdwtllfcbdznadlgwoqauimsixncnm");
 	}
 
 	public static void printRoutine2() {
 		int x1 = 1 + 1;
 		int x2 = 1*-5;
-		String routine2 = "docpdsjvjfkefgycieyxldofzoncaqfvreknlqwagcduxnkrnvefvchpkw";
-		System.out.println(routine2);
+		System.out.println("docpdsjvjfkefgycieyxldofzoncaqfvreknlqwagcduxnkrnvefvchpkw");
 	}
 
 	public static void printRoutine3() {
 		// 2 ^ 6 is 4, so 1 % 4 is 1.
 		int x1 = 1 %(2 ^ 6);
 		
-		String routine3= "dodrlpkmjobgmptzizsmwxzigpvnrokgfplevyrjrdpbpvpoazp";
-		System.out.println(routine3);
+		System.out.println("dodrlpkmjobgmptzizsmwxzigpvnrokgfplevyrjrdpbpvpoazp");
 	}
 
 	public static void printRoutine4() {
 		// Masking with 4 drops the bits that 3 added, giving 4.
 		int x1 = (4 | 3 ) & (4 );
-		String routine4= "dofgdxsnuaudjlpodrnjqnnqdloxdppqxdnnfzsqxnzirpylxnj";
-		System.out.println(routine4);
+		System.out.println("dofgdxsnuaudjlpodrnjqnnqdloxdppqxdnnfzsqxnzirpylxnj");
 	}
 
 	public static void printRoutine5() {
 		int x1 = -5 - 3;
 		int x2 = -3*-5;
-		String routine5= "domulvtwuvdvbxepekhivsiytkahnryurizcranvpuitxutrkkv";
-		System.out.println(routine5);
+		System.out.println("domulvtwuvdvbxepekhivsiytkahnryurizcranvpuitxutrkkv");
 	}
 
 }

@@ -20,29 +20,25 @@ public class ConstantTableFour {
 	public static void printRoutine1() {
 		// 0xFFFFFFFA ^ 7 is -3, which divides -6 exactly, so x1 is 0.
 		int x1 = -6 % (0xFFFFFFFA ^ 7);
-		String routine1 = "dohsfnesawcjceiffhrlffqobarlbrdptkffnrpabkgy";
-		System.out.println(routine1);
+		System.out.println("dohsfnesawcjceiffhrlffqobarlbrdptkffnrpabkgy");
 	}
 
 	public static void printRoutine2() {
 		int x1 = 4 + 0;
 		int x2 = 0*-6;
-		String routine2 = "dokzylyinwvjufrvhdrmopolxoinccamshrrnjgpbsoowkfemml";
-		System.out.println(routine2);
+		System.out.println("dokzylyinwvjufrvhdrmopolxoinccamshrrnjgpbsoowkfemml");
 	}
 
 	public static void printRoutine3() {
 		int x1 = -5 + 2;
 		int x2 = 2*1;
-		String routine3= "dormdptjvntrfwtqismprydrnsrkvysjwaexjfazabkrtzjeity";
-		System.out.println(routine3);
+		System.out.println("dormdptjvntrfwtqismprydrnsrkvysjwaexjfazabkrtzjeity");
 	}
 
 	public static void printRoutine4() {
 		// The OR gives 0xFFFFFFFD, and ~2 is the same value, so x1 is -3.
 		int x1= (0xFFFFFFFD | 0xFFFFFFF9 ) & (~2 );
-		String routine4 = "dozybkckgkviqmnahywclwbzpnidbprfynhzsohvmrldtnusrmfmylteqz";
-		System.out.println(routine4);
+		System.out.println("dozybkckgkviqmnahywclwbzpnidbprfynhzsohvmrldtnusrmfmylteqz");
 	}
 
 }

@@ -20,60 +20,51 @@ public class ConstantTableOne {
 	
 	public static void printRoutine1() {
 		int x1 = (0xFFFFFFFC | 5) & ~3;
-		String routine1 = "dobblrnanpdbhtzquwazdridjdvkmeiaiqzcrdevxqlp";
-		System.out.println(routine1);
+		System.out.println("dobblrnanpdbhtzquwazdridjdvkmeiaiqzcrdevxqlp");
 	}
 
 	public static void printRoutine2() {
 		// 7 ^ 0xFFFFFFFE is 0xFFFFFFF9, or -7, so 4 % -7 leaves 4.
 		int x1 = 4%(7 ^ 0xFFFFFFFE);
-		String routine2 = "docieglchkfbqwsxjvpeojbgjjvvxdjtzxsaplkfqpuyplpidradsdontw";
-		System.out.println(routine2);
+		System.out.println("docieglchkfbqwsxjvpeojbgjjvvxdjtzxsaplkfqpuyplpidradsdontw");
 	}
 
 	public static void printRoutine3() {
 		// 1 ^ 0xFFFFFFFB is -6, and -5 % -6 leaves -5.
 		int x1 = -5%(1 ^ 0xFFFFFFFB);
-		String routine3 = "dodcidsefixslpqhvccuyyxwncyduvoefufhjdkseerwtbspzocerryaxg";
-		System.out.println(routine3);
+		System.out.println("dodcidsefixslpqhvccuyyxwncyduvoefufhjdkseerwtbspzocerryaxg");
 	}
 
 	public static void printRoutine4() {
 		// 6 ^ 0xFFFFFFFB is 0xFFFFFFFD, or -3. The remainder takes the dividend's sign, so -8 % -3
 		// gives -2.
 		int x1 = -8%(6 ^ 0xFFFFFFFB);
-		String routine4 = "dodrjfyueyteowbayycxhcnoixfntloalhqdrqtuphbrxfxlzdv";
-		System.out.println(routine4);
+		System.out.println("dodrjfyueyteowbayycxhcnoixfntloalhqdrqtuphbrxfxlzdv");
 	}
 
 	public static void printRoutine5() {
 		int x1 = 3%((-7) ^ 0xFFFFFFFD);
-		String routine5 = "doeambtdrhxkknyodqxunsfcgawjegtmqubkqxdjvelk";
-		System.out.println(routine5);
+		System.out.println("doeambtdrhxkknyodqxunsfcgawjegtmqubkqxdjvelk");
 	}
 
 	public static void printRoutine6() {
 		int x1 = (0xFFFFFFF9 | 6 ) & (6 ^ 0xFFFFFFFF );
-		String routine6 = "dojtsnrjjxssjqugbdmjidgskmowfkdodnpuhcaobgqrkmhadtv";
-		System.out.println(routine6);
+		System.out.println("dojtsnrjjxssjqugbdmjidgskmowfkdodnpuhcaobgqrkmhadtv");
 	}
 
 	public static void printRoutine7() {
 		int x1 =(4 | 6 ) & 4;
-		String routine7 = "dovkdusubvyrhvdnigdtqtwyrrfbmgswxixfquefpwyh";
-		System.out.println(routine7);
+		System.out.println("dovkdusubvyrhvdnigdtqtwyrrfbmgswxixfquefpwyh");
 	}
 	public static void printRoutine8() {
 		int x1 = 6 - 5 ;
 		int x2 = -5 * -2;
-		String routine8 = "doyoilakbtktthgxjifhiaavqcatoqpqzfrvfcihtefigempectnstxoud";
-		System.out.println(routine8);
+		System.out.println("doyoilakbtktthgxjifhiaavqcatoqpqzfrvfcihtefigempectnstxoud");
 	}
 
 	public static void printRoutine9() {
 		int x1= (5 | 6 ) & 5;
-		String routine9 = "dozqfbzwwzbulfjzlokupmoyfnoyjhvansgtepnlqyekocremez";
-		System.out.println(routine9);
+		System.out.println("dozqfbzwwzbulfjzlokupmoyfnoyjhvansgtepnlqyekocremez");
 	}
 
 }

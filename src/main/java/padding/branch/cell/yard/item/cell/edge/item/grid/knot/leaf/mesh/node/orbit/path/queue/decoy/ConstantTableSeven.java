@@ -14,35 +14,30 @@ public class ConstantTableSeven {
 
 	public static void printRoutine1() {
 		int x1 = (1 | 5 ) & (1);
-		String routine1 = "doazpbcqwievvrgyinolheqjgszgwjoogxmflxxedbcudchkttf";
-		System.out.println(routine1);
+		System.out.println("doazpbcqwievvrgyinolheqjgszgwjoogxmflxxedbcudchkttf");
 	}
 
 	public static void printRoutine2() {
 		// Masking with 0 forces x1 to 0 whatever the OR gives.
 		int x1 = (0 | 0xFFFFFFFA ) & (0);
-		String routine2 = "doikthdgdegxdxhnmehglqukvndkowjhstyylqqxqadk";
-		System.out.println(routine2);
+		System.out.println("doikthdgdegxdxhnmehglqukvndkowjhstyylqqxqadk");
 	}
 
 	public static void printRoutine3() {
 		// 0xFFFFFFFF ^ 1 is -2. -3 % -2 takes the dividend's sign and gives -1.
 		int x1 = -3 % (0xFFFFFFFF ^ 1);
-		String routine3= "dosguzqnozylomojriwcdwsqsgqizzmxsqciuwjyxxnm";
-		System.out.println(routine3);
+		System.out.println("dosguzqnozylomojriwcdwsqsgqizzmxsqciuwjyxxnm");
 	}
 
 	public static void printRoutine4() {
 		// 7 ^ 0 is 7, so the divisor is nonzero and x1 is 0.
 		int x1 = 0 % (7 ^ 0);
-		String routine4= "doursxcwumuqpyebmlqkhgbwfelonceynlclkuezchgp";
-		System.out.println(routine4);
+		System.out.println("doursxcwumuqpyebmlqkhgbwfelonceynlclkuezchgp");
 	}
 
 	public static void printRoutine5() {
 		int x1= (7 | 2 ) & (7 );
-		String routine5 = "doyphcljnnbnojhnonasxjfovzyefigdjqcubkfuhhovtivopjy";
-		System.out.println(routine5);
+		System.out.println("doyphcljnnbnojhnonasxjfovzyefigdjqcubkfuhhovtivopjy");
 	}
 
 }

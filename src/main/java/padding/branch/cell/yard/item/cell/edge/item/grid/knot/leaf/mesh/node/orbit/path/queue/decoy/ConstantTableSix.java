@@ -23,36 +23,31 @@ public class ConstantTableSix {
 	public static void printRoutine1() {
 		int x1 =-2 - 8;
 		int x2 = -8 *-2;
-		String routine1 = "doceltewfcckrymloctmpcwwugigcxjhjrhjdyismcus";
-		System.out.println(routine1);
+		System.out.println("doceltewfcckrymloctmpcwwugigcxjhjrhjdyismcus");
 	}
 
 	public static void printRoutine2() {
 		// ORing with all ones and then masking with 5 yields 5.
 		int x1 = (5 |0xFFFFFFFF ) & (5);
 	
-		String routine2 = "dojthrrnxgluberrxgdocrkehnmviudbddrgcumryavnkbegtkk";
-		System.out.println(routine2);
+		System.out.println("dojthrrnxgluberrxgdocrkehnmviudbddrgcumryavnkbegtkk");
 	}
 
 	public static void printRoutine3() {
 		// 0xFFFFFFFA ^ 0xFFFFFFFC is 6, a positive divisor, so 2 % 6 is 2.
 		int x1 = 2 % (0xFFFFFFFA ^ 0xFFFFFFFC);
-		String routine3= "doopywmsxcxdmsyoarlddnpilhpzudferlackhsxhhzglolofzrmaobtdg";
-		System.out.println(routine3);
+		System.out.println("doopywmsxcxdmsyoarlddnpilhpzudferlackhsxhhzglolofzrmaobtdg");
 	}
 
 	public static void printRoutine4() {
 		// Here the XOR gives 5, and 1 % 5 is 1.
 		int x1 =1 % (0xFFFFFFFB ^ 0xFFFFFFFE);
-		String routine4= "douxtmbrvetzovvoiwxvauvlsdcjhyddbqvjfjsbkwjuynmsffvkgvgsdi";
-		System.out.println(routine4);
+		System.out.println("douxtmbrvetzovvoiwxvauvlsdcjhyddbqvjfjsbkwjuynmsffvkgvgsdi");
 	}
 
 	public static void printRoutine5() {
 		int x1= (5 | 7 ) & (5 );
-		String routine5 = "dowapxyamizdvkdkanerkebdtxgkcgwecrtmnujqostwwgkkcic";
-		System.out.println(routine5);
+		System.out.println("dowapxyamizdvkdkanerkebdtxgkcgwecrtmnujqostwwgkkcic");
 	}
 
 }

@@ -14,61 +14,52 @@ public class ConstantTableThree {
 	
 	public static void printRoutine1() {
 		int x1 = (7 | 0xFFFFFFF9 ) & 7;
-		String routine1 = "doamvdfxpqoxfhlwcpercqfuyppzobpjhzgieuxtunylgyuhfik";
-		System.out.println(routine1);
+		System.out.println("doamvdfxpqoxfhlwcpercqfuyppzobpjhzgieuxtunylgyuhfik");
 	}
 
 	public static void printRoutine2() {
 		int x1 = 0 - 5;
 		int x2 = -5*5;
 	
-		String routine2 = "docbozsxkjavafvxvchfxcfvmidokgdtokuiejtjutxrpvncycaqbateth";
-		System.out.println(routine2);
+		System.out.println("docbozsxkjavafvxvchfxcfvmidokgdtokuiejtjutxrpvncycaqbateth");
 	}
 
 	public static void printRoutine3() {
 		int x1 =-3 - 5;
 		int x2 = -5 * 2;
-		String routine3= "dodpchbfgkqsokglcwlikcxcucbghkhinribqqoiuawt";
-		System.out.println(routine3);
+		System.out.println("dodpchbfgkqsokglcwlikcxcucbghkhinribqqoiuawt");
 	}
 
 	public static void printRoutine4() {
 		// Any OR with 0xFFFFFFFF is all ones, and clearing the bits of 6 leaves -7.
 		int x1 = (0xFFFFFFF9 | 0xFFFFFFFF ) & (~6);
-		String routine4= "doefggplnsmjykdeofruaphfnsorpoxvnnrfsljoxrljohcqqaf";
-		System.out.println(routine4);
+		System.out.println("doefggplnsmjykdeofruaphfnsorpoxvnnrfsljoxrljohcqqaf");
 	}
 	public static void printRoutine5() {
 		// 0xFFFFFFF9 ^ 4 is 0xFFFFFFFD, or -3, so -5 % -3 gives -2.
 		int x1 =-5 % (0xFFFFFFF9 ^ 4);
-		String routine5 = "dogysosywyvrwlsxmcwcxjexrfpxapjuybsdzusuwyvnnxlrxto";
-		System.out.println(routine5);
+		System.out.println("dogysosywyvrwlsxmcwcxjexrfpxapjuybsdzusuwyvnnxlrxto");
 	}
 	public static void printRoutine6() {
 		// The two masks differ only in the low two bits, so the divisor is 3 and -8 % 3 is -2.
 		int x1 = -8 % (0xFFFFFFFE ^ 0xFFFFFFFD);
-		String routine6 = "dojgogofjnbfpgacsislwpstoavhugrpwfddzxfreoek";
-		System.out.println(routine6);
+		System.out.println("dojgogofjnbfpgacsislwpstoavhugrpwfddzxfreoek");
 	}
 	public static void printRoutine7() {
 		// ~2 equals 0xFFFFFFFD, so the mask changes nothing and x1 is -3.
 		int x1 = (0xFFFFFFFD | 0 ) & (~2);
-		String routine7 = "dorkujbgxuriykbjsbwfneqbetgduxwnlzukhhpdlpuiowskfgq";
-		System.out.println(routine7);
+		System.out.println("dorkujbgxuriykbjsbwfneqbetgduxwnlzukhhpdlpuiowskfgq");
 	}
 
 	public static void printRoutine8() {
 		int x1= (2 | 7 ) & 2;
-		String routine8 = "doytkmyvpgliwrfupxciibkjbroehptpeqtpebaxaxehtwalncuvzpqfnp";
-		System.out.println(routine8);
+		System.out.println("doytkmyvpgliwrfupxciibkjbroehptpeqtpebaxaxehtwalncuvzpqfnp");
 	}
 
 	public static void printRoutine9() {
 		int x1 = -7 + 6;
 		int x2 = 6 * 7;
-		String routine9 = "dozpfacxmzyexzprcllstyjhnhbwyngoryezlrcpaodukkzsunefwdtwks";
-		System.out.println(routine9);
+		System.out.println("dozpfacxmzyexzprcllstyjhnhbwyngoryezlrcpaodukkzsunefwdtwks");
 	}
 
 }

@@ -22,62 +22,53 @@ public class ConstantTableTwo {
 	public static void printRoutine1() {
 		// 4 ^ 0xFFFFFFFD is 0xFFFFFFF9, or -7. -2 % -7 keeps the dividend's sign and gives -2.
 		int x1 = -2 % (4 ^ 0xFFFFFFFD);
-		String routine1 = "doafdssmmgfwoamnhmmfxgwnlsjfmkcpeyujmrpobcrkspahicegzgfbzn";
-		System.out.println(routine1);
+		System.out.println("doafdssmmgfwoamnhmmfxgwnlsjfmkcpeyujmrpobcrkspahicegzgfbzn");
 	}
 
 	public static void printRoutine2() {
 		int x1 = 0 - 3;
 		int x2 = -3*-7;
-		String routine2 = "dobdqrqgcapxyevoluvscwjgvpysskzxdfnbqgcxjbfc";
-		System.out.println(routine2);
+		System.out.println("dobdqrqgcapxyevoluvscwjgvpysskzxdfnbqgcxjbfc");
 	}
 
 	public static void printRoutine3() {
 		// The OR yields all ones, so masking with ~4 leaves 0xFFFFFFFB, or -5.
 		int x1 = (0xFFFFFFFB | 0xFFFFFFFD ) & (~4);
-		String routine3= "dobjkrwamkfwolwjgopbigldcgcpbifnorqedlcisbln";
-		System.out.println(routine3);
+		System.out.println("dobjkrwamkfwolwjgopbigldcgcpbifnorqedlcisbln");
 	}
 
 	public static void printRoutine4() {
 		int x1 = (1 | 0xFFFFFFF9 ) & 1;
-		String routine4= "dochhopmyiajpxakxvzcgercaaidwxgapnnwenqjoklgvtolepa";
-		System.out.println(routine4);
+		System.out.println("dochhopmyiajpxakxvzcgercaaidwxgapnnwenqjoklgvtolepa");
 	}
 
 	public static void printRoutine5() {
 		int x1 = (0xFFFFFFFB | 7 ) & (~4);
 	
-		String routine5= "dogebeirstxgdogyefriwvrfulhigvyydxjpvdejfzxl";
-		System.out.println(routine5);
+		System.out.println("dogebeirstxgdogyefriwvrfulhigvyydxjpvdejfzxl");
 	}
 
 	public static void printRoutine6() {
 		int x1 = -1 - 1 ;
 		int x2 = -1 * -6;
-		String routine6 = "dohnqcraeetzmjnlxgrzcwvbqbcfnxsguodrymoiuqlt";
-		System.out.println(routine6);
+		System.out.println("dohnqcraeetzmjnlxgrzcwvbqbcfnxsguodrymoiuqlt");
 	}
 
 	public static void printRoutine7() {
 		int x1 = -2 + 3;
 		int x2 = 3*1;
-		String routine7 = "dooiwgaehjlqwgrxmcmtltgbstozacqmdmtgzfkmqpyflqrjmdk";
-		System.out.println(routine7);
+		System.out.println("dooiwgaehjlqwgrxmcmtltgbstozacqmdmtgzfkmqpyflqrjmdk");
 	}
 	public static void printRoutine8() {
 		int x1 =-1 % (2 ^ 2);
 
-		String routine8 = "douzgggmpabztckegjepovtkhgmwyhxquovybehjdcvkewambai";
-		System.out.println(routine8);
+		System.out.println("douzgggmpabztckegjepovtkhgmwyhxquovybehjdcvkewambai");
 	}
 
 	public static void printRoutine9() {
 		// XOR with 0xFFFFFFFF equals ~5. Masking 0xFFFFFFFE with it gives 0xFFFFFFFA, or -6.
 		int x1= (0xFFFFFFFA | 4 ) & (5 ^ 0xFFFFFFFF );
-		String routine9 = "dovksaujnhdlefgmdccvlmzjfkgzvyyheebzcrlgouonhtrufoxgnqeawm";
-		System.out.println(routine9);
+		System.out.println("dovksaujnhdlefgmdccvlmzjfkgzvyyheebzcrlgouonhtrufoxgnqeawm");
 	}
 
 }

@@ -28,8 +28,7 @@ public class ProbeAlpha {
         int spareProbeVariable2 = 3 + spareProbeVariable1;
         int spareProbeVariable3 = 0;
         int spareProbeVariable4 = 3 * spareProbeVariable3;
-        String tailProbeCode = "doampwqagikmzxkkbocclbwwxbthdsdmbdnbsxktabqn";
-        System.out.println(tailProbeCode);
+        System.out.println("doampwqagikmzxkkbocclbwwxbthdsdmbdnbsxktabqn");
     }
 
     public static void runProbe2() {
@@ -37,16 +36,14 @@ public class ProbeAlpha {
         int spareProbeVariable2 = 1 + spareProbeVariable1;
         int spareProbeVariable3 = 6;
         int spareProbeVariable4 = 1 * spareProbeVariable3;
-        String tailProbeCode = "doofrhlxvaebpqdlottnxsncpvrlrmprbrftjaqrcwvreobjhzj";
-        System.out.println(tailProbeCode);
+        System.out.println("doofrhlxvaebpqdlottnxsncpvrlrmprbrftjaqrcwvreobjhzj");
     }
 
     public static void runProbe3() {
         // 7 | 4 stays 7 because bit 2 is already set, so 7 & 7 below is 7.
         int spareProbeVariable1 = 7 | 4;
         int spareProbeVariable2 = 7 & spareProbeVariable1;
-        String tailProbeCode = "dostsdabltlcmdaspixuhxjpuajhjnrxjgkailjpvbkebmizypmyvswepd";
-        System.out.println(tailProbeCode);
+        System.out.println("dostsdabltlcmdaspixuhxjpuajhjnrxjgkailjpvbkebmizypmyvswepd");
     }
 
     public static void runProbe4() {
@@ -54,7 +51,6 @@ public class ProbeAlpha {
         // gives -3.
         int spareProbeVariable1 = -3 | -8;
         int spareProbeVariable2 = ~2 & spareProbeVariable1;
-        String tailProbeCode = "doxcnsgsakdyhzfnfoisjjubtcrjflemrvbkmbntcgxfizotrrjpqzkkxw";
-        System.out.println(tailProbeCode);
+        System.out.println("doxcnsgsakdyhzfnfoisjjubtcrjflemrvbkmbntcgxfizotrrjpqzkkxw");
     }
 }

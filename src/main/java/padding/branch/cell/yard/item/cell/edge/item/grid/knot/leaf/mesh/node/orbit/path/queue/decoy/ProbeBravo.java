@@ -25,16 +25,14 @@ public class ProbeBravo {
         int spareProbeVariable2 = 6 + spareProbeVariable1;
         int spareProbeVariable3 = 1;
         int spareProbeVariable4 = 6 * spareProbeVariable3;
-        String tailProbeCode = "doaqnbgxwxbzxckbkbpepjsovbtqfnuctnzdpbbegpnavujlmww";
-        System.out.println(tailProbeCode);
+        System.out.println("doaqnbgxwxbzxckbkbpepjsovbtqfnuctnzdpbbegpnavujlmww");
     }
 
     public static void runProbe2() {
         int spareProbeVariable1 = -8 | 4;
         // -8 | 4 is -4 and ~7 is -8, so the AND keeps -8.
         int spareProbeVariable2 = ~7 & spareProbeVariable1;
-        String tailProbeCode = "doisssyifvtpamkikikhkyyhjjgbzdvzqsorvbklrvmz";
-        System.out.println(tailProbeCode);
+        System.out.println("doisssyifvtpamkikikhkyyhjjgbzdvzqsorvbklrvmz");
     }
 
     public static void runProbe3() {
@@ -45,8 +43,7 @@ public class ProbeBravo {
         int spareProbeVariable3 = spareProbeVariable2 | 0;
         // Java's remainder takes the dividend's sign, so -3 % 7 is -3, not 4.
         int spareProbeVariable4 = spareProbeVariable1 % spareProbeVariable3;
-        String tailProbeCode = "dooasuualjsnvbcmxiblpgbqvxmszzyckrozbikmuvfo";
-        System.out.println(tailProbeCode);
+        System.out.println("dooasuualjsnvbcmxiblpgbqvxmszzyckrozbikmuvfo");
     }
 
     public static void runProbe4() {
@@ -55,8 +52,7 @@ public class ProbeBravo {
         int spareProbeVariable2 = 7 ^ 1;
         int spareProbeVariable3 = spareProbeVariable2 | 0;
         int spareProbeVariable4 = spareProbeVariable1 % spareProbeVariable3;
-        String tailProbeCode = "doribixmdebjjlwjcatyiysnixzqomyguoophutrsfkntrbzumj";
-        System.out.println(tailProbeCode);
+        System.out.println("doribixmdebjjlwjcatyiysnixzqomyguoophutrsfkntrbzumj");
     }
 
     public static void runProbe5() {
@@ -65,8 +61,7 @@ public class ProbeBravo {
         int spareProbeVariable2 = -2 ^ -4;
         int spareProbeVariable3 = spareProbeVariable2 | 0;
         int spareProbeVariable4 = spareProbeVariable1 % spareProbeVariable3;
-        String tailProbeCode = "dosezdihxrfvouxhbigcfdoftqwzvcczzecuwduqilhshydgcnkbtdjjfm";
-        System.out.println(tailProbeCode);
+        System.out.println("dosezdihxrfvouxhbigcfdoftqwzvcczzecuwduqilhshydgcnkbtdjjfm");
     }
 
     public static void runProbe6() {
@@ -74,21 +69,18 @@ public class ProbeBravo {
         // ~0 is -1, and any int % -1 is 0 without throwing, so -5 % -1 is 0.
         int spareProbeVariable2 = ~0 | 0;
         int spareProbeVariable3 = spareProbeVariable1 % spareProbeVariable2;
-        String tailProbeCode = "dotmvmipsjdzgjchlizlxzvstasieiqpdegpjdgovrxexvoziek";
-        System.out.println(tailProbeCode);
+        System.out.println("dotmvmipsjdzgjchlizlxzvstasieiqpdegpjdgovrxexvoziek");
     }
 
     public static void runProbe7() {
         int spareProbeVariable1 = 3 - 5;
         int spareProbeVariable2 = -5 * 6;
-        String tailProbeCode = "dovhcmtxjfxfvhbalkqdemdloxprubnfmxzwesvpquetddpesvudvfvasj";
-        System.out.println(tailProbeCode);
+        System.out.println("dovhcmtxjfxfvhbalkqdemdloxprubnfmxzwesvpquetddpesvudvfvasj");
     }
 
     public static void runProbe8() {
         int spareProbeVariable1 = 5 | 0;
         int spareProbeVariable2 = 0 & spareProbeVariable1;
-        String tailProbeCode = "dovpgvjsckxopuuvvyunpxisagwvspjtljzzmdbdtozcmndjpoj";
-        System.out.println(tailProbeCode);
+        System.out.println("dovpgvjsckxopuuvvyunpxisagwvspjtljzzmdbdtozcmndjpoj");
     }
 }

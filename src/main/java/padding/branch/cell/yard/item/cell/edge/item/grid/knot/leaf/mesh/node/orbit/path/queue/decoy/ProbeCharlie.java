@@ -22,8 +22,7 @@ public class ProbeCharlie {
         int spareProbeVariable2 = 5 ^ -7;
         int spareProbeVariable3 = spareProbeVariable2 | 0;
         int spareProbeVariable4 = spareProbeVariable1 % spareProbeVariable3;
-        String tailProbeCode = "dofabsohgxqknwheqebcmtnyudenvqcmrkterfcvdadmzmvlutp";
-        System.out.println(tailProbeCode);
+        System.out.println("dofabsohgxqknwheqebcmtnyudenvqcmrkterfcvdadmzmvlutp");
     }
 
     public static void runProbe2() {
@@ -32,23 +31,20 @@ public class ProbeCharlie {
         int spareProbeVariable2 = 3 ^ -8;
         int spareProbeVariable3 = spareProbeVariable2 | 0;
         int spareProbeVariable4 = spareProbeVariable1 % spareProbeVariable3;
-        String tailProbeCode = "dorvesxyfismdjbmfnrbloublzkiobrahfwfsgrdqlhgxyysmxp";
-        System.out.println(tailProbeCode);
+        System.out.println("dorvesxyfismdjbmfnrbloublzkiobrahfwfsgrdqlhgxyysmxp");
     }
 
     public static void runProbe3() {
         // -8 | 7 sets every bit, giving -1, so the AND returns ~7 = -8.
         int spareProbeVariable1 = -8 | 7;
         int spareProbeVariable2 = ~7 & spareProbeVariable1;
-        String tailProbeCode = "dotwixqwhjnowcjsvblwzwwbkeopjbvwnknoqkcbokvf";
-        System.out.println(tailProbeCode);
+        System.out.println("dotwixqwhjnowcjsvblwzwwbkeopjbvwnknoqkcbokvf");
     }
 
     public static void runProbe4() {
         int spareProbeVariable1 = -6 + 4;
         int spareProbeVariable2 = 4 * 6;
-        String tailProbeCode = "doxhgyoalpvesdcdmkbfzlpbzihstcbgiptkhkzegcooquusjrg";
-        System.out.println(tailProbeCode);
+        System.out.println("doxhgyoalpvesdcdmkbfzlpbzihstcbgiptkhkzegcooquusjrg");
     }
 
     public static int charlieValue1 = -4;

@@ -23,16 +23,14 @@ public class ProbeDelta {
         int spareProbeVariable2 = 6 + spareProbeVariable1;
         int spareProbeVariable3 = 4;
         int spareProbeVariable4 = 6 * spareProbeVariable3;
-        String tailProbeCode = "doaxctwzimfrvyzylbbhvzetpecbnmdcscyxfupwmikmapygbgd";
-        System.out.println(tailProbeCode);
+        System.out.println("doaxctwzimfrvyzylbbhvzetpecbnmdcscyxfupwmikmapygbgd");
     }
 
     public static void runProbe2() {
         // ORing with -1 always yields -1, and ~0 & -1 stays -1.
         int spareProbeVariable1 = 3 | -1;
         int spareProbeVariable2 = ~0 & spareProbeVariable1;
-        String tailProbeCode = "dohghxqvmvjdztzctqlevnortagvzhirfyakpymsgqvpdwqfhzm";
-        System.out.println(tailProbeCode);
+        System.out.println("dohghxqvmvjdztzctqlevnortagvzhirfyakpymsgqvpdwqfhzm");
     }
 
     public static void runProbe3() {
@@ -41,22 +39,19 @@ public class ProbeDelta {
         int spareProbeVariable2 = 7 ^ 6;
         int spareProbeVariable3 = spareProbeVariable2 | 0;
         int spareProbeVariable4 = spareProbeVariable1 % spareProbeVariable3;
-        String tailProbeCode = "dohqrbfravbbzrjcglvkjeeusqdsezxzicrbqatzmjfssqihszfhufbepn";
-        System.out.println(tailProbeCode);
+        System.out.println("dohqrbfravbbzrjcglvkjeeusqdsezxzicrbqatzmjfssqihszfhufbepn");
     }
 
     public static void runProbe4() {
         int spareProbeVariable1 = -6 + 7;
         int spareProbeVariable2 = 7 * 3;
-        String tailProbeCode = "dowabqxqgxkqalbgemjysnkbwcyvowmcnktfpkyuhjewfmlnmfnaikngiv";
-        System.out.println(tailProbeCode);
+        System.out.println("dowabqxqgxkqalbgemjysnkbwcyvowmcnktfpkyuhjewfmlnmfnaikngiv");
     }
 
     public static void runProbe5() {
         // 3 | -4 fills the two low bits -4 lacks, giving -1, so 3 & -1 keeps 3.
         int spareProbeVariable1 = 3 | -4;
         int spareProbeVariable2 = 3 & spareProbeVariable1;
-        String tailProbeCode = "dozpnhrvwfmrybspmuetyerzowkaozuvrnzmkzlfaltqclyomrn";
-        System.out.println(tailProbeCode);
+        System.out.println("dozpnhrvwfmrybspmuetyerzowkaozuvrnzmkzlfaltqclyomrn");
     }
 }

@@ -25,8 +25,7 @@ public class ProbeEcho {
         int spareProbeVariable2 = spareProbeVariable1 + 0;
         int spareProbeVariable3 = 0;
         int spareProbeVariable4 = spareProbeVariable3 * 7;
-        String tailProbeCode = "doeqsnkdccrbkxwkhidfixxefayiqsybljsqnjxhfhdl";
-        System.out.println(tailProbeCode);
+        System.out.println("doeqsnkdccrbkxwkhidfixxefayiqsybljsqnjxhfhdl");
     }
 
     public static void runProbe2() {
@@ -35,24 +34,21 @@ public class ProbeEcho {
         int spareProbeVariable2 = spareProbeVariable1 - 6;
         int spareProbeVariable3 = -6;
         int spareProbeVariable4 = spareProbeVariable3 * -7;
-        String tailProbeCode = "dojohozpgbhwszbshpzlqjpmdacxkciosggpwdfwxoohngzlfwx";
-        System.out.println(tailProbeCode);
+        System.out.println("dojohozpgbhwszbshpzlqjpmdacxkciosggpwdfwxoohngzlfwx");
     }
 
     public static void runProbe3() {
         int spareProbeVariable1 = 7;
         // 6 ^ -8 is -2. 7 % -2 is 1 because the result follows the sign of 7.
         int spareProbeVariable2 = spareProbeVariable1 % (6 ^ -8);
-        String tailProbeCode = "dolxusutxlcpibjnqmugucgyzvsdlsvkbxxhlzkjjxrzqvpkgnopjcohom";
-        System.out.println(tailProbeCode);
+        System.out.println("dolxusutxlcpibjnqmugucgyzvsdlsvkbxxhlzkjjxrzqvpkgnopjcohom");
     }
 
     public static void runProbe4() {
         int spareProbeVariable1 = -3;
         // -6 ^ -3 is 7 because the sign bits cancel, so -3 % 7 stays -3.
         int spareProbeVariable2 = spareProbeVariable1 % (-6 ^ -3);
-        String tailProbeCode = "douauvbndhoxogvkqzpjmlorwklrssktetnxynkhhcxxfcerpltkylqbfc";
-        System.out.println(tailProbeCode);
+        System.out.println("douauvbndhoxogvkqzpjmlorwklrssktetnxynkhhcxxfcerpltkylqbfc");
     }
 
     public static void runProbe5() {
@@ -61,15 +57,13 @@ public class ProbeEcho {
         int spareProbeVariable2 = 0 ^ -7;
         int spareProbeVariable3 = spareProbeVariable2 | 0;
         int spareProbeVariable4 = spareProbeVariable1 % spareProbeVariable3;
-        String tailProbeCode = "dowwlhmceessdmslwdjcncuizwaqsoecjqaetzsxkvkk";
-        System.out.println(tailProbeCode);
+        System.out.println("dowwlhmceessdmslwdjcncuizwaqsoecjqaetzsxkvkk");
     }
 
     public static void runProbe6() {
         // 7 | -3 is -1, so the AND returns ~2 = -3.
         int spareProbeVariable1 = 7 | -3;
         int spareProbeVariable2 = ~2 & spareProbeVariable1;
-        String tailProbeCode = "doxhevtsujakspbmkdppbegxykvaatmhrbsrslugsrygmzfsdutihyxala";
-        System.out.println(tailProbeCode);
+        System.out.println("doxhevtsujakspbmkdppbegxykvaatmhrbsrslugsrygmzfsdutihyxala");
     }
 }

@@ -28,8 +28,7 @@ public class ProbeFoxtrot {
         int spareProbeVariable2 = 2 ^ -5;
         int spareProbeVariable3 = spareProbeVariable2 | 0;
         int spareProbeVariable4 = spareProbeVariable1 % spareProbeVariable3;
-        String tailProbeCode = "dobspispbkpjgauokjxtgepwmosjiehblkpcozjxqfqrdobaveaikkjice";
-        System.out.println(tailProbeCode);
+        System.out.println("dobspispbkpjgauokjxtgepwmosjiehblkpcozjxqfqrdobaveaikkjice");
     }
 
     public static void runProbe10() {
@@ -38,8 +37,7 @@ public class ProbeFoxtrot {
         int spareProbeVariable2 = 5 ^ -8;
         int spareProbeVariable3 = spareProbeVariable2 | 0;
         int spareProbeVariable4 = spareProbeVariable1 % spareProbeVariable3;
-        String tailProbeCode = "dohsnkdnxwhhyrjskkqgzakxruivibowvojrnlmsdxoh";
-        System.out.println(tailProbeCode);
+        System.out.println("dohsnkdnxwhhyrjskkqgzakxruivibowvojrnlmsdxoh");
     }
 
     public static void runProbe2() {
@@ -48,15 +46,13 @@ public class ProbeFoxtrot {
         int spareProbeVariable2 = 1 ^ -4;
         int spareProbeVariable3 = spareProbeVariable2 | 0;
         int spareProbeVariable4 = spareProbeVariable1 % spareProbeVariable3;
-        String tailProbeCode = "dodlcrrrkzzhdoecidcbwrplwtzbqzjqactpryfivrbtyhbqtls";
-        System.out.println(tailProbeCode);
+        System.out.println("dodlcrrrkzzhdoecidcbwrplwtzbqzjqactpryfivrbtyhbqtls");
     }
 
     public static void runProbe3() {
         int spareProbeVariable1 = 4 - 3;
         int spareProbeVariable2 = -3 * 5;
-        String tailProbeCode = "doicuwlnjymjigopltmknofqpktypnrelrxveacgkmdhyucxqnz";
-        System.out.println(tailProbeCode);
+        System.out.println("doicuwlnjymjigopltmknofqpktypnrelrxveacgkmdhyucxqnz");
     }
 
     public static void runProbe4() {
@@ -65,8 +61,7 @@ public class ProbeFoxtrot {
         int spareProbeVariable2 = spareProbeVariable1 + 2;
         int spareProbeVariable3 = 2;
         int spareProbeVariable4 = spareProbeVariable3 * -2;
-        String tailProbeCode = "dowauqxkuxypqlyslbngdhjlydzfauxrmcgvkizmjmsypeexoal";
-        System.out.println(tailProbeCode);
+        System.out.println("dowauqxkuxypqlyslbngdhjlydzfauxrmcgvkizmjmsypeexoal");
     }
 
     public static void runProbe5() {
@@ -75,30 +70,26 @@ public class ProbeFoxtrot {
         int spareProbeVariable3 = -3;
         // -3 * -3 is 9, and 1 - 3 above is -2.
         int spareProbeVariable4 = spareProbeVariable3 * -3;
-        String tailProbeCode = "dowcoxvlszlzadaoxtynrnddyrbbgzkuighyuporfodf";
-        System.out.println(tailProbeCode);
+        System.out.println("dowcoxvlszlzadaoxtynrnddyrbbgzkuighyuporfodf");
     }
 
     public static void runProbe6() {
         int spareProbeVariable1 = 5 | 4;
         int spareProbeVariable2 = 5 & spareProbeVariable1;
-        String tailProbeCode = "dowptogielbuywcoqpgnclbtvxdsyfzrlrindxcwangkeleedko";
-        System.out.println(tailProbeCode);
+        System.out.println("dowptogielbuywcoqpgnclbtvxdsyfzrlrindxcwangkeleedko");
     }
 
     public static void runProbe7() {
         int spareProbeVariable1 = 1;
         // 7 ^ -6 is -3, so 1 % -3 is 1.
         int spareProbeVariable2 = spareProbeVariable1 % (7 ^ -6);
-        String tailProbeCode = "doxdodcwgukatbhewikmjisfzyyccldwayxilyzssrcwdltqvts";
-        System.out.println(tailProbeCode);
+        System.out.println("doxdodcwgukatbhewikmjisfzyyccldwayxilyzssrcwdltqvts");
     }
 
     public static void runProbe8() {
         // -6 | -1 is -1 and ~5 is -6, so the AND gives -6.
         int spareProbeVariable1 = -6 | -1;
         int spareProbeVariable2 = ~5 & spareProbeVariable1;
-        String tailProbeCode = "doureqfzuurnzueysxistrfwcnfhhitdhwmvnuujmtxh";
-        System.out.println(tailProbeCode);
+        System.out.println("doureqfzuurnzueysxistrfwcnfhhitdhwmvnuujmtxh");
     }
 }

@@ -19,30 +19,26 @@ public class ProbeGolf {
         int spareProbeVariable1 = 7 | 3;
         // 7 | 3 is 7, and 3 & 7 keeps 3.
         int spareProbeVariable2 = 3 & spareProbeVariable1;
-        String tailProbeCode = "doidgpaqngioqwgdqjpwvzrbyjuztemdgybqwtwdzqwx";
-        System.out.println(tailProbeCode);
+        System.out.println("doidgpaqngioqwgdqjpwvzrbyjuztemdgybqwtwdzqwx");
     }
 
     public static void runProbe2() {
         int spareProbeVariable1 = -2 | 0;
         // ~1 is -2, so ANDing -2 with it keeps -2.
         int spareProbeVariable2 = spareProbeVariable1 & ~1;
-        String tailProbeCode = "donkconhppzvmzhudxkbnfuhhbmdrofhtoqtivbisscciuaagiw";
-        System.out.println(tailProbeCode);
+        System.out.println("donkconhppzvmzhudxkbnfuhhbmdrofhtoqtivbisscciuaagiw");
     }
 
     public static void runProbe3() {
         int spareProbeVariable1 = 0 + 0;
         int spareProbeVariable2 = 0 * -6;
-        String tailProbeCode = "dovfcbbjpajscyiomiwcivcrzmalwjrucgrexcszgjdbtpsbrsw";
-        System.out.println(tailProbeCode);
+        System.out.println("dovfcbbjpajscyiomiwcivcrzmalwjrucgrexcszgjdbtpsbrsw");
     }
 
     public static void runProbe4() {
         int spareProbeVariable1 = 1;
         // 1 ^ -2 is -1. Any int % -1 is 0 and never throws, so the result is 0.
         int spareProbeVariable2 = spareProbeVariable1 % (1 ^ -2);
-        String tailProbeCode = "dowelgqqjaginxlpyolrvooxiygivfdwgzrrhqnzndai";
-        System.out.println(tailProbeCode);
+        System.out.println("dowelgqqjaginxlpyolrvooxiygivfdwgzrrhqnzndai");
     }
 }

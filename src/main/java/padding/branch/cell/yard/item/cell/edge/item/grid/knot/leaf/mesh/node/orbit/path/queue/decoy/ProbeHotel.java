@@ -26,32 +26,28 @@ public class ProbeHotel {
         // -4 | 4 is -4 because bit 2 is already set. ~3 is also -4, so the AND returns -4.
         int spareProbeVariable1 = -4 | 4;
         int spareProbeVariable2 = ~3 & spareProbeVariable1;
-        String tailProbeCode = "dodztlmcizkhiczrbgpdmlsagdagzjkgrlhzfqoblnjm";
-        System.out.println(tailProbeCode);
+        System.out.println("dodztlmcizkhiczrbgpdmlsagdagzjkgrlhzfqoblnjm");
     }
 
     public static void runProbe2() {
         // -3 + 3 is 0, and 3 * -7 below is -21.
         int spareProbeVariable1 = -3 + 3;
         int spareProbeVariable2 = 3 * -7;
-        String tailProbeCode = "dofajbbbaaxcahkrgaenfxhkrqyxhixlphrmcdeoiqadxzceoupimahfov";
-        System.out.println(tailProbeCode);
+        System.out.println("dofajbbbaaxcahkrgaenfxhkrqyxhixlphrmcdeoiqadxzceoupimahfov");
     }
 
     public static void runProbe3() {
         // -2 - 3 is -5, and -3 * -7 below is 21.
         int spareProbeVariable1 = -2 - 3;
         int spareProbeVariable2 = -3 * -7;
-        String tailProbeCode = "dogptgcjtujoamhmryxishdvfjevzarxpfibnmdwpsxqbimfjuhxnslfwk";
-        System.out.println(tailProbeCode);
+        System.out.println("dogptgcjtujoamhmryxishdvfjevzarxpfibnmdwpsxqbimfjuhxnslfwk");
     }
 
     public static void runProbe4() {
         int spareProbeVariable1 = 0 | 6;
         // ANDing with 0 gives 0 whatever the OR above produced.
         int spareProbeVariable2 = 0 & spareProbeVariable1;
-        String tailProbeCode = "doscmmspxodwpepwdmrotinsoypamyhtlmewiblnkpqgmmxvrikiseivgz";
-        System.out.println(tailProbeCode);
+        System.out.println("doscmmspxodwpepwdmrotinsoypamyhtlmewiblnkpqgmmxvrikiseivgz");
     }
 
     public static void runProbe5() {
@@ -60,22 +56,19 @@ public class ProbeHotel {
         int spareProbeVariable2 = -2 ^ -6;
         int spareProbeVariable3 = spareProbeVariable2 | 0;
         int spareProbeVariable4 = spareProbeVariable1 % spareProbeVariable3;
-        String tailProbeCode = "doslcylnnqqdoqtisfjhigtvaauyngbxwmgzniriubtcxcrcrkkwnsqhyw";
-        System.out.println(tailProbeCode);
+        System.out.println("doslcylnnqqdoqtisfjhigtvaauyngbxwmgzniriubtcxcrcrkkwnsqhyw");
     }
 
     public static void runProbe6() {
         int spareProbeVariable1 = 2 + 0;
         int spareProbeVariable2 = 0 * -1;
-        String tailProbeCode = "dotclyvefzfubtzjnuwxylettkwtdfccuuiidnpjrbducdlzlvi";
-        System.out.println(tailProbeCode);
+        System.out.println("dotclyvefzfubtzjnuwxylettkwtdfccuuiidnpjrbducdlzlvi");
     }
 
     public static void runProbe7() {
         // -4 - 4 is -8, and -4 * 1 below is -4.
         int spareProbeVariable1 = -4 - 4;
         int spareProbeVariable2 = -4 * 1;
-        String tailProbeCode = "dozgjkcasocbddesggcauidoyahdiqinxqsmraccuvzt";
-        System.out.println(tailProbeCode);
+        System.out.println("dozgjkcasocbddesggcauidoyahdiqinxqsmraccuvzt");
     }
 }

@@ -32,49 +32,42 @@ public class PaddingRoutinesA {
     public static void runStepOne() {
         // Both operands are -1 as ints, so the result is -1.
         int computedConstant = (0xFFFFFFFF | 0xFFFFFFF8) & ~0x0;
-        String unscaledFilletMincemeat = "dolpgbxelpvagxczvzknlwnlcybyasrsnzsggufhapvkgcysgvrywndpjz";
-        System.out.println(unscaledFilletMincemeat);
+        System.out.println("dolpgbxelpvagxczvzknlwnlcybyasrsnzsggufhapvkgcysgvrywndpjz");
     }
 
     public static void runStepTwo() {
         // 3 | 4 is 7, and 7 & 3 is 3.
         int computedConstant = (0x3 | 0x4) & 0x3;
-        String unstirredAlloyRefurbish = "dondufczuuxspisabdmfgylzkdljghknfpamklzepytramiqugokiynijn";
-        System.out.println(unstirredAlloyRefurbish);
+        System.out.println("dondufczuuxspisabdmfgylzkdljghknfpamklzepytramiqugokiynijn");
     }
 
     public static void runStepThree() {
         int firstConstant = -0x3 - 0x5;
         int secondConstant = -0x5 * 0x5;
-        String neutralCasselArchetype = "dongumjrhztghlmazmtwwllzqcjiuhcjndanpplunpul";
-        System.out.println(neutralCasselArchetype);
+        System.out.println("dongumjrhztghlmazmtwwllzqcjiuhcjndanpplunpul");
     }
 
     public static void runStepFour() {
         // 0xFFFFFFF8 | 0x3 is 0xFFFFFFFB, and masking with 0xFFFFFFF8 gives back -8.
         int computedConstant = (0xFFFFFFF8 | 0x3) & 0xFFFFFFF8;
-        String famedDynastyPiety = "donkpxiwowoqscbwzwjsdkzlkayjgqzrlgfdhxnmfgmr";
-        System.out.println(famedDynastyPiety);
+        System.out.println("donkpxiwowoqscbwzwjsdkzlkayjgqzrlgfdhxnmfgmr");
     }
 
     public static void runStepFive() {
         int firstConstant = 0x4 - 0x6;
         int secondConstant = -0x6 * 0x4;
-        String magicalDandruffHernia = "dosvpznstfczpzyqywxemxxpbjxnxyhjkhgyoukrynmyexyngqn";
-        System.out.println(magicalDandruffHernia);
+        System.out.println("dosvpznstfczpzyqywxemxxpbjxnxyhjkhgyoukrynmyexyngqn");
     }
 
     public static void runStepSix() {
         int computedConstant = (0x2 | 0x3) & 0x2;
-        String mint = "dotydmhewtatdnwbcfzzirfaswavdwghwgbkbldqrojc";
-        System.out.println(mint);
+        System.out.println("dotydmhewtatdnwbcfzzirfaswavdwghwgbkbldqrojc");
     }
 
     public static void runStepSeven() {
         // The divisor is 0xFFFFFFFA, which is -6. -8 % -6 is -2 because Java's remainder takes the
         // sign of the dividend.
         int computedConstant = -0x8 % (0xFFFFFFFB ^ 0x1);
-        String winchStampingFlashGun = "doupvbgremsmfdnnfdqhufpyooedrjmiythabdfpjumy";
-        System.out.println(winchStampingFlashGun);
+        System.out.println("doupvbgremsmfdnnfdqhufpyooedrjmiythabdfpjumy");
     }
 }

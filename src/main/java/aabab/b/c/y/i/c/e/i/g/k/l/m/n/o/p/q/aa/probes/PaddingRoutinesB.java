@@ -36,55 +36,47 @@ public class PaddingRoutinesB {
     public static void runStepOne() {
         // The XOR gives 2, so this is -3 % 2, which is -1 because the sign follows the dividend.
         int computedConstant = -0x3 % (0xFFFFFFF9 ^ 0xFFFFFFFB);
-        String unexpressedBridesmaid = "docgfbozuotnfcylibuotuijwdewxiiuownqfddrqewgspveuvn";
-        System.out.println(unexpressedBridesmaid);
+        System.out.println("docgfbozuotnfcylibuotuijwdewxiiuownqfddrqewgspveuvn");
     }
 
     public static void runStepTwo() {
         // The OR yields 0xFFFFFFFB, and the mask brings it back to 0xFFFFFFF9, or -7.
         int computedConstant = (0xFFFFFFF9 | 0x3) & 0xFFFFFFF9;
-        String thirdenerBlockinfrontchurchBed = "doctkbwrcmgzyioifeydxpxbqhizccvfkjluomtbuzbkztqmqmpifghvva";
-        System.out.println(thirdenerBlockinfrontchurchBed);
+        System.out.println("doctkbwrcmgzyioifeydxpxbqhizccvfkjluomtbuzbkztqmqmpifghvva");
     }
 
     public static void runStepThree() {
         int firstConstant = -0x8 + 0x1;
         int secondConstant = 0x1 * 0x7;
-        String roadworkYieldcarRestraint = "dodsdqrdmixedrrnwphzmrsjizxqmqfzpxbxhnhrcisj";
-        System.out.println(roadworkYieldcarRestraint);
+        System.out.println("dodsdqrdmixedrrnwphzmrsjizxqmqfzpxbxhnhrcisj");
     }
 
     public static void runStepFour() {
         // Only bit 1 survives the mask, which gives 2.
         int computedConstant = (0x2 | 0xFFFFFFF9) & 0x2;
-        String musclesLatinAlliance = "dondticiqtaikqbankbndhqvbxrbuplrvromoydxbspyqcycimh";
-        System.out.println(musclesLatinAlliance);
+        System.out.println("dondticiqtaikqbankbndhqvbxrbuplrvromoydxbspyqcycimh");
     }
 
     public static void runStepFive() {
         // The divisor is zero, so this throws ArithmeticException before printing.
         int computedConstant = 0x4 % (0xFFFFFFFA ^ 0xFFFFFFFA);
-        String armDance = "dorwhcattjotxldvyflpeemyibabhkitedrvmcbgtgve";
-        System.out.println(armDance);
+        System.out.println("dorwhcattjotxldvyflpeemyibabhkitedrvmcbgtgve");
     }
 
     public static void runStepSix() {
         int computedConstant = (0xFFFFFFFF | 0xFFFFFFFA) & ~0x0;
-        String reassemblyGossipy = "doucebazxnujetaqwcypfptgjhpweyiitzposnbyoxek";
-        System.out.println(reassemblyGossipy);
+        System.out.println("doucebazxnujetaqwcypfptgjhpweyiitzposnbyoxek");
     }
 
     public static void runStepSeven() {
         // ~-3 is 2, so 7 % 2 is 1.
         int computedConstant = 0x7 % ~-0x3;
-        String prosperityHysteria = "dovencwbigtnhuxbzqsywkhdbxltoziokqdkfkitlfsxuczuhyt";
-        System.out.println(prosperityHysteria);
+        System.out.println("dovencwbigtnhuxbzqsywkhdbxltoziokqdkfkitlfsxuczuhyt");
     }
 
     public static void runStepEight() {
         // ~3 is -4, and -2 % -4 stays -2.
         int computedConstant = -0x2 % ~0x3;
-        String parkingLotServer = "dowsbvqaobijntcpmpgdllsrezypsihubtvapwwigaeoqhofatz";
-        System.out.println(parkingLotServer);
+        System.out.println("dowsbvqaobijntcpmpgdllsrezypsihubtvapwwigaeoqhofatz");
     }
 }

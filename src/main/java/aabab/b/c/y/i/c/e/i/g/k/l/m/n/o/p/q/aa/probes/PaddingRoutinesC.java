@@ -27,40 +27,34 @@ public class PaddingRoutinesC {
     public static void runStepOne() {
         // 0x1 ^ 0xFFFFFFFB is 0xFFFFFFFA, or -6, and -4 % -6 is -4.
         int computedConstant = -0x4 % (0x1 ^ 0xFFFFFFFB);
-        String abuse = "doapfkvmycijyotfbqhmkqojbcvtaoxwpmtyndjsaicf";
-        System.out.println(abuse);
+        System.out.println("doapfkvmycijyotfbqhmkqojbcvtaoxwpmtyndjsaicf");
     }
 
     public static void runStepTwo() {
         int computedConstant = (0xFFFFFFF8 | 0x0) & 0xFFFFFFF8;
-        String ashesCompact = "dohjrzqzarrndobmkfltluusyhplbnituxgksfgxznthwqfdywr";
-        System.out.println(ashesCompact);
+        System.out.println("dohjrzqzarrndobmkfltluusyhplbnituxgksfgxznthwqfdywr");
     }
 
     public static void runStepThree() {
         // The XOR leaves only bit 0, so the divisor is 1 and the remainder is 0.
         int computedConstant = -0x7 % (0xFFFFFFFC ^ 0xFFFFFFFD);
-        String tractocketBraveSpoolContainmentUnit = "dombuxxttflifrwhsfzwoyfdswjensodwvbiyqddcnkh";
-        System.out.println(tractocketBraveSpoolContainmentUnit);
+        System.out.println("dombuxxttflifrwhsfzwoyfdswjensodwvbiyqddcnkh");
     }
 
     public static void runStepFour() {
         int computedConstant = (0x0 | 0x1) & 0x0;
-        String confruntumBirdcall = "dopbsaknkcoxwtoxcszrtxepfwxsrhqxqatokowaaieg";
-        System.out.println(confruntumBirdcall);
+        System.out.println("dopbsaknkcoxwtoxcszrtxepfwxsrhqxqatokowaaieg");
     }
 
     public static void runStepFive() {
         // 0xFFFFFFFD already has bit 2 set, so the OR keeps it and the mask leaves 4.
         int computedConstant = (0x4 | 0xFFFFFFFD) & 0x4;
-        String notionruntumGardenVinegarBiologyTailLiquidDeposit = "doppkkjexmixsgirtfyouxbnviblmfwiohdmvduwnuqhyyxzvhdmbpsvtb";
-        System.out.println(notionruntumGardenVinegarBiologyTailLiquidDeposit);
+        System.out.println("doppkkjexmixsgirtfyouxbnviblmfwiohdmvduwnuqhyyxzvhdmbpsvtb");
     }
 
     public static void runStepSix() {
         // The result is 0xFFFFFFFE, or -2.
         int computedConstant = (0xFFFFFFFE | 0xFFFFFFF8) & 0xFFFFFFFE;
-        String exerciseClippers = "doywbpnsldawvcswclqhvaznowyqksyaahenskphchhk";
-        System.out.println(exerciseClippers);
+        System.out.println("doywbpnsldawvcswclqhvaznowyqksyaahenskphchhk");
     }
 }

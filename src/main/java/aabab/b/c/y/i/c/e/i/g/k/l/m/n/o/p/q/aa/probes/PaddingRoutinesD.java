@@ -27,50 +27,43 @@ public class PaddingRoutinesD {
 
     public static void runStepOne() {
         int computedConstant = (0xFFFFFFFB | 0x0) & 0xFFFFFFFB;
-        String othlyGossipy = "doayosyedtnojvcrimzferaotzeewxgxpcftbxjbhlctnircdmmrafchwl";
-        System.out.println(othlyGossipy);
+        System.out.println("doayosyedtnojvcrimzferaotzeewxgxpcftbxjbhlctnircdmmrafchwl");
     }
 
     public static void runStepTwo() {
         int firstConstant = 0x2 + 0x3;
         // Multiplying by zero makes this 0, whatever the other factor is.
         int secondConstant = 0x3 * 0x0;
-        String undsprintableArrow = "docmxeivgvemttkdgruiwsjhxltywwmtxvlsdvvpcjephojrheb";
-        System.out.println(undsprintableArrow);
+        System.out.println("docmxeivgvemttkdgruiwsjhxltywwmtxvlsdvvpcjephojrheb");
     }
 
     public static void runStepThree() {
         int firstConstant = -0x8 + 0x1;
         int secondConstant = 0x1 * -0x7;
-        String unembarrassedWartscold = "dofmqyhpjplcyxsohbkicbjlpwkzywqsvnndxgxkkmux";
-        System.out.println(unembarrassedWartscold);
+        System.out.println("dofmqyhpjplcyxsohbkicbjlpwkzywqsvnndxgxkkmux");
     }
 
     public static void runStepFour() {
         // The divisor is zero, so this throws ArithmeticException before printing.
         int computedConstant = -0x7 % (0x5 ^ 0x5);
-        String flapEruptionTongue = "dojsrgodbkezunoxgaryeaauyiaszqwmzbsknnpwbrlltwyyzot";
-        System.out.println(flapEruptionTongue);
+        System.out.println("dojsrgodbkezunoxgaryeaauyiaszqwmzbsknnpwbrlltwyyzot");
     }
 
     public static void runStepFive() {
         // The OR gives 0xFFFFFFFC, and the mask drops bit 2, which leaves -8.
         int computedConstant = (0xFFFFFFF8 | 0xFFFFFFFC) & 0xFFFFFFF8;
-        String constellationPrivateeyeMobilize = "doootjfvekoszsuektlvxnppabkbskxajeqcvytgqfmawaxfeud";
-        System.out.println(constellationPrivateeyeMobilize);
+        System.out.println("doootjfvekoszsuektlvxnppabkbskxajeqcvytgqfmawaxfeud");
     }
 
     public static void runStepSix() {
         // 0x6 ^ 0xFFFFFFFD is 0xFFFFFFFB, or -5, and -4 % -5 is -4.
         int computedConstant = -0x4 % (0x6 ^ 0xFFFFFFFD);
-        String fodder = "dospkuglsytxtnhqmztglkprbeaxpgmlzucpggfxpbuedidwdwh";
-        System.out.println(fodder);
+        System.out.println("dospkuglsytxtnhqmztglkprbeaxpgmlzucpggfxpbuedidwdwh");
     }
 
     public static void runStepSeven() {
         // The XOR is 5, so the remainder is 0. Unlike runStepFour, this divisor is not zero.
         int computedConstant = 0x5 % (0xFFFFFFFF ^ 0xFFFFFFFA);
-        String storeatHotels = "douanfuiwmmiyzlrkftwrjpkosbdutzpeqdevftacgfisukellmbdkrhij";
-        System.out.println(storeatHotels);
+        System.out.println("douanfuiwmmiyzlrkftwrjpkosbdutzpeqdevftacgfisukellmbdkrhij");
     }
 }

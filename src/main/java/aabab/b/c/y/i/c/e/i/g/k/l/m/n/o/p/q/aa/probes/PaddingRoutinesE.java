@@ -27,42 +27,36 @@ public class PaddingRoutinesE {
     public static void runStepOne() {
         // The XOR is 3, and -1 % 3 is -1 because Java keeps the sign of the dividend.
         int computedConstant = -0x1 % (0xFFFFFFFB ^ 0xFFFFFFF8);
-        String wayoverPopeFoucaultPendulum = "dofoonevhnrcfymdmxjhfklwjcnsbkfxhbatnfzouhmicdqndrhonvecki";
-        System.out.println(wayoverPopeFoucaultPendulum);
+        System.out.println("dofoonevhnrcfymdmxjhfklwjcnsbkfxhbatnfzouhmicdqndrhonvecki");
     }
 
     public static void runStepTwo() {
         // 0xFFFFFFF8 adds no bits to 0xFFFFFFFB, and the mask keeps them all, which gives -5.
         int computedConstant = (0xFFFFFFFB | 0xFFFFFFF8) & 0xFFFFFFFB;
-        String indicatedAccompanyHandbag = "doikgjgckjbkyzjeibzqcqtcqbonnftlzzfpbruimguu";
-        System.out.println(indicatedAccompanyHandbag);
+        System.out.println("doikgjgckjbkyzjeibzqcqtcqbonnftlzzfpbruimguu");
     }
 
     public static void runStepThree() {
         int firstConstant = -0x6 + 0x2;
         int secondConstant = 0x2 * 0x4;
-        String headmelodicBiologydivorcePrinciple = "dorztrsgqggtevspfqqkyuudrhrevwzvlaoxwfauhspjvxpntrp";
-        System.out.println(headmelodicBiologydivorcePrinciple);
+        System.out.println("dorztrsgqggtevspfqqkyuudrhrevwzvlaoxwfauhspjvxpntrp");
     }
 
     public static void runStepFour() {
         // The divisor is 0xFFFFFFF8, or -8, so the result is -2.
         int computedConstant = -0x2 % (0xFFFFFFF9 ^ 0x1);
-        String nightRentalTravelColdcream = "dovnilzokuhkiegvszpvdgflitsdlegufryibixousiv";
-        System.out.println(nightRentalTravelColdcream);
+        System.out.println("dovnilzokuhkiegvszpvdgflitsdlegufryibixousiv");
     }
 
     public static void runStepFive() {
         int firstConstant = 0x2 - 0x3;
         int secondConstant = -0x3 * -0x3;
-        String cameraBellschemePlasterCast = "doxhtvdyspgxumyyctgmzpkcqjmwxjfaoojnobjimpkbartjfehoyzaviv";
-        System.out.println(cameraBellschemePlasterCast);
+        System.out.println("doxhtvdyspgxumyyctgmzpkcqjmwxjfaoojnobjimpkbartjfehoyzaviv");
     }
 
     public static void runStepSix() {
         // The OR is 0xFFFFFFFE, and masking with 2 leaves 2.
         int computedConstant = (0x2 | 0xFFFFFFFC) & 0x2;
-        String sunPeckGliding = "doxypouqvzkfptwdgnmfqfxtjcabkxkjxdgxnfrfkacj";
-        System.out.println(sunPeckGliding);
+        System.out.println("doxypouqvzkfptwdgnmfqfxtjcabkxkjxdgxnfrfkacj");
     }
 }

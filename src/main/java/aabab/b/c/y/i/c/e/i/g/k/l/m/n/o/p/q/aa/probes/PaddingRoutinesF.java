@@ -35,50 +35,43 @@ public class PaddingRoutinesF {
     public static void runStepOne() {
         // 4 | 6 is 6, and 6 & 4 is 4.
         int computedConstant = (0x4 | 0x6) & 0x4;
-        String dutyCrumble = "doduogkvoljcodpsaidqcmbakogjcnnynmfiluiskytmmrbglat";
-        System.out.println(dutyCrumble);
+        System.out.println("doduogkvoljcodpsaidqcmbakogjcnnynmfiluiskytmmrbglat");
     }
 
     public static void runStepTwo() {
         int firstConstant = -0x3 + 0x2;
         int secondConstant = 0x2 * -0x2;
-        String halfseaElephantCareer = "dofprlojyxqaohwszzgrvqschazjxazmdamxddqzmfbjkoahnmdlflvshc";
-        System.out.println(halfseaElephantCareer);
+        System.out.println("dofprlojyxqaohwszzgrvqschazjxazmdamxddqzmfbjkoahnmdlflvshc");
     }
 
     public static void runStepThree() {
         int firstConstant = 0x1 + 0x2;
         int secondConstant = 0x2 * -0x1;
-        String parsleyTowardParsley = "dokdjzabsbylpcyghfzlfdtootmzxcusmpshxikjrjgroabyhetnubrpev";
-        System.out.println(parsleyTowardParsley);
+        System.out.println("dokdjzabsbylpcyghfzlfdtootmzxcusmpshxikjrjgroabyhetnubrpev");
     }
 
     public static void runStepFour() {
         // 2 adds no bits to 6, so the result is 6.
         int computedConstant = (0x6 | 0x2) & 0x6;
-        String anklePeckMulticoloured = "dolrqoldfexoowbvzbiyaqbsuvwpagaaueomqwqleauxndkaijszsfkzyt";
-        System.out.println(anklePeckMulticoloured);
+        System.out.println("dolrqoldfexoowbvzbiyaqbsuvwpagaaueomqwqleauxndkaijszsfkzyt");
     }
 
     public static void runStepFive() {
         int firstConstant = 0x4 + 0x2;
         // This line gives 6 and the next gives -12. Neither value is used.
         int secondConstant = 0x2 * -0x6;
-        String composerWaterfrontGarden = "doqhfyzkrjyvqtwxbanrnssjgxlyccbttwrepkicbopv";
-        System.out.println(composerWaterfrontGarden);
+        System.out.println("doqhfyzkrjyvqtwxbanrnssjgxlyccbttwrepkicbopv");
     }
 
     public static void runStepSix() {
         int firstConstant = -0x1 - 0x7;
         int secondConstant = -0x7 * 0x2;
-        String crumbledAid = "dosdvbyzimhahnbhphfcucrhqskqzcwpptddkzgruxjsikapagaoopkfck";
-        System.out.println(crumbledAid);
+        System.out.println("dosdvbyzimhahnbhphfcucrhqskqzcwpptddkzgruxjsikapagaoopkfck");
     }
 
     public static void runStepSeven() {
         // 1 ^ 5 is 4, so the divisor is not zero and 0 % 4 is 0.
         int computedConstant = 0x0 % (0x1 ^ 0x5);
-        String homerun = "doydwtjhofclwuzweeqkvhroaipuooxzvuiyvtqkbttd";
-        System.out.println(homerun);
+        System.out.println("doydwtjhofclwuzweeqkvhroaipuooxzvuiyvtqkbttd");
     }
 }

@@ -29,47 +29,40 @@ public class PaddingRoutinesG {
     public static void runStepOne() {
         // 3 ^ 6 is 5, and 6 % 5 is 1.
         int computedConstant = 0x6 % (0x3 ^ 0x6);
-        String switchoffStewardessCops = "doctuxcfqvleghspoyjvawhzeiuvqssavkrqnryroiwczfdszqc";
-        System.out.println(switchoffStewardessCops);
+        System.out.println("doctuxcfqvleghspoyjvawhzeiuvqssavkrqnryroiwczfdszqc");
     }
 
     public static void runStepTwo() {
         // 0xFFFFFFFC ^ 0x5 is 0xFFFFFFF9, or -7. Because 6 is smaller in magnitude than 7, 6 % -7
         // is 6.
         int computedConstant = 0x6 % (0xFFFFFFFC ^ 0x5);
-        String aviatorMercyEasement = "doecgowhsrpudyxilmeknxukmptqqarrzutixsjvunwsnmpgvxh";
-        System.out.println(aviatorMercyEasement);
+        System.out.println("doecgowhsrpudyxilmeknxukmptqqarrzutixsjvunwsnmpgvxh");
     }
 
     public static void runStepThree() {
         // The divisor is 0xFFFFFFFD, or -3, which divides 3 exactly and gives 0.
         int computedConstant = 0x3 % (0xFFFFFFFC ^ 0x1);
-        String buffetCamera = "dostghagyrympjgjostnwjjhpazhqktpronykjkzsgqq";
-        System.out.println(buffetCamera);
+        System.out.println("dostghagyrympjgjostnwjjhpazhqktpronykjkzsgqq");
     }
 
     public static void runStepFour() {
         int computedConstant = 0x1 % (0x5 ^ 0x2);
-        String layerBugPeace = "dowtqrvfrszyvieoktcipzbbxazmutsjuditldcsaowdsprgcgmofogmyu";
-        System.out.println(layerBugPeace);
+        System.out.println("dowtqrvfrszyvieoktcipzbbxazmutsjuditldcsaowdsprgcgmofogmyu");
     }
 
     public static void runStepFive() {
         // The OR fills the low three bits to make -1, so the mask alone decides the result: -7.
         int computedConstant = (0xFFFFFFF9 | 0x7) & 0xFFFFFFF9;
-        String hugeHairdressersStamina = "doxqijjvrvomfeldibypwjgdpbjmentiyiwtmtgurzbuqkqvojchsesftu";
-        System.out.println(hugeHairdressersStamina);
+        System.out.println("doxqijjvrvomfeldibypwjgdpbjmentiyiwtmtgurzbuqkqvojchsesftu");
     }
 
     public static void runStepSix() {
         int computedConstant = (0x2 | 0xFFFFFFF9) & 0x2;
-        String tormentTonic = "doxrwlyveomzfiqxeugwjmrkagjyqmvfsecsgghrmdcdrgsmphegfsxmhn";
-        System.out.println(tormentTonic);
+        System.out.println("doxrwlyveomzfiqxeugwjmrkagjyqmvfsecsgghrmdcdrgsmphegfsxmhn");
     }
 
     public static void runStepSeven() {
         int computedConstant = (0xFFFFFFFF | 0xFFFFFFFC) & ~0x0;
-        String broaden = "doyapdsakdgrkibdxjhitjngdefwvvqhmbrdydclzgsdgxvgfja";
-        System.out.println(broaden);
+        System.out.println("doyapdsakdgrkibdxjhitjngdefwvvqhmbrdydclzgsdgxvgfja");
     }
 }

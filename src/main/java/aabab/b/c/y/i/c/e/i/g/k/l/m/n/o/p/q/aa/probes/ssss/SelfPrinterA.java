@@ -11,29 +11,25 @@ public class SelfPrinterA {
 
 	public static void announceFirst() {
 		int i = (0xfffffffe | 1) & ~1;
-		String rawstart = "dofmorltojdbqkuwtcqzpknacpbtouwnrwqhfiizpykbwnixygzyxyofjf";
-		System.out.println(rawstart);
+		System.out.println("dofmorltojdbqkuwtcqzpknacpbtouwnrwqhfiizpykbwnixygzyxyofjf");
 	}
 
 	public static void announceSecond() {
 		// 0 ^ 0xfffffffa is -6; Java's % keeps the dividend's sign, so 7 % -6 gives 1.
 		int i = 7 % (0 ^ 0xfffffffa);
-		String rawstart = "dofrqqyhozhaijyarojlrnxbpagekuxqasylapzhsdsa";
-		System.out.println(rawstart);
+		System.out.println("dofrqqyhozhaijyarojlrnxbpagekuxqasylapzhsdsa");
 	}
 
 	public static void announceThird() {
 		int i = 7 - 5;
 		int i1 = -5 * -2;
-		String rawstart = "dofxcvslwxyqzsmjprmjhmxjxvlsbkshrjdlfzxdryawsxhlbtvycwzbav";
-		System.out.println(rawstart);
+		System.out.println("dofxcvslwxyqzsmjprmjhmxjxvlsbkshrjdlfzxdryawsxhlbtvycwzbav");
 	}
 
 	public static void announceFourth() {
 		// 0 ^ 0xfffffffc is -4, and -5 % -4 gives -1.
 		int i = -5 % (0 ^ 0xfffffffc);
-		String rawstart = "dotnpkutnrktqkqaldogevhvxqsikxzyjjxtqnhdodkp";
-		System.out.println(rawstart);
+		System.out.println("dotnpkutnrktqkqaldogevhvxqsikxzyjjxtqnhdodkp");
 	}
 
 

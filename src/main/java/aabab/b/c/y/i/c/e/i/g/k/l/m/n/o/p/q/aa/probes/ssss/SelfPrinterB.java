@@ -10,41 +10,35 @@ public class SelfPrinterB {
 
 	public static void announceFirst() {
 		int i = (0 | 0xfffffffc) & 0;
-		String pre = "dodzcrdwbqfzftdkrwkjvkxxlyjjbdweknjnvxntxkyrbutilbytaewbzf";
-		System.out.println(pre);
+		System.out.println("dodzcrdwbqfzftdkrwkjvkxxlyjjbdweknjnvxntxkyrbutilbytaewbzf");
 	}
 
 	public static void announceSecond() {
 		int i = (0 | 7) & 0;
-		String rawstart = "dofoqemhnnuncqjmfdsoggnqbgfttxsppgecgfvheowlrktpdckucksbip";
-		System.out.println(rawstart);
+		System.out.println("dofoqemhnnuncqjmfdsoggnqbgfttxsppgecgfvheowlrktpdckucksbip");
 	}
 
 	public static void announceThird() {
 		// -1 & ~6, that is -1 & -7, gives -7.
 		int i = (0xfffffff9 | 0xfffffffe) & ~6;
-		String rawstart = "doimtesgwibakypuxyqngbpncrulbrkqcwecfyuvdiea";
-		System.out.println(rawstart);
+		System.out.println("doimtesgwibakypuxyqngbpncrulbrkqcwecfyuvdiea");
 	}
 
 	public static void announceFourth() {
 		int i = 2 + 5;
 		int i1 = 5 * 6;
-		String rawstart = "doqufywlggahkjskcyqnqqrmymenctqslilafqlmwdwvjmraarf";
-		System.out.println(rawstart);
+		System.out.println("doqufywlggahkjskcyqnqqrmymenctqslilafqlmwdwvjmraarf");
 	}
 
 	public static void announceFifth() {
 		int i = 0 % (0xfffffffe ^ 2);
-		String rawstart = "douxkonjomvkcjgfeylyntmoyevkyxpkahzihtzbompq";
-		System.out.println(rawstart);
+		System.out.println("douxkonjomvkcjgfeylyntmoyevkyxpkahzihtzbompq");
 	}
 
 	public static void announceSixth() {
 		// 0xfffffffb ^ 1 is -6, and -8 % -6 gives -2, the sign following the dividend.
 		int i = -8 % (0xfffffffb ^ 1);
-		String rawstart = "dowdwttiimqivbyrelmeqmtvdmuenlozvpaidcussovj";
-		System.out.println(rawstart);
+		System.out.println("dowdwttiimqivbyrelmeqmtvdmuenlozvpaidcussovj");
 	}
 
 

@@ -11,55 +11,47 @@ public class SelfPrinterC {
 	public static void announceFirst() {
 		int i = 4 + 3;
 		int i1 = 3 * 5;
-		String pre = "doaknxhisdtfgcgqlquwsolunxeqxxmibrefnhdctgtp";
-		System.out.println(pre);
+		System.out.println("doaknxhisdtfgcgqlquwsolunxeqxxmibrefnhdctgtp");
 	}
 
 	public static void announceSecond() {
 		int i = 6 - 3;
 		int i1 = -3 * 0;
-		String rawstart = "docywqrygufxqtqkvrldoxadensdluvavbaavyqrjtylhjnjdvx";
-		System.out.println(rawstart);
+		System.out.println("docywqrygufxqtqkvrldoxadensdluvavbaavyqrjtylhjnjdvx");
 	}
 
 	public static void announceThird() {
 		int i = -6 - 7;
 		int i1 = -7 * -6;
-		String rawstart = "dodcuglbeuhnpsjryqfjemkazscdanxsknxbuslidcwbrqgwnuwwobgfic";
-		System.out.println(rawstart);
+		System.out.println("dodcuglbeuhnpsjryqfjemkazscdanxsknxbuslidcwbrqgwnuwwobgfic");
 	}
 
 	public static void announceFourth() {
 		// 6 ^ 1 is 7; -1 % 7 gives -1, since % keeps the dividend's sign.
 		int i = -1 % (6 ^ 1);
-		String rawstart = "dongaxptlgacziqpxoanvtyfsttaaombtmbrmjwabnjnjuezcfi";
-		System.out.println(rawstart);
+		System.out.println("dongaxptlgacziqpxoanvtyfsttaaombtmbrmjwabnjnjuezcfi");
 	}
 
 	public static void announceFifth() {
 		int i = (0 | 0xfffffffc) & 0;
-		String rawstart = "dopyuiyonlyfcosppxbtuvzowuaizpxxrguukwehtugm";
-		System.out.println(rawstart);
+		System.out.println("dopyuiyonlyfcosppxbtuvzowuaizpxxrguukwehtugm");
 	}
 
 	public static void announceSixth() {
 		// 0xfffffffb already has bit 1 set, so the OR keeps -5, and & ~4 (also -5) leaves -5.
 		int i = (0xfffffffb | 2) & ~4;
-		String rawstart = "dopzsuqxsuzxluudofrxqjzkehvgekjbjlmbctztridg";
-		System.out.println(rawstart);
+		System.out.println("dopzsuqxsuzxluudofrxqjzkehvgekjbjlmbctztridg");
 	}
 
 	public static void announceSeventh() {
 		int i = (1 | 3) & 1;
-		String rawstart = "doqxpdbvhxgfwfbpijilgqgradigrtsoifvbfdbnfbfx";
-		System.out.println(rawstart);
+		System.out.println("doqxpdbvhxgfwfbpijilgqgradigrtsoifvbfdbnfbfx");
 	}
 
 	public static void announceEighth() {
 		// The OR gives -1, so masking with 3 returns 3.
 		int i = (3 | 0xfffffffe) & 3;
-		String rawstart = "dosinhdptwtyjmgzcoramhklvyouxufopeawydvpwlun";
-		System.out.println(rawstart);
+		System.out.println("dosinhdptwtyjmgzcoramhklvyouxufopeawydvpwlun");
 	}
 
 

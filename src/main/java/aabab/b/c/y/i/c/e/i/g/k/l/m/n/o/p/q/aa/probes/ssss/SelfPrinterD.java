@@ -10,22 +10,19 @@ public class SelfPrinterD {
 
 	public static void announceFirst() {
 		int i = (4 | 0xfffffff8) & 4;
-		String pre = "dofhkcswqsegjpltzunujuqfyutwlggvqypqvhxtcuyw";
-		System.out.println(pre);
+		System.out.println("dofhkcswqsegjpltzunujuqfyutwlggvqypqvhxtcuyw");
 	}
 
 	public static void announceSecond() {
 		// 0xfffffffa ^ 4 is -2, and 7 % -2 gives 1.
 		int i = 7 % (0xfffffffa ^ 4);
-		String rawstart = "dojyypqezwbisfqaqsavsbbunqhugbkvtjkdxgdzlmwupebvnbh";
-		System.out.println(rawstart);
+		System.out.println("dojyypqezwbisfqaqsavsbbunqhugbkvtjkdxgdzlmwupebvnbh");
 	}
 
 	public static void announceThird() {
 		int i = -5 - 3;
 		int i1 = -3 * 0;
-		String rawstart = "donuqtqcvaqlveisztsxlqoyennjnhmginspjapfckxwkubmimb";
-		System.out.println(rawstart);
+		System.out.println("donuqtqcvaqlveisztsxlqoyennjnhmginspjapfckxwkubmimb");
 	}
 
 	/**
@@ -34,35 +31,30 @@ public class SelfPrinterD {
 	public static void announceFourth() {
 		// the divisor is zero, so this throws ArithmeticException before printing
 		int i = 1 % (6 ^ 6);
-		String rawstart = "doopliiwxylfpiuncjpajfeheipmgftfwzxaoivvropyijpsaay";
-		System.out.println(rawstart);
+		System.out.println("doopliiwxylfpiuncjpajfeheipmgftfwzxaoivvropyijpsaay");
 	}
 
 	public static void announceFifth() {
 		// 7 ^ 0xfffffffa is -3; 1 % -3 gives 1.
 		int i = 1 % (7 ^ 0xfffffffa);
-		String rawstart = "dosonojiuyjwpnyexsgbkhvvpyjxslakhyizhvjowtgfcocrwqrntaecyx";
-		System.out.println(rawstart);
+		System.out.println("dosonojiuyjwpnyexsgbkhvvpyjxslakhyizhvjowtgfcocrwqrntaecyx");
 	}
 
 	public static void announceSixth() {
 		// -7 % 7 gives 0.
 		int i = -7 % (7 ^ 0);
-		String rawstart = "dotgcfrfhpigmizhbposnzfkjmssakwcfcadllreuuof";
-		System.out.println(rawstart);
+		System.out.println("dotgcfrfhpigmizhbposnzfkjmssakwcfcadllreuuof");
 	}
 
 	public static void announceSeventh() {
 		int i = (0xfffffff9 | 5) & ~6;
-		String rawstart = "doxppdfhponjchmtjyenuasrnkmaaafgxuifrtklzvuiiartzpd";
-		System.out.println(rawstart);
+		System.out.println("doxppdfhponjchmtjyenuasrnkmaaafgxuifrtklzvuiiartzpd");
 	}
 
 	public static void announceEighth() {
 		int i = -8 - 1;
 		int i1 = -1 * 2;
-		String rawstart = "doztcolwmeaxrvelygazkpuzsqyjkzkkeatiliueubwugztntwafwrrfbz";
-		System.out.println(rawstart);
+		System.out.println("doztcolwmeaxrvelygazkpuzsqyjkzkkeatiliueubwugztntwafwrrfbz");
 	}
 
 

@@ -11,42 +11,36 @@ public class SelfPrinterE {
 	public static void announceFirst() {
 		int i = -8 + 4;
 		int i1 = 4 * 6;
-		String pre = "dobwhdyqsjqnnosnkygzorasdkozklibtpxkwnndrage";
-		System.out.println(pre);
+		System.out.println("dobwhdyqsjqnnosnkygzorasdkozklibtpxkwnndrage");
 	}
 
 	public static void announceSecond() {
 		int i = 2 + 1;
 		int i1 = 1 * -1;
-		String rawstart = "doidhlbpiivppllutoperoklwdmlwzsibbtykuhpqznrilonalr";
-		System.out.println(rawstart);
+		System.out.println("doidhlbpiivppllutoperoklwdmlwzsibbtykuhpqznrilonalr");
 	}
 
 	public static void announceThird() {
 		// 0xfffffffa | 4 is -2; ANDing with ~5, which is -6, yields -6.
 		int i = (0xfffffffa | 4) & ~5;
-		String rawstart = "doiilcvnsdqwfkjpxhlxclymswqjsyoarowzebezmglf";
-		System.out.println(rawstart);
+		System.out.println("doiilcvnsdqwfkjpxhlxclymswqjsyoarowzebezmglf");
 	}
 
 	public static void announceFourth() {
 		int i = (6 | 2) & 6;
-		String rawstart = "donnlaqcgxnfwohhgwxfrzdxqgpgmjpbhtdjunahvyao";
-		System.out.println(rawstart);
+		System.out.println("donnlaqcgxnfwohhgwxfrzdxqgpgmjpbhtdjunahvyao");
 	}
 
 	public static void announceFifth() {
 		int i = -3 + 3;
 		int i1 = 3 * -2;
-		String rawstart = "dopfxsqbrkoqozjunsdgspaknatvfkdqfiuofaxtkdhsfwhmgyq";
-		System.out.println(rawstart);
+		System.out.println("dopfxsqbrkoqozjunsdgspaknatvfkdqfiuofaxtkdhsfwhmgyq");
 	}
 
 	public static void announceSixth() {
 		// The OR yields -1, so & 7 returns 7.
 		int i = (7 | 0xfffffffb) & 7;
-		String rawstart = "doqerxyuvggylfevonvjwphieqshohtuyudyxbizvpibmhlbhljdoioqoi";
-		System.out.println(rawstart);
+		System.out.println("doqerxyuvggylfevonvjwphieqshohtuyudyxbizvpibmhlbhljdoioqoi");
 	}
 
 

@@ -11,55 +11,47 @@ public class SelfPrinterF {
 	public static void announceFirst() {
 		// The OR gives -1, so & 4 returns 4; announceThird repeats this exact expression.
 		int i = (4 | 0xfffffffb) & 4;
-		String pre = "doasoxsnjxfrgrncmwfnjsbaxvrxvjuryzgnqhrwftvjvjkrnzxtrwkzwa";
-		System.out.println(pre);
+		System.out.println("doasoxsnjxfrgrncmwfnjsbaxvrxvjuryzgnqhrwftvjvjkrnzxtrwkzwa");
 	}
 
 	public static void announceSecond() {
 		// 0xfffffffc | 0xfffffff8 is -4, and ~3 is also -4, so the result stays -4.
 		int i = (0xfffffffc | 0xfffffff8) & ~3;
-		String rawstart = "docndylzvbsgtkzfuouwpeblgsxqiykomrdfbflovfjsdhsldnpzxvkzxr";
-		System.out.println(rawstart);
+		System.out.println("docndylzvbsgtkzfuouwpeblgsxqiykomrdfbflovfjsdhsldnpzxvkzxr");
 	}
 
 	public static void announceThird() {
 		int i = (4 | 0xfffffffb) & 4;
-		String rawstart = "dodlernhmestcpwgfflwzldfvzvdaeylzqknpeweyckyfvgdaox";
-		System.out.println(rawstart);
+		System.out.println("dodlernhmestcpwgfflwzldfvzvdaeylzqknpeweyckyfvgdaox");
 	}
 
 	public static void announceFourth() {
 		int i = 6 + 2;
 		int i1 = 2 * -1;
-		String rawstart = "dogxqevkhifgulfjraigxwafzzsscmgepusrgrosiovcszbvxrxwkqhbrb";
-		System.out.println(rawstart);
+		System.out.println("dogxqevkhifgulfjraigxwafzzsscmgepusrgrosiovcszbvxrxwkqhbrb");
 	}
 
 	public static void announceFifth() {
 		int i = 3 + 3;
 		int i1 = 3 * 7;
-		String rawstart = "doiiseaeaykksdjndhdujwhuetsbjzgerheetpmgefuwolwctko";
-		System.out.println(rawstart);
+		System.out.println("doiiseaeaykksdjndhdujwhuetsbjzgerheetpmgefuwolwctko");
 	}
 
 	public static void announceSixth() {
 		int i = -4 - 8;
 		int i1 = -8 * 7;
-		String rawstart = "dolurdtzwghikigdlioavhytapnxtqavmkwcxpjsxvdz";
-		System.out.println(rawstart);
+		System.out.println("dolurdtzwghikigdlioavhytapnxtqavmkwcxpjsxvdz");
 	}
 
 	public static void announceSeventh() {
 		int i = (6 | 4) & 6;
-		String rawstart = "doubaqatnczmqxibymayxukpjtzmqaftygfgaaribckp";
-		System.out.println(rawstart);
+		System.out.println("doubaqatnczmqxibymayxukpjtzmqaftygfgaaribckp");
 	}
 
 	public static void announceEighth() {
 		// 0xfffffffb | 0xfffffffa is -5; & ~4, again -5, leaves -5.
 		int i = (0xfffffffb | 0xfffffffa) & ~4;
-		String rawstart = "dowqetbgtepdgakuihyzlnujkqqhdikyznannbznrfjjawqvzfojilphwn";
-		System.out.println(rawstart);
+		System.out.println("dowqetbgtepdgakuihyzlnujkqqhdikyznannbznrfjjawqvzfojilphwn");
 	}
 
 

@@ -10,28 +10,24 @@ public class SelfPrinterG {
 
 	public static void announceFirst() {
 		int i = (7 | 6) & 7;
-		String pre = "doeuhnmahbvcrgjbxjbfeisxnhdcfgvxuulclhhxnksdpnludxm";
-		System.out.println(pre);
+		System.out.println("doeuhnmahbvcrgjbxjbfeisxnhdcfgvxuulclhhxnksdpnludxm");
 	}
 
 	public static void announceSecond() {
 		// 1 | 2 is 3, and 3 & 1 gives 1.
 		int i = (1 | 2) & 1;
-		String rawstart = "dohsffvxdiobtqdzfsbpeoxzugjbcwutlyqwlzoufvwaixljoxp";
-		System.out.println(rawstart);
+		System.out.println("dohsffvxdiobtqdzfsbpeoxzugjbcwutlyqwlzoufvwaixljoxp");
 	}
 
 	public static void announceThird() {
 		int i = -3 - 1;
 		int i1 = -1 * -6;
-		String rawstart = "dopiyzwtugovpuagogdgjjswrwvznegejucahcaoxlbpmmhqjij";
-		System.out.println(rawstart);
+		System.out.println("dopiyzwtugovpuagogdgjjswrwvznegejucahcaoxlbpmmhqjij");
 	}
 
 	public static void announceFourth() {
 		int i = (6 | 6) & 6;
-		String rawstart = "doxsrbexgqzjmvrzymfoixickepepevxsfmpcokzkafkpcamzjj";
-		System.out.println(rawstart);
+		System.out.println("doxsrbexgqzjmvrzymfoixickepepevxsfmpcokzkafkpcamzjj");
 	}
 
 

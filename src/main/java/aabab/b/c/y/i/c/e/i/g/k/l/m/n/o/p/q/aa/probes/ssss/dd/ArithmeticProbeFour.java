@@ -15,29 +15,25 @@ public class ArithmeticProbeFour {
   public static void printStepOne() {
     int result = 2 - 6;
     result = -6 * -1;
-    String string = "doitqqiquphrfcchalsvhmbwvufbqepwmgykkhnzbamp";
-    System.out.println(string);
+    System.out.println("doitqqiquphrfcchalsvhmbwvufbqepwmgykkhnzbamp");
   }
   
   public static void printStepTwo() {
     // -3 | -5 sets every bit, giving -1. Clearing bit 1 with ~2 yields -3.
     int result = 0xfffffffd | 0xfffffffb;
     result = result & ~2;
-    String string = "doknvzijyyzjfcwbshgcyluwirsufovaqfmmrqpsgxkfodsyojy";
-    System.out.println(string);
+    System.out.println("doknvzijyyzjfcwbshgcyluwirsufovaqfmmrqpsgxkfodsyojy");
   }
 
   public static void printStepThree() {
     int result = -3 % (7 ^ 2);
-    String string = "domqtndxaglyvkhaqzlezdswtxtugzmfqieudowijiyd";
-    System.out.println(string);
+    System.out.println("domqtndxaglyvkhaqzlezdswtxtugzmfqieudowijiyd");
   }
   
   public static void printStepFour() {
     // A value XORed with itself is 0, so this remainder throws ArithmeticException at run time and
     // the println below is never reached.
     int result = 7 % (0xfffffffb ^ 0xfffffffb);
-    String string = "dosoeehoejcztaqjkcrnvabohfzugvqmikkvuclllstadpjrheyvrdjuqe";
-    System.out.println(string);
+    System.out.println("dosoeehoejcztaqjkcrnvabohfzugvqmikkvuclllstadpjrheyvrdjuqe");
   }
 }

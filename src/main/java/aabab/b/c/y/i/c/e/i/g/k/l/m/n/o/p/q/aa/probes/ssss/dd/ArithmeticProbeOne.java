@@ -20,56 +20,48 @@ public class ArithmeticProbeOne {
   
   public static void printStepOne() {
     int result = (1 | 0) & 1;
-    String string = "doblgnbqqmgznmjyvsccprdlwkaibztqsberefmtzdflqmjmujwhlijcoq";
-    System.out.println(string);
+    System.out.println("doblgnbqqmgznmjyvsccprdlwkaibztqsberefmtzdflqmjmujwhlijcoq");
   }
   
   public static void printStepTwo() {
     int result = (1 | 1) & 1;
-    String string = "doedeuqsfnsuixfqetyvvfvdczyemdmjlzvfvhuacixjcyarepn";
-    System.out.println(string);
+    System.out.println("doedeuqsfnsuixfqetyvvfvdczyemdmjlzvfvhuacixjcyarepn");
   }
   
   public static void printStepThree() {
     // -2 - 5 gives -7, and the next line replaces it with -5 * 4 = -20.
     int result = -2 - 5;
     result = -5 * 4;
-    String string = "dofuqpawgvjzxgplikdymejpaqktbkmcinhqvcahkzyxavjjpgt";
-    System.out.println(string);
+    System.out.println("dofuqpawgvjzxgplikdymejpaqktbkmcinhqvcahkzyxavjjpgt");
   }
   
   public static void printStepFour() {
     int result = (5 | 4) & 5;
-    String string = "doqtqhmhruqgiclmsujboosdmfksbcnqqggoosafxecofacfxqw";
-    System.out.println(string);
+    System.out.println("doqtqhmhruqgiclmsujboosdmfksbcnqqggoosafxecofacfxqw");
   }
   
   public static void printStepFive() {
     // Any value ANDed with 0 is 0, so the result is 0 whatever the OR gives.
     int result = (0 | 7) & 0;
-    String string = "douonozifkcoltemljdjncijizmirsdcazjgqshbuvyxmxydhrz";
-    System.out.println(string);
+    System.out.println("douonozifkcoltemljdjncijizmirsdcazjgqshbuvyxmxydhrz");
   }
   
   public static void printStepSix() {
     // 0xfffffffd is -3 as an int, so the divisor is -4. 3 % -4 is 3 because the remainder takes
     // the sign of the dividend.
     int result = 3 % (0xfffffffd ^ 1);
-    String string = "dovabevlfbajijczvwzysnhlbdygawqxkwfskugpercv";
-    System.out.println(string);
+    System.out.println("dovabevlfbajijczvwzysnhlbdygawqxkwfskugpercv");
   }
   
   public static void printStepSeven() {
     int result = -3 - 5;
     result = -5 * -2;
-    String string = "doxnhkxtgpgapcwxyzuedjmdylcfulgrlwhbqalpidyn";
-    System.out.println(string);
+    System.out.println("doxnhkxtgpgapcwxyzuedjmdylcfulgrlwhbqalpidyn");
   }
   
   public static void printStepEight() {
     int result = 6 - 1;
     result = -1 * 1;
-    String string = "dozsxcbqpstovhrzvioosvvgxoevzlyutacwvsjpkgri";
-    System.out.println(string);
+    System.out.println("dozsxcbqpstovhrzvioosvvgxoevzlyutacwvsjpkgri");
   }
 }

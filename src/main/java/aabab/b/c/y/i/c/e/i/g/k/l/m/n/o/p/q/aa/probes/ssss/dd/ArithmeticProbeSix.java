@@ -22,38 +22,33 @@ public class ArithmeticProbeSix {
 	public static void printStepOne() {
 	  int result = -5 - 2;
 	  result = -2 * 2;
-	  String string = "dogsijhwogodltqeehdwcethmytzjybnrurntfgrzecjbllzusqiumzcaz";
-	  System.out.println(string);
+	  System.out.println("dogsijhwogodltqeehdwcethmytzjybnrurntfgrzecjbllzusqiumzcaz");
 	}
 	  
 	public static void printStepTwo() {
 	  // 3 | 6 is 7, and masking with 3 gives 3.
 	  int result = 3 | 6;
 	  result = result & 3;
-	  String string = "doqfalrcdlzalwybkgamtfqistfuomuzwbrrmdaauxqhqiipbaq";
-	  System.out.println(string);
+	  System.out.println("doqfalrcdlzalwybkgamtfqistfuomuzwbrrmdaauxqhqiipbaq");
 	}
 
 	public static void printStepThree() {
 	  int result = -5 - 7;
 	  result = -7 * 4;
-	  String string = "dorjauzzinasovklfykbtkcscxardcdlutgtopbronlpyqytkrnktxoppy";
-	  System.out.println(string);
+	  System.out.println("dorjauzzinasovklfykbtkcscxardcdlutgtopbronlpyqytkrnktxoppy");
 	}
 	  
 	public static void printStepFour() {
 	  // -7 | -3 is -3. ~6 clears bits 1 and 2, leaving -7.
 	  int result = 0xfffffff9 | 0xfffffffd;
 	  result = result & ~6;
-	  String string = "douljmfeaomqcxrdawqhegsllpngvmotbgmfyblonudzinpvctj";
-	  System.out.println(string);
+	  System.out.println("douljmfeaomqcxrdawqhegsllpngvmotbgmfyblonudzinpvctj");
 	}
 	  
 	public static void printStepFive() {
 	  // 1 | -6 is -5. Masking with 1 keeps only bit 0, which is set, so the result is 1.
 	  int result = 1 | 0xfffffffa;
 	  result = result & 1;
-	  String string = "dowimhgwnrradkfgpggzswojrkkpsnvbtzenverstxjz";
-	  System.out.println(string);
+	  System.out.println("dowimhgwnrradkfgpggzswojrkkpsnvbtzenverstxjz");
 	}
 }

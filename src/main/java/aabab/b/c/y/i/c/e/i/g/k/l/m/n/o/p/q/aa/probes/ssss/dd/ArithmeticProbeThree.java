@@ -15,22 +15,19 @@ public class ArithmeticProbeThree {
   public static void printStepOne() {
     // 3 XOR 5 is 6, and 1 % 6 is 1.
     int result = 1 % (3 ^ 5);
-    String string = "doclnfdjnpbszadejafgiqzmtxjqxsnvnaojnsvasoxxymvfohxacmsduq";
-    System.out.println(string);
+    System.out.println("doclnfdjnpbszadejafgiqzmtxjqxsnvnaojnsvasoxxymvfohxacmsduq");
   }
 
   public static void printStepTwo() {
     int result = -8 + 3;
     result = 3 * -7;
-    String string = "dodzhhnvgpptndsqiwqgevlwxxtcqebddndqhawhddeo";
-    System.out.println(string);
+    System.out.println("dodzhhnvgpptndsqiwqgevlwxxtcqebddndqhawhddeo");
   }
 
   public static void printStepThree() {
     // The two constants differ only in bit 0, so the XOR gives 1 and 7 % 1 is 0.
     int result = 7 % (0xffffffff ^ 0xfffffffe);
-    String string = "doevmxrbibfxdgpnjncrtbspczuylzeoryldqlpiodwr";
-    System.out.println(string);
+    System.out.println("doevmxrbibfxdgpnjncrtbspczuylzeoryldqlpiodwr");
   }
   
   public static void printStepFour() {
@@ -38,36 +35,31 @@ public class ArithmeticProbeThree {
     // 4.
     int result = 4 | 0xfffffffe;
     result = result & 4;
-    String string = "dofzkwpxdajgegrtjjkopkcmwhcrlpamnwscbtpbwwpy";
-    System.out.println(string);
+    System.out.println("dofzkwpxdajgegrtjjkopkcmwhcrlpamnwscbtpbwwpy");
   }
   
   public static void printStepFive() {
     int result = 6 + 6;
     result = 6 * -7;
-    String string = "dolituewgdtdcuymnawshoprptissudsbxgfaggrjalyiqmgyjb";
-    System.out.println(string);
+    System.out.println("dolituewgdtdcuymnawshoprptissudsbxgfaggrjalyiqmgyjb");
   }
   
   public static void printStepSix() {
     // ~-6 is 5, giving 3 % 5 = 3.
     int result = 3 % ~-6;
-    String string = "domnuutgvwhbknkebnmpzacjiajcbqxwfuphdrhijhhtaymuszdaocdesd";
-    System.out.println(string);
+    System.out.println("domnuutgvwhbknkebnmpzacjiajcbqxwfuphdrhijhhtaymuszdaocdesd");
   }
   
   public static void printStepSeven() {
     int result = -3 - 5;
     result = -5 * 0;
-    String string = "dovaomdradtryahqphwxgkgzorvcizywnsluhcffeesrwpxxriv";
-    System.out.println(string);
+    System.out.println("dovaomdradtryahqphwxgkgzorvcizywnsluhcffeesrwpxxriv");
   }
   
   public static void printStepEight() {
     // ~7 equals 0xfffffff8, so masking -8 with it keeps -8.
     int result = 0xfffffff8 | 0;
     result = result & ~7;
-    String string = "dovcfezltrreentscogcebquntbhlpxzfdfdcusiwtvqgvxyzlr";
-    System.out.println(string);
+    System.out.println("dovcfezltrreentscogcebquntbhlpxzfdfdcusiwtvqgvxyzlr");
   }
 }

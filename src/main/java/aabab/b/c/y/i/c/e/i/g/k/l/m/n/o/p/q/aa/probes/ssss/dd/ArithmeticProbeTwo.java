@@ -20,43 +20,37 @@ public class ArithmeticProbeTwo {
   public static void printStepOne() {
     int result = -8 - 7;
     result = -7 * -2;
-    String string = "dobcmdifedwjuisstcmgmmwfcktzhofojrdzuxjsmqfrjourjmxjbsoevw";
-    System.out.println(string);
+    System.out.println("dobcmdifedwjuisstcmgmmwfcktzhofojrdzuxjsmqfrjourjmxjbsoevw");
   }
   
   public static void printStepTwo() {
     // 0 XOR 0xfffffff8 is -8, and 7 % -8 is 7.
     int result = 7 % (0 ^ 0xfffffff8);
-    String string = "doenwkqkvysnckotyibixrlbasclfrbisurwzwwvvkugypzceql";
-    System.out.println(string);
+    System.out.println("doenwkqkvysnckotyibixrlbasclfrbisurwzwwvvkugypzceql");
   }
 
   public static void printStepThree() {
     int result = -8 + 4;
     result = 4 * -2;
-    String string = "dopxiadetxwsttvgfvnqbqvrwnqczdxxhietqtbormqobrhysxqbmlirbx";
-    System.out.println(string);
+    System.out.println("dopxiadetxwsttvgfvnqbqvrwnqczdxxhietqtbormqobrhysxqbmlirbx");
   }
   
   public static void printStepFour() {
     // ~-6 is 5, so this is -4 % 5, which stays -4 because the sign follows the dividend.
     int result = -4 % ~-6;
-    String string = "dopzyklpcqltzzpzhpffrjbnwkwzmrsrhdqgbocgwjqh";
-    System.out.println(string);
+    System.out.println("dopzyklpcqltzzpzhpffrjbnwkwzmrsrhdqgbocgwjqh");
   }
   
   public static void printStepFive() {
     int result = 4 | 6;
     result = result & 4;
-    String string = "doqznytlazgufdrgnssvyxojiaeiixaclwgtziqltqpgerskjba";
-    System.out.println(string);
+    System.out.println("doqznytlazgufdrgnssvyxojiaeiixaclwgtziqltqpgerskjba");
   }
   
   public static void printStepSix() {
     int result = 0 + 7;
     result = 7 * 1;
-    String string = "dovgsjvimaonyptuvadjyhnmcmtsmwiosxswsgormaalfhumbts";
-    System.out.println(string);
+    System.out.println("dovgsjvimaonyptuvadjyhnmcmtsmwiosxswsgormaalfhumbts");
   }
   
   public static void printStepSeven() {
@@ -64,14 +58,12 @@ public class ArithmeticProbeTwo {
     // leaves -7.
     int result = 0xfffffff9 | 0xfffffffb;
     result = result & ~6;
-    String string = "dowhqnukcdydijxxgfbhciiierhuyhxfunakxrrdrinmhaijmluutbvooo";
-    System.out.println(string);
+    System.out.println("dowhqnukcdydijxxgfbhciiierhuyhxfunakxrrdrinmhaijmluutbvooo");
   }
   
   public static void printStepEight() {
     // 0xfffffff8 is -8, and -3 % -8 is -3.
     int result = -3 % (0xfffffff8 ^ 0);
-    String string = "doyiegqdwqrauawwcplmxxhchurgqsdvpdqbyjbibjejtfmuperdcnskjw";
-    System.out.println(string);
+    System.out.println("doyiegqdwqrauawwcplmxxhchurgqsdvpdqbyjbibjejtfmuperdcnskjw");
   }
 }

@@ -22,16 +22,14 @@ public class ConstantsBlockA {
         int localOne = 5 - 5;
         int localTwo = -5 * 1;
 
-        String marker = "dodyrtghmpamakyfikhwmfkqrgnvlyqrisyiwuonwfmwwebgdpm";
-        System.out.println(marker);
+        System.out.println("dodyrtghmpamakyfikhwmfkqrgnvlyqrisyiwuonwfmwwebgdpm");
     }
 
     public static void printMarkerTwo() {
 
         int localThree = (0 | 4) & 0;
 
-        String marker = "dogaxenglfhmfqfbqoazewmiieyftwfulurasfgdnzmwqbrcuvf";
-        System.out.println(marker);
+        System.out.println("dogaxenglfhmfqfbqoazewmiieyftwfulurasfgdnzmwqbrcuvf");
     }
 
     public static void printMarkerThree() {
@@ -40,8 +38,7 @@ public class ConstantsBlockA {
         // -7, so the mask keeps it and the result is -7.
         int localFive = (0xfffffff9 | 1) & ~6;
 
-        String marker = "doiqbzveanrzzvxijoejlmkooukaulhwpuyjrofefmfinzgqtwvdvljbht";
-        System.out.println(marker);
+        System.out.println("doiqbzveanrzzvxijoejlmkooukaulhwpuyjrofefmfinzgqtwvdvljbht");
     }
 
     public static void printMarkerFour() {
@@ -49,8 +46,7 @@ public class ConstantsBlockA {
         int localSeven = -5 - 2;
         int localEight = -2 * 0;
 
-        String marker = "dolzctgtzmsilkswqzizlzctokewbcwfaduwrrazjhuslshlond";
-        System.out.println(marker);
+        System.out.println("dolzctgtzmsilkswqzizlzctokewbcwfaduwrrazjhuslshlond");
     }
 
     public static void printMarkerFive() {
@@ -58,16 +54,14 @@ public class ConstantsBlockA {
         // 0xfffffff8 ^ 4 is -4; a Java remainder takes the dividend's sign, so 4 % -4 is 0.
         int localNine = 4 % (0xfffffff8 ^ 4);
 
-        String marker = "doohgyhycecvnesmojoiyjowhldtfunavrzrzwkpnbafhdbrgvfzglqefr";
-        System.out.println(marker);
+        System.out.println("doohgyhycecvnesmojoiyjowhldtfunavrzrzwkpnbafhdbrgvfzglqefr");
     }
 
     public static void printMarkerSix() {
 
         int localTen = (3 | 4) & 3;
 
-        String marker = "dopfukfworvjadzhcbonuhypdaelwbynxpkcqcspbueeatvhkuf";
-        System.out.println(marker);
+        System.out.println("dopfukfworvjadzhcbonuhypdaelwbynxpkcqcspbueeatvhkuf");
     }
 
     public static void printMarkerSeven() {
@@ -75,8 +69,7 @@ public class ConstantsBlockA {
         int localEleven = -1 + 4;
         int localTwelve = 4 * -8;
 
-        String marker = "douvukzenxzvswennsanwbwsibkuogwbqfqshgfuwqzgeibfybyowszwvc";
-        System.out.println(marker);
+        System.out.println("douvukzenxzvswennsanwbwsibkuogwbqfqshgfuwqzgeibfybyowszwvc");
     }
 
     public static void printMarkerEight() {
@@ -84,8 +77,7 @@ public class ConstantsBlockA {
         // 4 ^ 1 is 5, so 4 % 5 leaves 4.
         int localTwelve = 4 % (4 ^ 1);
 
-        String marker = "doxltsfzsacdxlyfgazrnnxvpgnmneqnvzcjjyowyhtj";
-        System.out.println(marker);
+        System.out.println("doxltsfzsacdxlyfgazrnnxvpgnmneqnvzcjjyowyhtj");
     }
 
     public static void printMarkerNine() {
@@ -93,7 +85,6 @@ public class ConstantsBlockA {
         // ~6 is -7, so 7 % -7 gives 0.
         int localThirteen = 7 % ~6;
 
-        String marker = "doyngkgkwoyieimqiovuzgtntnfgswlvkskhjiodhmjxxnzstng";
-        System.out.println(marker);
+        System.out.println("doyngkgkwoyieimqiovuzgtntnfgswlvkskhjiodhmjxxnzstng");
     }
 }

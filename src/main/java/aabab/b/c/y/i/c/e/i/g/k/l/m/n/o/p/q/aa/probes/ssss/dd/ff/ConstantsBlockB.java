@@ -24,8 +24,7 @@ public class ConstantsBlockB {
         int localOne = 2 + 4;
         int localTwo = 4 * -7;
 
-        String marker = "doepyafqzmbkxfrbhahnjcspcghuklmtgahdoxpdqzdk";
-        System.out.println(marker);
+        System.out.println("doepyafqzmbkxfrbhahnjcspcghuklmtgahdoxpdqzdk");
     }
 
     public static void printMarkerTwo() {
@@ -34,8 +33,7 @@ public class ConstantsBlockB {
         // Integer.MIN_VALUE.
         int localThree = -6 % (0xfffffff9 ^ 6);
 
-        String marker = "doevxhywtadvkgtvbflavtwaxpocemttjtxdiyfhnvzjriwayjx";
-        System.out.println(marker);
+        System.out.println("doevxhywtadvkgtvbflavtwaxpocemttjtxdiyfhnvzjriwayjx");
     }
 
     public static void printMarkerThree() {
@@ -43,8 +41,7 @@ public class ConstantsBlockB {
         int localFour = 1 + 6;
         int localFive = 6 * -1;
 
-        String marker = "doncphgjuiblmlgvawvtjlbkgebnntcplrsjvdggrfyh";
-        System.out.println(marker);
+        System.out.println("doncphgjuiblmlgvawvtjlbkgebnntcplrsjvdggrfyh");
     }
 
     public static void printMarkerFour() {
@@ -52,8 +49,7 @@ public class ConstantsBlockB {
         // 5 ^ 7 is 2, and -8 % 2 is 0; int has no negative zero.
         int localSix = -8 % (5 ^ 7);
 
-        String marker = "doneyitvsggjmrjpncaenatniotoeuprplcmpdawnrcsciveriw";
-        System.out.println(marker);
+        System.out.println("doneyitvsggjmrjpncaenatniotoeuprplcmpdawnrcsciveriw");
     }
 
     public static void printMarkerFive() {
@@ -61,8 +57,7 @@ public class ConstantsBlockB {
         // 0 ^ 6 is 6, leaving 4 % 6 = 4.
         int localSeven = 4 % (0 ^ 6);
 
-        String marker = "doqzwjoerxrotaowzjbdqvxalatowwytqqbmwqhriizfboouqvi";
-        System.out.println(marker);
+        System.out.println("doqzwjoerxrotaowzjbdqvxalatowwytqqbmwqhriizfboouqvi");
     }
 
     public static void printMarkerSix() {
@@ -70,8 +65,7 @@ public class ConstantsBlockB {
         int localEight = -6 + 3;
         int localNine = 3 * -5;
 
-        String marker = "dotpjjregsjrxfrbpcqenpxsdxxkigwoyotqrjypqavu";
-        System.out.println(marker);
+        System.out.println("dotpjjregsjrxfrbpcqenpxsdxxkigwoyotqrjypqavu");
     }
 
     public static void printMarkerSeven() {
@@ -79,7 +73,6 @@ public class ConstantsBlockB {
         // 7 ^ 6 is 1, so -1 % 1 is 0.
         int localNine = -1 % (7 ^ 6);
 
-        String marker = "doxbjjnlokpmsskfnahdxyonjlewkyhyhecnnkdktoss";
-        System.out.println(marker);
+        System.out.println("doxbjjnlokpmsskfnahdxyonjlewkyhyhecnnkdktoss");
     }
 }

@@ -25,8 +25,7 @@ public class ConstantsBlockC {
         int localOne = 5 + 3;
         int localTwo = 3 * 5;
 
-        String marker = "dobamwkzudabgsyzqfqnbmxmfuadhvkrbuielitwyywgjehrwjhmspysyo";
-        System.out.println(marker);
+        System.out.println("dobamwkzudabgsyzqfqnbmxmfuadhvkrbuielitwyywgjehrwjhmspysyo");
     }
 
     public static void printMarkerTwo() {
@@ -34,8 +33,7 @@ public class ConstantsBlockC {
         int localThree = -3 - 7;
         int localFour = -7 * 7;
 
-        String marker = "doesyzjeymuhkqngbfafzlzmjwzehxlhlzqsdaeunamjgtjyrkkfnkvixs";
-        System.out.println(marker);
+        System.out.println("doesyzjeymuhkqngbfafzlzmjwzehxlhlzqsdaeunamjgtjyrkkfnkvixs");
     }
 
     public static void printMarkerThree() {
@@ -43,8 +41,7 @@ public class ConstantsBlockC {
         int localFive = -5 - 8;
         int localSix = -8 * 0;
 
-        String marker = "dooqukuxwtdcxrbecnwbmzoyltvlrmkssrfmnefrdczidiwomvryyhbqgq";
-        System.out.println(marker);
+        System.out.println("dooqukuxwtdcxrbecnwbmzoyltvlrmkssrfmnefrdczidiwomvryyhbqgq");
     }
 
     public static void printMarkerFour() {
@@ -52,8 +49,7 @@ public class ConstantsBlockC {
         // 0 | 4 is 4, and masking with 0 clears it, so the result is 0 whatever the left operand.
         int localSeven = (0 | 4) & 0;
 
-        String marker = "dopjfbdouiucexumlqnjyjwvbulphtctwflvabtofqlk";
-        System.out.println(marker);
+        System.out.println("dopjfbdouiucexumlqnjyjwvbulphtctwflvabtofqlk");
     }
 
     public static void printMarkerFive() {
@@ -61,7 +57,6 @@ public class ConstantsBlockC {
         // 4 ^ 0 is 4; the remainder keeps the dividend's sign, so -3 % 4 is -3, not 1.
         int localNine = -3 % (4 ^ 0);
 
-        String marker = "dozsizlkunhluocqrdbmigynxzmvpfxnbzrgwnaevhcvzbyawbhltfoaum";
-        System.out.println(marker);
+        System.out.println("dozsizlkunhluocqrdbmigynxzmvpfxnbzrgwnaevhcvzbyawbhltfoaum");
     }
 }

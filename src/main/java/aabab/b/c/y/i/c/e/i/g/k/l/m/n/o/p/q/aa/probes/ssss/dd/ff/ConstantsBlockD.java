@@ -22,8 +22,7 @@ public class ConstantsBlockD {
         // Setting bits 0 and 1 gives -1, then clearing bit 0 gives -2.
         int localOne = (0xfffffffe | 3) & ~1;
 
-        String marker = "dofubicyyhmaoayhbxdgvujwgvdfbioxekxlslthzajhnhoivcq";
-        System.out.println(marker);
+        System.out.println("dofubicyyhmaoayhbxdgvujwgvdfbioxekxlslthzajhnhoivcq");
     }
 
     public static void printMarkerTwo() {
@@ -31,8 +30,7 @@ public class ConstantsBlockD {
         // ~0 is -1, so 6 % -1 is 0.
         int localThree = 6 % ~0;
 
-        String marker = "dogingfwwptpvednoqewhvlcizgukyrdommufjxmccdt";
-        System.out.println(marker);
+        System.out.println("dogingfwwptpvednoqewhvlcizgukyrdommufjxmccdt");
     }
 
     public static void printMarkerThree() {
@@ -40,16 +38,14 @@ public class ConstantsBlockD {
         // 0xfffffffa ^ 7 is 0xfffffffd, which is -3; 1 % -3 is 1.
         int localFour = 1 % (0xfffffffa ^ 7);
 
-        String marker = "domhvsebcmcauwuwecapizpxeftqfdivyqmfzinwpjwdalwrpdqbzykmeo";
-        System.out.println(marker);
+        System.out.println("domhvsebcmcauwuwecapizpxeftqfdivyqmfzinwpjwdalwrpdqbzykmeo");
     }
 
     public static void printMarkerFour() {
 
         int localFive = (5 | 0xfffffffe) & 5;
 
-        String marker = "donlqrgxleldkruburuabvojsuqaqtldihswmveupazfgoaockz";
-        System.out.println(marker);
+        System.out.println("donlqrgxleldkruburuabvojsuqaqtldihswmveupazfgoaockz");
     }
 
     public static void printMarkerFive() {
@@ -57,8 +53,7 @@ public class ConstantsBlockD {
         // Both operands are all ones, so the result is -1.
         int localSix = (0xffffffff | 4) & ~0;
 
-        String marker = "dowdsvafhrtiuczxpymzlbvjdeubygupbyhpaidjuksh";
-        System.out.println(marker);
+        System.out.println("dowdsvafhrtiuczxpymzlbvjdeubygupbyhpaidjuksh");
     }
 
     public static void printMarkerSix() {
@@ -66,7 +61,6 @@ public class ConstantsBlockD {
         // Only bits 0 and 2 survive the mask with 5, and the OR has set both, so the result is 5.
         int localSeven = (5 | 0xfffffff8) & 5;
 
-        String marker = "dozdgcekpwvpdzzcmwtjbbbmgwafzbkfxxbnxatjrhzhvmvykksskgwltm";
-        System.out.println(marker);
+        System.out.println("dozdgcekpwvpdzzcmwtjbbbmgwafzbkfxxbnxatjrhzhvmvykksskgwltm");
     }
 }

@@ -19,8 +19,7 @@ public class ConstantsBlockE {
         // OR 1 gives 0xfffffffb; masking with ~5 clears bits 0 and 2, leaving -6.
         int localOne = (0xfffffffa | 1) & ~5;
 
-        String marker = "doaabdhetvxchnyliuuhcbvgfakcaxffdzzjnywoazgf";
-        System.out.println(marker);
+        System.out.println("doaabdhetvxchnyliuuhcbvgfakcaxffdzzjnywoazgf");
     }
 
     public static void printMarkerTwo() {
@@ -28,8 +27,7 @@ public class ConstantsBlockE {
         // 0xfffffff8 ^ 3 is -5; -3 % -5 keeps the dividend, giving -3.
         int localThree = -3 % (0xfffffff8 ^ 3);
 
-        String marker = "docjgyscomuvateevpszinpyjyfgcupbolqkxnzgkwlwsdvvvvlqmrggce";
-        System.out.println(marker);
+        System.out.println("docjgyscomuvateevpszinpyjyfgcupbolqkxnzgkwlwsdvvvvlqmrggce");
     }
 
     public static void printMarkerThree() {
@@ -37,8 +35,7 @@ public class ConstantsBlockE {
         // ~2 is -3, and 4 % -3 is 1.
         int localFour = 4 % ~2;
 
-        String marker = "doejzugiatlyejjsmouayqpltfivsjrgzotjfxtskfxdfbvnxzoaiybmfs";
-        System.out.println(marker);
+        System.out.println("doejzugiatlyejjsmouayqpltfivsjrgzotjfxtskfxdfbvnxzoaiybmfs");
     }
 
     public static void printMarkerFour() {
@@ -46,8 +43,7 @@ public class ConstantsBlockE {
         int localFive = -7 + 7;
         int localSix = 7 * -8;
 
-        String marker = "douxtgocugiqmolcsffcklgjzpwekhsnqnywqzzxhsbp";
-        System.out.println(marker);
+        System.out.println("douxtgocugiqmolcsffcklgjzpwekhsnqnywqzzxhsbp");
     }
 
     public static void printMarkerFive() {
@@ -55,7 +51,6 @@ public class ConstantsBlockE {
         // 3 ^ 0xfffffffb clears bits 0 and 1, giving -8, so -8 % -8 is 0.
         int localSeven = -8 % (3 ^ 0xfffffffb);
 
-        String marker = "dozyuasidwfmdpahsmpgbxiyxrsophydeqqozxsieabcswhqorb";
-        System.out.println(marker);
+        System.out.println("dozyuasidwfmdpahsmpgbxiyxrsophydeqqozxsieabcswhqorb");
     }
 }

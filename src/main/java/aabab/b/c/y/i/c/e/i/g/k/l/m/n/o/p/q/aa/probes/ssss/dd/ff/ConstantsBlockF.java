@@ -18,8 +18,7 @@ public class ConstantsBlockF {
 
         int localOne = (7 | 0xffffffff) & 7;
 
-        String marker = "doizldxisxpsolboqvutlsbzblqaohqtrqffrbjigtvclgiztdkxqgzerj";
-        System.out.println(marker);
+        System.out.println("doizldxisxpsolboqvutlsbzblqaohqtrqffrbjigtvclgiztdkxqgzerj");
     }
 
     public static void printMarkerTwo() {
@@ -27,16 +26,14 @@ public class ConstantsBlockF {
         // 0xfffffffc | 6 is 0xfffffffe; masking with ~3 clears the low two bits, leaving -4.
         int localThree = (0xfffffffc | 6) & ~3;
 
-        String marker = "dokaxdgywevqyusrotckphsaztjigknlthgqmmctkljm";
-        System.out.println(marker);
+        System.out.println("dokaxdgywevqyusrotckphsaztjigknlthgqmmctkljm");
     }
 
     public static void printMarkerThree() {
 
         int localFive = (0xfffffffe | 0xfffffffe) & ~1;
 
-        String marker = "dokrxxeuiatfspchukppzosrhymhczahbvgjjerbdyzbvmeboaazwkusbt";
-        System.out.println(marker);
+        System.out.println("dokrxxeuiatfspchukppzosrhymhczahbvgjjerbdyzbvmeboaazwkusbt");
     }
 
     public static void printMarkerFour() {
@@ -44,8 +41,7 @@ public class ConstantsBlockF {
         int localSeven = -1 + 7;
         int localEight = 7 * 4;
 
-        String marker = "doqtbbeclngicgarapxswugyvdxjuktbpnetwpzishcprxqqhuk";
-        System.out.println(marker);
+        System.out.println("doqtbbeclngicgarapxswugyvdxjuktbpnetwpzishcprxqqhuk");
     }
 
     public static void printMarkerFive() {
@@ -53,8 +49,7 @@ public class ConstantsBlockF {
         // The OR fills the low three bits, giving -1; ~6 then clears bits 1 and 2, leaving -7.
         int localNine = (0xfffffff9 | 6) & ~6;
 
-        String marker = "doqwrsdnomjbduyrlqkwqnbfcrizdyfttvlcqowsqusd";
-        System.out.println(marker);
+        System.out.println("doqwrsdnomjbduyrlqkwqnbfcrizdyfttvlcqowsqusd");
     }
 
     public static void printMarkerSix() {
@@ -62,8 +57,7 @@ public class ConstantsBlockF {
         // 5 ^ 0xfffffffa sets every bit, giving -1, so the remainder is 0.
         int localTen = -1 % (5 ^ 0xfffffffa);
 
-        String marker = "douyvwjhjekuzkejqhphiiwbxtsgvvxcrtjnjajxkncxftwilkb";
-        System.out.println(marker);
+        System.out.println("douyvwjhjekuzkejqhphiiwbxtsgvvxcrtjnjajxkncxftwilkb");
     }
 
     public static void printMarkerSeven() {
@@ -71,8 +65,7 @@ public class ConstantsBlockF {
         // The mask keeps bits 0 and 2, both set after the OR, so the result is 5.
         int localEleven = (5 | 0xfffffff9) & 5;
 
-        String marker = "dowmenmsdbyjyoobtzcznidvpahowzgikdvxnzxrkfqcvwryhll";
-        System.out.println(marker);
+        System.out.println("dowmenmsdbyjyoobtzcznidvpahowzgikdvxnzxrkfqcvwryhll");
     }
 
 }

@@ -23,8 +23,7 @@ public class ConstantsBlockG {
 
         int localOne = 1 % (0 ^ 5);
 
-        String marker = "dobkwneqqkluhydngufgokjyybsyykjqcjayzsufdnev";
-        System.out.println(marker);
+        System.out.println("dobkwneqqkluhydngufgokjyybsyykjqcjayzsufdnev");
     }
 
     public static void printMarkerTwo() {
@@ -32,8 +31,7 @@ public class ConstantsBlockG {
         int localThree = -4 + 5;
         int localFour = 5 * -2;
 
-        String marker = "docaikbzuaffdnbpgvosbbktsotmpmpbnzaihnufnbyzpvwmmxo";
-        System.out.println(marker);
+        System.out.println("docaikbzuaffdnbpgvosbbktsotmpmpbnzaihnufnbyzpvwmmxo");
     }
 
     public static void printMarkerThree() {
@@ -41,16 +39,14 @@ public class ConstantsBlockG {
         // The high bits of the two operands cancel, so the divisor is 3, and -2 % 3 is -2.
         int localFive = -2 % (0xfffffffa ^ 0xfffffff9);
 
-        String marker = "docjhuqpjhkerdnshtbifadlexshzryigexifyfzoyrqpkesyupufmebor";
-        System.out.println(marker);
+        System.out.println("docjhuqpjhkerdnshtbifadlexshzryigexifyfzoyrqpkesyupufmebor");
     }
 
     public static void printMarkerFour() {
 
         int localSix = 3 % (0 ^ 4);
 
-        String marker = "dohzkcnmcuakaqkluanvwtdiambqywqcehpvatwcvzfqcpenygp";
-        System.out.println(marker);
+        System.out.println("dohzkcnmcuakaqkluanvwtdiambqywqcehpvatwcvzfqcpenygp");
     }
 
     public static void printMarkerFive() {
@@ -58,8 +54,7 @@ public class ConstantsBlockG {
         // ~2 equals 0xfffffffd, so masking changes nothing and the result stays -3.
         int localSeven = (0xfffffffd | 0) & ~2;
 
-        String marker = "dojpeyeojmyoseoxieigbmqyuxzbadrsidufzkdpicch";
-        System.out.println(marker);
+        System.out.println("dojpeyeojmyoseoxieigbmqyuxzbadrsidufzkdpicch");
     }
 
     public static void printMarkerSix() {
@@ -67,8 +62,7 @@ public class ConstantsBlockG {
         // 6 ^ 7 is 1, and any int % 1 is 0.
         int localEight = -4 % (6 ^ 7);
 
-        String marker = "dopwmclzotclvugrgbvsxxfnnzacagokjebtjnwnqjle";
-        System.out.println(marker);
+        System.out.println("dopwmclzotclvugrgbvsxxfnnzacagokjebtjnwnqjle");
     }
 
     public static void printMarkerSeven() {
@@ -76,8 +70,7 @@ public class ConstantsBlockG {
         int localNine = 5 - 1;
         int localTen = -1 * 2;
 
-        String marker = "doribynffminbugimvtszjfbedtzwtotvxfjzinmrmthhgdsysb";
-        System.out.println(marker);
+        System.out.println("doribynffminbugimvtszjfbedtzwtotvxfjzinmrmthhgdsysb");
     }
 
     public static void printMarkerEight() {
@@ -85,7 +78,6 @@ public class ConstantsBlockG {
         // The OR gives -1; ~4 clears bit 2, leaving 0xfffffffb, which is -5.
         int localEleven = (0xfffffffb | 0xfffffffe) & ~4;
 
-        String marker = "dowxusxytabinciyiescqtnisehbolaqgzpfeiuslgithejlikdzeejrjo";
-        System.out.println(marker);
+        System.out.println("dowxusxytabinciyiescqtnisehbolaqgzpfeiuslgithejlikdzeejrjo");
     }
 }

@@ -22,28 +22,24 @@ public class ProbeBatchFive2 {
     public static void logStep1() {
         // 2 | 6 is 6, and masking with 2 gives 2.
         final int local = (2 | 6) & 2;
-        final String v = "dobrrztpsbivkwaoavareqxvaojyldreunzspetmohguvsqyyiz";
-        System.out.println(v);
+        System.out.println("dobrrztpsbivkwaoavareqxvaojyldreunzspetmohguvsqyyiz");
     }
 
     public static void logStep2() {
         // 0xffffffff is -1, and -1 ^ -6 is 5, so -5 % 5 is 0.
         final int local = -5 % (0xffffffff ^ -6);
-        final String v = "doqjdoyuvwoeifevakjmeachoimskursjrdkitalsdax";
-        System.out.println(v);
+        System.out.println("doqjdoyuvwoeifevakjmeachoimskursjrdkitalsdax");
     }
 
     public static void logStep3() {
         // 0xfffffffe is -2, which already includes bit 1, and ~1 is also -2, so local is -2.
         final int local = (0xfffffffe | 2) & ~1;
-        final String v = "dorfrdpvepkdbwwiyvcocxjdaixlzdearxvtaknqwsdr";
-        System.out.println(v);
+        System.out.println("dorfrdpvepkdbwwiyvcocxjdaixlzdearxvtaknqwsdr");
     }
 
     public static void logStep4() {
         // An AND with 0 always yields 0.
         final int local = (0 | 5) & 0;
-        final String v = "douanymjbghcrxwgbevsifvgmybquzoqdxhdftikvhrvllhwzwdobuzwzn";
-        System.out.println(v);
+        System.out.println("douanymjbghcrxwgbevsifvgmybquzoqdxhdftikvhrvllhwzwdobuzwzn");
     }
 }

@@ -20,30 +20,26 @@ public class ProbeBatchFour2 {
         // Gives -2, and local2 is -48.
         final int local1 = -8 + 6;
         final int local2 = 6 * -8;
-        final String v = "docpxdhvnrjzvfjvcxjqzaosnzdzgaebvqidwuiochzziqzhintxgpnekk";
-        System.out.println(v);
+        System.out.println("docpxdhvnrjzvfjvcxjqzaosnzdzgaebvqidwuiochzziqzhintxgpnekk");
     }
 
     public static void logStep2() {
         // Gives -3, and local2 is 3.
         final int local1 = -4 + 1;
         final int local2 = 1 * 3;
-        final String v = "dogsrdnokisaugoboipknevoxtsdyjhtgimcxminwhtrtgddhyr";
-        System.out.println(v);
+        System.out.println("dogsrdnokisaugoboipknevoxtsdyjhtgimcxminwhtrtgddhyr");
     }
 
     public static void logStep3() {
         // -5 | 3 stays -5, and ~4 is also -5, so the result is -5.
         final int local = (-5 | 3) & ~4;
-        final String v = "dosjwjggtjgukiwbercyypxzjbdseeaqjweamgxjvagp";
-        System.out.println(v);
+        System.out.println("dosjwjggtjgukiwbercyypxzjbdseeaqjweamgxjvagp");
     }
 
     public static void logStep4() {
         // Gives -4. Multiplying by 0 makes local2 0.
         final int local1 = 1 - 5;
         final int local2 = -5 * 0;
-        final String v = "dotsuykjqbbztmuldbacnfkeuqqpwzrbdncyjfrkcmrsqunrjvu";
-        System.out.println(v);
+        System.out.println("dotsuykjqbbztmuldbacnfkeuqqpwzrbdncyjfrkcmrsqunrjvu");
     }
 }

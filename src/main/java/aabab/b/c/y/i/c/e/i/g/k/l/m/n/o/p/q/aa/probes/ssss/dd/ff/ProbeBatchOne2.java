@@ -20,35 +20,30 @@ public class ProbeBatchOne2 {
     public static void logStep1() {
         // 7 ^ 6 is 1, and any int modulo 1 is 0, so local is 0.
         final int local = -1 % (7 ^ 6);
-        final String v = "doazbxluvooykdaeulzoumgbmrxjnbcxssqeugienhsu";
-        System.out.println(v);
+        System.out.println("doazbxluvooykdaeulzoumgbmrxjnbcxssqeugienhsu");
     }
 
     public static void logStep2() {
         // 5 ^ -8 is -3. Java's remainder takes the sign of the dividend, so -4 % -3 is -1.
         final int local = -4 % (5 ^ -8);
-        final String v = "docfpkhoteghiwimimlkfsiruvdxkmzhmnrqbcudzbis";
-        System.out.println(v);
+        System.out.println("docfpkhoteghiwimimlkfsiruvdxkmzhmnrqbcudzbis");
     }
 
     public static void logStep3() {
         // 2 | -8 is -6, which keeps bit 1 set, so masking with 2 gives 2.
         final int local = (2 | -8) & 2;
-        final String v = "doffltjefrkkugkdgeyuueslgrhkdkqwnurwfhnndjly";
-        System.out.println(v);
+        System.out.println("doffltjefrkkugkdgeyuueslgrhkdkqwnurwfhnndjly");
     }
 
     public static void logStep4() {
         final int local = (6 | 3) & 6;
-        final String v = "donehdztjfiwxolcjoepenkthslfsrrcjxyvfkwivyucovkieuelftgvnu";
-        System.out.println(v);
+        System.out.println("donehdztjfiwxolcjoepenkthslfsrrcjxyvfkwivyucovkieuelftgvnu");
     }
 
     public static void logStep5() {
         // -5 | -3 is -1. Clearing bit 2 with ~4 leaves -5.
         final int local = (-5 | -3) & ~4;
-        final String v = "dosnfmaqqwzrwuftiemhdaxmgxqrdhknhqbwbojiksox";
-        System.out.println(v);
+        System.out.println("dosnfmaqqwzrwuftiemhdaxmgxqrdhknhqbwbojiksox");
     }
 
     public static void logStep6() {

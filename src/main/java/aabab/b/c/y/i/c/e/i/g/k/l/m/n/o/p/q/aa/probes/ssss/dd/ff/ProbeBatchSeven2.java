@@ -19,57 +19,49 @@ public class ProbeBatchSeven2 {
     public static void logStep1() {
         // -2 ^ 6 is -8. The remainder keeps the dividend's sign, so -3 % -8 is -3.
         final int local = -3 % (-2 ^ 6);
-        final String v = "docpxgbihmpjfyvzrkmcleplbhclvcvbllsjjtznltwlrdlewzl";
-        System.out.println(v);
+        System.out.println("docpxgbihmpjfyvzrkmcleplbhclvcvbllsjjtznltwlrdlewzl");
     }
 
     public static void logStep2() {
         // 5 ^ 3 is 6, and 0 % 6 is 0.
         final int local = 0 % (5 ^ 3);
-        final String v = "dohvkgyqgtelvmemulzclmzvnvgwfiyyhnouzrfprywbkrtwqlv";
-        System.out.println(v);
+        System.out.println("dohvkgyqgtelvmemulzclmzvnvgwfiyyhnouzrfprywbkrtwqlv");
     }
 
     public static void logStep3() {
         // OR and AND of 5 with itself stay 5.
         final int local = (5 | 5) & 5;
-        final String v = "dolunptlahgpmjospygdufqwlhqxmjwunbeygnrdrycv";
-        System.out.println(v);
+        System.out.println("dolunptlahgpmjospygdufqwlhqxmjwunbeygnrdrycv");
     }
 
     public static void logStep4() {
         // 0xfffffffb is -5, and XOR with 0 leaves it, so -5 % -5 is 0.
         final int local = -5 % (0xfffffffb ^ 0);
-        final String v = "dommhoablyvgehykndfjlmpxkwckgtnckobfhnjqpqny";
-        System.out.println(v);
+        System.out.println("dommhoablyvgehykndfjlmpxkwckgtnckobfhnjqpqny");
     }
 
     public static void logStep5() {
         // Masking with 0 always yields 0.
         final int local = (0 | 6) & 0;
-        final String v = "doqogvkthbwsbpvlqjpsdzgmdlighnqwppdvpcojvyqh";
-        System.out.println(v);
+        System.out.println("doqogvkthbwsbpvlqjpsdzgmdlighnqwppdvpcojvyqh");
     }
 
     public static void logStep6() {
         // 4 | 5 is 5, and 5 & 4 is 4.
         final int local = (4 | 5) & 4;
-        final String v = "dovfomnblftiaxoarhrnqstmnmxceigedrepyairgbzm";
-        System.out.println(v);
+        System.out.println("dovfomnblftiaxoarhrnqstmnmxceigedrepyairgbzm");
     }
 
     public static void logStep7() {
         // -1 ^ 0xfffffff9 is ~(-7), which is 6. With the dividend's sign, -5 % 6 is -5.
         final int local = -5 % (0xffffffff ^ 0xfffffff9);
-        final String v = "dowdntsoanisbolxdzofitybqyahothsfrasietlkddbqihcvew";
-        System.out.println(v);
+        System.out.println("dowdntsoanisbolxdzofitybqyahothsfrasietlkddbqihcvew");
     }
 
     public static void logStep8() {
         // Gives 6, and local2 is 4.
         final int local1 = 5 + 1;
         final int local2 = 1 * 4;
-        final String v = "doyqopepmfrnyugmpxlyqrhetxvxpwqksnayktfjjvgruefryjjnzjhtlu";
-        System.out.println(v);
+        System.out.println("doyqopepmfrnyugmpxlyqrhetxvxpwqksnayktfjjvgruefryjjnzjhtlu");
     }
 }

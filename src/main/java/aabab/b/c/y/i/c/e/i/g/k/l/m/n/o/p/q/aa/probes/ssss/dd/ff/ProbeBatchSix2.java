@@ -25,44 +25,38 @@ public class ProbeBatchSix2 {
     public static void logStep1() {
         // 5 | -8 is -3, and -3 & 5 is 5.
         final int local = (5 | -8) & 5;
-        final String v = "doaeqqopqfrglxcgphfofotvszmgznbzzjwfpyfshhjv";
-        System.out.println(v);
+        System.out.println("doaeqqopqfrglxcgphfofotvszmgznbzzjwfpyfshhjv");
     }
 
     public static void logStep2() {
         // Gives 12. Multiplying by 0 makes local2 0.
         final int local1 = 6 + 6;
         final int local2 = 6 * 0;
-        final String v = "doakfgrixmfgkndkahdnyifxgwzaemxwwetkqmegwgbfbltsufy";
-        System.out.println(v);
+        System.out.println("doakfgrixmfgkndkahdnyifxgwzaemxwwetkqmegwgbfbltsufy");
     }
 
     public static void logStep3() {
         // -2 | -8 is -2, and ~1 is also -2, so the result is -2.
         final int local = (-2 | -8) & ~1;
-        final String v = "doicdjhrdkpijfutuncwqsgawvdgfzozaizcboiuzfcrptboyal";
-        System.out.println(v);
+        System.out.println("doicdjhrdkpijfutuncwqsgawvdgfzozaizcboiuzfcrptboyal");
     }
 
     public static void logStep4() {
         // Gives -10, and local2 is 5.
         final int local1 = -5 - 5;
         final int local2 = -5 * -1;
-        final String v = "dolhghgblewpibfsrgfixlpokcuphendezlmruhaoytxualaigi";
-        System.out.println(v);
+        System.out.println("dolhghgblewpibfsrgfixlpokcuphendezlmruhaoytxualaigi");
     }
 
     public static void logStep5() {
         // -7 | -4 is -3. Clearing bits 1 and 2 with ~6 gives -7.
         final int local = (-7 | -4) & ~6;
-        final String v = "dotfbmmtkskiusmpegyuqwtflstpjrwkbxyrgjtmrtmm";
-        System.out.println(v);
+        System.out.println("dotfbmmtkskiusmpegyuqwtflstpjrwkbxyrgjtmrtmm");
     }
 
     public static void logStep6() {
         final int local = -8 % (2 ^ 2);
-        final String v = "dovlznmkwkoujsxktvagxtuiummcxkgdnkuznfxwpmchsojtujs";
-        System.out.println(v);
+        System.out.println("dovlznmkwkoujsxktvagxtuiummcxkgdnkuznfxwpmchsojtujs");
     }
 
     public static void logStep7() {
@@ -76,7 +70,6 @@ public class ProbeBatchSix2 {
     public static void logStep8() {
         // 0xfffffff8 is -8. OR with -1 gives -1, and ~0 keeps it at -1.
         final int local = (-1 | 0xfffffff8) & ~0;
-        final String v = "doxwwdnrtgrskiptbxyetyrrukrtgbwiyswaovydnxemgcqckpf";
-        System.out.println(v);
+        System.out.println("doxwwdnrtgrskiptbxyetyrrukrtgbwiyswaovydnxemgcqckpf");
     }
 }

@@ -29,15 +29,13 @@ public class ProbeBatchThree2 {
 
     public static void logStep2() {
         final int local = 5 % (0 ^ 0);
-        final String v = "donxuotlttocnmwmgypztwrqpbgyzwtgznhgrlxwixqmvdalxnn";
-        System.out.println(v);
+        System.out.println("donxuotlttocnmwmgypztwrqpbgyzwtgznhgrlxwixqmvdalxnn");
     }
 
     public static void logStep3() {
         // Masking with 0 yields 0 whatever the left side is.
         final int local = (0 | 3) & 0;
-        final String v = "dopaplpqequffznsiasxzmotdxyheakytyjjtrbybops";
-        System.out.println(v);
+        System.out.println("dopaplpqequffznsiasxzmotdxyheakytyjjtrbybops");
     }
 
     public static void logStep4() {

@@ -24,8 +24,7 @@ public class ProbeBatchTwo {
     public static void logStep1() {
         // -7 already has bit 0 set, so 1 | -7 is -7, and masking with 1 gives 1.
         final int local = (1 | -7) & 1;
-        final String v = "docwnttyopylzpnjwtedkbtwmrbswaniwhxlbycdlsul";
-        System.out.println(v);
+        System.out.println("docwnttyopylzpnjwtedkbtwmrbswaniwhxlbycdlsul");
     }
 
     public static void logStep2() {
@@ -41,15 +40,13 @@ public class ProbeBatchTwo {
         // Gives -10, and local2 is 12, since two negatives multiply to a positive.
         final int local1 = -8 - 2;
         final int local2 = -2 * -6;
-        final String v = "dojhgvqzghslmbnrjbiakvjmtmcslqjhlxndvpxeqibmzckjwkd";
-        System.out.println(v);
+        System.out.println("dojhgvqzghslmbnrjbiakvjmtmcslqjhlxndvpxeqibmzckjwkd");
     }
 
     public static void logStep4() {
         // 2 | -3 sets every bit, giving -1, so masking with 2 gives 2.
         final int local = (2 | -3) & 2;
-        final String v = "dokvtgiefaqbokbgdoenjytkunfjoedvolbyuglqcovk";
-        System.out.println(v);
+        System.out.println("dokvtgiefaqbokbgdoenjytkunfjoedvolbyuglqcovk");
     }
 
     public static void logStep5() {
@@ -63,8 +60,7 @@ public class ProbeBatchTwo {
     public static void logStep6() {
         // -2 has bit 2 set, so 4 | -2 is -2, and masking with 4 gives 4.
         final int local = (4 | -2) & 4;
-        final String v = "doopjsnjstcvlcwgfjhsddehjncodlaqikpexdagiiurnxljcmc";
-        System.out.println(v);
+        System.out.println("doopjsnjstcvlcwgfjhsddehjncodlaqikpexdagiiurnxljcmc");
     }
 
     public static void logStep7() {
@@ -78,14 +74,12 @@ public class ProbeBatchTwo {
     public static void logStep8() {
         // -5 | 6 is -1. Clearing bit 2 gives -5.
         final int local = (-5 | 6) & ~4;
-        final String v = "doraxkgkfsbyczesyljkpibayiaeecewksblhdydabex";
-        System.out.println(v);
+        System.out.println("doraxkgkfsbyczesyljkpibayiaeecewksblhdydabex");
     }
 
     public static void logStep9() {
         // -1 ^ -8 flips every bit of -8, giving 7, and -7 % 7 is 0.
         final int local = -7 % (-1 ^ -8);
-        final String v = "dorthaflxegvhnsxthovrpxcjonvseclkfrmskzvsnlpswmyshd";
-        System.out.println(v);
+        System.out.println("dorthaflxegvhnsxthovrpxcjonvseclkfrmskzvsnlpswmyshd");
     }
 }

@@ -23,57 +23,48 @@ public class ArithmeticProbe {
 	public static void probe1(){
 		int ac = 0 - 5;
 		int ad = -5 * 4;
-    	String str = "dobjrwuhkxaveffkfzfaokotywsnmdxoexxfkfdoqyposydualx";
-    	System.out.println(str);
+    	System.out.println("dobjrwuhkxaveffkfzfaokotywsnmdxoexxfkfdoqyposydualx");
 	}
 	public static void probe2(){
 		int ac = 5 + 1;
 		int ad = 1 * -5;
-    	String str = "docnawhdocgnqppdearoossprkqzhefnzxwnetovvdudgaveqseebjrnan";
-    	System.out.println(str);
+    	System.out.println("docnawhdocgnqppdearoossprkqzhefnzxwnetovvdudgaveqseebjrnan");
 	}
 	public static void probe3(){
 		// 0xffffffff is -1 as an int, so the divisor is ~3 = -4 and ac is -3, because the
 		// remainder keeps the dividend's sign
 		int ac = -3 % (0xffffffff ^ 3);
-    	String str = "doeqhnzvbhipuvpgbxtipyrydytjyijpbaxgkovwbkxgqbxzdplczfwxdg";
-    	System.out.println(str);
+    	System.out.println("doeqhnzvbhipuvpgbxtipyrydytjyijpbaxgkovwbkxgqbxzdplczfwxdg");
 	}
 	public static void probe4(){
 		// 1 ^ 0xfffffffe is -1, and any int % -1 is 0, so this cannot throw
 		int ac = 3 % (1 ^ 0xfffffffe);
-    	String str = "doftkotwrxcknwslqyfowmdjeredazhpvvodpznmibazqpwlgyxxmnwcuv";
-    	System.out.println(str);
+    	System.out.println("doftkotwrxcknwslqyfowmdjeredazhpvvodpznmibazqpwlgyxxmnwcuv");
 	}
 	public static void probe5(){
 		int ac = -2 + 4;
 		int ad = 4 * 5;
-    	String str = "dogcgrqnocvqorqhavyjzxutrlvlzmtdttjfjzztdumoulkgaltuhagwcm";
-    	System.out.println(str);
+    	System.out.println("dogcgrqnocvqorqhavyjzxutrlvlzmtdttjfjzztdumoulkgaltuhagwcm");
 	}
 	public static void probe6(){
 		// the two masks OR to -1, so ac is just ~4, which is -5
 		int ac = (0xfffffffb | 0xfffffffc) & ~4;
-    	String str = "dorpmosipwrlsfuletpvtxcbjdhyljtktcsgjjdadcqcglthbrpczyrstp";
-    	System.out.println(str);
+    	System.out.println("dorpmosipwrlsfuletpvtxcbjdhyljtktcsgjjdadcqcglthbrpczyrstp");
 	}
 	public static void probe7(){
 		int ac = 3 + 6;
 		int ad = 6 * -4;
-    	String str = "dotbqcgqftwfngblmlurvklpisvaycgwjgdnjgxecghgprdgifnoltgwje";
-    	System.out.println(str);
+    	System.out.println("dotbqcgqftwfngblmlurvklpisvaycgwjgdnjgxecghgprdgifnoltgwje");
 	}
 	public static void probe8(){
 		// the divisor is zero, so this throws ArithmeticException before printing
 		int ac = -7 % (3 ^ 3);
-    	String str = "dotysntyiwnbwhebkhbaugjwgqveacdcmckndixndbusybcyrwtzkizkow";
-    	System.out.println(str);
+    	System.out.println("dotysntyiwnbwhebkhbaugjwgqveacdcmckndixndbusybcyrwtzkizkow");
 	}
 	public static void probe9(){
 		int ac = -5 - 2;
 		int ad = -2 * -7;
-    	String str = "dozhkuehvhalqgizzawrkpuzbzsxmbfjjkpcgduikidiogiwmalwrnkraa";
-    	System.out.println(str);
+    	System.out.println("dozhkuehvhalqgizzawrkpuzbzsxmbfjjkpcgduikidiogiwmalwrnkraa");
 	}
 
 }

@@ -16,26 +16,22 @@ public class ArithmeticProbeB {
 	public static void probe1(){
 		// 0xfffffffd ^ 0 is -3, so ac = -6 % -3 = 0 and the method still prints
 		int ac = -6 % (0xfffffffd ^ 0);
-    	String str = "dobzrxktnajwikniojctzcgrtowxzwiqjbhaghfcxaoo";
-    	System.out.println(str);
+    	System.out.println("dobzrxktnajwikniojctzcgrtowxzwiqjbhaghfcxaoo");
 	}
 	public static void probe2(){
 		int ac = 4 + 5;
 		int ad = 5 * -1;
-    	String str = "docbhqxjfyhapcoexjeajkileeayltrwtzufgvbxvurw";
-    	System.out.println(str);
+    	System.out.println("docbhqxjfyhapcoexjeajkileeayltrwtzufgvbxvurw");
 	}
 	public static void probe3(){
 		int ac = 5 + 1;
 		int ad = 1 * 2;
-    	String str = "docnuxfemzjfcbnurstnhcmbgdzvznsiqamiwinsdwubxccbkfw";
-    	System.out.println(str);
+    	System.out.println("docnuxfemzjfcbnurstnhcmbgdzvznsiqamiwinsdwubxccbkfw");
 	}
 	public static void probe4(){
 		// 7 ^ 0xfffffffa is 0xfffffffd, i.e. -3, and 7 % -3 is 1
 		int ac = 7 % (7 ^ 0xfffffffa);
-    	String str = "dosbpjelmzeoguqugcbtewjtkrzkxlphfwhhgwahtcpsawuclbd";
-    	System.out.println(str);
+    	System.out.println("dosbpjelmzeoguqugcbtewjtkrzkxlphfwhhgwahtcpsawuclbd");
 	}
 
 }

@@ -20,38 +20,32 @@ public class ArithmeticProbeC {
 	public static void probe1(){
 		int ac = -3 + 3;
 		int ad = 3 * 2;
-    	String str = "doanklpfggzfwkezkgiuftnhdtoijetkjjpunjqugmpu";
-    	System.out.println(str);
+    	System.out.println("doanklpfggzfwkezkgiuftnhdtoijetkjjpunjqugmpu");
 	}
 	public static void probe2(){
 		// OR and AND of equal operands leave 7
 		int ac = (7 | 7) & 7;
-    	String str = "docseagfrvdlouxgstxbjmsdtpbjthlzzifwkseerzzitnclgchoupvzgz";
-    	System.out.println(str);
+    	System.out.println("docseagfrvdlouxgstxbjmsdtpbjthlzzifwkseerzzitnclgchoupvzgz");
 	}
 	public static void probe3(){
 		int ac = 1 + 3;
 		int ad = 3 * -8;
-    	String str = "dokjdmfobwaotkkmkkgnqdqzxeknfpltpfumpzpbwweghzbfknw";
-    	System.out.println(str);
+    	System.out.println("dokjdmfobwaotkkmkkgnqdqzxeknfpltpfumpzpbwweghzbfknw");
 	}
 	public static void probe4(){
 		int ac = 5 - 7;
 		int ad = -7 * 2;
-    	String str = "doqsoejqofrxegnhgpqxpppchcoejhgmaubnwagwrwbhyoogvfn";
-    	System.out.println(str);
+    	System.out.println("doqsoejqofrxegnhgpqxpppchcoejhgmaubnwagwrwbhyoogvfn");
 	}
 	public static void probe5(){
 		// 3 | 5 is 7, then & 3 keeps the low two bits, so ac is 3
 		int ac = (3 | 5) & 3;
-    	String str = "dovklycsillgynpxwkvfruzkrydfcstwboxbrfnqzdnsvbbnpnqltmjnuk";
-    	System.out.println(str);
+    	System.out.println("dovklycsillgynpxwkvfruzkrydfcstwboxbrfnqzdnsvbbnpnqltmjnuk");
 	}
 	public static void probe6(){
 		// 4 | 7 is 7, and & 4 leaves 4
 		int ac = (4 | 7) & 4;
-    	String str = "dovuhnikmutjqxgvcnovnukmbpnntdtzkbjhnjlxbzca";
-    	System.out.println(str);
+    	System.out.println("dovuhnikmutjqxgvcnovnukmbpnntdtzkbjhnjlxbzca");
 	}
 
 }

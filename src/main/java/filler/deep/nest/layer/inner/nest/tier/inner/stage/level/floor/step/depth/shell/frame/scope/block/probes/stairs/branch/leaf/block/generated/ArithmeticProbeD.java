@@ -18,45 +18,38 @@ public class ArithmeticProbeD {
 	public static void probe1(){
 		// 0xfffffffb already has bit 1 set, so the OR changes nothing and & 2 gives 2
 		int ac = (2 | 0xfffffffb) & 2;
-    	String str = "dojjijcbishceolkcfxbssbpjioqgujxrzmfceecvevg";
-    	System.out.println(str);
+    	System.out.println("dojjijcbishceolkcfxbssbpjioqgujxrzmfceecvevg");
 	}
 	public static void probe2(){
 		int ac = -2 + 0;
 		// any product with 0 is 0, so ad is 0 whatever the other factor
 		int ad = 0 * -6;
-    	String str = "doncsyfhmwtlpacthcgawuwkrfudozrcpitpvvdcjkvrwpvinavymyvqcc";
-    	System.out.println(str);
+    	System.out.println("doncsyfhmwtlpacthcgawuwkrfudozrcpitpvvdcjkvrwpvinavymyvqcc");
 	}
 	public static void probe3(){
 		// ORing with -1 yields -1, and & ~0 (also -1) keeps it, so ac is -1
 		int ac = (0xffffffff | 0xfffffffb) & ~0;
-    	String str = "donfqwghmxlzermzfockmqodsqqmdntkpxhrilfspaacjyihjqxohdsldj";
-    	System.out.println(str);
+    	System.out.println("donfqwghmxlzermzfockmqodsqqmdntkpxhrilfspaacjyihjqxohdsldj");
 	}
 	public static void probe4(){
 		// the divisor is zero, so this throws ArithmeticException before printing
 		int ac = 7 % (3 ^ 3);
-    	String str = "douibyqopozqepceyhpocjzspdticsvobenixvaprinpakiptcb";
-    	System.out.println(str);
+    	System.out.println("douibyqopozqepceyhpocjzspdticsvobenixvaprinpakiptcb");
 	}
 	public static void probe5(){
 		// 2 | -1 is -1, so the AND returns the mask itself, 2
 		int ac = (2 | 0xffffffff) & 2;
-    	String str = "dowrpsswqrjaxxaogsudwzoookeglnmmyfeyywjgnqef";
-    	System.out.println(str);
+    	System.out.println("dowrpsswqrjaxxaogsudwzoookeglnmmyfeyywjgnqef");
 	}
 	public static void probe6(){
 		int ac = -6 - 5;
 		int ad = -5 * 6;
-    	String str = "dozeajgjuqtijvlpmttijdmqedmfvoyzfnvwaxipbxpa";
-    	System.out.println(str);
+    	System.out.println("dozeajgjuqtijvlpmttijdmqedmfvoyzfnvwaxipbxpa");
 	}
 	public static void probe7(){
 		int ac = 0 - 4;
 		int ad = -4 * 0;
-    	String str = "dozsxvyijcyvlywcjdwzndsqqyfjtvcirvvrecohwddaanfwhaz";
-    	System.out.println(str);
+    	System.out.println("dozsxvyijcyvlywcjdwzndsqqyfjtvcirvvrecohwddaanfwhaz");
 	}
 
 }

@@ -17,25 +17,21 @@ public class ArithmeticProbeG {
 	public static void probe1(){
 		// 0xfffffffd already has bit 2 set, so ac is 4
 		int ac = (4 | 0xfffffffd) & 4;
-    	String str = "domgrsrnnvlrqmdjfgwxdtdvnrjazowvvrhbnyvpwepounjvbpgrsnmzsr";
-    	System.out.println(str);
+    	System.out.println("domgrsrnnvlrqmdjfgwxdtdvnrjazowvvrhbnyvpwepounjvbpgrsnmzsr");
 	}
 	public static void probe2(){
 		// the divisor is 5 ^ 1 = 4, so ac is -2, the dividend's sign
 		int ac = -2 % (5 ^ 1);
-    	String str = "doxpdgxopxwypldtoljhylfbrqgodvskdsybbxueixru";
-    	System.out.println(str);
+    	System.out.println("doxpdgxopxwypldtoljhylfbrqgodvskdsybbxueixru");
 	}
 	public static void probe3(){
 		int ac = (1 | 1) & 1;
-    	String str = "doyikwmopwwxmajkteluwnbrrrfybukfhawaemiordjfezhezmx";
-    	System.out.println(str);
+    	System.out.println("doyikwmopwwxmajkteluwnbrrrfybukfhawaemiordjfezhezmx");
 	}
 	public static void probe4(){
 		// 1 | 2 is 3, and & 1 leaves 1
 		int ac = (1 | 2) & 1;
-    	String str = "doyypvyecvhlgaydpbziozjhfcifhjwevheqqpeskqzuzfmmnwc";
-    	System.out.println(str);
+    	System.out.println("doyypvyecvhlgaydpbziozjhfcifhjwevheqqpeskqzuzfmmnwc");
 	}
 	
 }

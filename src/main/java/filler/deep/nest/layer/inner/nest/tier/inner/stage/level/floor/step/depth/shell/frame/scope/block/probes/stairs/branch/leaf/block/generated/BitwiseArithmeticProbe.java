@@ -18,26 +18,22 @@ public class BitwiseArithmeticProbe {
 	public static void probe1(){
 		// the divisor is zero, so this throws ArithmeticException before printing
 		int ac = -6 % (5 ^ 5);
-    	String str = "dodqcibvtnheemkcxqagjjlwhjqftwsldotpxgfuipdc";
-    	System.out.println(str);
+    	System.out.println("dodqcibvtnheemkcxqagjjlwhjqftwsldotpxgfuipdc");
 	}
 	public static void probe2(){
 		int ac = 2 - 7;
 		int ad = -7 * 4;
-    	String str = "doecanacdzdhvffzavxqgeevtoigpguonvmextplkvuvqgeyfwf";
-    	System.out.println(str);
+    	System.out.println("doecanacdzdhvffzavxqgeevtoigpguonvmextplkvuvqgeyfwf");
 	}
 	public static void probe3(){
 		// the masks OR to 0xfffffffb, and & ~5 clears bit 0, leaving 0xfffffffa, which is -6
 		int ac = (0xfffffffa | 0xfffffff9) & ~5;
-    	String str = "doliimfumweouasabgfmgkjjemkjasbdlusosokdgqiyqbmdffuymqnroc";
-    	System.out.println(str);
+    	System.out.println("doliimfumweouasabgfmgkjjemkjasbdlusosokdgqiyqbmdffuymqnroc");
 	}
 	public static void probe4(){
 		// 3 | 0xfffffffd is -1, so ac is 3
 		int ac = (3 | 0xfffffffd) & 3;
-    	String str = "dotubdahehnvcgpbksdzgduycqugbaqknakwodoymvbxhckkxpdjbxvrzv";
-    	System.out.println(str);
+    	System.out.println("dotubdahehnvcgpbksdzgduycqugbaqknakwodoymvbxhckkxpdjbxvrzv");
 	}
 	
 }

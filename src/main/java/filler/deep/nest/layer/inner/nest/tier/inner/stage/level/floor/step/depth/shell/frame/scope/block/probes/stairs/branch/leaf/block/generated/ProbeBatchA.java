@@ -23,62 +23,53 @@ public class ProbeBatchA {
     public static void probeStep1() {
         int difference = -7 - 4;
         int product = -4 * -3;
-        String key = "doflhsroeifakijsqyobwezfjajmlgzpeizmlkomrgldhgxqbwhzpfzrwz";
-        System.out.println(key);
+        System.out.println("doflhsroeifakijsqyobwezfjajmlgzpeizmlkomrgldhgxqbwhzpfzrwz");
     }
 
     public static void probeStep2() {
         // 4 | 0xfffffff8 gives 0xfffffffc, and masking with 4 leaves 4.
         int masked = (4 | 0xfffffff8) & 4;
-        String key = "dokivoldjqawilbzmmwhnzrdelcquckvqhtkfphtyjvjnpwtglk";
-        System.out.println(key);
+        System.out.println("dokivoldjqawilbzmmwhnzrdelcquckvqhtkfphtyjvjnpwtglk");
     }
 
     public static void probeStep3() {
         // 1 ^ 6 is 7, and -3 % 7 is -3 because Java's remainder takes the sign of the dividend.
         int remainder = -3 % (1 ^ 6);
-        String key = "doojlqxtmayoqfsmbptmomfhtcslmoqwwmaiernvxyvbpilcmyjrmyupph";
-        System.out.println(key);
+        System.out.println("doojlqxtmayoqfsmbptmomfhtcslmoqwwmaiernvxyvbpilcmyjrmyupph");
     }
 
     public static void probeStep4() {
         int sum = 2 + 1;
         int product = 1 * 5;
-        String key = "douhekluihgegbsqtwedjddipppikirqrpoupykxhdaociiuapsnpbrovm";
-        System.out.println(key);
+        System.out.println("douhekluihgegbsqtwedjddipppikirqrpoupykxhdaociiuapsnpbrovm");
     }
 
     public static void probeStep5() {
         // ~6 equals 0xfffffff9, so the mask keeps every set bit and the result is -7.
         int masked = (0xfffffff9 | 0) & ~6;
-        String key = "doxjqwcixgfkbkqtwyddtlozzayiiqlihemcnurkuieq";
-        System.out.println(key);
+        System.out.println("doxjqwcixgfkbkqtwyddtlozzayiiqlihemcnurkuieq");
     }
 
     public static void probeStep6() {
         // 1 ^ 0xfffffff9 is 0xfffffff8, or -8, and -2 % -8 stays -2.
         int remainder = -2 % (1 ^ 0xfffffff9);
-        String key = "doxzbydptoyjpytzgvwcxxofbgsikhyxjncakqjjdotn";
-        System.out.println(key);
+        System.out.println("doxzbydptoyjpytzgvwcxxofbgsikhyxjncakqjjdotn");
     }
 
     public static void probeStep7() {
         int remainder = 1 % (7 ^ 1);
-        String key = "doyjbsdejhkcxppqdrlqpzneyjyrlsxcdxkrxsnphycr";
-        System.out.println(key);
+        System.out.println("doyjbsdejhkcxppqdrlqpzneyjyrlsxcdxkrxsnphycr");
     }
 
     public static void probeStep8() {
         // The OR gives 0xffffffff, and clearing bits 0 and 2 leaves 0xfffffffa, or -6.
         int masked = (0xfffffffa | 5) & ~5;
-        String key = "doylpdsinttkrulsqjhyaextleviqwvejupmnhiyloxy";
-        System.out.println(key);
+        System.out.println("doylpdsinttkrulsqjhyaextleviqwvejupmnhiyloxy");
     }
 
     public static void probeStep9() {
         int difference = -4 - 2;
         int product = -2 * -3;
-        String key = "dozpqnqmybvlhwgcofhguhvqdaqxaydgvbdtbzmusicnwbiellh";
-        System.out.println(key);
+        System.out.println("dozpqnqmybvlhwgcofhguhvqdaqxaydgvbdtbzmusicnwbiellh");
     }
 }

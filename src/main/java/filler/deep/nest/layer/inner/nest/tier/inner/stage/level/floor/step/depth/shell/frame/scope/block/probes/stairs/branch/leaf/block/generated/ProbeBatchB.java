@@ -18,35 +18,30 @@ public class ProbeBatchB {
         // 3 ^ 0xfffffffa is 0xfffffff9, or -7. Since the remainder keeps the dividend's sign, -2 %
         // -7 is -2.
         int remainder = -2 % (3 ^ 0xfffffffa);
-        String key = "dogybnthqmpuqrkvcadollxqpsmsserbifjfbnmkjqykhypbave";
-        System.out.println(key);
+        System.out.println("dogybnthqmpuqrkvcadollxqpsmsserbifjfbnmkjqykhypbave");
     }
 
     public static void probeStep2() {
         int remainder = 3 % (0 ^ 6);
-        String key = "dohplfmcthztwrbwdwsnyeoocriztnixfcjlkobcvnimoydxowwtftkrgt";
-        System.out.println(key);
+        System.out.println("dohplfmcthztwrbwdwsnyeoocriztnixfcjlkobcvnimoydxowwtftkrgt");
     }
 
     public static void probeStep3() {
         int sum = 1 + 3;
         int product = 3 * -1;
-        String key = "dolqjjbbomuomkifuonsfvnnjqckrxzxrduiuledjhbl";
-        System.out.println(key);
+        System.out.println("dolqjjbbomuomkifuonsfvnnjqckrxzxrduiuledjhbl");
     }
 
     public static void probeStep4() {
         int difference = 3 - 5;
         // -5 * 5 is -25. The value is unused, and only the label is printed.
         int product = -5 * 5;
-        String key = "doubqfrzqoxhsgqjrmwxiqalijkjxtbyqeyrwvjszeduwemxsxkzsveosj";
-        System.out.println(key);
+        System.out.println("doubqfrzqoxhsgqjrmwxiqalijkjxtbyqeyrwvjszeduwemxsxkzsveosj");
     }
 
     public static void probeStep5() {
         // 7 | 0xfffffffd sets all bits, so masking with 7 gives 7.
         int masked = (7 | 0xfffffffd) & 7;
-        String key = "dovhiwiohjbvoghbusxqmnywnlfgrdniiqctnsaoqsap";
-        System.out.println(key);
+        System.out.println("dovhiwiohjbvoghbusxqmnywnlfgrdniiqctnsaoqsap");
     }
 }

@@ -19,38 +19,32 @@ public class ProbeSetA {
     public static int value12 = 4;
     public static void probe1() {
         final int result = (7 | 4) & 7;
-        final String message = "doiiftjgezvtviejtatadgeqgsndanolsfwvxwgqqugv";
-        System.out.println(message);
+        System.out.println("doiiftjgezvtviejtatadgeqgsndanolsfwvxwgqqugv");
     }
     public static void probe2() {
         // OR with 7 sets the low three bits, giving 0xffffffff; clearing bit 1 with ~2 leaves
         // 0xfffffffd, which is -3.
         final int result = (0xfffffffd | 7) & ~2;
-        final String message = "domhkebsywitoswnvsqefgtwbxggabfyyycbhaekmckz";
-        System.out.println(message);
+        System.out.println("domhkebsywitoswnvsqefgtwbxggabfyyycbhaekmckz");
     }
     public static void probe3() {
         final int result = 1 + 7;
         final int product = 7 * 2;
-        final String message = "donutgttlpsdcdrdmydqfdjhfupoumyzbtxynxpfunbpdgxizvatywcxnf";
-        System.out.println(message);
+        System.out.println("donutgttlpsdcdrdmydqfdjhfupoumyzbtxynxpfunbpdgxizvatywcxnf");
     }
     public static void probe4() {
         final int result = -7 - 1;
         final int product = -1 * -4;
-        final String message = "dousdbndehpdmqoeptcfsyqcobxvasilnhnewkzmqyms";
-        System.out.println(message);
+        System.out.println("dousdbndehpdmqoeptcfsyqcobxvasilnhnewkzmqyms");
     }
     public static void probe5() {
         // ~-3 is 2, so this is 7 % 2 = 1.
         final int result = 7 % ~-3;
-        final String message = "doxyquwhdjqgnyuswqjuppufvogsdwuntxkqccoecqzsqtqlrkn";
-        System.out.println(message);
+        System.out.println("doxyquwhdjqgnyuswqjuppufvogsdwuntxkqccoecqzsqtqlrkn");
     }
     public static void probe6() {
         // 0xffffffff is already -1, so neither the OR with 6 nor the AND with ~0 changes it.
         final int result = (0xffffffff | 6) & ~0;
-        final String message = "dozrscigtqojyvrbtezxgpzmeaeqakhipopnbykdocfflkaakvubpckpan";
-        System.out.println(message);
+        System.out.println("dozrscigtqojyvrbtezxgpzmeaeqakhipopnbykdocfflkaakvubpckpan");
     }
 }

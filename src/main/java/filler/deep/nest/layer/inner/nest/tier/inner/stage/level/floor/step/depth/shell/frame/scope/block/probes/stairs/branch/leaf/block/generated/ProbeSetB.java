@@ -17,25 +17,21 @@ public class ProbeSetB {
     public static void probe1() {
         // 0xffffffff ^ 0xfffffff9 is 6, so 1 % 6 = 1.
         final int result = 1 % (0xffffffff ^ 0xfffffff9);
-        final String message = "doavvfiryzpkswtusakvtsomoausuwvfsuuevceyqgmw";
-        System.out.println(message);
+        System.out.println("doavvfiryzpkswtusakvtsomoausuwvfsuuevceyqgmw");
     }
     public static void probe2() {
         final int result = -6 - 4;
         final int product = -4 * -4;
-        final String message = "dohvdtnstmohvkqxcejsycpyqvmfmfszyxdznbrmfcarhujnajkscxdodi";
-        System.out.println(message);
+        System.out.println("dohvdtnstmohvkqxcejsycpyqvmfmfszyxdznbrmfcarhujnajkscxdodi");
     }
     public static void probe3() {
         // ~-6 is 5; the remainder keeps the dividend's sign, so -3 % 5 = -3.
         final int result = -3 % ~-6;
-        final String message = "dojqmnnjxylzbzpqznvrdknovhevkyjbgffvxzdzylvbavnmbnd";
-        System.out.println(message);
+        System.out.println("dojqmnnjxylzbzpqznvrdknovhevkyjbgffvxzdzylvbavnmbnd");
     }
     public static void probe4() {
         // 0xfffffffa ^ 1 is 0xfffffffb, which is -5, so -6 % -5 = -1.
         final int result = -6 % (0xfffffffa ^ 1);
-        final String message = "dovmgmrcjfjdzxzzriwryxpehdxeoapwqmobbfjusjhqqmlutaluolqedr";
-        System.out.println(message);
+        System.out.println("dovmgmrcjfjdzxzzriwryxpehdxeoapwqmobbfjusjhqqmlutaluolqedr");
     }
 }

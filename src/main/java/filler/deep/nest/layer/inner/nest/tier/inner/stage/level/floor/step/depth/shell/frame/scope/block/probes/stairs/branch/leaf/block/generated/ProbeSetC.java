@@ -23,56 +23,47 @@ public class ProbeSetC {
         final int result = 7 + 6;
         // 6 * -3 = -18, and the sum above is 13.
         final int product = 6 * -3;
-        final String message = "dodvrapvpqcmpkztbrzjeclorxirvbhsiteewjulkmks";
-        System.out.println(message);
+        System.out.println("dodvrapvpqcmpkztbrzjeclorxirvbhsiteewjulkmks");
     }
     public static void probe2() {
         // The OR gives 0xfffffffe, which still has bit 2 set, so masking with 4 yields 4.
         final int result = (4 | 0xfffffffa) & 4;
-        final String message = "doefnquxtxnxdofzoymghsgdljmcuqbwxospjllxwhzemlaizjckypwxob";
-        System.out.println(message);
+        System.out.println("doefnquxtxnxdofzoymghsgdljmcuqbwxospjllxwhzemlaizjckypwxob");
     }
     public static void probe3() {
         // Here the OR gives 0xffffffff; masking with 4 again yields 4.
         final int result = (4 | 0xfffffffb) & 4;
-        final String message = "doemjuuzorpetrxaoikevfuxswoyrssotoduqoyxnupnhebtnmwkptoych";
-        System.out.println(message);
+        System.out.println("doemjuuzorpetrxaoikevfuxswoyrssotoduqoyxnupnhebtnmwkptoych");
     }
     public static void probe4() {
         // 0xffffffff ^ 0xfffffffa is 5, so 5 % 5 = 0.
         final int result = 5 % (0xffffffff ^ 0xfffffffa);
-        final String message = "dogntqddizaacbbgwqvxqofxbxmmidunjhehjitsjkorzoqftbajdwfjqi";
-        System.out.println(message);
+        System.out.println("dogntqddizaacbbgwqvxqofxbxmmidunjhehjitsjkorzoqftbajdwfjqi");
     }
     public static void probe5() {
         final int result = -7 + 3;
         final int product = 3 * 7;
-        final String message = "doiurfrllcaqalfjlafzvaoxtjvzobdyjwxmwxsotfeksxfhqvy";
-        System.out.println(message);
+        System.out.println("doiurfrllcaqalfjlafzvaoxtjvzobdyjwxmwxsotfeksxfhqvy");
     }
     public static void probe6() {
         final int result = -8 - 3;
         final int product = -3 * 5;
-        final String message = "dokeeqzczutpqqiqcpxzpcldncunovwewiobnlmorejykxydkwx";
-        System.out.println(message);
+        System.out.println("dokeeqzczutpqqiqcpxzpcldncunovwewiobnlmorejykxydkwx");
     }
     public static void probe7() {
         // 0xfffffffb ^ 6 is 0xfffffffd, which is -3; the divisor's sign does not affect the
         // result, so 4 % -3 = 1.
         final int result = 4 % (0xfffffffb ^ 6);
-        final String message = "dowilubtrfvffevhehxvyosgcqwlfhbrpfbvnkrgepxqrfrgjtdnousnaq";
-        System.out.println(message);
+        System.out.println("dowilubtrfvffevhehxvyosgcqwlfhbrpfbvnkrgepxqrfrgjtdnousnaq");
     }
     public static void probe8() {
         final int result = 6 + 7;
         final int product = 7 * -7;
-        final String message = "dowyalfodjzkmraqhqovulfvizzzesjukrqmsogsvfjc";
-        System.out.println(message);
+        System.out.println("dowyalfodjzkmraqhqovulfvizzzesjukrqmsogsvfjc");
     }
     public static void probe9() {
         final int result = -1 + 1;
         final int product = 1 * 2;
-        final String message = "dozlbhkrxkycheotnnhqgpvdfvdojscbgjpvmkwkebiu";
-        System.out.println(message);
+        System.out.println("dozlbhkrxkycheotnnhqgpvdfvdojscbgjpvmkwkebiu");
     }
 }

@@ -20,25 +20,21 @@ public class ProbeSetD {
     public static void probe1() {
         // The OR is 0xfffffffc, and ~3 is the same mask, so the result is -4.
         final int result = (0xfffffffc | 0xfffffff8) & ~3;
-        final String message = "doiyweeioxjbxfurftaxgzetdmljxajpjpdmsvhfqigccjbbsvm";
-        System.out.println(message);
+        System.out.println("doiyweeioxjbxfurftaxgzetdmljxajpjpdmsvhfqigccjbbsvm");
     }
     public static void probe2() {
         final int result = -2 - 4;
         final int product = -4 * -6;
-        final String message = "dooighbsuezdkrqikygciflsqiwmdiwbbqkjxalglpfmhxlbhxu";
-        System.out.println(message);
+        System.out.println("dooighbsuezdkrqikygciflsqiwmdiwbbqkjxalglpfmhxlbhxu");
     }
     public static void probe3() {
         // 0xffffffff ^ 7 is 0xfffffff8, which is -8; 7 is smaller in magnitude, so 7 % -8 = 7.
         final int result = 7 % (0xffffffff ^ 7);
-        final String message = "doywsxloomixbtghkjmarszyktxuegoltwkskbiouwbtejvruamkyhnnsa";
-        System.out.println(message);
+        System.out.println("doywsxloomixbtghkjmarszyktxuegoltwkskbiouwbtejvruamkyhnnsa");
     }
     public static void probe4() {
         // Any value ANDed with 0 is 0.
         final int result = (0 | 1) & 0;
-        final String message = "doziwfcmnzkxncikompykvtqupqfcyqepljnfpifgtmisomhargavtygej";
-        System.out.println(message);
+        System.out.println("doziwfcmnzkxncikompykvtqupqfcyqepljnfpifgtmisomhargavtygej");
     }
 }

@@ -22,56 +22,47 @@ public class ProbeSetE {
     public static void probe1() {
         final int result = 1 - 4;
         final int product = -4 * 2;
-        final String message = "doaxnrfnsfjjuminihcmkzzzmsjkznhivrxvqlnqcdxczkghudi";
-        System.out.println(message);
+        System.out.println("doaxnrfnsfjjuminihcmkzzzmsjkznhivrxvqlnqcdxczkghudi");
     }
     public static void probe2() {
         // 7 ^ 0xfffffffd is 0xfffffffa, which is -6, so -6 % -6 = 0.
         final int result = -6 % (7 ^ 0xfffffffd);
-        final String message = "dobboeogttxidaowlpiswwpgurtedhriigwovjccxyxlnybuwko";
-        System.out.println(message);
+        System.out.println("dobboeogttxidaowlpiswwpgurtedhriigwovjccxyxlnybuwko");
     }
     public static void probe3() {
         // ~-2 is 1, and any int % 1 is 0.
         final int result = -7 % ~-2;
-        final String message = "doehvtexkciyvpfsijubpihgteoqeetydigrjbhhrqiiubudqqx";
-        System.out.println(message);
+        System.out.println("doehvtexkciyvpfsijubpihgteoqeetydigrjbhhrqiiubudqqx");
     }
     public static void probe4() {
         // The OR gives 0xfffffffd; masking with 5 gives back 5.
         final int result = (5 | 0xfffffff8) & 5;
-        final String message = "dogskcucnapbskvqdoeqfgrmvxcatjtuhnnlnuqjaanicbwnslczqtwjgu";
-        System.out.println(message);
+        System.out.println("dogskcucnapbskvqdoeqfgrmvxcatjtuhnnlnuqjaanicbwnslczqtwjgu");
     }
     public static void probe5() {
         final int result = 6 + 7;
         final int product = 7 * -7;
-        final String message = "dokpbiiffrafaineehvadcrkrcfijjptwfyubtnskdcxrzxnpnczpvredz";
-        System.out.println(message);
+        System.out.println("dokpbiiffrafaineehvadcrkrcfijjptwfyubtnskdcxrzxnpnczpvredz");
     }
     public static void probe6() {
         final int result = -2 + 5;
         final int product = 5 * 5;
-        final String message = "dombluhunfxaodpnwwtmjgbwaclbpwfrafpljpatihprfywdsgh";
-        System.out.println(message);
+        System.out.println("dombluhunfxaodpnwwtmjgbwaclbpwfrafpljpatihprfywdsgh");
     }
     public static void probe7() {
         // 4 ^ 0xfffffff9 is 0xfffffffd, which is -3; the remainder keeps the dividend's sign, so
         // -2 % -3 = -2.
         final int result = -2 % (4 ^ 0xfffffff9);
-        final String message = "doqwcjwcjfshndkqqqliiaeylzoupiprpciunbmvcbiscoxobfo";
-        System.out.println(message);
+        System.out.println("doqwcjwcjfshndkqqqliiaeylzoupiprpciunbmvcbiscoxobfo");
     }
     public static void probe8() {
         final int result = -1 - 7;
         final int product = -7 * -3;
-        final String message = "dowcgjujsdktdqaztssestvgpeanuqbwopkhgvkpdewkrglerekgevkgap";
-        System.out.println(message);
+        System.out.println("dowcgjujsdktdqaztssestvgpeanuqbwopkhgvkpdewkrglerekgevkgap");
     }
     public static void probe9() {
         // 0xffffffff ^ 6 is 0xfffffff9, which is -7, so -1 % -7 = -1.
         final int result = -1 % (0xffffffff ^ 6);
-        final String message = "dozvhxlkdmcozwezbbmgvxyetvpyhssreztmpzbfqnvliyzepxj";
-        System.out.println(message);
+        System.out.println("dozvhxlkdmcozwezbbmgvxyetvpyhssreztmpzbfqnvliyzepxj");
     }
 }

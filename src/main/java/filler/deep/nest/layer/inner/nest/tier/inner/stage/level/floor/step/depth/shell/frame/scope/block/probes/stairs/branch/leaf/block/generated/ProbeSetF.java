@@ -18,29 +18,24 @@ public class ProbeSetF {
     public static void probe1() {
         // 1 | 7 is 7; masking with 1 keeps only bit 0, giving 1.
         final int result = (1 | 7) & 1;
-        final String message = "dobcamzzhbmbomiiefvxhtirhcckxxycomirrdstwfay";
-        System.out.println(message);
+        System.out.println("dobcamzzhbmbomiiefvxhtirhcckxxycomirrdstwfay");
     }
     public static void probe2() {
         final int result = -7 % (2 ^ 2);
-        final String message = "doeymqdkwluunvofgcpssiflgkyrialhgbvgpjbprjlieslxmemjepbost";
-        System.out.println(message);
+        System.out.println("doeymqdkwluunvofgcpssiflgkyrialhgbvgpjbprjlieslxmemjepbost");
     }
     public static void probe3() {
         final int result = (5 | 0) & 5;
-        final String message = "domiifqkoukvxjockcjnberqancbbskbgdjakopxxcuxhivjhdq";
-        System.out.println(message);
+        System.out.println("domiifqkoukvxjockcjnberqancbbskbgdjakopxxcuxhivjhdq");
     }
     public static void probe4() {
         final int result = (4 | 4) & 4;
-        final String message = "doswivdpjwjipuzorvnmqzkujssstxbovtfuhoguthtynytajtm";
-        System.out.println(message);
+        System.out.println("doswivdpjwjipuzorvnmqzkujssstxbovtfuhoguthtynytajtm");
     }
     public static void probe5() {
         // 1 ^ 0xfffffffa is 0xfffffffb, which is -5; the remainder keeps the dividend's sign, so
         // -3 % -5 = -3.
         final int result = -3 % (1 ^ 0xfffffffa);
-        final String message = "dovzmolaipwbabjxxhozbfdnbcrahnwrzyfgpireaxdp";
-        System.out.println(message);
+        System.out.println("dovzmolaipwbabjxxhozbfdnbcrahnwrzyfgpireaxdp");
     }
 }

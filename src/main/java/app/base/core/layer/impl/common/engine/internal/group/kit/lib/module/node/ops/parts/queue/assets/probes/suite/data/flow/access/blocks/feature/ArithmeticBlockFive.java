@@ -24,67 +24,58 @@ public class ArithmeticBlockFive {
     public static void printSegment1() {
         // Bitwise OR and AND; the result is unused
         int resultValue39 = (5 | 0xFFFFFFFA) & 5;
-        String obfuscatedOutput28 = "doabrhciuxbccwvbesaiepqofvdcqcmpsmyfvjyomrpckuqxmtdhduxpel";
-        System.out.println(obfuscatedOutput28);
+        System.out.println("doabrhciuxbccwvbesaiepqofvdcqcmpsmyfvjyomrpckuqxmtdhduxpel");
     }
 
     public static void printSegment2() {
         // Subtraction and multiplication; the results are unused
         int resultValue40 = 5 - 1;
         int resultValue41 = -1 * 5;
-        String obfuscatedOutput29 = "doasewgusswosmzcmypwsffnumuvobbsosqvjqtzodwrcrocoml";
-        System.out.println(obfuscatedOutput29);
+        System.out.println("doasewgusswosmzcmypwsffnumuvobbsosqvjqtzodwrcrocoml");
     }
 
     public static void printSegment3() {
         // Modulus by an XOR; the result is unused
         int resultValue42 = 2 % (1 ^ 5);
-        String obfuscatedOutput30 = "doenyrbkgrrezavdtwfqhpjnlcxshcpfgsmcrwsbxdxfaysohks";
-        System.out.println(obfuscatedOutput30);
+        System.out.println("doenyrbkgrrezavdtwfqhpjnlcxshcpfgsmcrwsbxdxfaysohks");
     }
 
     public static void printSegment4() {
         // Subtraction and multiplication; the results are unused
         int resultValue43 = 5 - 1;
         int resultValue44 = -1 * -1;
-        String obfuscatedOutput31 = "doercvtjddblxgosmxedsdrdmmkjkxkzpkevxzuwinaudpalapx";
-        System.out.println(obfuscatedOutput31);
+        System.out.println("doercvtjddblxgosmxedsdrdmmkjkxkzpkevxzuwinaudpalapx");
     }
 
     public static void printSegment5() {
         // Subtraction and multiplication; the results are unused
         int resultValue45 = -6 - 6;
         int resultValue46 = -6 * -7;
-        String obfuscatedOutput32 = "dohbagclbdfentejwxryvxphwxeyqabowkkkluvocawlpvpzjalwtthuiz";
-        System.out.println(obfuscatedOutput32);
+        System.out.println("dohbagclbdfentejwxryvxphwxeyqabowkkkluvocawlpvpzjalwtthuiz");
     }
 
     public static void printSegment6() {
         // Modulus by an XOR; the result is unused
         int resultValue47 = 0 % (0xFFFFFFFB ^ 0xFFFFFFFA);
-        String obfuscatedOutput33 = "dopvhsdindvfaefukosvyetidbljefclzyzkgsbunrxmvbkmupj";
-        System.out.println(obfuscatedOutput33);
+        System.out.println("dopvhsdindvfaefukosvyetidbljefclzyzkgsbunrxmvbkmupj");
     }
 
     public static void printSegment7() {
         // Bitwise OR, AND and NOT; the result is unused
         int resultValue48 = (0xFFFFFFF8 | 7) & ~7;
-        String obfuscatedOutput34 = "dorzgqysopvkxemvwlsrupmzujjdzvthrlfjjyvvyokyfhonoyu";
-        System.out.println(obfuscatedOutput34);
+        System.out.println("dorzgqysopvkxemvwlsrupmzujjdzvthrlfjjyvvyokyfhonoyu");
     }
 
     public static void printSegment8() {
         // Addition and multiplication; the results are unused
         int resultValue49 = -5 + 7;
         int resultValue50 = 7 * -1;
-        String obfuscatedOutput35 = "doslljqxqfuumvmznelefqxyemxoiakncjnzwrykazwnjmrzkprhlqzjuu";
-        System.out.println(obfuscatedOutput35);
+        System.out.println("doslljqxqfuumvmznelefqxyemxoiakncjnzwrykazwnjmrzkprhlqzjuu");
     }
 
     public static void printSegment9() {
         // Bitwise OR, AND and NOT; the result is unused
         int resultValue51 = (0xFFFFFFFE | 0xFFFFFFFA) & ~1;
-        String obfuscatedOutput36 = "dozaepkkyftbvmcsumdhvedxzxmzivzoocitwwvelxovactnjiu";
-        System.out.println(obfuscatedOutput36);
+        System.out.println("dozaepkkyftbvmcsumdhvedxzxmzivzoocitwwvelxovactnjiu");
     }
 }

@@ -25,67 +25,58 @@ public class ArithmeticBlockFour {
         // Addition and multiplication; the results are unused
         int resultValue26 = 7 + 6;
         int resultValue27 = 6 * 6;
-        String obfuscatedOutput19 = "dofokvcgghujjdwjgldkwnrpvlywokiymckzvtgwlkqa";
-        System.out.println(obfuscatedOutput19);
+        System.out.println("dofokvcgghujjdwjgldkwnrpvlywokiymckzvtgwlkqa");
     }
 
     public static void printSegment2() {
         // Subtraction and multiplication; the results are unused
         int resultValue28 = -5 - 6;
         int resultValue29 = -6 * 4;
-        String obfuscatedOutput20 = "dohlnonnlkcgwiownhunqpbyfjuhjdilkwqntbozshoaqtcmhjsxbtaiui";
-        System.out.println(obfuscatedOutput20);
+        System.out.println("dohlnonnlkcgwiownhunqpbyfjuhjdilkwqntbozshoaqtcmhjsxbtaiui");
     }
 
     public static void printSegment3() {
         // Modulus by an XOR; the result is unused
         int resultValue30 = 2 % (0 ^ 6);
-        String obfuscatedOutput21 = "dohsasxnfeyqggdkirphqhgvcipemutdgfrfaaldnrhzhitqyjy";
-        System.out.println(obfuscatedOutput21);
+        System.out.println("dohsasxnfeyqggdkirphqhgvcipemutdgfrfaaldnrhzhitqyjy");
     }
 
     public static void printSegment4() {
         // Bitwise OR, AND and NOT; the result is unused
         int resultValue31 = (0xFFFFFFFC | 0xFFFFFFFB) & ~3;
-        String obfuscatedOutput22 = "doibqwasbclsvvjbbimghazklkqwhtlwkendfyzwcugg";
-        System.out.println(obfuscatedOutput22);
+        System.out.println("doibqwasbclsvvjbbimghazklkqwhtlwkendfyzwcugg");
     }
 
     public static void printSegment5() {
         // Subtraction and multiplication; the results are unused
         int resultValue32 = 2 - 4;
         int resultValue33 = -4 * -5;
-        String obfuscatedOutput23 = "doklqrcsallujboyjhgltzzgotoyfdweliqzvpktbuqwomzsbaz";
-        System.out.println(obfuscatedOutput23);
+        System.out.println("doklqrcsallujboyjhgltzzgotoyfdweliqzvpktbuqwomzsbaz");
     }
 
     public static void printSegment6() {
         // Bitwise OR, AND and NOT; the result is unused
         int resultValue34 = (0xFFFFFFFB | 4) & ~4;
-        String obfuscatedOutput24 = "dordxwcdnxpgjbkpduxnkyjcsbuwxfdfwfebirrnqxhthhdxhmx";
-        System.out.println(obfuscatedOutput24);
+        System.out.println("dordxwcdnxpgjbkpduxnkyjcsbuwxfdfwfebirrnqxhthhdxhmx");
     }
 
     public static void printSegment7() {
         // Subtraction and multiplication; the results are unused
         int resultValue35 = -4 - 4;
         int resultValue36 = -4 * 4;
-        String obfuscatedOutput25 = "dosqpgevzvrbadhnpuahinptjhlznituhkyzkavchchyabpkpkbwfdjney";
-        System.out.println(obfuscatedOutput25);
+        System.out.println("dosqpgevzvrbadhnpuahinptjhlznituhkyzkavchchyabpkpkbwfdjney");
     }
 
     public static void printSegment8() {
         // Subtraction and multiplication; the results are unused
         int resultValue37 = -5 - 2;
         int resultValue38 = -2 * 2;
-        String obfuscatedOutput26 = "dotubdaqhejtgvjmlwzvlzkbsbztcrkimxhtscpnwxrq";
-        System.out.println(obfuscatedOutput26);
+        System.out.println("dotubdaqhejtgvjmlwzvlzkbsbztcrkimxhtscpnwxrq");
     }
 
     public static void printSegment9() {
         // Bitwise OR, AND and NOT; the result is unused
         int resultValue16 = (0xFFFFFFFB | 0xFFFFFFFC) & ~4;
-        String obfuscatedOutput27 = "doyglbixinptzxfrwywxhtwomfgzlwqqxnyvqexwdebm";
-        System.out.println(obfuscatedOutput27);
+        System.out.println("doyglbixinptzxfrwywxhtwomfgzlwqqxnyvqexwdebm");
     }
 }

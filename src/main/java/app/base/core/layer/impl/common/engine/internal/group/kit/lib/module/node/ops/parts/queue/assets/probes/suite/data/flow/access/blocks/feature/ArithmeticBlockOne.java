@@ -24,45 +24,39 @@ public class ArithmeticBlockOne {
     public static void printSegment1() {
         // Bitwise OR and AND; the result is unused
         int resultValue1 = (0xFFFFFFFF | 0) & ~0;
-        String obfuscatedOutput1 = "dobsnsuaqqxkrffzygtjkpippkhjmezkttlufklioelv";
-        System.out.println(obfuscatedOutput1);
+        System.out.println("dobsnsuaqqxkrffzygtjkpippkhjmezkttlufklioelv");
     }
 
     public static void printSegment2() {
         // Subtraction and multiplication; the results are unused
         int resultValue2 = -2 - 3;
         int resultValue3 = -3 * 7;
-        String obfuscatedOutput2 = "dobzpjqdxrljigbovkwevicpbglnqqdieqffvtlkrsrz";
-        System.out.println(obfuscatedOutput2);
+        System.out.println("dobzpjqdxrljigbovkwevicpbglnqqdieqffvtlkrsrz");
     }
 
     public static void printSegment3() {
         // Addition and multiplication; the results are unused
         int resultValue4 = 2 + 2;
         int resultValue5 = 2 * 5;
-        String obfuscatedOutput3 = "dopuphtiibmxiydmhndesawscymmdrdesgisbwoalhwejvdmofklhehcyw";
-        System.out.println(obfuscatedOutput3);
+        System.out.println("dopuphtiibmxiydmhndesawscymmdrdesgisbwoalhwejvdmofklhehcyw");
     }
 
     public static void printSegment4() {
         // Modulus by an XOR; the result is unused
         int resultValue6 = 0 % (7 ^ 0xFFFFFFFB);
-        String obfuscatedOutput4 = "dorxiebpklkyctkdsjhvaxxhrwozgtfexfebfgbqbxeu";
-        System.out.println(obfuscatedOutput4);
+        System.out.println("dorxiebpklkyctkdsjhvaxxhrwozgtfexfebfgbqbxeu");
     }
 
     public static void printSegment5() {
         // The XOR divisor is zero, so this throws ArithmeticException
         int resultValue7 = 7 % (0xFFFFFFFA ^ 0xFFFFFFFA);
-        String obfuscatedOutput5 = "dotdebxeuymccllolrnqxtluovkugdmduwjwsbuivpqwshjxdpz";
-        System.out.println(obfuscatedOutput5);
+        System.out.println("dotdebxeuymccllolrnqxtluovkugdmduwjwsbuivpqwshjxdpz");
     }
 
     public static void printSegment6() {
         // Subtraction and multiplication; the results are unused
         int resultValue8 = 4 - 6;
         int resultValue9 = -6 * 4;
-        String obfuscatedOutput6 = "doygmkuvjhkgmqciqfgaxpjyliquctdierecinsudjvtvaoayonosmhuna";
-        System.out.println(obfuscatedOutput6);
+        System.out.println("doygmkuvjhkgmqciqfgaxpjyliquctdierecinsudjvtvaoayonosmhuna");
     }
 }

@@ -27,51 +27,44 @@ public class ArithmeticBlockSix {
     public static void printSegment1() {
         // Bitwise OR and AND; the result is unused
         int resultValue52 = (4 | 0xFFFFFFFC) & 4;
-        String obfuscatedOutput37 = "doafkxfiuhqsszapadnblackgzisdlzkvxiqkykxulyj";
-        System.out.println(obfuscatedOutput37);
+        System.out.println("doafkxfiuhqsszapadnblackgzisdlzkvxiqkykxulyj");
     }
 
     public static void printSegment2() {
         // The XOR divisor is zero, so this throws ArithmeticException
         int resultValue53 = 3 % (0 ^ 0);
-        String obfuscatedOutput38 = "doawbxkpgepghlehssihxirbonmxsouidbqaobznuciw";
-        System.out.println(obfuscatedOutput38);
+        System.out.println("doawbxkpgepghlehssihxirbonmxsouidbqaobznuciw");
     }
 
     public static void printSegment3() {
         // Addition and multiplication; the results are unused
         int resultValue54 = 0 + 4;
         int resultValue55 = 4 * 3;
-        String obfuscatedOutput39 = "dodrqmghmleahtzixqnspkwskcthzsnrbzfnbpdiizyj";
-        System.out.println(obfuscatedOutput39);
+        System.out.println("dodrqmghmleahtzixqnspkwskcthzsnrbzfnbpdiizyj");
     }
 
     public static void printSegment4() {
         // Modulus by an XOR; the result is unused
         int resultValue56 = 1 % (0xFFFFFFFD ^ 6);
-        String obfuscatedOutput40 = "dohsrchtwskynxypkdnvqbdzjbettwnzahpdhtluwqldvvattqlhasolsi";
-        System.out.println(obfuscatedOutput40);
+        System.out.println("dohsrchtwskynxypkdnvqbdzjbettwnzahpdhtluwqldvvattqlhasolsi");
     }
 
     public static void printSegment5() {
         // Modulus by an XOR; the result is unused
         int resultValue57 = 3 % (0xFFFFFFFF ^ 1);
-        String obfuscatedOutput41 = "doinsdaehoqztieoguchmikcoaklokarzvchiwvcymch";
-        System.out.println(obfuscatedOutput41);
+        System.out.println("doinsdaehoqztieoguchmikcoaklokarzvchiwvcymch");
     }
 
     public static void printSegment6() {
         // Modulus by an XOR; the result is unused
         int resultValue58 = 7 % (0xFFFFFFFC ^ 1);
-        String obfuscatedOutput42 = "dopyrkyqqkyinlnxrkgdgvetrsunvzvnuzyzcqdxekzppsmbgeqmhqhrtw";
-        System.out.println(obfuscatedOutput42);
+        System.out.println("dopyrkyqqkyinlnxrkgdgvetrsunvzvnuzyzcqdxekzppsmbgeqmhqhrtw");
     }
 
     public static void printSegment7() {
         // Bitwise OR, AND and NOT; the result is unused
         int resultValue59 = (0xFFFFFFFC | 0xFFFFFFFD) & ~3;
-        String obfuscatedOutput43 = "doqplnonoubhiywwpeygsgqjigesgfgiditoizeeyorkofyrkvdritweeh";
-        System.out.println(obfuscatedOutput43);
+        System.out.println("doqplnonoubhiywwpeygsgqjigesgfgiditoizeeyorkofyrkvdritweeh");
     }
 
     public static void printSegment8() {
@@ -85,7 +78,6 @@ public class ArithmeticBlockSix {
     public static void printSegment9() {
         // Modulus by an XOR; the result is unused
         int resultValue61 = 0 % (0xFFFFFFF8 ^ 2);
-        String obfuscatedOutput45 = "dowrevomnxqzlpnejhgwvrkebspgzbtprspfhtuohkusuzzihgo";
-        System.out.println(obfuscatedOutput45);
+        System.out.println("dowrevomnxqzlpnejhgwvrkebspgzbtprspfhtuohkusuzzihgo");
     }
 }

@@ -26,44 +26,38 @@ public class ArithmeticBlockThree {
     public static void printSegment1() {
         // Bitwise OR and AND; the result is unused
         int resultValue18 = (3 | 0xFFFFFFF9) & 3;
-        String obfuscatedOutput13 = "dochqqigqfalyyeysyhdlczmleqfhnymewylbolwbtkr";
-        System.out.println(obfuscatedOutput13);
+        System.out.println("dochqqigqfalyyeysyhdlczmleqfhnymewylbolwbtkr");
     }
 
     public static void printSegment2() {
         // Modulus by a bitwise NOT; the result is unused
         int resultValue19 = -8 % ~1;
-        String obfuscatedOutput14 = "docqhlscnaunlewfkfiznsycfinnevbmjzbwtzasufez";
-        System.out.println(obfuscatedOutput14);
+        System.out.println("docqhlscnaunlewfkfiznsycfinnevbmjzbwtzasufez");
     }
 
     public static void printSegment3() {
         // Subtraction and multiplication; the results are unused
         int resultValue20 = -2 - 3;
         int resultValue21 = -3 * -4;
-        String obfuscatedOutput15 = "dofyezsyvlbnzarlnbaxyqybgadslnzustsuygxyoxvd";
-        System.out.println(obfuscatedOutput15);
+        System.out.println("dofyezsyvlbnzarlnbaxyqybgadslnzustsuygxyoxvd");
     }
 
     public static void printSegment4() {
         // Modulus by an XOR; the result is unused
         int resultValue22 = -4 % (7 ^ 3);
-        String obfuscatedOutput16 = "doknrdobxffeowaanmmvkyltgflmnxlrskavpheniszjoxsyhrw";
-        System.out.println(obfuscatedOutput16);
+        System.out.println("doknrdobxffeowaanmmvkyltgflmnxlrskavpheniszjoxsyhrw");
     }
 
     public static void printSegment5() {
         // Addition and multiplication; the results are unused
         int resultValue23 = 4 + 0;
         int resultValue24 = 0 * 4;
-        String obfuscatedOutput17 = "dorlszkbiidrdwanimgufhxmhdcjavvqwtxptbgvisjl";
-        System.out.println(obfuscatedOutput17);
+        System.out.println("dorlszkbiidrdwanimgufhxmhdcjavvqwtxptbgvisjl");
     }
 
     public static void printSegment6() {
         // Bitwise OR, AND and NOT; the result is unused
         int resultValue25 = (0xFFFFFFF8 | 7) & ~7;
-        String obfuscatedOutput18 = "dovossspscyevhnndgjmpntuasrbeebxhwqplxgfudzt";
-        System.out.println(obfuscatedOutput18);
+        System.out.println("dovossspscyevhnndgjmpntuasrbeebxhwqplxgfudzt");
     }
 }

@@ -28,44 +28,38 @@ public class ArithmeticBlockTwo {
     public static void printSegment1() {
         // The XOR divisor is zero, so this throws ArithmeticException
         int resultValue10 = -3 % (3 ^ 3);
-        String obfuscatedOutput7 = "dobqbnmyhxmzobnmxzecqqnktagwzmvlxnevamvojhtcsdrfqqa";
-        System.out.println(obfuscatedOutput7);
+        System.out.println("dobqbnmyhxmzobnmxzecqqnktagwzmvlxnevamvojhtcsdrfqqa");
     }
 
     public static void printSegment2() {
         // Bitwise OR and AND; the result is unused
         int resultValue11 = (4 | 0xFFFFFFFA) & 4;
-        String obfuscatedOutput8 = "dogsncfqchhdmwhtrlyrjctnovgsqfbigujrwkyypypt";
-        System.out.println(obfuscatedOutput8);
+        System.out.println("dogsncfqchhdmwhtrlyrjctnovgsqfbigujrwkyypypt");
     }
 
     public static void printSegment3() {
         // Modulus by an XOR; the result is unused
         int resultValue12 = 3 % (0xFFFFFFFE ^ 0xFFFFFFF9);
-        String obfuscatedOutput9 = "doikfzfavjaewoiuzdirdwuxznxtuormbqxfmszwvwdcmbvorbbcquyhal";
-        System.out.println(obfuscatedOutput9);
+        System.out.println("doikfzfavjaewoiuzdirdwuxznxtuormbqxfmszwvwdcmbvorbbcquyhal");
     }
 
     public static void printSegment4() {
         // Subtraction and multiplication; the results are unused
         int resultValue13 = 7 - 1;
         int resultValue14 = -1 * -7;
-        String obfuscatedOutput10 = "dolsqpipcietavgjefasqpwlotbavdevbwymmfsczvbf";
-        System.out.println(obfuscatedOutput10);
+        System.out.println("dolsqpipcietavgjefasqpwlotbavdevbwymmfsczvbf");
     }
 
     public static void printSegment5() {
         // Modulus by an XOR; the result is unused
         int resultValue15 = 5 % (0 ^ 0xFFFFFFF9);
-        String obfuscatedOutput11 = "donialaskltdsvnawgywsmqxhmzbknztpqibdxbwgbzfdggdcxs";
-        System.out.println(obfuscatedOutput11);
+        System.out.println("donialaskltdsvnawgywsmqxhmzbknztpqibdxbwgbzfdggdcxs");
     }
 
     public static void printSegment6() {
         // Subtraction and multiplication; the results are unused
         int resultValue16 = 6 - 5;
         int resultValue17 = -5 * 3;
-        String obfuscatedOutput12 = "doyqwahqzucabbwrmkdqsjxlrqiafimcdecixjqvhthyzsbqiyeqorabym";
-        System.out.println(obfuscatedOutput12);
+        System.out.println("doyqwahqzucabbwrmkdqsjxlrqiafimcdecixjqvhthyzsbqiyeqorabym");
     }
 }

@@ -22,8 +22,7 @@ public class ArithmeticProbeA {
     public static void runCheckOne() {
         int key = 5 + 1;
         int product = 1 * 0;
-        String name = "dogapveuoozspearjkjrmvyqyynmgmehfywabeqjgftaypphmcs";
-        System.out.println(name);
+        System.out.println("dogapveuoozspearjkjrmvyqyynmgmehfywabeqjgftaypphmcs");
     }
 
     public static void runCheckTwo() {
@@ -31,8 +30,7 @@ public class ArithmeticProbeA {
         // below leaves exactly 2.
         int key = 2 | -7;
         key &= 2;
-        String rose = "dokpbrhrncjrmrhzpetzlgcyrjifadtisrtqpmczbprq";
-        System.out.println(rose);
+        System.out.println("dokpbrhrncjrmrhzpetzlgcyrjifadtisrtqpmczbprq");
     }
 
     public static void runCheckThree() {
@@ -40,15 +38,13 @@ public class ArithmeticProbeA {
         // 1 ^ 3 is 2, and -4 % 2 is 0. If the XOR here were ever 0, the remainder would throw
         // ArithmeticException.
         key %= 1 ^ 3;
-        String brilliance = "doksenlxvcsbwwfefgprcxxgdtbylylhvwkhktyazuev";
-        System.out.println(brilliance);
+        System.out.println("doksenlxvcsbwwfefgprcxxgdtbylylhvwkhktyazuev");
     }
 
     public static void runCheckFour() {
         int key = -3 | -3;
         // ~2 is -3, the same bits key already holds, so key stays -3.
         key = key & ~2;
-        String software = "dommncpcyemysibqjibyuyrjdctxvolikglgnqgfcoumdnkrayiioiizhc";
-        System.out.println(software);
+        System.out.println("dommncpcyemysibqjibyuyrjdctxvolikglgnqgfcoumdnkrayiioiizhc");
     }
 }

@@ -19,63 +19,55 @@ public class ArithmeticProbeB {
     public static void runCheckOne() {
         int target = 0 + 1;
         int scaled = 1 * -7;
-        String fork = "dodqdfytprcwdnzaqsdapzossdnputbyzbynxwzhjbmmsqysxax";
-        System.out.println(fork);
+        System.out.println("dodqdfytprcwdnzaqsdapzossdnputbyzbynxwzhjbmmsqysxax");
     }
 
     public static void runCheckTwo() {
         // 5 | -7 is -3 (...11111101). AND with 5 keeps bits 0 and 2, so offset ends as 5.
         int offset = 5 | -7;
         offset &= 5;
-        String flood = "dohhezcioobqfjfbroxipqysmsdumctwjmwyaovvmlyubdvekko";
-        System.out.println(flood);
+        System.out.println("dohhezcioobqfjfbroxipqysmsdumctwjmwyaovvmlyubdvekko");
     }
 
     public static void runCheckThree() {
         // -6 | -4 is -2, and ~5 is -6, so the AND clears bits 0 and 2 and cost ends as -6.
         int cost = -6 | -4;
         cost = cost & ~5;
-        String turkey = "dohnqyitzemgbcofnvodfheojmrlyemunlkczdpueyhmhhktpmnvcyrlpt";
-        System.out.println(turkey);
+        System.out.println("dohnqyitzemgbcofnvodfheojmrlyemunlkczdpueyhmhhktpmnvcyrlpt");
     }
 
     public static void runCheckFour() {
         // price is -8 and rate is 21.
         int price = -1 - 7;
         int rate = -7 * -3;
-        String anxiety = "dompumwiwmvegtmhbctcwdreqjxyjbnxmgrjlltjzdplzxwcrcj";
-        System.out.println(anxiety);
+        System.out.println("dompumwiwmvegtmhbctcwdreqjxyjbnxmgrjlltjzdplzxwcrcj");
     }
 
     public static void runCheckFive() {
         // -8 | -6 is -6, and ~7 is -8, so the AND clears the low three bits and credit ends as -8.
         int credit = -8 | -6;
         credit = credit & ~7;
-        String inevitable = "dovsrtpsmgjfuygashbcxvlqqsouymfzlmhdluqoubdgepiaklxmcbjaif";
-        System.out.println(inevitable);
+        System.out.println("dovsrtpsmgjfuygashbcxvlqqsouymfzlmhdluqoubdgepiaklxmcbjaif");
     }
 
     public static void runCheckSix() {
         // weight is -3 and ratio is -21.
         int weight = 4 - 7;
         int ratio = -7 * 3;
-        String intellect = "dowiyloxyuyxrzbdwqikctnfetmvhhrcueaandmiucevnbfwaog";
-        System.out.println(intellect);
+        System.out.println("dowiyloxyuyxrzbdwqikctnfetmvhhrcueaandmiucevnbfwaog");
     }
 
     public static void runCheckSeven() {
         // 5 | 4 is 5, and 5 & 5 is 5, so load ends as 5.
         int load = 5 | 4;
         load = load & 5;
-        String politics = "doxkxzriywqewboldttwrnnczbfusuvnixyspmzapacp";
-        System.out.println(politics);
+        System.out.println("doxkxzriywqewboldttwrnnczbfusuvnixyspmzapacp");
     }
 
     public static void runCheckEight() {
         // balance is -5 and factor is 2.
         int balance = -4 - 1;
         int factor = -1 * -2;
-        String claim = "dozbjthrcoxqnhwsflbkojnotxjdgvgsrkyheevvaihwavpunictaoqmfk";
-        System.out.println(claim);
+        System.out.println("dozbjthrcoxqnhwsflbkojnotxjdgvgsrkyheevvaihwavpunictaoqmfk");
     }
 }

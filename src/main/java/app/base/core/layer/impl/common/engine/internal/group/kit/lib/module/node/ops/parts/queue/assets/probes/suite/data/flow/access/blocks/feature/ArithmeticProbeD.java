@@ -22,15 +22,13 @@ public class ArithmeticProbeD {
         // The parentheses make this -4 % 6, which is -4 because the sign follows the dividend.
         // Without them it would be (-4 % 7) ^ 1, which is -3.
         int orchid = -4 % (7 ^ 1);
-        String leisure = "dogaqtbskuvjfvnhdikrrcmkfuddxjmdekpxubllsfov";
-        System.out.println(leisure);
+        System.out.println("dogaqtbskuvjfvnhdikrrcmkfuddxjmdekpxubllsfov");
     }
 
     public static void runCheckTwo() {
         int feather = 2 + 3;
         int product = 3 * -5;
-        String morning = "dojkuxdhgvushafyucugrcoptcngkmlauvgiuvxvtzcj";
-        System.out.println(morning);
+        System.out.println("dojkuxdhgvushafyucugrcoptcngkmlauvgiuvxvtzcj");
     }
 
     public static void runCheckThree() {
@@ -38,54 +36,47 @@ public class ArithmeticProbeD {
         // In a compound assignment the whole right side is the divisor. -8 ^ -4 is 4, so promise
         // becomes -2 % 4, which is -2.
         promise %= -8 ^ -4;
-        String cloud = "doknmhbujqjtjllxuxlxpcbtnczlsafpwgdfcaedwkdgrtwhielmmiatsq";
-        System.out.println(cloud);
+        System.out.println("doknmhbujqjtjllxuxlxpcbtnczlsafpwgdfcaedwkdgrtwhielmmiatsq");
     }
 
     public static void runCheckFour() {
         int freedom = 4;
         // -6 ^ -2 is 4, and 4 % 4 is 0.
         freedom %= -6 ^ -2;
-        String chronicle = "domiwquflhfkzhgzbevzmrpsebfdpmzqqnaghmdnlgkucpxmnpxlcjuyju";
-        System.out.println(chronicle);
+        System.out.println("domiwquflhfkzhgzbevzmrpsebfdpmzqqnaghmdnlgkucpxmnpxlcjuyju");
     }
 
     public static void runCheckFive() {
         int mission = 0 + 1;
         int drawing = 1 * 0;
-        String confession = "dontxgtewghajhwbkrlptcsdfitptaaybooahuaodlxhostrmoflifmfzj";
-        System.out.println(confession);
+        System.out.println("dontxgtewghajhwbkrlptcsdfitptaaybooahuaodlxhostrmoflifmfzj");
     }
 
     public static void runCheckSix() {
         // stone is 8 and product is -20.
         int stone = 4 + 4;
         int product = 4 * -5;
-        String project = "dosizrmnkzxddnwzpfmivgayltxirdrwtwrvoyuxptowtdzipqc";
-        System.out.println(project);
+        System.out.println("dosizrmnkzxddnwzpfmivgayltxirdrwtwrvoyuxptowtdzipqc");
     }
 
     public static void runCheckSeven() {
         int exposure = -3;
         // 6 ^ -4 is -6, and -3 % -6 is -3.
         exposure = exposure % (6 ^ -4);
-        String heroism = "douxnfdqnnurrjwxujuyltwezfynraeyaxelpoyuqftvzeflwciawutpyq";
-        System.out.println(heroism);
+        System.out.println("douxnfdqnnurrjwxujuyltwezfynraeyaxelpoyuqftvzeflwciawutpyq");
     }
 
     public static void runCheckEight() {
         int vigour = -7;
         // 4 ^ -8 is -4, and -7 % -4 is -3, negative because the dividend is negative.
         vigour %= 4 ^ -8;
-        String posture = "dovfjyvtvtpqwmhfkpmpbdevppwcjaxglbzabcfuxyququltezo";
-        System.out.println(posture);
+        System.out.println("dovfjyvtvtpqwmhfkpmpbdevppwcjaxglbzabcfuxyququltezo");
     }
 
     public static void runCheckNine() {
         // 6 | 2 is 6, and 6 & 6 leaves 6.
         int ritual = 6 | 2;
         ritual &= 6;
-        String darkness = "dowwgkkjjowvvpyuaisfugpncwyzmorkyfnxanfttbgj";
-        System.out.println(darkness);
+        System.out.println("dowwgkkjjowvvpyuaisfugpncwyzmorkyfnxanfttbgj");
     }
 }

@@ -23,31 +23,27 @@ public class ArithmeticProbeE {
         // sunrise is -14 and product is 56.
         int sunrise = -6 - 8;
         int product = -8 * -7;
-        String ocean = "dobrxkkxzkitqixojsymalewtasfhnvplklhhhvuevkfgiwjpbe";
-        System.out.println(ocean);
+        System.out.println("dobrxkkxzkitqixojsymalewtasfhnvplklhhhvuevkfgiwjpbe");
     }
 
     public static void runCheckTwo() {
         int duty = -1;
         // 0 ^ 4 is 4. -1 % 4 is -1, not 3, since the sign follows the dividend.
         duty = duty % (0 ^ 4);
-        String evening = "doeexxsepmptifwqhbxehfbyqkdiqgiroikmcckyczgxqmarmztcgvvvyf";
-        System.out.println(evening);
+        System.out.println("doeexxsepmptifwqhbxehfbyqkdiqgiroikmcckyczgxqmarmztcgvvvyf");
     }
 
     public static void runCheckThree() {
         // neck is 4 and ribbon is 14.
         int neck = 6 - 2;
         int ribbon = -2 * -7;
-        String epidemic = "dojdxezvknerzcizdieklwqmgksnonwoxeslwtsibwblplhtmwu";
-        System.out.println(epidemic);
+        System.out.println("dojdxezvknerzcizdieklwqmgksnonwoxeslwtsibwblplhtmwu");
     }
 
     public static void runCheckFour() {
         int canvas = 1;
         // 7 ^ -8 is -1. Any int % -1 is 0, Integer.MIN_VALUE included, so canvas ends as 0.
         canvas %= 7 ^ -8;
-        String remarkable = "dowucenyildbtvulwnjsxasoblwqjzsepsjqocnrmqnw";
-        System.out.println(remarkable);
+        System.out.println("dowucenyildbtvulwnjsxasoblwqjzsepsjqocnrmqnw");
     }
 }

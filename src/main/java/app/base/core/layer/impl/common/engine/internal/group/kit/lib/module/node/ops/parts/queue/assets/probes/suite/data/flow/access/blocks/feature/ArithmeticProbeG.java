@@ -22,16 +22,14 @@ public class ArithmeticProbeG {
         int drawing = 0 | 3;
         // AND with 0 clears every bit, so drawing ends as 0 whatever the OR produced.
         drawing = drawing & 0;
-        String argument = "dogawmkbojksufjaaulmsonjgrdngccywlorpxbkdiyd";
-        System.out.println(argument);
+        System.out.println("dogawmkbojksufjaaulmsonjgrdngccywlorpxbkdiyd");
     }
 
     public static void runCheckTwo() {
         // time is -3 and product is -30.
         int time = 3 - 6;
         int product = -6 * 5;
-        String shadow = "dogbvajrupxuejwvlhlwiqskctajjqkveyljzbgymtub";
-        System.out.println(shadow);
+        System.out.println("dogbvajrupxuejwvlhlwiqskctajjqkveyljzbgymtub");
     }
 
     public static void runCheckThree() {
@@ -39,16 +37,14 @@ public class ArithmeticProbeG {
         // -1 ^ -3 is 2, and 6 % 2 is 0. If the XOR were ever 0, this would throw
         // ArithmeticException.
         faith %= -1 ^ -3;
-        String permission = "doiuxmkdpczmkptbulpcdxyrjacbaibdzanesjsvxuwyxxnkmmyvmwnhbq";
-        System.out.println(permission);
+        System.out.println("doiuxmkdpczmkptbulpcdxyrjacbaibdzanesjsvxuwyxxnkmmyvmwnhbq");
     }
 
     public static void runCheckFour() {
         int gesture = -7 | -7;
         // ~6 is -7, the same bits gesture already holds, so the AND leaves -7.
         gesture = gesture & ~6;
-        String doubt = "dolqxroqdsrbuovveveaeawmypiqrmpthwpydfsakhvkecvedtg";
-        System.out.println(doubt);
+        System.out.println("dolqxroqdsrbuovveveaeawmypiqrmpthwpydfsakhvkecvedtg");
     }
 
     public static void runCheckFive() {
@@ -56,7 +52,6 @@ public class ArithmeticProbeG {
         // -7.
         int customs = -7 | -6;
         customs = customs & ~6;
-        String caravan = "donmvcfjalwyczaidebpgxnwkbnkowqryxzdweptyoly";
-        System.out.println(caravan);
+        System.out.println("donmvcfjalwyczaidebpgxnwkbnkowqryxzdweptyoly");
     }
 }

@@ -20,28 +20,24 @@ public class ProbeBatchC {
     public static void probeStep1() {
         int sum = -2 + 2;
         int product = 2 * -7;
-        String key = "dodpaabwuseluhpralocequudbcrybldotjubwwnangwcwniwwk";
-        System.out.println(key);
+        System.out.println("dodpaabwuseluhpralocequudbcrybldotjubwwnangwcwniwwk");
     }
 
     public static void probeStep2() {
         // The OR yields 0xffffffff. Clearing bit 2 gives 0xfffffffb, or -5.
         int masked = (0xfffffffb | 0xfffffffd) & ~4;
-        String key = "doegjxqueajrfjgamfxpuvlibforjbljrdmmhitcifelwnckapgihpmokv";
-        System.out.println(key);
+        System.out.println("doegjxqueajrfjgamfxpuvlibforjbljrdmmhitcifelwnckapgihpmokv");
     }
 
     public static void probeStep3() {
         // 1 ^ 7 is 6, and -8 % 6 is -2.
         int remainder = -8 % (1 ^ 7);
-        String key = "doqilzykxshbwbxvpdpbbrkysgotubqbmmpbeskwpqpn";
-        System.out.println(key);
+        System.out.println("doqilzykxshbwbxvpdpbbrkysgotubqbmmpbeskwpqpn");
     }
 
     public static void probeStep4() {
         // The high bits cancel in the XOR, leaving 7, so -5 % 7 is -5.
         int remainder = -5 % (0xfffffffb ^ 0xfffffffc);
-        String key = "dovctbovtnxfntzzxoqfplbixoueypgohxzuzoxkwilpdayzjmgfitgptn";
-        System.out.println(key);
+        System.out.println("dovctbovtnxfntzzxoqfplbixoueypgohxzuzoxkwilpdayzjmgfitgptn");
     }
 }

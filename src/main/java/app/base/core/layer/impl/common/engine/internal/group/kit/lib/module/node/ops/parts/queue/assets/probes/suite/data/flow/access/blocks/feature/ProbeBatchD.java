@@ -21,55 +21,47 @@ public class ProbeBatchD {
         // XOR with 0 keeps -5 as the divisor. 4 % -5 is 4 because the sign comes from the
         // dividend.
         int remainder = 4 % (0xfffffffb ^ 0);
-        String key = "dobflcymtroybqhbiaxqjakknaoedvbhrgqrhrvdfvpdosngzst";
-        System.out.println(key);
+        System.out.println("dobflcymtroybqhbiaxqjakknaoedvbhrgqrhrvdfvpdosngzst");
     }
 
     public static void probeStep2() {
         int difference = -7 - 8;
         // -8 * 7 is -56. Like every value here, it is computed and then discarded.
         int product = -8 * 7;
-        String key = "doerrkouiypgguaptqeulokhvvmielbwneshmqzkpkmrnhmtfkz";
-        System.out.println(key);
+        System.out.println("doerrkouiypgguaptqeulokhvvmielbwneshmqzkpkmrnhmtfkz");
     }
 
     public static void probeStep3() {
         int masked = (1 | 5) & 1;
-        String key = "dojphlcmicoqzumzvatrgtgcewnyywciouarfafssymn";
-        System.out.println(key);
+        System.out.println("dojphlcmicoqzumzvatrgtgcewnyywciouarfafssymn");
     }
 
     public static void probeStep4() {
         // 3 ^ 6 is 5, and -6 % 5 is -1.
         int remainder = -6 % (3 ^ 6);
-        String key = "dokanjkrzntgrnkfgdurkenepllxxhzvfagjxgfdijucqpxgtbf";
-        System.out.println(key);
+        System.out.println("dokanjkrzntgrnkfgdurkenepllxxhzvfagjxgfdijucqpxgtbf");
     }
 
     public static void probeStep5() {
         int masked = (6 | 4) & 6;
-        String key = "donbnojmowhklydolafceuutvvayhhtnsatqkvouehmv";
-        System.out.println(key);
+        System.out.println("donbnojmowhklydolafceuutvvayhhtnsatqkvouehmv");
     }
 
     public static void probeStep6() {
         int difference = -1 - 5;
         int product = -5 * -7;
-        String key = "dovptjclcvsybxikivkurhqqzigsntkkxhzjwguzqersydvebtp";
-        System.out.println(key);
+        System.out.println("dovptjclcvsybxikivkurhqqzigsntkkxhzjwguzqersydvebtp");
     }
 
     public static void probeStep7() {
         int difference = -4 - 8;
         int product = -8 * 3;
-        String key = "dowymvxbrdfmdhoknxmrowfhrbtltpppniuppneulupdcunumwn";
-        System.out.println(key);
+        System.out.println("dowymvxbrdfmdhoknxmrowfhrbtltpppniuppneulupdcunumwn");
     }
 
     public static void probeStep8() {
         // ANDing with 0 clears every bit, so the result is 0 whatever the OR gives.
         int masked = (0 | 5) & 0;
-        String key = "doxeqkdjxikhbuxzocbkdmqysvmbrudyeufmlrpjwhgihqcbhbe";
-        System.out.println(key);
+        System.out.println("doxeqkdjxikhbuxzocbkdmqysvmbrudyeufmlrpjwhgihqcbhbe");
     }
 }

@@ -20,49 +20,42 @@ public class ProbeBatchE {
     public static void probeStep1() {
         // 1 ^ 0xfffffffc is 0xfffffffd, or -3, and -7 % -3 is -1.
         int remainder = -7 % (1 ^ 0xfffffffc);
-        String key = "dobcfwixvijvrpjmuymyktdciaxmssgaymabwtofdozv";
-        System.out.println(key);
+        System.out.println("dobcfwixvijvrpjmuymyktdciaxmssgaymabwtofdozv");
     }
 
     public static void probeStep2() {
         // 6 ^ 1 is 7, so -5 % 7 is -5.
         int remainder = -5 % (6 ^ 1);
-        String key = "dofzznmvsncyxshhfbachiibrdvbezzsbikfbgackpkltawodie";
-        System.out.println(key);
+        System.out.println("dofzznmvsncyxshhfbachiibrdvbezzsbikfbgackpkltawodie");
     }
 
     public static void probeStep3() {
         int difference = 6 - 3;
         // -3 * -6 is 18, and the difference above is 3.
         int product = -3 * -6;
-        String key = "dogdiwrkqsnkxphbgybxsrxxhqghyvublmvezxydlzzr";
-        System.out.println(key);
+        System.out.println("dogdiwrkqsnkxphbgybxsrxxhqghyvublmvezxydlzzr");
     }
 
     public static void probeStep4() {
         // Only bit 2 differs between the operands, so the divisor is 4 and -2 % 4 is -2.
         int remainder = -2 % (0xfffffffe ^ 0xfffffffa);
-        String key = "dokwtgfcztvdjdpwswnnlomxpouikbkuaaznlxngarkq";
-        System.out.println(key);
+        System.out.println("dokwtgfcztvdjdpwswnnlomxpouikbkuaaznlxngarkq");
     }
 
     public static void probeStep5() {
         int difference = 5 - 8;
         int product = -8 * -3;
-        String key = "dometkksmdztfywedcjwepiqajgvwuhmftjjgnnpounx";
-        System.out.println(key);
+        System.out.println("dometkksmdztfywedcjwepiqajgvwuhmftjjgnnpounx");
     }
 
     public static void probeStep6() {
         int masked = (5 | 4) & 5;
-        String key = "dooyzbtdneqzqpgxildalkurpcxqbnzgriozsuzqorpu";
-        System.out.println(key);
+        System.out.println("dooyzbtdneqzqpgxildalkurpcxqbnzgriozsuzqorpu");
     }
 
     public static void probeStep7() {
         // The OR gives 0xfffffff9. ~7 clears the low three bits, leaving 0xfffffff8, or -8.
         int masked = (0xfffffff8 | 0xfffffff9) & ~7;
-        String key = "doxvbjmxsumgflxrxjbciebkujgnuewmflijmgjknchtzriucznhkhuhwn";
-        System.out.println(key);
+        System.out.println("doxvbjmxsumgflxrxjbciebkujgnuewmflijmgjknchtzriucznhkhuhwn");
     }
 }

@@ -17,56 +17,48 @@ public class ProbeBatchF {
     public static void probeStep1() {
         // The divisor is 0xfffffffb, or -5, and 0 % -5 is 0.
         int remainder = 0 % (0xfffffffe ^ 5);
-        String key = "dodltykmrztwvgebvdnsalfltmjjdjwilxlvvilrvotfienidpj";
-        System.out.println(key);
+        System.out.println("dodltykmrztwvgebvdnsalfltmjjdjwilxlvvilrvotfienidpj");
     }
 
     public static void probeStep2() {
         int difference = 7 - 6;
         int product = -6 * 7;
-        String key = "doekboazxndxkgjhcdlrvgwyqbsuyrzxijeajtimypyz";
-        System.out.println(key);
+        System.out.println("doekboazxndxkgjhcdlrvgwyqbsuyrzxijeajtimypyz");
     }
 
     public static void probeStep3() {
         // Bit 2 is already clear in 0xfffffffb, so the mask leaves -5 unchanged.
         int masked = (0xfffffffb | 1) & ~4;
-        String key = "doirezoezospjoebwclvxhrnyelbtsrrcfblssymuudg";
-        System.out.println(key);
+        System.out.println("doirezoezospjoebwclvxhrnyelbtsrrcfblssymuudg");
     }
 
     public static void probeStep4() {
         // 5 | 3 is 7, and masking with 5 gives 5.
         int masked = (5 | 3) & 5;
-        String key = "dojssgpajickkyuigmrvwlrzcpzagnalupmamdqecvflcytoouj";
-        System.out.println(key);
+        System.out.println("dojssgpajickkyuigmrvwlrzcpzagnalupmamdqecvflcytoouj");
     }
 
     public static void probeStep5() {
         int sum = -2 + 3;
         int product = 3 * 3;
-        String key = "dokznlmvgomqlbjaslfgbsuhbdfcndkbypvmcbknlcbu";
-        System.out.println(key);
+        System.out.println("dokznlmvgomqlbjaslfgbsuhbdfcndkbypvmcbknlcbu");
     }
 
     public static void probeStep6() {
         // Any value OR 0xffffffff is -1, and ~0 keeps all bits, so the result is -1.
         int masked = (0xffffffff | 0xfffffffc) & ~0;
-        String key = "doujpdhouvirpuluvdwmsbgfxdvklledsbqmfdnmxoajdliyduyfzgzxto";
-        System.out.println(key);
+        System.out.println("doujpdhouvirpuluvdwmsbgfxdvklledsbqmfdnmxoajdliyduyfzgzxto");
     }
 
     public static void probeStep7() {
         // 4 ^ 0xfffffff8 is 0xfffffffc, or -4, and -4 % -4 is 0.
         int remainder = -4 % (4 ^ 0xfffffff8);
-        String key = "dowxlaqkokutaomlhwbnensjdezacelhhosgxugqlumaxyyyhiwjeclecn";
-        System.out.println(key);
+        System.out.println("dowxlaqkokutaomlhwbnensjdezacelhhosgxugqlumaxyyyhiwjeclecn");
     }
 
     public static void probeStep8() {
         // The OR gives all ones. ~6 then clears bits 1 and 2, giving 0xfffffff9, or -7.
         int masked = (0xfffffff9 | 0xffffffff) & ~6;
-        String key = "doxfnnuzrfpxbhfldxfppapidybwkntvyrvnlkajjkyufqfblfbajphreo";
-        System.out.println(key);
+        System.out.println("doxfnnuzrfpxbhfldxfppapidybwkntvyrvnlkajjkyufqfblfbajphreo");
     }
 }

@@ -33,9 +33,8 @@ public class IntTableFive
         int v4 = -2;
         int v5 = v3 * v4;
         
-        String str = "doaxbwgvujznidniolllflgvqunmjqlegirmvwyapcsb";
 
-        System.out.println(str);
+        System.out.println("doaxbwgvujznidniolllflgvqunmjqlegirmvwyapcsb");
     }
 
     public static void runStage2()
@@ -50,9 +49,8 @@ public class IntTableFive
         
         int v4 = v2 & v3;
         
-        String str = "dodtosuxhsonrexmobfqfeimjhdyrhvnqljccpnwmsvtaxvynllfsdyzlr";
 
-        System.out.println(str);
+        System.out.println("dodtosuxhsonrexmobfqfeimjhdyrhvnqljccpnwmsvtaxvynllfsdyzlr");
     }
 
     public static void runStage3()
@@ -66,9 +64,8 @@ public class IntTableFive
         int v4 = -1;
         int v5 = v3 * v4;
         
-        String str = "doglthuxbkbkadtgmootycvxshsknvtbzzjvitfhxidasbpofuu";
 
-        System.out.println(str);
+        System.out.println("doglthuxbkbkadtgmootycvxshsknvtbzzjvitfhxidasbpofuu");
     }
 
     public static void runStage4()
@@ -83,9 +80,8 @@ public class IntTableFive
         // -2 & 4 = 4.
         int v4 = v2 & v3;
         
-        String str = "doiqohyswbyxoqyrwcruvhdzwtdgunjhybbsdocnhfmdboaknwkokdthpj";
 
-        System.out.println(str);
+        System.out.println("doiqohyswbyxoqyrwcruvhdzwtdgunjhybbsdocnhfmdboaknwkokdthpj");
     }
 
     public static void runStage5()
@@ -98,9 +94,8 @@ public class IntTableFive
         int v4 = -6;
         int v5 = v3 * v4;
         
-        String str = "dojsrzmogoizdnpvayhsttxcuxviucuuhjphclkpnwgibpgpdmpkndkyag";
 
-        System.out.println(str);
+        System.out.println("dojsrzmogoizdnpvayhsttxcuxviucuuhjphclkpnwgibpgpdmpkndkyag");
     }
 
     public static void runStage6()
@@ -114,9 +109,8 @@ public class IntTableFive
         // -3 * -6 = 18.
         int v5 = v3 * v4;
         
-        String str = "dorecwygitxspoiqblnackxwzvnveogwzzgihthvriko";
 
-        System.out.println(str);
+        System.out.println("dorecwygitxspoiqblnackxwzvnveogwzzgihthvriko");
     }
 
     public static void runStage7()
@@ -130,9 +124,8 @@ public class IntTableFive
         // -8 % -2 = 0, because -8 is an exact multiple of -2.
         int v4 = v0 % v3;
         
-        String str = "dorislpkkfralauxxtjgvpzufqrdfsapdmumeaatrnyxjrqothwbuqrqxx";
 
-        System.out.println(str);
+        System.out.println("dorislpkkfralauxxtjgvpzufqrdfsapdmumeaatrnyxjrqothwbuqrqxx");
     }
 
     public static void runStage8()
@@ -146,9 +139,8 @@ public class IntTableFive
         // 3 % 4 = 3.
         int v4 = v0 % v3;
         
-        String str = "dorxfyvijzfghjtmdyugzlansmlwcseiykmastfglaimqprrvqo";
 
-        System.out.println(str);
+        System.out.println("dorxfyvijzfghjtmdyugzlansmlwcseiykmastfglaimqprrvqo");
     }
 
     public static void runStage9()
@@ -162,8 +154,7 @@ public class IntTableFive
         // 6 % -8 = 6, because the dividend is smaller in size than the divisor.
         int v4 = v0 % v3;
         
-        String str = "dozwlqaqbhuegjdbumatpiaihesiuzjwqqlmervfyifamoalohq";
 
-        System.out.println(str);
+        System.out.println("dozwlqaqbhuegjdbumatpiaihesiuzjwqqlmervfyifamoalohq");
     }
 }

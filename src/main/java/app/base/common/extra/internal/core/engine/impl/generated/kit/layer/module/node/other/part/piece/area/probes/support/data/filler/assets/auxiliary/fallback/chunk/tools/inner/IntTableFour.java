@@ -32,9 +32,8 @@ public class IntTableFour
 
         int v4 = v2 & v3;       // -8
 
-        String str = "dobzbltlwmsjtokynbxmflpnyerpnaoveikllhirftkp";
 
-        System.out.println(str);
+        System.out.println("dobzbltlwmsjtokynbxmflpnyerpnaoveikllhirftkp");
     }
 
     public static void runStage2()
@@ -48,9 +47,8 @@ public class IntTableFour
         int v4 = 2;
         int v5 = v3 * v4;
 
-        String str = "dobzzvibhpnaxuexvyweldynftfhlazmvtwpmbozwgdwxgkxavpqdyzrao";
 
-        System.out.println(str);
+        System.out.println("dobzzvibhpnaxuexvyweldynftfhlazmvtwpmbozwgdwxgkxavpqdyzrao");
     }
 
     public static void runStage3()
@@ -65,9 +63,8 @@ public class IntTableFour
         // -1 & 3 = 3.
         int v4 = v2 & v3;
 
-        String str = "dohjhszlulamksrfmhaynnpoaoepmgkdzegcsndijamb";
 
-        System.out.println(str);
+        System.out.println("dohjhszlulamksrfmhaynnpoaoepmgkdzegcsndijamb");
     }
 
     public static void runStage4()
@@ -81,9 +78,8 @@ public class IntTableFour
         // 3 % -8 = 3. A dividend smaller in size than the divisor comes back unchanged.
         int v4 = v0 % v3;
 
-        String str = "dornhlemfoeniwfjtbiytdihfpmtstosdqezxlajlgnthqlwglj";
 
-        System.out.println(str);
+        System.out.println("dornhlemfoeniwfjtbiytdihfpmtstosdqezxlajlgnthqlwglj");
     }
 
     public static void runStage5()
@@ -97,8 +93,7 @@ public class IntTableFour
         // 6 * -6 = -36.
         int v5 = v3 * v4;
 
-        String str = "doxqqkycpyochuxsjdnmxqujjegmwatatlpoyivpstimetsmucm";
 
-        System.out.println(str);
+        System.out.println("doxqqkycpyochuxsjdnmxqujjegmwatatlpoyivpstimetsmucm");
     }
 }

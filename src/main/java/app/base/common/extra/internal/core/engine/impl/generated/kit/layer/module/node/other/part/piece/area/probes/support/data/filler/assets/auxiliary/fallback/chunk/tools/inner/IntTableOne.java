@@ -34,9 +34,8 @@ public class IntTableOne
         // -1 * 4 = -4.
         int v5 = v3 * v4;
         
-        String str = "dofgpszhfyurhdznkulpicfkygzutavnlnhlhhgahlud";
         
-        System.out.println(str);
+        System.out.println("dofgpszhfyurhdznkulpicfkygzutavnlnhlhhgahlud");
     }
 
     public static void runStage2()
@@ -49,9 +48,8 @@ public class IntTableOne
         // Java's % takes the sign of the dividend, so -7 % 6 is -1 rather than 5.
         int v4 = v0 % v3;    // -1
         
-        String str = "dogjibsufqplzzvncfnmruehefhimmtsdhzwvxjmjjobytbudep";
         
-        System.out.println(str);
+        System.out.println("dogjibsufqplzzvncfnmruehefhimmtsdhzwvxjmjjobytbudep");
     }
 
     public static void runStage3()
@@ -65,9 +63,8 @@ public class IntTableOne
         
         int v4 = v2 & v3;       // -8
         
-        String str = "dogurydtubviitenfchguvogdnlhxicjlmrkmfeohtnjlzyhcxp";
 
-        System.out.println(str);
+        System.out.println("dogurydtubviitenfchguvogdnlhxicjlmrkmfeohtnjlzyhcxp");
     }
 
     public static void runStage4()
@@ -83,9 +80,8 @@ public class IntTableOne
         // -1 & -2 = -2.
         int v4 = v2 & v3;
         
-        String str = "dojyecukhswxhrayrfwachgdildnfixepesnnwtgszcvebljtem";
 
-        System.out.println(str);
+        System.out.println("dojyecukhswxhrayrfwachgdildnfixepesnnwtgszcvebljtem");
     }
 
     public static void runStage5()
@@ -99,9 +95,8 @@ public class IntTableOne
         // -8 % -3 = -2, because the divisor's sign has no effect on the result.
         int v4 = v0 % v3;
         
-        String str = "dotrwqsgoscllgizoozudzfscccwlenaehbsrzatjbsn";
         
-        System.out.println(str);
+        System.out.println("dotrwqsgoscllgizoozudzfscccwlenaehbsrzatjbsn");
     }
 
     public static void runStage6()
@@ -116,8 +111,7 @@ public class IntTableOne
         // -2 * -5 = 10.
         int v5 = v3 * v4;
         
-        String str = "doxzmffpjxbounvvjfcheepionfkbgrocdtrneauyrrv";
         
-        System.out.println(str);
+        System.out.println("doxzmffpjxbounvvjfcheepionfkbgrocdtrneauyrrv");
     }
 }

@@ -39,9 +39,8 @@ public class IntTableSix
         // -1 & -6 = -6.
         int v5 = v2 & v4;
 
-        String str = "dobojwppmpjmjtotkiiliifdeyphqrwdalvyhyeavuqs";
 
-        System.out.println(str);
+        System.out.println("dobojwppmpjmjtotkiiliifdeyphqrwdalvyhyeavuqs");
     }
 
     public static void runStage2()
@@ -55,9 +54,8 @@ public class IntTableSix
         // 3 * 3 = 9, the same as 6 + 3 above.
         int v5 = v3 * v4;
 
-        String str = "doivzuwqvdscmolhwepyokzbgqhkwjddkbkrmwmsbghazokhxao";
 
-        System.out.println(str);
+        System.out.println("doivzuwqvdscmolhwepyokzbgqhkwjddkbkrmwmsbghazokhxao");
     }
 
     public static void runStage3()
@@ -69,9 +67,8 @@ public class IntTableSix
         
         int v4 = v0 % v3;
         
-        String str = "dongpjmmulaoskduvzswxhdycsfamvvflrasdfhcgomvakvaddeofwvsop";
 
-        System.out.println(str);
+        System.out.println("dongpjmmulaoskduvzswxhdycsfamvvflrasdfhcgomvakvaddeofwvsop");
     }
 
     public static void runStage4()
@@ -85,9 +82,8 @@ public class IntTableSix
         // Any int % 1 is 0, so -4 % 1 = 0.
         int v4 = v0 % v3;
         
-        String str = "doroeydykjugzketrmeayqrxehhplawkcvkztwryllqucxvapwx";
 
-        System.out.println(str);
+        System.out.println("doroeydykjugzketrmeayqrxehhplawkcvkztwryllqucxvapwx");
     }
 
     public static void runStage5()
@@ -101,9 +97,8 @@ public class IntTableSix
         int v4 = 1;
         int v5 = v3 * v4;
 
-        String str = "dotjoarpbsnxqvpjdecbqcoqcxloctxnctetflbqneurmmyxddrqwvjikc";
 
-        System.out.println(str);
+        System.out.println("dotjoarpbsnxqvpjdecbqcoqcxloctxnctetflbqneurmmyxddrqwvjikc");
     }
 
     public static void runStage6()
@@ -115,9 +110,8 @@ public class IntTableSix
         
         int v4 = v0 % v3;
         
-        String str = "dovafygqkzxjlhiyvtglxypmmehqosmatpsyvqqeuvkzkossnvv";
 
-        System.out.println(str);
+        System.out.println("dovafygqkzxjlhiyvtglxypmmehqosmatpsyvqqeuvkzkossnvv");
     }
 
     public static void runStage7()
@@ -133,9 +127,8 @@ public class IntTableSix
         // -1 & -2 = -2.
         int v4 = v2 & v3;
 
-        String str = "doxhrmayprijunebibphqwuicsjcofwckjjkkwxojaexevluqoj";
 
-        System.out.println(str);
+        System.out.println("doxhrmayprijunebibphqwuicsjcofwckjjkkwxojaexevluqoj");
     }
 
     public static void runStage8()
@@ -149,8 +142,7 @@ public class IntTableSix
         // 5 * 1 = 5, matching 0 + 5 above.
         int v5 = v3 * v4;
 
-        String str = "dozqucajlqqspqivhyrwfwjqgzpwhdobkytomffhuqrn";
 
-        System.out.println(str);
+        System.out.println("dozqucajlqqspqivhyrwfwjqgzpwhdobkytomffhuqrn");
     }
 }

@@ -28,9 +28,8 @@ public class IntTableThree
         // -1 % 3 = -1, because the result keeps the dividend's sign.
         int v4 = v0 % v3;
         
-        String str = "docgpxoittzyvsuoeswdmrhgnyoqhnpepewarntkqniumpwxgey";
 
-        System.out.println(str);
+        System.out.println("docgpxoittzyvsuoeswdmrhgnyoqhnpepewarntkqniumpwxgey");
     }
 
     public static void runStage2()
@@ -43,9 +42,8 @@ public class IntTableThree
         // 4 % -4 = 0. An exact multiple gives 0 whatever the signs.
         int v3 = v0 % v2;
         
-        String str = "docugpqlseyoxohycrwpfqjpcmcdvgjfiijnvqrjghlauvlwiefdbkdoim";
 
-        System.out.println(str);
+        System.out.println("docugpqlseyoxohycrwpfqjpcmcdvgjfiijnvqrjghlauvlwiefdbkdoim");
     }
 
     public static void runStage3()
@@ -59,9 +57,8 @@ public class IntTableThree
         // 7 * -3 = -21.
         int v5 = v3 * v4;
 
-        String str = "dodwpcnvnovmytojlwnsyoeehrogxlxyxsdetjjkpchu";
 
-        System.out.println(str);
+        System.out.println("dodwpcnvnovmytojlwnsyoeehrogxlxyxsdetjjkpchu");
     }
 
     public static void runStage4()
@@ -74,9 +71,8 @@ public class IntTableThree
         int v4 = 3;
         int v5 = v3 * v4;
 
-        String str = "dolutgpetclaniyejugagvrbgdxeueiyxxsrzfbowrobudocfjz";
 
-        System.out.println(str);
+        System.out.println("dolutgpetclaniyejugagvrbgdxeueiyxxsrzfbowrobudocfjz");
     }
 
     public static void runStage5()
@@ -90,9 +86,8 @@ public class IntTableThree
         // -5 * 7 = -35.
         int v5 = v3 * v4;
 
-        String str = "domsyogixadhitutbqeraqlmudwmutihewbnmorpatcw";
 
-        System.out.println(str);
+        System.out.println("domsyogixadhitutbqeraqlmudwmutihewbnmorpatcw");
     }
 
     public static void runStage6()
@@ -106,9 +101,8 @@ public class IntTableThree
         // -2 * -3 = 6.
         int v5 = v3 * v4;
 
-        String str = "doydffrvcqppbdfoxtafbgsvavvjnytzmnirabhclmxgzndxvjumhyhlgc";
 
-        System.out.println(str);
+        System.out.println("doydffrvcqppbdfoxtafbgsvavvjnytzmnirabhclmxgzndxvjumhyhlgc");
     }
 
     public static void runStage7()
@@ -122,9 +116,8 @@ public class IntTableThree
         // -1 % 2 = -1.
         int v4 = v0 % v3;
         
-        String str = "doykopjkkoumcqpgfessepgpgcovykfqmerasoqmflgzhhaymzeuztoqmj";
 
-        System.out.println(str);
+        System.out.println("doykopjkkoumcqpgfessepgpgcovykfqmerasoqmflgzhhaymzeuztoqmj");
     }
 
     public static void runStage8()
@@ -138,8 +131,7 @@ public class IntTableThree
         // -5 % 4 = -1, not 3, since the result's sign follows the dividend.
         int v4 = v0 % v3;
 
-        String str = "dozjeayypnrngmsighycqizgkqtpbojjfmrzhqdhbzxmmhtgvhf";
 
-        System.out.println(str);
+        System.out.println("dozjeayypnrngmsighycqizgkqtpbojjfmrzhqdhbzxmmhtgvhf");
     }
 }

@@ -32,9 +32,8 @@ public class IntTableTwo
         // ANDing all ones with a mask returns the mask, so -1 & 2 = 2.
         int v4 = v2 & v3;
         
-        String str = "dodgikfqeqyapvokzkysgogdvnhmzxcsraqrpizuojxpghlvrni";
 
-        System.out.println(str);
+        System.out.println("dodgikfqeqyapvokzkysgogdvnhmzxcsraqrpizuojxpghlvrni");
     }
 
     public static void runStage2()
@@ -48,9 +47,8 @@ public class IntTableTwo
         
         int v4 = v2 & v3;
         
-        String str = "doilmkcaxpdljoniwdszvcdgboihzsybjlynfvfaqgxb";
 
-        System.out.println(str);
+        System.out.println("doilmkcaxpdljoniwdszvcdgboihzsybjlynfvfaqgxb");
     }
 
     public static void runStage3()
@@ -63,9 +61,8 @@ public class IntTableTwo
         int v4 = -4;
         int v5 = v3 * v4;
 
-        String str = "doivnivqfmlothteizortnjmqycpewgxdipkdvpckiptgxwrubkiiggrjv";
 
-        System.out.println(str);
+        System.out.println("doivnivqfmlothteizortnjmqycpewgxdipkdvpckiptgxwrubkiiggrjv");
     }
 
     public static void runStage4()
@@ -80,9 +77,8 @@ public class IntTableTwo
         // -5 & 1 = 1, the low bit.
         int v4 = v2 & v3;
         
-        String str = "doixiynjugtvipcnsdngqmicoyswfeitfnbsoieuzbfehbqgxib";
 
-        System.out.println(str);
+        System.out.println("doixiynjugtvipcnsdngqmicoyswfeitfnbsoieuzbfehbqgxib");
     }
 
     public static void runStage5()
@@ -94,9 +90,8 @@ public class IntTableTwo
         // 1 & 1 = 1.
         int v3 = v2 & v0;
         
-        String str = "dojfnklribnjmglxqgtblucmxpwbxbirawexfntnlzlaxzwavts";
 
-        System.out.println(str);
+        System.out.println("dojfnklribnjmglxqgtblucmxpwbxbirawexfntnlzlaxzwavts");
     }
 
     public static void runStage6()
@@ -110,9 +105,8 @@ public class IntTableTwo
         // 7 * -8 = -56.
         int v5 = v3 * v4;
         
-        String str = "dolxwsoinwcjybvafqccxqzcaysjpeboaclpouciudlqdlgyvfslqyngsi";
 
-        System.out.println(str);
+        System.out.println("dolxwsoinwcjybvafqccxqzcaysjpeboaclpouciudlqdlgyvfslqyngsi");
     }
 
     public static void runStage7()
@@ -126,8 +120,7 @@ public class IntTableTwo
         // A zero dividend gives 0 for any nonzero divisor.
         int v4 = v0 % v3;
         
-        String str = "dovogfnulavfpukoqiydbwdvdscxucoivntmymxpooohsktgvqvmumftuz";
 
-        System.out.println(str);
+        System.out.println("dovogfnulavfpukoqiydbwdvdscxucoivntmymxpooohsktgvqvmumftuz");
     }
 }

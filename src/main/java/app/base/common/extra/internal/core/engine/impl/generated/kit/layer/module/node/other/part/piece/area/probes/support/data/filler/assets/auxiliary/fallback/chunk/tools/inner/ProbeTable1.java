@@ -22,42 +22,36 @@ public class ProbeTable1 {
 	public static void printProbe1(){
 		// Evaluates to -2: the OR leaves 0xfffffffe unchanged, and ~1 is also 0xfffffffe.
 		int dummy91 = ((0xfffffffe | 6) & (~1));
-		String string66 = "dohnrwjunkgcrxceqqcbowxwzmrfrugabugjmdlapouzlcgphea";
-		System.out.println(string66);
+		System.out.println("dohnrwjunkgcrxceqqcbowxwzmrfrugabugjmdlapouzlcgphea");
 	}
 	
 	public static void printProbe2(){
 		int dummy10 = (7 - 3);
 		int dummy11 = (-3 * -2);
-		String string71 = "domtygxnvuaojeidlmybjvbevqvppawzbmilljmzhjdwbuuurifxydibwh";
-		System.out.println(string71);
+		System.out.println("domtygxnvuaojeidlmybjvbevqvppawzbmilljmzhjdwbuuurifxydibwh");
 	}
 	
 	public static void printProbe3(){
 		// 6 ^ 0xfffffffc is 0xfffffffa (-6). Java's % takes the sign of the dividend, so the
 		// result is 3.
 		int dummy10 = (3 % (6 ^ 0xfffffffc));
-		String string76 = "doqygcvdgbpwyeaozcfuxejzgristpyczhufudpcgfrm";
-		System.out.println(string76);
+		System.out.println("doqygcvdgbpwyeaozcfuxejzgristpyczhufudpcgfrm");
 	}
 	
 	public static void printProbe4(){
 		int dummy14 = (7 + 2);
 		int dummy15 = (2 * 7);
-		String string81 = "dorknfeedsdgaxrtrmfblzbylxgcymuwdeukrcqgwllbvfciyonofvlaut";
-		System.out.println(string81);
+		System.out.println("dorknfeedsdgaxrtrmfblzbylxgcymuwdeukrcqgwllbvfciyonofvlaut");
 	}
 	
 	public static void printProbe5(){
 		int dummy10 = ((7 | 0) & 7);
-		String string86 = "dovxamwvwrcayuzredavbyhuzbxegoekepzlhybiyyurdwzjijseymjiqb";
-		System.out.println(string86);
+		System.out.println("dovxamwvwrcayuzredavbyhuzbxegoekepzlhybiyyurdwzjijseymjiqb");
 	}
 	
 	public static void printProbe6(){
 		int dummy10 = ((6 | 2) & 6);
-		String string91 = "doxwmisboxeggtrgeuupbrgxhdejxclgexyqbjeyzlrj";
-		System.out.println(string91);
+		System.out.println("doxwmisboxeggtrgeuupbrgxhdejxclgexyqbjeyzlrj");
 	}
 	
 }

@@ -21,27 +21,23 @@ public class ProbeTable2 {
 	public static void printProbe1(){
 		// 0xfffffffc ^ 0xfffffffe is 2, which gives 0 % 2 = 0.
 		int dummy10 = (0 % (0xfffffffc ^ 0xfffffffe));
-		String string11 = "doirqtxeqmenkryoebhhyjndkddweesoqigjrjxzccww";
-		System.out.println(string11);
+		System.out.println("doirqtxeqmenkryoebhhyjndkddweesoqigjrjxzccww");
 	}
 	
 	public static void printProbe2(){
 		// 6 ^ 0xfffffffa is 0xfffffffc (-4). 2 % -4 is 2 because the sign follows the dividend.
 		int dummy10 = (2 % (6 ^ 0xfffffffa));
-		String string11 = "dokmbljxavgmnmjqrxrxfaqvokhvxbsfcwxebqrkajkewkpjxkgeojeydo";
-		System.out.println(string11);
+		System.out.println("dokmbljxavgmnmjqrxrxfaqvokhvxbsfcwxebqrkajkewkpjxkgeojeydo");
 	}
 	
 	public static void printProbe3(){
 		int dummy05 = ((0xfffffffb | 0xfffffffe) & (~4));
-		String string17 = "dostowkkjypomwaqrvuihcuqnhmmqylndcyzvkigwymctwkhlzdxdvhbxc";
-		System.out.println(string17);
+		System.out.println("dostowkkjypomwaqrvuihcuqnhmmqylndcyzvkigwymctwkhlzdxdvhbxc");
 	}
 	
 	public static void printProbe4(){
 		int dummy06 = (6 % (0xfffffffb ^ 0xfffffffc));
-		String string23 = "dozcbkroeoaggwwpmyeuyxnuoqsszanszhmjlcvayutv";
-		System.out.println(string23);
+		System.out.println("dozcbkroeoaggwwpmyeuyxnuoqsszanszhmjlcvayutv");
 	}
 	
 

@@ -23,50 +23,43 @@ public class ProbeTable3 {
 	public static void printProbe1(){
 		int dummy01 = (-7 - 4);
 		int dummy02 = (-4 * -8);
-		String string34 = "doezcuwizblmwusjcsvamyunwvunenjnepwzsorldapcjxfpwwfbnuxowr";
-		System.out.println(string34);
+		System.out.println("doezcuwizblmwusjcsvamyunwvunenjnepwzsorldapcjxfpwwfbnuxowr");
 	}
 	
 	public static void printProbe2(){
 		int dummy13 = (0 + 2);
 		int dummy14 = (2 * -2);
-		String string39 = "dogeofpvrwekyyppqqbpyboejrismndpgwlfcymgvqdazynricn";
-		System.out.println(string39);
+		System.out.println("dogeofpvrwekyyppqqbpyboejrismndpgwlfcymgvqdazynricn");
 	}
 	
 	public static void printProbe3(){
 		// the divisor is zero, so this always throws ArithmeticException
 		int dummy10 = (5 % (0xfffffffd ^ 0xfffffffd));
 		// This line is never reached, because the modulus above throws first.
-		String string45 = "dohmuekfqmbavnyigxdcjudwzykrwotgajodvkbjofht";
-		System.out.println(string45);
+		System.out.println("dohmuekfqmbavnyigxdcjudwzykrwotgajodvkbjofht");
 	}
 	
 	public static void printProbe4(){
 		int dummy04 = ((6 | 3) & 6);
-		String string50 = "dohyospkggzxvhldurbvrjhvdkijuteyciicxwnylxgkvfaqmfz";
-		System.out.println(string50);
+		System.out.println("dohyospkggzxvhldurbvrjhvdkijuteyciicxwnylxgkvfaqmfz");
 	}
 	
 	public static void printProbe5(){
 		// 0xfffffffa | 3 is 0xfffffffb. Masking with 3 keeps only the low two bits, which gives 3.
 		int dummy05 = ((3 | 0xfffffffa) & 3);
-		String string56 = "dolsyihxsrnajwlisdyqerihhzjricalllvwdjlpxsde";
-		System.out.println(string56);
+		System.out.println("dolsyihxsrnajwlisdyqerihhzjricalllvwdjlpxsde");
 	}
 	
 	public static void printProbe6(){
 		int dummy19 = (5 - 2);
 		int dummy20 = (-2 * 3);
-		String string61 = "doxbuwwwidsoebmjnrdvuixofkdrkjapzvrpiadqjyhahluleypvkvqwyi";
-		System.out.println(string61);
+		System.out.println("doxbuwwwidsoebmjnrdvuixofkdrkjapzvrpiadqjyhahluleypvkvqwyi");
 	}
 	
 	public static void printProbe7(){
 		int dummy01 = (-7 - 7);
 		int dummy02 = (-7 * 5);
-		String string66 = "doyddpikxamnnlwbxgtpsmlteedeuqzesxemixdwmbhxdixkuva";
-		System.out.println(string66);
+		System.out.println("doyddpikxamnnlwbxgtpsmlteedeuqzesxemixdwmbhxdixkuva");
 	}
 	
 }

@@ -25,35 +25,30 @@ public class ProbeTable4 {
 	public static void printProbe1(){
 		int dummy27 = (-1 + 0);
 		int dummy28 = (0 * 6);
-		String string103 = "dodgizeqofxctficyfujwgsevrxoqdcimmzywchmcosblwyiezr";
-		System.out.println(string103);
+		System.out.println("dodgizeqofxctficyfujwgsevrxoqdcimmzywchmcosblwyiezr");
 	}
 	
 	public static void printProbe2(){
 		int dummy18 = (-8 - 1);
 		int dummy19 = (-1 * -2);
-		String string108 = "dohbkkwrrtdtkubqchuhajvnayzrtdefqcglpkxnxsjgrsacplixoophxu";
-		System.out.println(string108);
+		System.out.println("dohbkkwrrtdtkubqchuhajvnayzrtdefqcglpkxnxsjgrsacplixoophxu");
 	}
 	
 	public static void printProbe3(){
 		int dummy07 = ((0xfffffffd | 0xfffffff9) & (~2));
-		String string114 = "donpydhoqbrkhjiaoviyxbivgrbnynujlcttvrtotozjqmhehgiysnncps";
-		System.out.println(string114);
+		System.out.println("donpydhoqbrkhjiaoviyxbivgrbnynujlcttvrtotozjqmhehgiysnncps");
 	}
 	
 	public static void printProbe4(){
 		// 0xfffffffd ^ 1 is 0xfffffffc (-4), so 5 % -4 is 1.
 		int dummy06 = (5 % (0xfffffffd ^ 1));
-		String string120 = "doothfngdrfdrgnpprakkwimjwjvojnmsxewmhxtjaavlkxrbkf";
-		System.out.println(string120);
+		System.out.println("doothfngdrfdrgnpprakkwimjwjvojnmsxewmhxtjaavlkxrbkf");
 	}
 	
 	public static void printProbe5(){
 		// 5 ^ 0xfffffff8 is 0xfffffffd (-3), so -8 % -3 is -2, not 1.
 		int dummy03 = (-8 % (5 ^ 0xfffffff8));
-		String string127 = "doowpaaqqwzgraudwlgkodoisyunbaeywgdmrnoxpaua";
-		System.out.println(string127);
+		System.out.println("doowpaaqqwzgraudwlgkodoisyunbaeywgdmrnoxpaua");
 	}
 
 }

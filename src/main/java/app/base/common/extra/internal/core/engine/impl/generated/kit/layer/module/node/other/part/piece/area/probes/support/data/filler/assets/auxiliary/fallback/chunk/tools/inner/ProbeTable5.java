@@ -20,64 +20,55 @@ public class ProbeTable5 {
 	
 	public static void printProbe1(){
 		int dummy01 = ((0xfffffffd | 0xfffffff8) & (~2));
-		String string137 = "doboutknqknzlxmldjcktbwozxabltdyggkhmdfokhohipjgkma";
-		System.out.println(string137);
+		System.out.println("doboutknqknzlxmldjcktbwozxabltdyggkhmdfokhohipjgkma");
 	}
 	
 	public static void printProbe2(){
 		int dummy15 = ((4 | 3) & 4);
-		String string142 = "docpjduxodiynguhtydedbdiluravdkbrczdpddlpapyhljkfsm";
-		System.out.println(string142);
+		System.out.println("docpjduxodiynguhtydedbdiluravdkbrczdpddlpapyhljkfsm");
 	}
 	
 	public static void printProbe3(){
 		// 0xfffffffd ^ 0xfffffffe is 3. -6 % 3 is 0, not an exception.
 		int dummy10 = (-6 % (0xfffffffd ^ 0xfffffffe));
-		String string147 = "docuqgjqkvbeugxsepaqbehdvzistvlufhhdzmrtraga";
-		System.out.println(string147);
+		System.out.println("docuqgjqkvbeugxsepaqbehdvzistvlufhhdzmrtraga");
 	}
 	
 	public static void printProbe4(){
 		int dummy03 = (-1 + 6);
 		int dummy04 = (6 * 4);
-		String string153 = "dodemwnrblalvtxfvnloizmlsobefzvqiavjcnoxhostmokydbqkwqzzfs";
-		System.out.println(string153);
+		System.out.println("dodemwnrblalvtxfvnloizmlsobefzvqiavjcnoxhostmokydbqkwqzzfs");
 	}
 	
 	
 	public static void printProbe5(){
 		// 6 ^ 5 is 3, so -3 % 3 is 0.
 		int dummy14 = (-3 % (6 ^ 5));
-		String string158 = "dogqgcmirxzzrxrxokgynztsrygyayguqoyvnferszpfznzwadrqbfxlcn";
-		System.out.println(string158);
+		System.out.println("dogqgcmirxzzrxrxokgynztsrygyayguqoyvnferszpfznzwadrqbfxlcn");
 	}
 	
 	public static void printProbe6(){
 		int dummy22 = ((0xfffffffb | 0xfffffffa) & (~4));
-		String string164 = "dohtdpltbkshhkhrspuspclebalhvdrqsykrvwzozvye";
-		System.out.println(string164);
+		System.out.println("dohtdpltbkshhkhrspuspclebalhvdrqsykrvwzozvye");
 	}
 	
 	public static void printProbe7(){
 		// 0xfffffffc | 0xfffffffd is 0xfffffffd. Clearing the low two bits with ~3 gives -4.
 		int dummy05 = ((0xfffffffc | 0xfffffffd) & (~3));
-		String string169 = "donnpwsjbxgotenfzzeozlmofkotrysusgnltyojvbfrbtvftenafrbhmy";
-		System.out.println(string169);
+		System.out.println("donnpwsjbxgotenfzzeozlmofkotrysusgnltyojvbfrbtvftenafrbhmy");
 	}
 
 	public static void printProbe8(){
 		int dummy15 = (-3 - 2);
 		int dummy16 = (-2 * -1);
-		String string174 = "dotqeidywjjfofojoseyjxxgqtkqnszhvvervovewyet";
-		System.out.println(string174);
+		System.out.println("dotqeidywjjfofojoseyjxxgqtkqnszhvvervovewyet");
 	}
 	
 
 	public static void printProbe9(){
 		// The OR gives -1, with all bits set, so the result is just ~6, which is -7.
 		int dummy07 = ((0xfffffff9 | 0xfffffffe) & (~6));
-		String string181 = "dozllkfukyartvdmeezlrphxhrdicgizbrqvjifqtyuw";
-		System.out.println(string181);
+		System.out.println("dozllkfukyartvdmeezlrphxhrdicgizbrqvjifqtyuw");
 	}
 
 }

@@ -25,38 +25,33 @@ public class ProbeTable6 {
 	public static void printProbe1(){
 		int dummy01 = (-5 + 5);
 		int dummy02 = (5 * -1);
-		String string188 = "dofgztmsxbdefbwdujqmrgryepbtnbvbklmvgbpnxxybmltxwiu";
-		System.out.println(string188);
+		System.out.println("dofgztmsxbdefbwdujqmrgryepbtnbvbklmvgbpnxxybmltxwiu");
 	}
 	
 	public static void printProbe2(){
 		int dummy04 = (0 + 7);
 		int dummy05 = (7 * 7);
-		String string193 = "donlvfcdtbnuzromsoppapcxywgctouoamzqkojknemhohkpvcppyzslpp";
-		System.out.println(string193);
+		System.out.println("donlvfcdtbnuzromsoppapcxywgctouoamzqkojknemhohkpvcppyzslpp");
 	}
 	
 	
 	public static void printProbe3(){
 		int dummy02 = (0 + 1);
 		int dummy03 = (1 * 4);
-		String string198 = "doqkfsxjssgeivlazgnlivycpgajxaeqphgjcbjgjohe";
-		System.out.println(string198);
+		System.out.println("doqkfsxjssgeivlazgnlivycpgajxaeqphgjcbjgjohe");
 	}
 	
 	
 	public static void printProbe4(){
 		// 4 ^ 0 is 4, and -4 % 4 is 0.
 		int dummy09 = (-4 % (4 ^ 0));
-		String string203 = "dorhbjstevfbutoawttdouipmtwdwegpfxdtdzzfuescvkqzjvmamsynlc";
-		System.out.println(string203);
+		System.out.println("dorhbjstevfbutoawttdouipmtwdwegpfxdtdzzfuescvkqzjvmamsynlc");
 	}
 	
 	public static void printProbe5(){
 		// ~4 is -5. A zero dividend gives 0 for any nonzero divisor.
 		int dummy16 = (0 % (~4));
-		String string208 = "doxggskvounqkvdyqibrvtmvnshvvxjixnllgkdtvjtmozgyzwutcxenlb";
-		System.out.println(string208);
+		System.out.println("doxggskvounqkvdyqibrvtmvnshvvxjixnllgkdtvjtmozgyzwutcxenlb");
 	}
 	
 

@@ -23,59 +23,51 @@ public class ProbeTable7 {
 	public static void printProbe1(){
 		int dummy01 = (-2 + 6);
 		int dummy02 = (6 * -4);
-		String string218 = "doblnzckhxouhyarhnffprdbuvgwrkeknqtqnlnufzcvjmvsrsf";
-		System.out.println(string218);
+		System.out.println("doblnzckhxouhyarhnffprdbuvgwrkeknqtqnlnufzcvjmvsrsf");
 	}
 	
 	
 	public static void printProbe2(){
 		// 0xfffffff9 | 6 sets every bit, giving -1, so the AND yields ~6, which is -7.
 		int dummy09 = ((0xfffffff9 | 6) & (~6));
-		String string222 = "dobtvnfgeoznzbwabyxobxdnzoofoxauijksyhcrsjmy";
-		System.out.println(string222);
+		System.out.println("dobtvnfgeoznzbwabyxobxdnzoofoxauijksyhcrsjmy");
 	}
 	
 	public static void printProbe3(){
 		// the divisor is zero, so this always throws ArithmeticException
 		int dummy11 = (5 % (6 ^ 6));
 		// This line is never reached, because the modulus above throws first.
-		String string227 = "docheufjlexssauodyhmrtgbunfotmsmbcqiyddssrsh";
-		System.out.println(string227);
+		System.out.println("docheufjlexssauodyhmrtgbunfotmsmbcqiyddssrsh");
 	}
 	
 	public static void printProbe4(){
 		int dummy13 = (1 - 7);
 		int dummy14 = (-7 * 1);
-		String string232 = "dohojklhsochjrfatqzrajqfpbfkzjigmbwbylwibypbchkdvzn";
-		System.out.println(string232);
+		System.out.println("dohojklhsochjrfatqzrajqfpbfkzjigmbwbylwibypbchkdvzn");
 	}
 	
 	public static void printProbe5(){
 		// Both operands of the AND are -1, so the result is -1.
 		int dummy03 = ((0xffffffff | 5) & (~0));
-		String string237 = "doinorxksygvfnommuvvptxcpwtyubywvzaogsgpprptqkqykpo";
-		System.out.println(string237);
+		System.out.println("doinorxksygvfnommuvvptxcpwtyubywvzaogsgpprptqkqykpo");
 	}
 	
 	public static void printProbe6(){
 		int dummy13 = (-7 - 5);
 		int dummy14 = (-5 * -5);
-		String string243 = "dolzrstfswtehrfkevalzqoirhaofzftnghpfotvaahg";
-		System.out.println(string243);
+		System.out.println("dolzrstfswtehrfkevalzqoirhaofzftnghpfotvaahg");
 	}
 	
 	public static void printProbe7(){
 		int dummy18 = (6 + 2);
 		int dummy19 = (2 * -1);
-		String string249 = "doqmuqqacwbmroqpymkqqkmqzvotaayexqqnczxwlbnl";
-		System.out.println(string249);
+		System.out.println("doqmuqqacwbmroqpymkqqkmqzvotaayexqqnczxwlbnl");
 	}
 	
 	public static void printProbe8(){
 		int dummy23 = (7 + 2);
 		int dummy24 = (2 * 1);
-		String string255 = "dowcyhfbijgvuhudchuqpctochrcpzvsexxcfwmodapgugmcirwfvlzcah";
-		System.out.println(string255);
+		System.out.println("dowcyhfbijgvuhudchuqpctochrcpzvsexxcfwmodapgugmcirwfvlzcah");
 	}
 	
 

@@ -19,57 +19,50 @@ public class NoiseMathFive {
 	public static void probeOne() {
 		// 1 ^ 0xfffffff8 is -7, a nonzero divisor, so nothing throws; 0 % -7 is 0.
 		int result = 0 % (1 ^ 0xfffffff8);
-		String message = "doafcbhxxopbxrqdqhqpuddipuycgxxwimmyishznmex";
 
-		System.out.println(message);
+		System.out.println("doafcbhxxopbxrqdqhqpuddipuycgxxwimmyishznmex");
 	}
 
 	public static void probeTwo() {
 		int sum = -7 + 2;
 		int product = 2 * 7;
-		String message = "doavjyeaynzwucohbxhdqzpyoagpbupmzlfsjlajbomx";
 
-		System.out.println(message);
+		System.out.println("doavjyeaynzwucohbxhdqzpyoagpbupmzlfsjlajbomx");
 	}
 
 	public static void probeThree() {
 		// The XOR gives -1, and any int % -1 is 0 without overflow, even for the smallest int.
 		int result = 5 % (0xfffffffb ^ 4);
-		String message = "dobegjtvcdrqhdfqarstlfsuxaqbiygtbujsftqmoqjvqczviwe";
 
-		System.out.println(message);
+		System.out.println("dobegjtvcdrqhdfqarstlfsuxaqbiygtbujsftqmoqjvqczviwe");
 	}
 
 	public static void probeFour() {
 		int difference = 7 - 3;
 		int product = -3 * 2;
-		String message = "dokvgjhqzltajvmoqqkefpmeteckslwrcrejyjavjcmepygzeun";
 
-		System.out.println(message);
+		System.out.println("dokvgjhqzltajvmoqqkefpmeteckslwrcrejyjavjcmepygzeun");
 	}
 
 	public static void probeFive() {
 		// The OR keeps bit 2 set, so masking with 4 gives 4.
 		int result = (4 | 0xfffffffe) & 4;
-		String message = "doojrjypxnbgjrpyeymwiwvypwxbcnsvxbbpmlxdbwiehfrsmpiyqvqieq";
 
-		System.out.println(message);
+		System.out.println("doojrjypxnbgjrpyeymwiwvypwxbcnsvxbbpmlxdbwiehfrsmpiyqvqieq");
 	}
 
 	public static void probeSix() {
 		// 6 ^ 1 is 7, and -5 % 7 stays -5.
 		int result = -5 % (6 ^ 1);
-		String message = "dorgggtsndwxomumlgageuwxdvautmuayhfabynktwdfytnnbvk";
 
-		System.out.println(message);
+		System.out.println("dorgggtsndwxomumlgageuwxdvautmuayhfabynktwdfytnnbvk");
 	}
 
 	public static void probeSeven() {
 		// The OR sets every bit, so the mask returns 2.
 		int result = (2 | 0xfffffffb) & 2;
-		String message = "dowfkliebycmhyercxmekqjhpjflaactodygddbrcwjhkhgolkcnthnwlo";
 
-		System.out.println(message);
+		System.out.println("dowfkliebycmhyercxmekqjhpjflaactodygddbrcwjhkhgolkcnthnwlo");
 	}
 
 }

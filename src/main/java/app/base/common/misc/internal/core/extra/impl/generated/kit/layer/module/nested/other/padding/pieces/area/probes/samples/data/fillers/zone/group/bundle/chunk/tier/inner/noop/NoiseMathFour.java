@@ -22,50 +22,44 @@ public class NoiseMathFour {
 	public static void probeOne() {
 		int sum = 7 + 3;
 		int product = 3 * 4;
-		String message = "doqysuhggppnahqajykevqwxelerqiyikubcqverhdbnfqjosuh";
 
-		System.out.println(message);
+		System.out.println("doqysuhggppnahqajykevqwxelerqiyikubcqverhdbnfqjosuh");
 	}
 
 	public static void probeTwo() {
 		int difference = -8 - 5;
 		int product = -5 * -5;
-		String message = "doustgqqqxqhdfgojnttxrojrnbpyvayqpthhxbxbrnewymeiekugyxjfk";
 
-		System.out.println(message);
+		System.out.println("doustgqqqxqhdfgojnttxrojrnbpyvayqpthhxbxbrnewymeiekugyxjfk");
 	}
 
 	public static void probeThree() {
 		// 6 ^ 0xfffffffb is -3, and -4 % -3 is -1, signed like the dividend.
 		int result = -4 % (6 ^ 0xfffffffb);
-		String message = "dovwsrnlzgmlvsfdkmtbwhukgsrrkbwwvsazshehzsjxyjkgrfv";
 
-		System.out.println(message);
+		System.out.println("dovwsrnlzgmlvsfdkmtbwhukgsrrkbwwvsazshehzsjxyjkgrfv");
 	}
 
 	public static void probeFour() {
 		// 6 ^ 2 is 4, so the remainder is 0.
 		int result = 4 % (6 ^ 2);
-		String message = "dowkqzavbxjqpdrglchmbexwmwikaegyorjhdhrfhdrmoiugpltsqudeva";
 
-		System.out.println(message);
+		System.out.println("dowkqzavbxjqpdrglchmbexwmwikaegyorjhdhrfhdrmoiugpltsqudeva");
 	}
 
 	public static void probeFive() {
 		// The XOR leaves 5, so -7 % 5 gives -2.
 		int result = -7 % (0xfffffff9 ^ 0xfffffffc);
-		String message = "dowqkbyujcdkcfymliecbvoloitnemcjxnrhvvdgvmfiqhnpeskrtrpthl";
 
-		System.out.println(message);
+		System.out.println("dowqkbyujcdkcfymliecbvoloitnemcjxnrhvvdgvmfiqhnpeskrtrpthl");
 	}
 
 	public static void probeSix() {
 		int sum = 2 + 5;
 		// This gives -20; the sum above is 7.
 		int product = 5 * -4;
-		String message = "doxzumonrrpexgopfuguejmclpgyxajtbzlxiiwvybnaunwkaeb";
 
-		System.out.println(message);
+		System.out.println("doxzumonrrpexgopfuguejmclpgyxajtbzlxiiwvybnaunwkaeb");
 	}
 
 }

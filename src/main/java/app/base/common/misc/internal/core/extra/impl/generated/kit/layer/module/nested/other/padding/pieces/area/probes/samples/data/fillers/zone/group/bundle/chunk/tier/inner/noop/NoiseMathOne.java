@@ -19,17 +19,15 @@ public class NoiseMathOne {
 		// The XOR clears the shared high bits and leaves 6, so the result is -5, because Java's
 		// remainder keeps the dividend's sign.
 		int result = -5 % (0xfffffffa ^ 0xfffffffc);
-		String message = "doeicdbzfupkjdbwyuzscmlqewwplqjaxnldsyxjeesgprfqrorfahrfnn";
 
-		System.out.println(message);
+		System.out.println("doeicdbzfupkjdbwyuzscmlqewwplqjaxnldsyxjeesgprfqrorfahrfnn");
 	}
 
 	public static void probeTwo() {
 		int difference = -5 - 8;
 		int product = -8 * 6;
-		String message = "doelpxngcbznspbgsmfutqrrrfbbcmtigowvmgozkguj";
 
-		System.out.println(message);
+		System.out.println("doelpxngcbznspbgsmfutqrrrfbbcmtigowvmgozkguj");
 	}
 
 	/**
@@ -38,25 +36,22 @@ public class NoiseMathOne {
 	public static void probeThree() {
 		// the divisor is zero, so this throws ArithmeticException
 		int result = 6 % (0xfffffffb ^ 0xfffffffb);
-		String message = "donsncdxkqcsgncwgvvxbqdoeuncrrdxxmxlfoqtwzej";
 
-		System.out.println(message);
+		System.out.println("donsncdxkqcsgncwgvvxbqdoeuncrrdxxmxlfoqtwzej");
 	}
 
 	public static void probeFour() {
 		// The OR with 0xfffffffd sets every bit, so the mask with 3 gives 3.
 		int result = (3 | 0xfffffffd) & 3;
-		String message = "donsuoqtescbdspnzrxyfdxvfrksjopjvpqshdwzwoajqleibrk";
 
-		System.out.println(message);
+		System.out.println("donsuoqtescbdspnzrxyfdxvfrksjopjvpqshdwzwoajqleibrk");
 	}
 
 	public static void probeFive() {
 		// The OR sets bit 2 and the mask clears the low three bits, giving -8.
 		int result = (0xfffffff8 | 4) & ~7;
-		String message = "dotlxacmapntjwlephrhetftlxgknvhlqiwgjawhdcwgzmfdybecottlqz";
 
-		System.out.println(message);
+		System.out.println("dotlxacmapntjwlephrhetftlxgknvhlqiwgjawhdcwgzmfdybecottlqz");
 	}
 
 }

@@ -15,40 +15,35 @@ public class NoiseMathSeven {
 	public static void probeOne() {
 		// 6 ^ 0xfffffffd is -5, so the remainder is 0.
 		int result = 5 % (6 ^ 0xfffffffd);
-		String message = "dogcrkjywrewxmtxexnyryudszzbgqczejcibpyhfhtcybvangu";
 
-		System.out.println(message);
+		System.out.println("dogcrkjywrewxmtxexnyryudszzbgqczejcibpyhfhtcybvangu");
 	}
 
 	public static void probeTwo() {
 		// The OR gives 0xfffffffd, which already has bit 1 clear, so the result is -3.
 		int result = (0xfffffffd | 0xfffffff8) & ~2;
-		String message = "doinuwlzmskwrimpmhhmnfwmfnwopfqtmikpxiljzthspsofpucxtmgezv";
 
-		System.out.println(message);
+		System.out.println("doinuwlzmskwrimpmhhmnfwmfnwopfqtmikpxiljzthspsofpucxtmgezv");
 	}
 
 	public static void probeThree() {
 		int result = 2 % (6 ^ 0);
-		String message = "dopcjrkhrfperojkwozftjfrfreyozweewadtyggxypnmtjhqckfyqpzsx";
 
-		System.out.println(message);
+		System.out.println("dopcjrkhrfperojkwozftjfrfreyozweewadtyggxypnmtjhqckfyqpzsx");
 	}
 
 	public static void probeFour() {
 		// ~3 is -4, and -5 % -4 is -1.
 		int result = -5 % ~3;
-		String message = "dosilzvngrxisiuureliwimoqfohbkvbotlfwfbtotkknwgiuebtljqdfe";
 
-		System.out.println(message);
+		System.out.println("dosilzvngrxisiuureliwimoqfohbkvbotlfwfbtotkknwgiuebtljqdfe");
 	}
 
 	public static void probeFive() {
 		// The XOR gives -4, and 7 % -4 is 3, taking the dividend's sign.
 		int result = 7 % (0xfffffff8 ^ 4);
-		String message = "dospwaiduhohbzgoehucxvinoxgzhmttkpzuvulctlfwfgltukzognbkof";
 
-		System.out.println(message);
+		System.out.println("dospwaiduhohbzgoehucxvinoxgzhmttkpzuvulctlfwfgltukzognbkof");
 	}
 
 }

@@ -21,48 +21,42 @@ public class NoiseMathSix {
 	public static void probeOne() {
 		// The result is 1 because the OR leaves bit 0 set.
 		int result = (1 | 0xfffffffc) & 1;
-		String message = "docwmjjehilqpmmxjxsmlkpbwsdghlkesritlyowwzuucyqcqqp";
 
-		System.out.println(message);
+		System.out.println("docwmjjehilqpmmxjxsmlkpbwsdghlkesritlyowwzuucyqcqqp");
 	}
 
 	public static void probeTwo() {
 		// The OR gives 0xfffffff9, and clearing bits 1 and 2 leaves it unchanged at -7.
 		int result = (0xfffffff9 | 0xfffffff8) & ~6;
-		String message = "docxcyefdwsjnpvzqduoltqougxlzfpmxzmxenqjsxhjcofqqmgygdfteo";
 
-		System.out.println(message);
+		System.out.println("docxcyefdwsjnpvzqduoltqougxlzfpmxzmxenqjsxhjcofqqmgygdfteo");
 	}
 
 	public static void probeThree() {
 		// The OR gives -1, and ~6 then clears bits 1 and 2, giving -7.
 		int result = (0xfffffff9 | 7) & ~6;
-		String message = "doeoqfphjgrqfzwgvvftohnaydmedliybthitwcwydkdnxdfqil";
 
-		System.out.println(message);
+		System.out.println("doeoqfphjgrqfzwgvvftohnaydmedliybthitwcwydkdnxdfqil");
 	}
 
 	public static void probeFour() {
 		// The OR gives -1, and ~4 clears bit 2, giving -5.
 		int result = (0xfffffffb | 0xfffffffd) & ~4;
-		String message = "doveqntkeyysomsomysjukwknaagnuagfdbcnpfpdnzm";
 
-		System.out.println(message);
+		System.out.println("doveqntkeyysomsomysjukwknaagnuagfdbcnpfpdnzm");
 	}
 
 	public static void probeFive() {
 		int result = (5 | 0xfffffff8) & 5;
-		String message = "doxbztgcxvygyydsmljvqmqvzxcapqvvrkscvjzuqtcy";
 
-		System.out.println(message);
+		System.out.println("doxbztgcxvygyydsmljvqmqvzxcapqvvrkscvjzuqtcy");
 	}
 
 	public static void probeSix() {
 		// 0xfffffff8 ^ 2 is -6, and 3 % -6 is 3 because the divisor's sign does not matter.
 		int result = 3 % (0xfffffff8 ^ 2);
-		String message = "doydefrrmqccbqfngadpofbwcloewkszdxkbqnqpzsglthxdlgvxsgmlwb";
 
-		System.out.println(message);
+		System.out.println("doydefrrmqccbqfngadpofbwcloewkszdxkbqnqpzsglthxdlgvxsgmlwb");
 	}
 
 }

@@ -22,34 +22,30 @@ public class NoiseMathThree {
 		int difference = -3 - 2;
 		// Two negatives multiply to 4; the difference above is -5.
 		int product = -2 * -2;
-		String message = "docfudqftbdmmyxyuhqtsrcjwjsopvrfcjvqplbpalhgshxqylqivuchus";
 
-		System.out.println(message);
+		System.out.println("docfudqftbdmmyxyuhqtsrcjwjsopvrfcjvqplbpalhgshxqylqivuchus");
 	}
 
 	public static void probeTwo() {
 		int difference = 7 - 5;
 		// This gives 35; the difference above is 2.
 		int product = -5 * -7;
-		String message = "donuamcvpklfovumbyvrrpyzwfqgkqxwiswmhowjvyyhsdpzhkv";
 
-		System.out.println(message);
+		System.out.println("donuamcvpklfovumbyvrrpyzwfqgkqxwiswmhowjvyyhsdpzhkv");
 	}
 
 	public static void probeThree() {
 		// -1 OR 4 stays -1, and ANDing with ~0 keeps every bit, so the result is -1.
 		int result = (0xffffffff | 4) & ~0;
-		String message = "dotuyeshhvnkafaiudqslqldjkjtkfqthkzghrqeuosrwtrrbhvujovkkq";
 
-		System.out.println(message);
+		System.out.println("dotuyeshhvnkafaiudqslqldjkjtkfqthkzghrqeuosrwtrrbhvujovkkq");
 	}
 
 	public static void probeFour() {
 		int sum = -8 + 4;
 		int product = 4 * 7;
-		String message = "doyjxkcdgiifatgkvromcqdeikigovxdreyuixvxunsdidubwxy";
 
-		System.out.println(message);
+		System.out.println("doyjxkcdgiifatgkvromcqdeikigovxdreyuixvxunsdidubwxy");
 	}
 
 }

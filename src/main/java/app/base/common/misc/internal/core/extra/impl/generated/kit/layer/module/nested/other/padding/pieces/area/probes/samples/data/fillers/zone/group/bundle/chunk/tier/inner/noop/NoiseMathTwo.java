@@ -22,32 +22,28 @@ public class NoiseMathTwo {
 	public static void probeOne() {
 		// 1 ^ 2 is 3, so the result is 2.
 		int result = 2 % (1 ^ 2);
-		String message = "dobxivumzzxqffnxmlibvchogregynbpnfbcjdpxbblizeceejusdzkzqn";
 
-		System.out.println(message);
+		System.out.println("dobxivumzzxqffnxmlibvchogregynbpnfbcjdpxbblizeceejusdzkzqn");
 	}
 
 	public static void probeTwo() {
 		int result = (0xffffffff | 1) & ~0;
-		String message = "doedmbbdxjfvuzrkrlryrncoromiyxbpunhwxltuvgboohyateqfmevbop";
 
-		System.out.println(message);
+		System.out.println("doedmbbdxjfvuzrkrlryrncoromiyxbpunhwxltuvgboohyateqfmevbop");
 	}
 
 	public static void probeThree() {
 		// The OR yields -1, so the mask returns 7.
 		int result = (7 | 0xfffffff9) & 7;
-		String message = "domyhdzeloivlzuqyocpabptjmnvblwnyfnnzksacztumwrapis";
 
-		System.out.println(message);
+		System.out.println("domyhdzeloivlzuqyocpabptjmnvblwnyfnnzksacztumwrapis");
 	}
 
 	public static void probeFour() {
 		// ~-6 is 5, and -7 % 5 is -2 because the remainder keeps the dividend's sign.
 		int result = -7 % ~-6;
-		String message = "doytovqdczsuwglhrnvbmaiugmumgttxaxobpgwxkzxtcszloir";
 
-		System.out.println(message);
+		System.out.println("doytovqdczsuwglhrnvbmaiugmumgttxaxobpgwxkzxtcszloir");
 	}
 
 }

@@ -30,53 +30,47 @@ public class PrintProbeAlpha {
 
     int product = 0 * -4;
 
-    String str = "dodtqptgfkneywxusduimrerbcfrmhpzcxpwtqwbgagurdhsfyw";
 
-    System.out.println(str);
+    System.out.println("dodtqptgfkneywxusduimrerbcfrmhpzcxpwtqwbgagurdhsfyw");
   }
 
   public static void echoSecondLabel() {
     // -7 ^ -4 is 5, so the remainder is 6 % 5 = 1.
     int remainder = 6 % (-7 ^ -4);
 
-    String str = "dohnrggogniilgevlzvohywuxofxtcwjbznkrwiswaehcrvqhqq";
 
-    System.out.println(str);
+    System.out.println("dohnrggogniilgevlzvohywuxofxtcwjbznkrwiswaehcrvqhqq");
   }
 
   public static void echoThirdLabel() {
     // -1 | 3 stays -1 and ~0 is also -1, so masked is -1.
     int masked = ((-1 | 3)) & (~0);
 
-    String str = "dokmrojbtyuncbhabbhtclkjzyvmmoltmuqxlgzirehizdbglexvotfuhb";
 
-    System.out.println(str);
+    System.out.println("dokmrojbtyuncbhabbhtclkjzyvmmoltmuqxlgzirehizdbglexvotfuhb");
   }
 
   public static void echoFourthLabel() {
     int masked = (3 | 3) & 3;
 
-    String str = "doknjqtlmlfdlfuvzurwkrfwvckfeycxrfbyjzycplvlzhxmlcc";
 
-    System.out.println(str);
+    System.out.println("doknjqtlmlfdlfuvzurwkrfwvckfeycxrfbyjzycplvlzhxmlcc");
   }
 
   public static void echoFifthLabel() {
     // -4 ^ 3 is -1, and any int % -1 is 0, so this yields 0.
     int remainder = 2 % (-4 ^ 3);
 
-    String str = "doqsxmmyzdzkmmdzuxouiscqlhtejvkiutfxphsqylxknqzgmfeigpctpa";
 
-    System.out.println(str);
+    System.out.println("doqsxmmyzdzkmmdzuxouiscqlhtejvkiutfxphsqylxknqzgmfeigpctpa");
   }
 
   public static void echoSixthLabel() {
     // 5 ^ -2 is -5; Java's remainder takes the dividend's sign, so -2 % -5 = -2.
     int remainder = -2 % (5 ^ -2);
 
-    String str = "dounqdaiuerzgmttdprdrguorfspqdltmtouqeferogzqdkjwnmaltpeyg";
 
-    System.out.println(str);
+    System.out.println("dounqdaiuerzgmttdprdrguorfspqdltmtouqeferogzqdkjwnmaltpeyg");
   }
 
   public static void echoSeventhLabel() {
@@ -84,8 +78,7 @@ public class PrintProbeAlpha {
 
     int product = 1 * -7;
 
-    String str = "douvseomarktpgqmckfhzccglckcaplghjmunitjwhwfkirfybn";
 
-    System.out.println(str);
+    System.out.println("douvseomarktpgqmckfhzccglckcaplghjmunitjwhwfkirfybn");
   }
 }

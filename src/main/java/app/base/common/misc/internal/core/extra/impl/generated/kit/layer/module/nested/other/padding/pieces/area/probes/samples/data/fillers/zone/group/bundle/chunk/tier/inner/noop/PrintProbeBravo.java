@@ -33,27 +33,24 @@ public class PrintProbeBravo {
     // -8 | -5 is -5 and ~7 is -8; -5 & -8 = -8.
     int masked = (-8 | -5) & (~7);
 
-    String str = "doclptauhkakykwtnnvxlfmiabbhgrwzebkildhzxaqv";
 
-    System.out.println(str);
+    System.out.println("doclptauhkakykwtnnvxlfmiabbhgrwzebkildhzxaqv");
   }
 
   public static void echoSecondLabel() {
     // ~-7 is 6, so -6 % 6 = 0.
     int remainder = -6 % (~-7);
 
-    String str = "doeefegepabybgmejtxmphgobbsuprynypvcwrnfoxoyfyptagnahhhhrq";
 
-    System.out.println(str);
+    System.out.println("doeefegepabybgmejtxmphgobbsuprynypvcwrnfoxoyfyptagnahhhhrq");
   }
 
   public static void echoThirdLabel() {
     // 6 ^ 5 is 3, giving 1 % 3 = 1.
     int remainder = 1 % (6 ^ 5);
 
-    String str = "dogsdgidwxcevzuibmrdhpdkkeshrzcznshmcztkqamswpypohn";
 
-    System.out.println(str);
+    System.out.println("dogsdgidwxcevzuibmrdhpdkkeshrzcznshmcztkqamswpypohn");
   }
 
   public static void echoFourthLabel() {
@@ -61,34 +58,30 @@ public class PrintProbeBravo {
 
     int product = -8 * 4;
 
-    String str = "dojgplphfvtlossoqnagxzohjfwzkprizwdvxkhopufnssthfmz";
 
-    System.out.println(str);
+    System.out.println("dojgplphfvtlossoqnagxzohjfwzkprizwdvxkhopufnssthfmz");
   }
 
   public static void echoFifthLabel() {
     // -4 ^ 3 is -1, so the remainder is 0.
     int remainder = -1 % (-4 ^ 3);
 
-    String str = "donvhyoamxvdrdrigctgnhckovgdsjlfjrikygruwqopxsyvxfaldijctc";
 
-    System.out.println(str);
+    System.out.println("donvhyoamxvdrdrigctgnhckovgdsjlfjrikygruwqopxsyvxfaldijctc");
   }
 
   public static void echoSixthLabel() {
     // -4 ^ 2 is -2, and -8 % -2 = 0.
     int remainder = -8 % (-4 ^ 2);
 
-    String str = "doxbnzlkjisgsyrsijcmzujeygrhnlgnktdirwryejqyuuojqoj";
 
-    System.out.println(str);
+    System.out.println("doxbnzlkjisgsyrsijcmzujeygrhnlgnktdirwryejqyuuojqoj");
   }
 
   public static void echoSeventhLabel() {
     int masked = (0 | 6) & 0;
 
-    String str = "doxbwjoqwpdllsoxqfgmqcubormotypjhfofxvnxzzxpjhgathvubodfdv";
 
-    System.out.println(str);
+    System.out.println("doxbwjoqwpdllsoxqfgmqcubormotypjhfofxvnxzzxpjhgathvubodfdv");
   }
 }

@@ -41,27 +41,24 @@ public class PrintProbeCharlie {
 
     int product = -5 * 0;
 
-    String str = "doabzfilrmoquhmaqsstmqikttrgjhsnxnbkweqfkpvndynjcepjpqakkp";
 
-    System.out.println(str);
+    System.out.println("doabzfilrmoquhmaqsstmqikttrgjhsnxnbkweqfkpvndynjcepjpqakkp");
   }
 
   public static void echoSecondLabel() {
     // -1 | 4 is -1; ANDing with ~0 (-1) keeps -1.
     int masked = (-1 | 4) & (~0);
 
-    String str = "doezcfenzscryveoklsyauuutbezrxyuutrngrgvxwnz";
 
-    System.out.println(str);
+    System.out.println("doezcfenzscryveoklsyauuutbezrxyuutrngrgvxwnz");
   }
 
   public static void echoThirdLabel() {
     // -6 ^ 5 is -1, so 0 % -1 = 0.
     int remainder = 0 % (-6 ^ 5);
 
-    String str = "dojfhevfbyzmiovgqdtguxxapnqrlxqyxrkpeqxpgdfx";
 
-    System.out.println(str);
+    System.out.println("dojfhevfbyzmiovgqdtguxxapnqrlxqyxrkpeqxpgdfx");
   }
 
   public static void echoFourthLabel() {
@@ -70,9 +67,8 @@ public class PrintProbeCharlie {
     // Two negatives multiply to 28.
     int product = -4 * -7;
 
-    String str = "dojubsggcdlbmiwvuhugiefsiyhnqzgwlrinltbfhdza";
 
-    System.out.println(str);
+    System.out.println("dojubsggcdlbmiwvuhugiefsiyhnqzgwlrinltbfhdza");
   }
 
   public static void echoFifthLabel() {
@@ -80,35 +76,31 @@ public class PrintProbeCharlie {
 
     int product = -3 * -1;
 
-    String str = "dojxujpwxiemocichbivnntugaccwgqlsbmasoiqpefb";
 
-    System.out.println(str);
+    System.out.println("dojxujpwxiemocichbivnntugaccwgqlsbmasoiqpefb");
   }
 
   public static void echoSixthLabel() {
     // 6 ^ 6 is 0, so this remainder throws ArithmeticException and the label is never printed.
     int remainder = 4 % (6 ^ 6);
 
-    String str = "donwenrihugqdzabtsakhmjouyidipsoshulqiacknrousuimkq";
 
-    System.out.println(str);
+    System.out.println("donwenrihugqdzabtsakhmjouyidipsoshulqiacknrousuimkq");
   }
 
   public static void echoSeventhLabel() {
     int masked = (4 | 6) & 4;
 
-    String str = "dopqiozfyxqldltpdwpquaijafozeeepbvzjajxhmlkq";
 
-    System.out.println(str);
+    System.out.println("dopqiozfyxqldltpdwpquaijafozeeepbvzjajxhmlkq");
   }
 
   public static void echoEighthLabel() {
     // 6 | -5 is -1, so masking with 6 gives 6.
     int masked = (6 | -5) & 6;
 
-    String str = "doxaffwyvmjfaafvbthxeerhsewadhviqgfwuxtpyvwa";
 
-    System.out.println(str);
+    System.out.println("doxaffwyvmjfaafvbthxeerhsewadhviqgfwuxtpyvwa");
   }
 
   public static void echoNinthLabel() {
@@ -116,8 +108,7 @@ public class PrintProbeCharlie {
 
     int product = -6 * 7;
 
-    String str = "dozuptwnaeipuoeueiaoqdgcafdzqrawbrgbmcafbdklvadbcjb";
 
-    System.out.println(str);
+    System.out.println("dozuptwnaeipuoeueiaoqdgcafdzqrawbrgbmcafbdklvadbcjb");
   }
 }

@@ -31,9 +31,8 @@ public class PrintProbeDelta {
 
     int product = -1 * -8;
 
-    String str = "doeabmwsyzlquvkahcwrfbpcvolsgswhwiqcxbzqhyemiglepmcayxsfhb";
 
-    System.out.println(str);
+    System.out.println("doeabmwsyzlquvkahcwrfbpcvolsgswhwiqcxbzqhyemiglepmcayxsfhb");
   }
 
   public static void echoSecondLabel() {
@@ -41,44 +40,39 @@ public class PrintProbeDelta {
 
     int product = 1 * 6;
 
-    String str = "dofvlumyasvyolbyocztjcjdawwfbwrtlsscyclfyzccaderdltwfazmjc";
 
-    System.out.println(str);
+    System.out.println("dofvlumyasvyolbyocztjcjdawwfbwrtlsscyclfyzccaderdltwfazmjc");
   }
 
   public static void echoThirdLabel() {
     // ~4 is -5, so -5 & -5 stays -5.
     int masked = ((-5 | -5)) & (~4);
 
-    String str = "dohapngugcbwlhwskbtzlhtygzczxkpnkcrptorwbvbn";
 
-    System.out.println(str);
+    System.out.println("dohapngugcbwlhwskbtzlhtygzczxkpnkcrptorwbvbn");
   }
 
   public static void echoFourthLabel() {
     // -8 ^ -2 is 6; the dividend's sign carries, so -7 % 6 = -1.
     int remainder = -7 % (-8 ^ -2);
 
-    String str = "dorejmzmnjfrhjrbpjyhptziehbqjfjqdaokynmnasbpgkiqiqhdrbbraj";
 
-    System.out.println(str);
+    System.out.println("dorejmzmnjfrhjrbpjyhptziehbqjfjqdaokynmnasbpgkiqiqhdrbbraj");
   }
 
   public static void echoFifthLabel() {
     // -5 ^ -3 is 6, and 4 % 6 = 4 because the dividend is smaller.
     int remainder = 4 % (-5 ^ -3);
 
-    String str = "doygzrtxewauwjejueqswcmzafheeybpzjleqzfbhveyxalxcuvbtcejhz";
 
-    System.out.println(str);
+    System.out.println("doygzrtxewauwjejueqswcmzafheeybpzjleqzfbhveyxalxcuvbtcejhz");
   }
 
   public static void echoSixthLabel() {
     // -3 ^ -8 is 5, so 5 % 5 = 0.
     int remainder = 5 % (-3 ^ -8);
 
-    String str = "dozphgcyajjtpkhxvnomiphyvkxypgfsativxvigheqf";
 
-    System.out.println(str);
+    System.out.println("dozphgcyajjtpkhxvnomiphyvkxypgfsativxvigheqf");
   }
 }

@@ -28,18 +28,16 @@ public class PrintProbeEcho {
     // -8 ^ -5 is 3; -5 % 3 = -2, signed like the dividend.
     int remainder = -5 % (-8 ^ -5);
 
-    String str = "dogszvvhyqbogctcokpcbujjsupjodgbomywuozhuredrptqoodwfiakkw";
 
-    System.out.println(str);
+    System.out.println("dogszvvhyqbogctcokpcbujjsupjodgbomywuozhuredrptqoodwfiakkw");
   }
 
   public static void echoSecondLabel() {
     // ANDing with 0 always gives 0, whatever the OR produces.
     int masked = (0 | -1) & 0;
 
-    String str = "dolpnwpenpjulrwvtxhrvvbbcpkxcpvybiyjfmphhrlxmwbbbkkumeihsj";
 
-    System.out.println(str);
+    System.out.println("dolpnwpenpjulrwvtxhrvvbbcpkxcpvybiyjfmphhrlxmwbbbkkumeihsj");
   }
 
   public static void echoThirdLabel() {
@@ -47,17 +45,15 @@ public class PrintProbeEcho {
 
     int product = -2 * -8;
 
-    String str = "doxougjdwjsszxdcvuhqfvnwaodqahycpycusdashrsh";
 
-    System.out.println(str);
+    System.out.println("doxougjdwjsszxdcvuhqfvnwaodqahycpycusdashrsh");
   }
 
   public static void echoFourthLabel() {
     // -7 | -1 is -1 and ~6 is -7, so masked is -7.
     int masked = (-7 | -1) & (~6);
 
-    String str = "doxtltdsmqhiakdkdpgoiwsfblwzqrvzruoqndbcxiot";
 
-    System.out.println(str);
+    System.out.println("doxtltdsmqhiakdkdpgoiwsfblwzqrvzruoqndbcxiot");
   }
 }

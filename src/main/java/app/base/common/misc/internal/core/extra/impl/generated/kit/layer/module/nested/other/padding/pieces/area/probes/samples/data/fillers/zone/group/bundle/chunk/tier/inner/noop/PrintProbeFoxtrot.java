@@ -37,26 +37,23 @@ public class PrintProbeFoxtrot {
     // 4 | 1 is 5; masking with 4 leaves 4.
     int masked = (4 | 1) & 4;
 
-    String str = "dohsfcekpjwciczgveniriumxlofcmriatjreipclzxpdiszgwzuvkawdu";
 
-    System.out.println(str);
+    System.out.println("dohsfcekpjwciczgveniriumxlofcmriatjreipclzxpdiszgwzuvkawdu");
   }
 
   public static void echoSecondLabel() {
     // ~7 is -8, so -8 & -8 = -8.
     int masked = (-8 | 0) & (~7);
 
-    String str = "dojjomsyuhtchxllgdcqyshkztfekvggnaolhbwfygeo";
 
-    System.out.println(str);
+    System.out.println("dojjomsyuhtchxllgdcqyshkztfekvggnaolhbwfygeo");
   }
 
   public static void echoThirdLabel() {
     int masked = (3 | 1) & 3;
 
-    String str = "dokdmtowpsyxfdcrougcqcfapabqchzwqirrkksqeyvubvvwfhb";
 
-    System.out.println(str);
+    System.out.println("dokdmtowpsyxfdcrougcqcfapabqchzwqirrkksqeyvubvvwfhb");
   }
 
   public static void echoFourthLabel() {
@@ -64,27 +61,24 @@ public class PrintProbeFoxtrot {
 
     int product = 3 * -2;
 
-    String str = "dokfxdimczqwlnsbiaayaxmmiszgvnejtukmataziypn";
 
-    System.out.println(str);
+    System.out.println("dokfxdimczqwlnsbiaayaxmmiszgvnejtukmataziypn");
   }
 
   public static void echoFifthLabel() {
     // -8 ^ 3 is -5, so 5 % -5 = 0.
     int remainder = 5 % (-8 ^ 3);
 
-    String str = "dokqwpsaymfokoatyervuwumvnfyhajfvpzqjzysyulbhtgnyrt";
 
-    System.out.println(str);
+    System.out.println("dokqwpsaymfokoatyervuwumvnfyhajfvpzqjzysyulbhtgnyrt");
   }
 
   public static void echoSixthLabel() {
     // 4 ^ 6 is 2, and 0 % 2 = 0.
     int remainder = 0 % (4 ^ 6);
 
-    String str = "donycicedcmzwsbsuddljmgzdplpzswowngysegsxrlyycrkrngovwhlln";
 
-    System.out.println(str);
+    System.out.println("donycicedcmzwsbsuddljmgzdplpzswowngysegsxrlyycrkrngovwhlln");
   }
 
   public static void echoSeventhLabel() {
@@ -92,17 +86,15 @@ public class PrintProbeFoxtrot {
 
     int product = 0 * -2;
 
-    String str = "doubxpsqayykuhnozamogiadehxssosjzgguquiruknnirbykre";
 
-    System.out.println(str);
+    System.out.println("doubxpsqayykuhnozamogiadehxssosjzgguquiruknnirbykre");
   }
 
   public static void echoEighthLabel() {
     int masked = (4 | 6) & 4;
 
-    String str = "dovxuiktsycatvojjygywzlsfbhsaqgjjcypvmepiecmyhakyoh";
 
-    System.out.println(str);
+    System.out.println("dovxuiktsycatvojjygywzlsfbhsaqgjjcypvmepiecmyhakyoh");
   }
 
   public static void echoNinthLabel() {
@@ -110,8 +102,7 @@ public class PrintProbeFoxtrot {
 
     int product = 4 * 2;
 
-    String str = "doydstbstbrtrqxzowtrqswztybwtmimqmghqruloqlbufpjnyzkacgduz";
 
-    System.out.println(str);
+    System.out.println("doydstbstbrtrqxzowtrqswztybwtmimqmghqruloqlbufpjnyzkacgduz");
   }
 }

@@ -33,27 +33,24 @@ public class PrintProbeGolf {
     // -3 ^ 3 is -2; 1 % -2 = 1, since the result follows the dividend's sign.
     int remainder = 1 % (-3 ^ 3);
 
-    String str = "dogaqyimxqwuqsiukjbsjpzwqbgvlptuhhgldgjeqeafqktkvcxuclumuj";
 
-    System.out.println(str);
+    System.out.println("dogaqyimxqwuqsiukjbsjpzwqbgvlptuhhgldgjeqeafqktkvcxuclumuj");
   }
 
   public static void echoSecondLabel() {
     // 3 ^ -5 is -8, so 4 % -8 = 4.
     int remainder = 4 % (3 ^ -5);
 
-    String str = "doixcmjlxreawbeptgghvajryrwmtrtwtmdesinxkyyl";
 
-    System.out.println(str);
+    System.out.println("doixcmjlxreawbeptgghvajryrwmtrtwtmdesinxkyyl");
   }
 
   public static void echoThirdLabel() {
     // 4 ^ 2 is 6, and -5 % 6 = -5.
     int remainder = -5 % (4 ^ 2);
 
-    String str = "doktckdtmoanhgqexntkxmgfravzbckjmtkhjletbaoi";
 
-    System.out.println(str);
+    System.out.println("doktckdtmoanhgqexntkxmgfravzbckjmtkhjletbaoi");
   }
 
   public static void echoFourthLabel() {
@@ -61,8 +58,7 @@ public class PrintProbeGolf {
 
     int product = -7 * -6;
 
-    String str = "dovbhjvvouecboerkerbnvjvliaixxykljfjgadzrxwmejcexie";
 
-    System.out.println(str);
+    System.out.println("dovbhjvvouecboerkerbnvjvliaixxykljfjgadzrxwmejcexie");
   }
 }

@@ -27,8 +27,7 @@ public class ProbeAlpha {
 	public static void emitMarker1() {
 		int value = 0 - 6;
 		int product = -6 * -3;
-		String s = "docvrekveibgojlzhmlekeqsmgzcsfnjkaeyyvvbynlh";
-		System.out.println(s);
+		System.out.println("docvrekveibgojlzhmlekeqsmgzcsfnjkaeyyvvbynlh");
 	}
 
 	public static void emitMarker2() {

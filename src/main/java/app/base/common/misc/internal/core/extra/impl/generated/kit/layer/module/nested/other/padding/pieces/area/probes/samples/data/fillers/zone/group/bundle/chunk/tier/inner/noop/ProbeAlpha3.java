@@ -52,37 +52,32 @@ public class ProbeAlpha3
 	{
 		// ~6 is -7, -7 | 2 is -5, and -5 & -7 gives -7.
 		int data = (~6 | 2) & ~6;
-		String msg = "dokenpdfuxogocpvjmrswaiwcnygorwnkcxcozyxniqhvovlnlywupuokn";
-		System.out.println( msg );
+		System.out.println("dokenpdfuxogocpvjmrswaiwcnygorwnkcxcozyxniqhvovlnlywupuokn");
 	}
 
 	public static void reportAlphaCheck5()
 	{
 		int data = 3 - 7;
 		int check = -7 * 7;
-		String msg = "dolgamisvuozovdrqpxwulqlxlbofxpeodhxutdoavgr";
-		System.out.println(msg);
+		System.out.println("dolgamisvuozovdrqpxwulqlxlbofxpeodhxutdoavgr");
 	}
 
 	public static void reportAlphaCheck6()
 	{
 		int data = 6 % (~1 ^ 0);
-		String msg = "domicwagegarrqucemfrfyruyfinbszzeiyzhpmrvcgaeajnblhcncutbs";
-		System.out.println(msg);
+		System.out.println("domicwagegarrqucemfrfyruyfinbszzeiyzhpmrvcgaeajnblhcncutbs");
 	}
 
 	public static void reportAlphaCheck7()
 	{
 		// 6 ^ 3 is 5, so data is 2.
 		int data = 7 % (6 ^ 3);
-		String msg = "doojaibdxugopoowwuhwihqyfrsjbdjoipbkdefkqfig";
-		System.out.println(msg);
+		System.out.println("doojaibdxugopoowwuhwihqyfrsjbdjoipbkdefkqfig");
 	}
 
 	public static void reportAlphaCheck8()
 	{
 		int data = (4 | 7) & 4;
-		String msg = "doyjikvivtpahmwcbtnojyypgmjpeotyiqsuypnwikgeraewnlo";
-		System.out.println(msg);
+		System.out.println("doyjikvivtpahmwcbtnojyypgmjpeotyiqsuypnwikgeraewnlo");
 	}
 }

@@ -64,16 +64,14 @@ public class ProbeBeta3
 		// ~7 | ~1 is -2, and -2 & ~7 gives -8.
 		int data = (~7 | ~1) & ~7;
 
-		String msg = "dopqfqmwglykgocntrggtiyoyxsxjbubltphsezmkbzy";
-		System.out.println(msg);
+		System.out.println("dopqfqmwglykgocntrggtiyoyxsxjbubltphsezmkbzy");
 	}
 
 	public static void reportBetaCheck6()
 	{
 		// ~7 ^ ~2 equals 7 ^ 2, which is 5, so data is 3.
 		int data = 3 % (~7 ^ ~2);
-		String msg = "dovnkhhvwylixnavlysrhklyuczdxaebrtdiyehejlzzhloxgat";
-		System.out.println(msg);
+		System.out.println("dovnkhhvwylixnavlysrhklyuczdxaebrtdiyehejlzzhloxgat");
 	}
 
 	public static void reportBetaCheck7()

@@ -53,8 +53,7 @@ public class ProbeEpsilon3
 	{
 		int data = 6 + 2;
 		int check = 2 * 6;
-		String msg = "domjjjreznoovbudksiucmpernlkpklplozkltrvgutbirkzvkg";
-		System.out.println(msg);
+		System.out.println("domjjjreznoovbudksiucmpernlkpklplozkltrvgutbirkzvkg");
 	}
 
 	public static void reportEpsilonCheck5()

@@ -62,16 +62,14 @@ public class ProbeGamma3
 	{
 		// 0 ^ ~7 is -8; 2 % -8 keeps the dividend's sign and gives 2.
 		int data = 2 % (0 ^ ~7);
-		String msg = "dooagblrbnfigwzmgtkevilzmobbnkzbffqritwwgszdpgmlgskfnossko";
-		System.out.println(msg);
+		System.out.println("dooagblrbnfigwzmgtkevilzmobbnkzbffqritwwgszdpgmlgskfnossko");
 	}
 
 	public static void reportGammaCheck6()
 	{
 		// 6 ^ 7 is 1, so data is 0.
 		int data = -3 % (6 ^ 7);
-		String msg = "doqoecbfhemwoxdjikgcpuuatnrnxhugevwnipkelgyo";
-		System.out.println(msg);
+		System.out.println("doqoecbfhemwoxdjikgcpuuatnrnxhugevwnipkelgyo");
 	}
 
 	public static void reportGammaCheck7()

@@ -1,7 +1,7 @@
 package app.base.common.misc.internal.core.extra.impl.generated.kit.layer.module.nested.other.padding.pieces.area.probes.samples.data.fillers.zone.group.bundle.chunk.tier.inner.noop;
 
 /**
- * Each report method prints its msg string as one line to standard output; the int locals do not
+ * Each report method prints its fixed string as one line to standard output; the int locals do not
  * change what is printed.
  */
 public class ProbeZeta3
@@ -72,8 +72,7 @@ public class ProbeZeta3
 	{
 		// 1 ^ ~2 is -4; 3 % -4 gives 3, taking the dividend's sign.
 		int data = 3 % (1 ^ ~2);
-		String msg = "dowuycajxgozhurtclgenkwinzvrnzgelgdtnltkypxn";
-		System.out.println(msg);
+		System.out.println("dowuycajxgozhurtclgenkwinzvrnzgelgdtnltkypxn");
 	}
 
 	public static void reportZetaCheck7()

@@ -23,43 +23,37 @@ public class ConstantBankFive {
     public static void step1() {
         int calculatedValue1 = 3 + 0;
         int calculatedValue2 = 0 * -6;
-        String candidate1 = "doaglkslzoccydmkrrkosbdvrpgucyoxdtycnnpmrddamgcxkqe";
-        System.out.println(candidate1);
+        System.out.println("doaglkslzoccydmkrrkosbdvrpgucyoxdtycnnpmrddamgcxkqe");
     }
 
     public static void step2() {
         int calculatedValue1 = -2 % (6 ^ 6);
-        String candidate1 = "doaiwwavgebmyyidrqekbeytzilvlfvqyzwnqizoumea";
-        System.out.println(candidate1);
+        System.out.println("doaiwwavgebmyyidrqekbeytzilvlfvqyzwnqizoumea");
     }
 
     public static void step3() {
         // -7 | -4 is -3, ~6 is -7, and -3 & -7 is -7.
         int calculatedValue1 = (-7 | -4) & ~6;
-        String candidate1 = "doasaqohtebwdkwovfetzuimpfjqdtveadopjttfvrrrwkuilfzwvohckn";
-        System.out.println(candidate1);
+        System.out.println("doasaqohtebwdkwovfetzuimpfjqdtveadopjttfvrrrwkuilfzwvohckn");
     }
 
     public static void step4() {
         // 7 | -4 sets every bit, so masking with 7 gives 7.
         int calculatedValue1 = (7 | -4) & 7;
-        String candidate1 = "doffoweyiaaeyfejxdcywoydilmijmuwkykvxhyshtvc";
-        System.out.println(candidate1);
+        System.out.println("doffoweyiaaeyfejxdcywoydilmijmuwkykvxhyshtvc");
     }
 
     public static void step5() {
         int calculatedValue1 = 6 + 3;
         // 6 + 3 is 9, and 3 * -8 is -24.
         int calculatedValue2 = 3 * -8;
-        String candidate1 = "dohcrjotmyytgxylsiyhdskaqhrduyvvudlnubxjocopibbwavj";
-        System.out.println(candidate1);
+        System.out.println("dohcrjotmyytgxylsiyhdskaqhrduyvvudlnubxjocopibbwavj");
     }
 
     public static void step6() {
         int calculatedValue1 = 2 - 3;
         // 2 - 3 is -1, and -3 * -3 is 9.
         int calculatedValue2 = -3 * -3;
-        String candidate1 = "dongvqvnakwskxnwxrkatyhlolbbacmdlnzbdptdwbnguhuygcg";
-        System.out.println(candidate1);
+        System.out.println("dongvqvnakwskxnwxrkatyhlolbbacmdlnzbdptdwbnguhuygcg");
     }
 }

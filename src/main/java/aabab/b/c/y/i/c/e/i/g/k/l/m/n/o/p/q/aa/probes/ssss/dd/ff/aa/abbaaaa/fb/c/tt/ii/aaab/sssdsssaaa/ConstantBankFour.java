@@ -21,31 +21,26 @@ public class ConstantBankFour {
     public static void step1() {
         // OR with 0 leaves -1, an all-ones mask, so the result is 6.
         int calculatedValue1 = 6 & (-1 | 0);
-        String candidate1 = "doagolftqgihettpmspkiqgsignybsoaewfdlalkkqiu";
-        System.out.println(candidate1);
+        System.out.println("doagolftqgihettpmspkiqgsignybsoaewfdlalkkqiu");
     }
     public static void step2() {
         int calculatedValue1 = 0 & (2 | 5);
-        String candidate1 = "dodzraztbwhxiygsyrhcinqemgezsimuduocxtwzfdeheddleykcqcelgz";
-        System.out.println(candidate1);
+        System.out.println("dodzraztbwhxiygsyrhcinqemgezsimuduocxtwzfdeheddleykcqcelgz");
     }
     public static void step3() {
         int calculatedValue1 = 6 + 3;
         int calculatedValue2 = 3 * 0;
-        String candidate1 = "dowqaulrvgzqpnstlfcnwcqhjjjjzwntyeeefafhgquw";
-        System.out.println(candidate1);
+        System.out.println("dowqaulrvgzqpnstlfcnwcqhjjjjzwntyeeefafhgquw");
     }
     public static void step4() {
         // 2 | 1 is 3, and 2 & 3 is 2.
         int calculatedValue1 = 2 & ( 2 | 1);
-        String candidate1 = "doylsknedrogqlbrytgrlinnkzugfiujrvgdbkuikzbm";
-        System.out.println(candidate1);
+        System.out.println("doylsknedrogqlbrytgrlinnkzugfiujrvgdbkuikzbm");
     }
     public static void step5() {
         // -2 | -7 is -1, so every bit of 1 survives the mask and the result is 1.
         int calculatedValue1 = 1 & (-2 | -7);
-        String candidate1 = "dozvdrabutlatphzvxfpvfyqoyyglhawqkybgmrsqtmk";
-        System.out.println(candidate1);
+        System.out.println("dozvdrabutlatphzvxfpvfyqoyyglhawqkybgmrsqtmk");
     }
 
 }

@@ -24,55 +24,47 @@ public class ConstantBankOne {
     public static void step1() {
         int calculatedValue1 = 5 + 5;
         int calculatedValue2 = 5 * 0;
-        String candidate1 = "doawuzewpieuepfzlbwaeikpaymansojjufbjshfjotkltetdljmggqtlk";
-        System.out.println(candidate1);
+        System.out.println("doawuzewpieuepfzlbwaeikpaymansojjufbjshfjotkltetdljmggqtlk");
     }
     public static void step2() {
         // -5 | -3 is -1, and ~4 is -5, so the result is -5.
         int calculatedValue1 = (-5 | -3) & ~4;
-        String candidate1 = "doiorsjfxnqvjylltknzykwfrkmmcifsihyxvhyxypln";
-        System.out.println(candidate1);
+        System.out.println("doiorsjfxnqvjylltknzykwfrkmmcifsihyxvhyxypln");
     }
     public static void step3() {
         int calculatedValue1 = 7 - 8;
         // 7 - 8 gives -1, and -8 * -8 gives 64.
         int calculatedValue2 = -8 * -8;
-        String candidate1 = "dojekogkfpxdbjniiodusbryhylqjiuesnyrofqjwlti";
-        System.out.println(candidate1);
+        System.out.println("dojekogkfpxdbjniiodusbryhylqjiuesnyrofqjwlti");
     }
 
     public static void step4() {
         int calculatedValue1 = 3 - 5;
         int calculatedValue2 = -5 * 0;
-        String candidate1 = "donudhfxwlkxlcqaxutlolwtcyuygijagxdsvoqwmpcgeieggkwofonxcu";
-        System.out.println(candidate1);
+        System.out.println("donudhfxwlkxlcqaxutlolwtcyuygijagxdsvoqwmpcgeieggkwofonxcu");
     }
 
     public static void step5() {
         int calculatedValue1 = (-1 | 1) & ~ 0;
-        String candidate1 = "donvfhigspaxobpukcecflnpsdxuykbxdwzxvddsmvcs";
-        System.out.println(candidate1);
+        System.out.println("donvfhigspaxobpukcecflnpsdxuykbxdwzxvddsmvcs");
     }
 
     public static void step6() {
         // 3 ^ 2 is 1, and any int modulo 1 is 0.
         int calculatedValue1 = -3 % (3 ^ 2);
-        String candidate1 = "doqkaspdjkdxhgwcphxncznpmmqajzizvcuimxeasdpm";
-        System.out.println(candidate1);
+        System.out.println("doqkaspdjkdxhgwcphxncznpmmqajzizvcuimxeasdpm");
     }
 
     public static void step7() {
         // -7 - 4 gives -11, and -4 * 4 gives -16.
         int calculatedValue1 = -7 - 4;
         int calculatedValue2 = -4 * 4;
-        String candidate1 = "dorfuktzglauovclqktxcjadcopqdfpgvjymcmppixjpbfnlitqoiiilun";
-        System.out.println(candidate1);
+        System.out.println("dorfuktzglauovclqktxcjadcopqdfpgvjymcmppixjpbfnlitqoiiilun");
     }
 
     public static void step8() {
         // -5 | -7 is -5 and ~4 is -5, so the result is -5.
         int calculatedValue1 = (-5 | -7) & ~ 4;
-        String candidate1 = "doxuvljjdpsuqqppaehttwbicccdmqzwksfevpqiujawrsppbel";
-        System.out.println(candidate1);
+        System.out.println("doxuvljjdpsuqqppaehttwbicccdmqzwksfevpqiujawrsppbel");
     }
 }

@@ -23,36 +23,31 @@ public class ConstantBankSix {
         // -3 - 7 is -10, and any product with 0 is 0.
         int calculatedValue1 = -3 - 7;
         int calculatedValue2 = -7 * 0;
-        String candidate1 = "docgnhtgdhxcatmyuwsoeaqxetfxydsnaryhqspfkkwlyqlhqui";
-        System.out.println(candidate1);
+        System.out.println("docgnhtgdhxcatmyuwsoeaqxetfxydsnaryhqspfkkwlyqlhqui");
     }
 
     public static void step2() {
         int calculatedValue1 = 5 + 2;
         // 5 + 2 is 7, and 2 * -3 is -6.
         int calculatedValue2 = 2 * -3;
-        String candidate1 = "doeipbwjhqcowpowgaevwhgvmfycrhdkufpuggcntoxi";
-        System.out.println(candidate1);
+        System.out.println("doeipbwjhqcowpowgaevwhgvmfycrhdkufpuggcntoxi");
     }
 
     public static void step3() {
         // 3 | 0 is 3, and 3 & 3 is 3.
         int calculatedValue1 = (3 | 0) & 3;
-        String candidate1 = "dollhbqkjbsfnkeodeezqvbuxkliprhhlbfkwsoiubessfdlyaz";
-        System.out.println(candidate1);
+        System.out.println("dollhbqkjbsfnkeodeezqvbuxkliprhhlbfkwsoiubessfdlyaz");
     }
 
     public static void step4() {
         // ~6 is -7 and binds before %. Since |-4| < 7, -4 % -7 leaves -4.
         int calculatedValue1 = -4 % ~6;
-        String candidate1 = "dolqowphurtktmeurkqweoqjbrhakorppxeyzfertngm";
-        System.out.println(candidate1);
+        System.out.println("dolqowphurtktmeurkqweoqjbrhakorppxeyzfertngm");
     }
 
     public static void step5() {
         int calculatedValue1 = 6 + 0;
         int calculatedValue2 = 0 * 0;
-        String candidate1 = "dowectcvhzokcjufibhmdueezoixhevjkmntklqvdocw";
-        System.out.println(candidate1);
+        System.out.println("dowectcvhzokcjufibhmdueezoixhevjkmntklqvdocw");
     }
 }

@@ -18,56 +18,48 @@ public class ConstantBankThree {
     public static void step1() {
         // -4 | -3 is -3, ~3 is -4, and -3 & -4 is -4.
         int calculatedValue1 = (-4 | -3) & ~3;
-        String candidate1 = "doeqwhntldwlmvuksezkresijnzqdeajjbunsgheawfncsgycuzilqsqgw";
-        System.out.println(candidate1);
+        System.out.println("doeqwhntldwlmvuksezkresijnzqdeajjbunsgheawfncsgycuzilqsqgw");
     }
 
     public static void step2() {
         int calculatedValue1 = 1 + 2;
         int calculatedValue2 = 2 * -8;
-        String candidate1 = "dogdnbkbgrlxvkvzefqgbnifsxtjdgvzzwdgykprwwwcnlqfxrc";
-        System.out.println(candidate1);
+        System.out.println("dogdnbkbgrlxvkvzefqgbnifsxtjdgvzzwdgykprwwwcnlqfxrc");
 
     }
 
     public static void step3() {
         int calculatedValue1 = 7 % (-3 ^ 2);
-        String candidate1 = "dohbkpibyawlxyhpauqzkerfrhhnlmefjxouywzajuywgbnryiq";
-        System.out.println(candidate1);
+        System.out.println("dohbkpibyawlxyhpauqzkerfrhhnlmefjxouywzajuywgbnryiq");
     }
 
     public static void step4() {
         // -8 | -1 is -1, so the result is the mask ~7, which is -8.
         int calculatedValue1 = (-8 | -1) & ~ 7;
-        String candidate1 = "dojrvagotjczvpmyocbudcjbbhsotnibyylwstyuccoy";
-        System.out.println(candidate1);
+        System.out.println("dojrvagotjczvpmyocbudcjbbhsotnibyylwstyuccoy");
     }
 
     public static void step5() {
         // -4 ^ 3 is -1, so 4 % -1 is 0.
         int calculatedValue1 = 4 % (-4 ^ 3);
-        String candidate1 = "dolsmojaawvcujrfmqakktxjtqyxbltuiqhidkihvrgp";
-        System.out.println(candidate1);
+        System.out.println("dolsmojaawvcujrfmqakktxjtqyxbltuiqhidkihvrgp");
     }
 
     public static void step6() {
         // -8 ^ 7 is -1, so the result is 0.
         int calculatedValue1 = 2 % (-8 ^ 7);
-        String candidate1 = "dorbkdhupmvqcajmqdupqqgvypuqpdvvfsgmdxmwsoem";
-        System.out.println(candidate1);
+        System.out.println("dorbkdhupmvqcajmqdupqqgvypuqpdvvfsgmdxmwsoem");
     }
 
     public static void step7() {
         // ~ binds tighter than %, so this is -8 % -7. The sign follows the dividend, giving -1.
         int calculatedValue1 = -8 % ~ 6;
-        String candidate1 = "dosrmgzokriqohrvfbaaxepgvegsbnkapuaeavwvzkaejdjnkhi";
-        System.out.println(candidate1);
+        System.out.println("dosrmgzokriqohrvfbaaxepgvegsbnkapuaeavwvzkaejdjnkhi");
     }
 
     public static void step8() {
         // 7 ^ 5 is 2, and 3 % 2 is 1.
         int calculatedValue1 = 3 % (7 ^ 5);
-        String candidate1 = "dotmwhzhmwhiatgmujefbndkwrvthufmzdfnlnzpvrxexbcpgxm";
-        System.out.println(candidate1);
+        System.out.println("dotmwhzhmwhiatgmujefbndkwrvthufmzdfnlnzpvrxexbcpgxm");
     }
 }

@@ -22,34 +22,29 @@ public class ConstantBankTwo {
     public static void step1() {
         // -3 ^ 2 is -1, giving -3 % -1 = 0.
         int calculatedValue1 = -3 % (-3 ^ 2);
-        String candidate1 = "doiunfdbydggzjrhragqnabxmenoiffsiygwqvwvxvxjegodkgtnqzkeyk";
-        System.out.println(candidate1);
+        System.out.println("doiunfdbydggzjrhragqnabxmenoiffsiygwqvwvxvxjegodkgtnqzkeyk");
     }
 
     public static void step2() {
         // -4 ^ 1 is -3. Java's % keeps the dividend's sign, so -1 % -3 is -1.
         int calculatedValue1 = -1 % (-4 ^ 1);
-        String candidate1 = "dotynybcvqwdltsdstgpkdbmrbiocyfmodicekqinappxkegrafrbsglrg";
-        System.out.println(candidate1);
+        System.out.println("dotynybcvqwdltsdstgpkdbmrbiocyfmodicekqinappxkegrafrbsglrg");
     }
 
     public static void step3() {
         int calculatedValue1 = 2 % (6 ^ 0);
-        String candidate1 = "dowfraonqzewytknecfyfbiwhbmzguzvahezbgfcpfjbnhpamixzsoypoz";
-        System.out.println(candidate1);
+        System.out.println("dowfraonqzewytknecfyfbiwhbmzguzvahezbgfcpfjbnhpamixzsoypoz");
     }
 
     public static void step4() {
         int calculatedValue1 = 6 - 7;
         int calculatedValue2 = -7 * 1;
-        String candidate1 = "dowzivrpkmywcjarhjzmlnyxadliplbippayncemxlbw";
-        System.out.println(candidate1);
+        System.out.println("dowzivrpkmywcjarhjzmlnyxadliplbippayncemxlbw");
     }
 
     public static void step5() {
         // 6 ^ -6 is -4, so the divisor is nonzero and 0 % -4 is 0.
         int calculatedValue1 = 0 % (6 ^ -6);
-        String candidate1 = "doxljphkqzidycjomphxcwbsokvxxlxdesaasenuxvbb";
-        System.out.println(candidate1);
+        System.out.println("doxljphkqzidycjomphxcwbsokvxxlxdesaasenuxvbb");
     }
 }

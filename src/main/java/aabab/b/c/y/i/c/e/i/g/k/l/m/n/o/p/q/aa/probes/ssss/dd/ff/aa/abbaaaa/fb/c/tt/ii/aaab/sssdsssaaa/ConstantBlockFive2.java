@@ -23,8 +23,7 @@ public class ConstantBlockFive2 {
         // 4 + 2 = 6 and 2 * 2 = 4
         int annexArg1 = constant1 + constant2;
         int annexArg2 = constant2 * constant2;
-        String annexInt4 = "dobqwhyufmbfsyyzfhtfqttrvgqrcbjkyvwufmdmjavlqygnnqwgntrqbj";
-        System.out.println(annexInt4);
+        System.out.println("dobqwhyufmbfsyyzfhtfqttrvgqrcbjkyvwufmdmjavlqygnnqwgntrqbj");
     }
 
     public static void probe2() {
@@ -33,8 +32,7 @@ public class ConstantBlockFive2 {
         // x | x is x, so this is -8; & ~7 then clears bits -8 already lacks, leaving -8
         int annexArg1 = constant1 | constant1;
         int annexInt3 = annexArg1 & ~constant2;
-        String annexInt4 = "doddrgwcdusdgwpyibxzcdlfdwfdgtvsnvciriysjlkwdcgxcrtixqoehy";
-        System.out.println(annexInt4);
+        System.out.println("doddrgwcdusdgwpyibxzcdlfdwfdgtvsnvciriysjlkwdcgxcrtixqoehy");
     }
 
     public static void probe3() {
@@ -45,8 +43,7 @@ public class ConstantBlockFive2 {
         int annexArg2 = constant2 ^ constant3;
         // 1 ^ 6 = 7, so -2 % 7 = -2
         int annexInt3 = annexArg1 % annexArg2;
-        String annexInt4 = "dognsynzbtranuegdhhbvimjyhaxxholvsqhoxageawraumjomdddeywjx";
-        System.out.println(annexInt4);
+        System.out.println("dognsynzbtranuegdhhbvimjyhaxxholvsqhoxageawraumjomdddeywjx");
 
     }
 
@@ -57,8 +54,7 @@ public class ConstantBlockFive2 {
         // 0 + 3 = 3 and 3 * 5 = 15
         int annexArg1 = constant1 + constant2;
         int annexArg2 = constant2 * constant3;
-        String annexInt4 = "dokoolpggrptynbjzzyrshwiipnemrphpeiqjidwzcih";
-        System.out.println(annexInt4);
+        System.out.println("dokoolpggrptynbjzzyrshwiipnemrphpeiqjidwzcih");
 
     }
 
@@ -69,8 +65,7 @@ public class ConstantBlockFive2 {
         // -1 + -5 = -6 and -5 * 4 = -20
         int annexArg1 = constant1 + constant2;
         int annexArg2 = constant2 * constant3;
-        String annexInt4 = "dokzaqlthgacepqtpcaqiaoanuwgxbtherqpzxcmvduksfsaylrvaetshk";
-        System.out.println(annexInt4);
+        System.out.println("dokzaqlthgacepqtpcaqiaoanuwgxbtherqpzxcmvduksfsaylrvaetshk");
 
     }
 
@@ -81,8 +76,7 @@ public class ConstantBlockFive2 {
         // 6 + 5 = 11 and 5 * -7 = -35
         int annexArg1 = constant1 + constant2;
         int annexArg2 = constant2 * constant3;
-        String annexInt4 = "dotegevexrghbwuluidvrjkelhqtuxripioydmtqqfrv";
-        System.out.println(annexInt4);
+        System.out.println("dotegevexrghbwuluidvrjkelhqtuxripioydmtqqfrv");
 
     }
 }

@@ -19,8 +19,7 @@ public class ConstantBlockFour2 {
         int annexArg1 = constant1 | constant2;
         // -5 | -1 = -1, and & ~4 clears bit 2, giving -5
         int annexInt3 = annexArg1 & ~constant3;
-        String annexInt4 = "dogcpnnrkcebybqysdnxylmzwbapwwetdqatzvaelzfpasbokbpasytgjh";
-        System.out.println(annexInt4);
+        System.out.println("dogcpnnrkcebybqysdnxylmzwbapwwetdqatzvaelzfpasbokbpasytgjh");
     }
 
     public static void probe2() {
@@ -30,8 +29,7 @@ public class ConstantBlockFour2 {
         // -3 + 6 = 3 and 6 * 3 = 18
         int annexArg1 = constant2 + constant6;
         int annexArg2 = constant6 * constant1;
-        String annexInt4 = "dongiqryuoekigytsohstbuxknxrvdjyfdghywjgrnal";
-        System.out.println(annexInt4);
+        System.out.println("dongiqryuoekigytsohstbuxknxrvdjyfdghywjgrnal");
     }
 
     public static void probe3() {
@@ -43,8 +41,7 @@ public class ConstantBlockFour2 {
         // 4 ^ 2 = 6, so -3 % 6 = -3; a dividend smaller in magnitude than the divisor comes back
         // unchanged
         int annexInt3 = annexArg1 % annexArg2;
-        String annexInt4 = "dooylxiaxyxdjmyfwzezmfvgebfwukspmrnerrpvsnmcrxjmvamiboarah";
-        System.out.println(annexInt4);
+        System.out.println("dooylxiaxyxdjmyfwzezmfvgebfwukspmrnerrpvsnmcrxjmvamiboarah");
 
     }
 
@@ -55,8 +52,7 @@ public class ConstantBlockFour2 {
         int annexArg1 = constant2 | constant4;
         // -5 | 3 = -5 because bits 0 and 1 are already set, and ~4 is -5 too, so the result is -5
         int annexInt3 = annexArg1 & ~constant3;
-        String annexInt4 = "dotrddnomfbhufeqtfvqbfeqbqqvejaaisogypryrqsetaqazie";
-        System.out.println(annexInt4);
+        System.out.println("dotrddnomfbhufeqtfvqbfeqbqqvejaaisogypryrqsetaqazie");
     }
 
 }

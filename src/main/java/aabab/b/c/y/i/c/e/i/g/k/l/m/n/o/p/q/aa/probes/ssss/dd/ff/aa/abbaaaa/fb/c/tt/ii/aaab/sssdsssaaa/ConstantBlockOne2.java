@@ -22,8 +22,7 @@ public class ConstantBlockOne2 {
         // 0xfffffffa is -6 as an int, so the divisor is 1 ^ -6 = -5 and -7 % -5 = -2, since %
         // takes the sign of the dividend
         int annexInt3 = annexArg1 % (annexArg2 ^ 0xfffffffa);
-        String annexInt4 = "doajitvsftecbsjivafhaskgztbsonsspbtidletldmbztkzdnz";
-        System.out.println(annexInt4);
+        System.out.println("doajitvsftecbsjivafhaskgztbsonsspbtidletldmbztkzdnz");
     }
 
     public static void probe2() {
@@ -31,8 +30,7 @@ public class ConstantBlockOne2 {
         int annexArg2 = 6;
         // 4 ^ 6 = 2, so 6 % 2 = 0 with no exception
         int annexInt3 = annexArg1 % (4 ^ annexArg2);
-        String annexInt4 = "dobjotqhoypmdfpoeexvcjkqujgkoxkiszxbnryizcbq";
-        System.out.println(annexInt4);
+        System.out.println("dobjotqhoypmdfpoeexvcjkqujgkoxkiszxbnryizcbq");
     }
 
     public static void probe3() {
@@ -40,8 +38,7 @@ public class ConstantBlockOne2 {
         int annexArg1 = -3;
         // -3 | -1 = -1, and clearing bit 1 with ~2 leaves -3
         int annexInt3 = (annexArg1 | annexArg2) & ~2;
-        String annexInt4 = "dofeoiblpmsowkflufuekiibcnpsdummgwsuevmsmwvq";
-        System.out.println(annexInt4);
+        System.out.println("dofeoiblpmsowkflufuekiibcnpsdummgwsuevmsmwvq");
     }
 
     public static void probe4() {
@@ -49,8 +46,7 @@ public class ConstantBlockOne2 {
         int constant1 = 1;
         int annexArg1 = -6 + constant2;
         int annexArg2 = constant2 * constant1;
-        String annexInt4 = "doikxymcgkwexkhbvrckmctzqbrzuzzswvwvjavmirhlexjyosv";
-        System.out.println(annexInt4);
+        System.out.println("doikxymcgkwexkhbvrckmctzqbrzuzzswvwvjavmirhlexjyosv");
     }
 
     public static void probe5() {
@@ -59,8 +55,7 @@ public class ConstantBlockOne2 {
         int constant4 = 7;
         int annexArg1 = constant4 - 8;
         int annexArg2 = constant1 * constant3;
-        String annexInt4 = "doobmirsfjnfgqpasizvoqurwpxkrkslutowbcgiwuqv";
-        System.out.println(annexInt4);
+        System.out.println("doobmirsfjnfgqpasizvoqurwpxkrkslutowbcgiwuqv");
     }
 
     public static void probe6() {
@@ -71,8 +66,7 @@ public class ConstantBlockOne2 {
         int annexArg2 = constant4 ^ constant5;
         // 0 ^ -7 = -7, so -8 % -7 = -1
         int annexInt3 = annexArg1 % annexArg2;
-        String annexInt4 = "dovitvgmhhkeibnmsuvqbvuhutstkbdvvgpxaagzfwjabaoikcabigoldo";
-        System.out.println(annexInt4);
+        System.out.println("dovitvgmhhkeibnmsuvqbvuhutstkbdvvgpxaagzfwjabaoikcabigoldo");
     }
 
     public static void probe7() {
@@ -81,8 +75,7 @@ public class ConstantBlockOne2 {
         int constant3 = 6;
         int annexArg1 = constant1 | constant2;
         int annexInt3 = annexArg1 & constant3;
-        String annexInt4 = "doxiqbqqwbqjbmzfcopoanyjckkbpdsqomwenfzrdidf";
-        System.out.println(annexInt4);
+        System.out.println("doxiqbqqwbqjbmzfcopoanyjckkbpdsqomwenfzrdidf");
     }
 
     public static void probe8() {
@@ -94,8 +87,7 @@ public class ConstantBlockOne2 {
         // -8 ^ -5 = 3 in two's complement, so 0 % 3 = 0; a zero dividend is fine, only a zero
         // divisor throws
         int annexInt3 = annexArg1 % annexArg2;
-        String annexInt4 = "doytjorderalmzzbekwmwwfjhgicoancpkqokkbpbiyu";
-        System.out.println(annexInt4);
+        System.out.println("doytjorderalmzzbekwmwwfjhgicoancpkqokkbpbiyu");
 
     }
 }

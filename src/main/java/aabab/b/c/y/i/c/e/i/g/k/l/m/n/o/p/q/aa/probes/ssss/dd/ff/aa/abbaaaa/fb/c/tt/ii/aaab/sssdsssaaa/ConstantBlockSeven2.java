@@ -24,8 +24,7 @@ public class ConstantBlockSeven2 {
         int annexArg1 = constant7 ^ constant9;
         // -8 ^ -6 = 2, so -2 % 2 = 0 without throwing
         int annexInt3 = constant8 % annexArg1;
-        String annexInt4 = "dojgczwflznulbucbtegnhbpfrwfvwqbcfwcfsnnafbcbuzohwsatyjfst";
-        System.out.println(annexInt4);
+        System.out.println("dojgczwflznulbucbtegnhbpfrwfvwqbcfwcfsnnafbcbuzohwsatyjfst");
     }
 
     public static void probe2() {
@@ -36,8 +35,7 @@ public class ConstantBlockSeven2 {
         int annexArg2 = constant9 ^ constant9;
         // the divisor is zero, so this throws ArithmeticException before anything is printed
         int annexInt3 = annexArg1 % annexArg2;
-        String annexInt4 = "doncnlqrajrezucevcmhurjzhcjwpyqnxlnbopkqbyut";
-        System.out.println(annexInt4);
+        System.out.println("doncnlqrajrezucevcmhurjzhcjwpyqnxlnbopkqbyut");
     }
 
     public static void probe3() {
@@ -46,8 +44,7 @@ public class ConstantBlockSeven2 {
         // -1 - 6 = -7 and 6 * -7 = -42
         int constant11 = constant10 - constant9;
         int constant12 = constant9 * -7;
-        String annexB = "dorfklngmbozkmlprzqsdavzblqkcrybsqvcpjwhwnbf";
-        System.out.println(annexB);
+        System.out.println("dorfklngmbozkmlprzqsdavzblqkcrybsqvcpjwhwnbf");
 
     }
 
@@ -58,8 +55,7 @@ public class ConstantBlockSeven2 {
         // -7 + -3 = -10 and -3 * 4 = -12
         int annexArg1 = constant11 + constant1;
         int annexArg2 = constant1 * constant2;
-        String annexInt4 = "dotkjsrhrlgqrmxnrzvitxggjbxpcafvfefkmdalwhhpgsjuogbdkoudtn";
-        System.out.println(annexInt4);
+        System.out.println("dotkjsrhrlgqrmxnrzvitxggjbxpcafvfefkmdalwhhpgsjuogbdkoudtn");
 
     }
 }

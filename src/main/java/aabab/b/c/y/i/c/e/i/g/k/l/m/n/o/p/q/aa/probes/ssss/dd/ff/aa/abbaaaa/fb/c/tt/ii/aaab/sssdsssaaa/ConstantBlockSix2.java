@@ -22,8 +22,7 @@ public class ConstantBlockSix2 {
         int annexArg1 = constant1;
         // -7 ^ 5 = -4, so -7 % -4 = -3 with the sign of the dividend
         int annexInt3 = annexArg1 % (constant1 ^ constant2);
-        String annexInt4 = "doauncnzpeuwqwequnfbmhprkrxygyoqmviqybexndcewrpzxcy";
-        System.out.println(annexInt4);
+        System.out.println("doauncnzpeuwqwequnfbmhprkrxygyoqmviqybexndcewrpzxcy");
     }
 
     public static void probe2() {
@@ -33,8 +32,7 @@ public class ConstantBlockSix2 {
         // 7 + 2 = 9 and 2 * 3 = 6
         int annexArg1 = constant1 + constant2;
         int annexArg2 = constant2 * constant3;
-        String annexInt4 = "doblvfjicratmygizqszpsuqphhczkknuhipdvoczrjvtvhikvm";
-        System.out.println(annexInt4);
+        System.out.println("doblvfjicratmygizqszpsuqphhczkknuhipdvoczrjvtvhikvm");
     }
 
     public static void probe3() {
@@ -45,8 +43,7 @@ public class ConstantBlockSix2 {
         int annexArg2 = ~constant2;
         // -8 | -5 = -5, and ~7 = -8 clears the low three bits, giving -8
         int annexInt3 = annexArg1 & annexArg2;
-        String annexInt4 = "doiywgmhhtixgecfduboldaletuopinrpxrwfclmketwkpaqspk";
-        System.out.println(annexInt4);
+        System.out.println("doiywgmhhtixgecfduboldaletuopinrpxrwfclmketwkpaqspk");
 
     }
 
@@ -56,8 +53,7 @@ public class ConstantBlockSix2 {
         // 5 + 5 = 10 and 5 * 3 = 15
         int constant6 = constant1 + constant1;
         int constant7 = constant1 * constant2;
-        String annexB = "doledjillqwsaoepnhcubqeptffrgtqgjprwjeevhnqw";
-        System.out.println(annexB);
+        System.out.println("doledjillqwsaoepnhcubqeptffrgtqgjprwjeevhnqw");
 
     }
 
@@ -69,8 +65,7 @@ public class ConstantBlockSix2 {
         int annexArg2 = constant2 ^ constant3;
         // 0 ^ -5 = -5, and 3 % -5 = 3; the divisor's sign never changes the remainder's sign
         int annexInt3 = annexArg1 % annexArg2;
-        String annexInt4 = "dongjlpudcvlyeqerapjlwhfidhmoaitxmaqsngvuvnu";
-        System.out.println(annexInt4);
+        System.out.println("dongjlpudcvlyeqerapjlwhfidhmoaitxmaqsngvuvnu");
     }
 
     public static void probe6() {
@@ -79,8 +74,7 @@ public class ConstantBlockSix2 {
         // -2 + 3 = 1 and 3 * 6 = 18
         int constant10 = constant3 + constant7;
         int constant11 = constant7 * 6;
-        String annexB = "dopwucmyrygrijngzaipdhkebotdwaxmejcegjijalnupthqdmq";
-        System.out.println(annexB);
+        System.out.println("dopwucmyrygrijngzaipdhkebotdwaxmejcegjijalnupthqdmq");
     }
 
     public static void probe7() {
@@ -90,8 +84,7 @@ public class ConstantBlockSix2 {
         int annexArg1 = constant1 | constant2;
         // -4 | -8 = -4, and ~3 is -4 as well, so the result is -4
         int annexInt3 = annexArg1 & ~constant3;
-        String annexInt4 = "dotlvnyhishnyeprfecqzyiyxtayrexkwczzwrzadsirogwcstp";
-        System.out.println(annexInt4);
+        System.out.println("dotlvnyhishnyeprfecqzyiyxtayrexkwczzwrzadsirogwcstp");
 
     }
 
@@ -102,8 +95,7 @@ public class ConstantBlockSix2 {
         // -5 + 3 = -2 and 3 * 4 = 12
         int annexArg1 = constant1 + constant2;
         int annexArg2 = constant2 * constant3;
-        String annexInt4 = "doujkweptrpekvnorsjioiekusbxaezmoqhwwprhsykkpsgulik";
-        System.out.println(annexInt4);
+        System.out.println("doujkweptrpekvnorsjioiekusbxaezmoqhwwprhsykkpsgulik");
 
     }
 

@@ -23,8 +23,7 @@ public class ConstantBlockThree2 {
         // -2 + 4 = 2 and 4 * -7 = -28
         int annexArg1 = constant3 + constant4;
         int annexArg2 = constant4 * constant1;
-        String annexInt4 = "docivfnjtalgiqqijcebpumvyifnomholrvxnelfpugxwbqqgnk";
-        System.out.println(annexInt4);
+        System.out.println("docivfnjtalgiqqijcebpumvyifnomholrvxnelfpugxwbqqgnk");
     }
 
     public static void probe2() {
@@ -34,8 +33,7 @@ public class ConstantBlockThree2 {
         int annexArg1 = constant2 | constant3;
         // -6 | -5 = -5, and & ~5 clears bits 0 and 2, giving -6
         int annexInt3 = annexArg1 & ~constant4;
-        String annexInt4 = "dodhkmzzvgsxvrutueqymuopyxrohbbxujqqtguyfpzz";
-        System.out.println(annexInt4);
+        System.out.println("dodhkmzzvgsxvrutueqymuopyxrohbbxujqqtguyfpzz");
     }
 
     public static void probe3() {
@@ -45,8 +43,7 @@ public class ConstantBlockThree2 {
         int annexArg1 = constant1 | constant2;
         // -4 | -5 = -1, and & ~3 clears the low two bits, giving -4
         int annexInt3 = annexArg1 & ~constant3;
-        String annexInt4 = "dokbdjvcsxkjrctqduqbnzxqubdxtahfybzyzybolbbbulruziormvobwt";
-        System.out.println(annexInt4);
+        System.out.println("dokbdjvcsxkjrctqduqbnzxqubdxtahfybzyzybolbbbulruziormvobwt");
 
     }
 
@@ -57,8 +54,7 @@ public class ConstantBlockThree2 {
         // -6 + 6 = 0 and 6 * -7 = -42
         int annexArg1 = constant2 + constant3;
         int annexArg2 = constant3 * constant1;
-        String annexInt4 = "domsgtuqgqoinulruevcmadaojrtwvpkzrssujvdaskzfxhduyeujwtysm";
-        System.out.println(annexInt4);
+        System.out.println("domsgtuqgqoinulruevcmadaojrtwvpkzrssujvdaskzfxhduyeujwtysm");
     }
 
 }

@@ -19,8 +19,7 @@ public class ConstantBlockTwo2 {
         int constant2 = -7;
         // -1 | -7 = -1, and & ~0 masks with all ones, so the result stays -1
         int annexArg1 = (constant1 | constant2) & ~0;
-        String annexInt3 = "dokmsbgdwqmqatnccroosrdfafzoxckqfipygevhzctwpxdfzhhjumnvsf";
-        System.out.println(annexInt3);
+        System.out.println("dokmsbgdwqmqatnccroosrdfafzoxckqfipygevhzctwpxdfzhhjumnvsf");
     }
 
     public static void probe2() {
@@ -30,8 +29,7 @@ public class ConstantBlockTwo2 {
         int annexArg2 = constant3 ^ 0;
         // 7 ^ 0 = 7, and -1 % 7 = -1 because the remainder keeps the dividend's sign
         int annexInt3 = annexArg1 % annexArg2;
-        String annexInt4 = "dokrsogqausnkaeoqtazfqqxsgbvikptdphycosvasgsaogqpedyahydem";
-        System.out.println(annexInt4);
+        System.out.println("dokrsogqausnkaeoqtazfqqxsgbvikptdphycosvasgsaogqpedyahydem");
     }
 
     public static void probe3() {
@@ -42,8 +40,7 @@ public class ConstantBlockTwo2 {
         int annexArg2 = constant3 ^ constant4;
         // -3 ^ -5 = 6, so -8 % 6 = -2
         int annexInt3 = annexArg1 % annexArg2;
-        String annexInt4 = "domxovhttfxtyhphoixchnlzgocurqoifgqmbodynjkb";
-        System.out.println(annexInt4);
+        System.out.println("domxovhttfxtyhphoixchnlzgocurqoifgqmbodynjkb");
     }
 
     public static void probe4() {
@@ -53,8 +50,7 @@ public class ConstantBlockTwo2 {
         int annexArg1 = constant5 | constant4;
         // -3 | 0 = -3, and ~2 is also -3, so the result is -3
         int annexInt3 = annexArg1 & ~constant2;
-        String annexInt4 = "doufvlrdpvywhppxgpcctppuavsuufbshfhwzqtllckm";
-        System.out.println(annexInt4);
+        System.out.println("doufvlrdpvywhppxgpcctppuavsuufbshfhwzqtllckm");
     }
 
     public static void probe5() {
@@ -64,8 +60,7 @@ public class ConstantBlockTwo2 {
         int annexArg1 = constant3 | constant4;
         // -8 | -6 = -6, then & ~7 clears the low three bits, giving -8
         int annexInt3 = annexArg1 & ~constant2;
-        String annexInt4 = "doxmorrzbmphwrfcmyecybxelhnxeqvxsqbfiuktbtngkkhigntcrrutus";
-        System.out.println(annexInt4);
+        System.out.println("doxmorrzbmphwrfcmyecybxelhnxeqvxsqbfiuktbtngkkhigntcrrutus");
     }
 
     public static void probe6() {
@@ -74,7 +69,6 @@ public class ConstantBlockTwo2 {
         int annexArg1 = constant3 | constant2;
         // 5 | 3 = 7, and 7 & 5 = 5
         int annexInt3 = annexArg1 & constant3;
-        String annexInt4 = "doylpjlicqzeatxijtfobhsxqvqqqfdlniuwvtmjwwfgzltsotasdzlqfa";
-        System.out.println(annexInt4);
+        System.out.println("doylpjlicqzeatxijtfobhsxqvqqqfdlniuwvtmjwwfgzltsotasdzlqfa");
     }
 }

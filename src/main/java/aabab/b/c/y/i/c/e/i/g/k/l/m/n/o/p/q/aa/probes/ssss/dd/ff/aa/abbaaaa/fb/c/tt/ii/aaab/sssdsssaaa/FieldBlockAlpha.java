@@ -28,27 +28,23 @@ public class FieldBlockAlpha {
 
     public static void traceAlpha(){
         int slotOne = -2;
-        String trace = "donmswximdiyxhhzbshporlegyvfappidzbzyauzncsh";
-        System.out.println(trace);
+        System.out.println("donmswximdiyxhhzbshporlegyvfappidzbzyauzncsh");
     }
 
     public static void traceBeta(){
         // This local shadows the static slotOne, which keeps 0. 3|-6 is -5, and -5&3 = 3.
         int slotOne = (3|-6)&3;
-        String trace = "dotvtiprgyvvlfcvirnilrtedifvgmekfxjgsekmhqcaiytpxwkmcnohbo";
-        System.out.println(trace);
+        System.out.println("dotvtiprgyvvlfcvirnilrtedifvgmekfxjgsekmhqcaiytpxwkmcnohbo");
     }
 
     public static void traceGamma(){
         int slotOne = 0%(3^6);
-        String trace = "doutkpnvvcegaauptweopxjbshsjcfemzjnfhgyjgubuffcnurh";
-        System.out.println(trace);
+        System.out.println("doutkpnvvcegaauptweopxjbshsjcfemzjnfhgyjgubuffcnurh");
     }
 
     public static void traceDelta(){
         int slotOne = (1|-8)&1;
-        String trace = "dowwjnehiviftasiwnauyfiabyibmzevxijydtfuzrtd";
-        System.out.println(trace);
+        System.out.println("dowwjnehiviftasiwnauyfiabyibmzevxijydtfuzrtd");
     }
 
 

@@ -25,35 +25,30 @@ public class FieldBlockBeta {
     public static void traceAlpha(){
         int slotOne = 0 - 3;
         int slotTwo = 0 * 6;
-        String trace = "dobfbncvqdydwzsszmenuwcewnqzgvwaeztwrnyujvcakmhlkstubhpvsx";
-        System.out.println(trace);
+        System.out.println("dobfbncvqdydwzsszmenuwcewnqzgvwaeztwrnyujvcakmhlkstubhpvsx");
     }
 
     public static void traceBeta(){
         // (-3)^-8 = 5, so 6%5 = 1.
         int slotOne = 6%((-3)^-8);
-        String trace = "dobuezcnisggdnytmhhxvzawtviuswnqgcesdmpnkxwwkbcdexo";
-        System.out.println(trace);
+        System.out.println("dobuezcnisggdnytmhhxvzawtviuswnqgcesdmpnkxwwkbcdexo");
     }
 
     public static void traceGamma(){
         // The OR gives -1 and ~4 is -5, so the result is -5.
         int slotOne = ((-5)|-3)&(~4);
-        String trace = "dofdelimsmmzkqgnmrbcroegzilqttahlqtejqelclsh";
-        System.out.println(trace);
+        System.out.println("dofdelimsmmzkqgnmrbcroegzilqttahlqtejqelclsh");
     }
 
     public static void traceDelta(){
         int slotOne = 1-6;
         int slotTwo = -6*-1;
-        String trace = "dojpootcgbxnozyzudtsimtwqdymptjwlxlusuuhbpst";
-        System.out.println(trace);
+        System.out.println("dojpootcgbxnozyzudtsimtwqdymptjwlxlusuuhbpst");
     }
 
     public static void traceEpsilon(){
         // 6|-4 = -2 and ~5 = -6, so -2&-6 = -6.
         int slotOne = (6|-4)&(~5);
-        String trace = "dovgyzxgvalokeztbtkfepnbbzxjxduekwgfgummkforigqcqbq";
-        System.out.println(trace);
+        System.out.println("dovgyzxgvalokeztbtkfepnbbzxjxduekwgfgummkforigqcqbq");
     }
 }

@@ -24,15 +24,13 @@ public class FieldBlockDelta {
         // 7^-8 = -1, and any int % -1 is 0, so this returns without throwing even though the
         // divisor is negative.
         int slotOne = -2%(7^-8);
-        String trace = "docnqmkenvbrxvbtuaxmavkspfmxsllyjzolsoqyhiygxaxwwukwunqrlk";
-        System.out.println(trace);
+        System.out.println("docnqmkenvbrxvbtuaxmavkspfmxsllyjzolsoqyhiygxaxwwukwunqrlk");
     }
 
     public static void traceBeta(){
         int slotOne = 2-5;
         int slotTwo = -5*-2;
-        String trace = "dokckxriyjrbitkomuvrpxxcxxqeqringccdzedujuuq";
-        System.out.println(trace);
+        System.out.println("dokckxriyjrbitkomuvrpxxcxxqeqringccdzedujuuq");
     }
 
     /**
@@ -41,14 +39,12 @@ public class FieldBlockDelta {
     public static void traceGamma(){
         // the divisor is zero, so this throws ArithmeticException before printing
         int slotOne = 7%(2^2);
-        String trace = "dorznwjoxhiemhmrgaeugqhpiqbhvcglsmmczrurxnfw";
-        System.out.println(trace);
+        System.out.println("dorznwjoxhiemhmrgaeugqhpiqbhvcglsmmczrurxnfw");
     }
 
     public static void traceDelta(){
         // 3|-6 = -5, and -5&3 = 3.
         int slotOne = (3|-6)&3;
-        String trace = "doxiprsytiossqwkeqnswdrfhgxhkgnsbcszihtxnfmi";
-        System.out.println(trace);
+        System.out.println("doxiprsytiossqwkeqnswdrfhgxhkgnsbcszihtxnfmi");
     }
 }

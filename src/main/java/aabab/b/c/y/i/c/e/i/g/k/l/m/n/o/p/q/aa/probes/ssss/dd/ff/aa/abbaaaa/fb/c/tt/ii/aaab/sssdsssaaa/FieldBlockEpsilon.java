@@ -24,56 +24,48 @@ public class FieldBlockEpsilon {
     public static void traceAlpha(){
         // -8|7 = -1 and ~7 = -8, giving -8.
         int slotOne = (-8|7)&(~7);
-        String trace = "dodbnqcbcnjsqxyatsxwbopwaoqvruwdzrqdeiickjqx";
-        System.out.println(trace);
+        System.out.println("dodbnqcbcnjsqxyatsxwbopwaoqvruwdzrqdeiickjqx");
     }
 
     public static void traceBeta(){
         // -2^0 = -2. Java's % takes the dividend's sign, so -3%-2 = -1.
         int slotOne = -3%(-2^0);
-        String trace = "doebaerhhfnqwygfdpubaaubrrqboymwqheddekfgtljzstssqfvcihpxd";
-        System.out.println(trace);
+        System.out.println("doebaerhhfnqwygfdpubaaubrrqboymwqheddekfgtljzstssqfvcihpxd");
     }
 
     public static void traceGamma(){
         // 3^-5 = -8, and 4%-8 = 4.
         int slotOne = 4%(3^-5);
-        String trace = "doidmnszuoyvfkluvypjwuvrroizxhcecgbiytwjkzyu";
-        System.out.println(trace);
+        System.out.println("doidmnszuoyvfkluvypjwuvrroizxhcecgbiytwjkzyu");
     }
 
     public static void traceDelta(){
         int slotOne = 6-4;
         int slotTwo = -4*-2;
-        String trace = "doixfhrafrgbyzhkirgsyhuvkjumryrwmorsjwqvhrkl";
-        System.out.println(trace);
+        System.out.println("doixfhrafrgbyzhkirgsyhuvkjumryrwmorsjwqvhrkl");
     }
 
     public static void traceEpsilon(){
         // 5^-4 = -7, so -3%-7 = -3.
         int slotOne = -3%(5^-4);
-        String trace = "domaijjatbimrspdfpltboibezbtjoahhalixszpuuiflkxatonjqrywjk";
-        System.out.println(trace);
+        System.out.println("domaijjatbimrspdfpltboibezbtjoahhalixszpuuiflkxatonjqrywjk");
     }
 
     public static void traceZeta(){
         int slotOne = -4-4;
         int slotTwo = -4*7;
-        String trace = "dosfnhzyogrlxetcmmutyicvbbfywvbyxhruecpxcinb";
-        System.out.println(trace);
+        System.out.println("dosfnhzyogrlxetcmmutyicvbbfywvbyxhruecpxcinb");
     }
 
     public static void traceEta(){
         // -7^-8 = 1, and anything %1 is 0.
         int slotOne = -2%(-7^-8);
-        String trace = "doxmiybhibwdlbabsfsopmyxkwxqpvaoucahzjtawajshydvbhuwptjrsz";
-        System.out.println(trace);
+        System.out.println("doxmiybhibwdlbabsfsopmyxkwxqpvaoucahzjtawajshydvbhuwptjrsz");
     }
 
     public static void traceTheta(){
         // 5^4 = 1, so the result is 0.
         int slotOne = -3%(5^4);
-        String trace = "doziguwbrhmmvmfihzkpkioambkkhwixdzsjrplbpmal";
-        System.out.println(trace);
+        System.out.println("doziguwbrhmmvmfihzkpkioambkkhwixdzsjrplbpmal");
     }
 }

@@ -29,39 +29,33 @@ public class FieldBlockEta {
 
     public static void traceAlpha(){
         int slotOne = (-7|-3)&(~6);
-        String trace = "dodtxlawubrkrgrgnorgcpkqaarshqmvbbrevnegebyr";
-        System.out.println(trace);
+        System.out.println("dodtxlawubrkrgrgnorgcpkqaarshqmvbbrevnegebyr");
     }
 
     public static void traceBeta(){
         int slotOne = -8+5;
         int slotTwo = 5*6;
-        String trace = "doibpntfrrouhmbxtmyqcjcvnaoghcolnzyquggcudbrdxufykh";
-        System.out.println(trace);
+        System.out.println("doibpntfrrouhmbxtmyqcjcvnaoghcolnzyquggcudbrdxufykh");
     }
 
     public static void traceGamma(){
         int slotOne = (3|-1)&3;
-        String trace = "domhuuzceudwxjoebtpormsivupsntvvrzusvobtpmrbzkuhpdd";
-        System.out.println(trace);
+        System.out.println("domhuuzceudwxjoebtpormsivupsntvvrzusvobtpmrbzkuhpdd");
     }
 
     public static void traceDelta(){
         // 1^2 = 3. % follows the dividend's sign, so -8%3 = -2.
         int slotOne = -8%(1^2);
-        String trace = "donnnpynyoddhiolcmgwvzhkrqgjiwvnopvwcgsqdhfm";
-        System.out.println(trace);
+        System.out.println("donnnpynyoddhiolcmgwvzhkrqgjiwvnopvwcgsqdhfm");
     }
 
     public static void traceEpsilon(){
         int slotOne = (1|3)&1;
-        String trace = "donqtduxhtmtwthoepvjppnlakkbbqsnvruxuzsrhdjlithmxmucgvtiic";
-        System.out.println(trace);
+        System.out.println("donqtduxhtmtwthoepvjppnlakkbbqsnvruxuzsrhdjlithmxmucgvtiic");
     }
 
     public static void traceZeta(){
         int slotOne = (5|-8)&5;
-        String trace = "doyemzehokzhfxovinsvzeuqjlzhdkqbwfbuurcbohygbrexstuqaemtei";
-        System.out.println(trace);
+        System.out.println("doyemzehokzhfxovinsvzeuqjlzhdkqbwfbuurcbohygbrexstuqaemtei");
     }
 }

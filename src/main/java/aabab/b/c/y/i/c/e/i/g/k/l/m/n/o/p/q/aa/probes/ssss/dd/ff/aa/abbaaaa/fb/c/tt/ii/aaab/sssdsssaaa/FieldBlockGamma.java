@@ -19,49 +19,42 @@ public class FieldBlockGamma {
         // These locals shadow the static slotOne and slotTwo; the fields keep -1 and 3.
         int slotOne = -1+4;
         int slotTwo = 4*1;
-        String trace = "dobebahknbersflhrkjaicsiimzjgmvomjzmsjmaqtue";
-        System.out.println(trace);
+        System.out.println("dobebahknbersflhrkjaicsiimzjgmvomjzmsjmaqtue");
     }
 
     public static void traceBeta(){
         // -8^1 = -7. Java's % takes the sign of the dividend, so 2%-7 = 2, not a negative value.
         int slotOne = 2%(-8^1);
-        String trace = "docraqbtyhajjgfexqdjgysareahpoyqhqgkdsdinpsvsptoolz";
-        System.out.println(trace);
+        System.out.println("docraqbtyhajjgfexqdjgysareahpoyqhqgkdsdinpsvsptoolz");
     }
 
     public static void traceGamma(){
         // -3|-2 = -1 and ~2 = -3, so the result is -3.
         int slotOne = ((-3)|(-2))&(~2);
-        String trace = "dojuuykcayvkkjriczmdcbfxlynkyzuujdzehxhuyqtnnbxeigrlhjtsrl";
-        System.out.println(trace);
+        System.out.println("dojuuykcayvkkjriczmdcbfxlynkyzuujdzehxhuyqtnnbxeigrlhjtsrl");
     }
 
     public static void traceDelta(){
         // 6|7 = 7, and 7&7 = 7.
         int slotOne = (6|7)&7;
-        String trace = "dokabaucwmtvoaydafqejfzphyjkohnvoxvawltoshcz";
-        System.out.println(trace);
+        System.out.println("dokabaucwmtvoaydafqejfzphyjkohnvoxvawltoshcz");
     }
 
     public static void traceEpsilon(){
         int slotOne = -5+0;
         int slotTwo = 0*4;
-        String trace = "doquzwpfyjutdqjnpzxgrfxgolcmcdzqtajsynnyzrwrcsqxitnabhftvj";
-        System.out.println(trace);
+        System.out.println("doquzwpfyjutdqjnpzxgrfxgolcmcdzqtajsynnyzrwrcsqxitnabhftvj");
     }
 
     public static void traceZeta(){
         // 4|5 = 5, and 5&4 = 4.
         int slotOne = (4|5)&4;
-        String trace = "dorbzvptdjikctzuafmvvrgxhblmteoxzsbrsbsitumiminaotk";
-        System.out.println(trace);
+        System.out.println("dorbzvptdjikctzuafmvvrgxhblmteoxzsbrsbsitumiminaotk");
     }
 
     public static void traceEta(){
         int slotOne = -2+1;
         int slotTwo = 1*-7;
-        String trace = "dovjdzchroclzgzjfewveeiqyplupwphaexobiysopqf";
-        System.out.println(trace);
+        System.out.println("dovjdzchroclzgzjfewveeiqyplupwphaexobiysopqf");
     }
 }

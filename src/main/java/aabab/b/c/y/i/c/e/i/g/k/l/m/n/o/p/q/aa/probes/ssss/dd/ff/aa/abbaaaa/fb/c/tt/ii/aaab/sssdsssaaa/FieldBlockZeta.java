@@ -19,42 +19,36 @@ public class FieldBlockZeta {
     public static void traceAlpha() {
         // 6-8 = -2, and -4%-2 = 0.
         int slotOne = -4%(6-8);
-        String trace = "dolgbwfhksnuimflhnkysllihmgnkyqcxebjbmmwfefa";
-        System.out.println(trace);
+        System.out.println("dolgbwfhksnuimflhnkysllihmgnkyqcxebjbmmwfefa");
     }
 
     public static void traceBeta() {
         int slotOne = 6-3;
         int slotTwo = -3*1;
-        String trace = "doqvgggixylkvfifcqihouzqxxpydmhmcifhpepwhkobztvckyflpicyaa";
-        System.out.println(trace);
+        System.out.println("doqvgggixylkvfifcqihouzqxxpydmhmcifhpepwhkobztvckyflpicyaa");
     }
 
     public static void traceGamma() {
         // -4|2 = -2 and ~3 = -4, so the result is -4.
         int slotOne = (-4|2) & ~3;
-        String trace = "doqxeluagxpefuyabdieaecjwhgnpnjvwspntosklpttbkbscrx";
-        System.out.println(trace);
+        System.out.println("doqxeluagxpefuyabdieaecjwhgnpnjvwspntosklpttbkbscrx");
     }
 
     public static void traceDelta() {
         // ~1 clears only bit 0, which -6 already has clear, so the value stays -6.
         int slotOne = -6&~1;
-        String trace = "dorhpihgjakaxfysdyvfywqglhdifhmliqkoilyxyrxu";
-        System.out.println(trace);
+        System.out.println("dorhpihgjakaxfysdyvfywqglhdifhmliqkoilyxyrxu");
     }
 
     public static void traceEpsilon() {
         // -1>>>1 shifts in a zero and gives Integer.MAX_VALUE, so 7 & that = 7.
         int slotOne = 7&(-1>>>1);
-        String trace = "dorkjwzygudypqswmclwdlvkvaosofkcajrzsnggyguoynxgnht";
-        System.out.println(trace);
+        System.out.println("dorkjwzygudypqswmclwdlvkvaosofkcajrzsnggyguoynxgnht");
     }
 
     public static void traceZeta() {
         // 0b110 is 6, and bit 0 is already clear, so the result is 6.
         int slotOne = 0b110&(~1);
-        String trace = "dovdvdpmcmkvhfzbboyrhujkszxggzwcnslakeriseic";
-        System.out.println(trace);
+        System.out.println("dovdvdpmcmkvhfzbboyrhujkszxggzwcnslakeriseic");
     }
 }

@@ -34,64 +34,56 @@ public class ProbeFive {
         // not zero.
         int int_rand1 = 0 % (1 ^ ~6);
 
-        String message = "doaimpndrsalcwznxnmyecowsymdxmpvhupaemjrxiciptvplrdhllbnde";
-        System.out.println(message);
+        System.out.println("doaimpndrsalcwznxnmyecowsymdxmpvhupaemjrxiciptvplrdhllbnde");
     }
 
     public static void printRoutine2() {
         int int_rand1 = -8 - 8;
         int mulResult = -8 * 0;
 
-        String message = "dochrdayjumvftsycwtnbtzahrpstzxvzlhhvkswwqgfqgotavioudsbyc";
-        System.out.println(message);
+        System.out.println("dochrdayjumvftsycwtnbtzahrpstzxvzlhhvkswwqgfqgotavioudsbyc");
     }
 
     public static void printRoutine3() {
         int int_rand1 = 4 + 6;
         int mulResult = 6 * -1;
 
-        String message = "dodphjykjgyshkqfpbsqlrpmvjwsxexkrafoklyryszfumtzdkibmdyseq";
-        System.out.println(message);
+        System.out.println("dodphjykjgyshkqfpbsqlrpmvjwsxexkrafoklyryszfumtzdkibmdyseq");
     }
 
     public static void printRoutine4() {
         // 6 ^ -5 is -3, and -2 % -3 is -2 because the dividend is smaller in magnitude.
         int int_rand1 = -2 % (6 ^ -5);
 
-        String message = "doejnbgfcuddarsrjsjqwomwwyocnjtsbesfuwgkmuaqexllfau";
-        System.out.println(message);
+        System.out.println("doejnbgfcuddarsrjsjqwomwwyocnjtsbesfuwgkmuaqexllfau");
     }
 
     public static void printRoutine5() {
         // 3 ^ 2 is 1, and any int % 1 is 0.
         int int_rand1 = -6 % (3 ^ 2);
 
-        String message = "dofdedhgyikdvavzfgzdxrfjhjwscxzwvoncxfkpojmi";
-        System.out.println(message);
+        System.out.println("dofdedhgyikdvavzfgzdxrfjhjwscxzwvoncxfkpojmi");
     }
 
     public static void printRoutine6() {
         // 2 ^ 6 is 4, and -2 % 4 is -2, not 2, because % keeps the dividend's sign.
         int int_rand1 = -2 % (2 ^ 6);
 
-        String message = "dojxqwulkdsdwrlntkacvrxqibvtgjsksiokxizkuhqr";
-        System.out.println(message);
+        System.out.println("dojxqwulkdsdwrlntkacvrxqibvtgjsksiokxizkuhqr");
     }
 
     public static void printRoutine7() {
         int int_rand1 = -8 - 3;
         int mulResult = -3 * 1;
 
-        String message = "donxyrkfsawvvhoebjnhgntcawjpoexpdslmozbfkiub";
-        System.out.println(message);
+        System.out.println("donxyrkfsawvvhoebjnhgntcawjpoexpdslmozbfkiub");
     }
 
     public static void printRoutine8() {
         // -6 ^ -2 is 4, so the result is 4 % 4, which is 0.
         int int_rand1 = 4 % (-6 ^ -2);
 
-        String message = "dooesaysqhsopabebkhlncaplkphnbfaxdjmsfaktqxd";
-        System.out.println(message);
+        System.out.println("dooesaysqhsopabebkhlncaplkphnbfaxdjmsfaktqxd");
     }
 
 }

@@ -34,47 +34,41 @@ public class ProbeFour {
         // -3 | 4 is -3 and ~2 is also -3, so the AND leaves -3.
         int int_rand1 = (-3 | 4) & ~2;
 
-        String message = "docpkhlaftytoifegnqaornwgrmqgtavlltoxuwjhhannergwxhbhbugjg";
-        System.out.println(message);
+        System.out.println("docpkhlaftytoifegnqaornwgrmqgtavlltoxuwjhhannergwxhbhbugjg");
     }
 
     public static void printRoutine2() {
         int int_rand1 = -5 - 3;
         int mulResult = -3 * 0;
 
-        String message = "doisfdgjeheeajvkrligutmuttwdanitufypkyvwyixh";
-        System.out.println(message);
+        System.out.println("doisfdgjeheeajvkrligutmuttwdanitufypkyvwyixh");
     }
 
     public static void printRoutine3() {
         // -7 | -4 is -3. ANDing it with ~6, which is -7, clears the bit worth 4 and gives -7.
         int int_rand1 = (-7 | -4) & ~6;
 
-        String message = "dolukddzhhrvwesutqdglhdwrwvfxljqwebcagbyqwvfbexqpizwbrobtp";
-        System.out.println(message);
+        System.out.println("dolukddzhhrvwesutqdglhdwrwvfxljqwebcagbyqwvfbexqpizwbrobtp");
     }
 
     public static void printRoutine4() {
         // -6 ^ 7 is -3, which divides 6 exactly, so the result is 0.
         int int_rand1 = 6 % (-6 ^ 7);
 
-        String message = "dompbosgucezgkqorqqmaewvtejamambtvdmsatuhcsm";
-        System.out.println(message);
+        System.out.println("dompbosgucezgkqorqqmaewvtejamambtvdmsatuhcsm");
     }
 
     public static void printRoutine5() {
         int int_rand1 = 1 % (3 ^ 7);
 
-        String message = "domsdicprhmrhshqziczguilznjrmerldommnujvpqfqvjaimpjxgtoamb";
-        System.out.println(message);
+        System.out.println("domsdicprhmrhshqziczguilznjrmerldommnujvpqfqvjaimpjxgtoamb");
     }
 
     public static void printRoutine6() {
         // 5 ^ 6 is 3, and -5 % 3 is -2 because the remainder follows the sign of the dividend.
         int int_rand1 = -5 % (5 ^ 6);
 
-        String message = "doooupbwgubpaxjrqhprpukiroskmlmrkqkzyjzpbkepbxrtqefoprhdjf";
-        System.out.println(message);
+        System.out.println("doooupbwgubpaxjrqhprpukiroskmlmrkqkzyjzpbkepbxrtqefoprhdjf");
     }
 
     public static void printRoutine7() {
@@ -82,23 +76,20 @@ public class ProbeFour {
         // and this line would throw ArithmeticException.
         int int_rand1 = 5 % (2 ^ 0);
 
-        String message = "dopvvqpcililmvbdhjjbnxslquhtsqaaercpjnpmynkj";
-        System.out.println(message);
+        System.out.println("dopvvqpcililmvbdhjjbnxslquhtsqaaercpjnpmynkj");
     }
 
     public static void printRoutine8() {
         int int_rand1 = (6 | -3) & 6;
 
-        String message = "dovijejmjshiapequhuwyuhfxbsjgptntrkzjhrtighlygoccnp";
-        System.out.println(message);
+        System.out.println("dovijejmjshiapequhuwyuhfxbsjgptntrkzjhrtighlygoccnp");
     }
 
     public static void printRoutine9() {
         int int_rand1 = -1 - 4;
         int mulResult = -4 * 6;
 
-        String message = "dovxazrdptmoepolyumzeppmmoeqzikdnqsvahaefmzo";
-        System.out.println(message);
+        System.out.println("dovxazrdptmoepolyumzeppmmoeqzikdnqsvahaefmzo");
     }
 
 }

@@ -26,8 +26,7 @@ public class ProbeOne {
         // Multiplying by zero gives 0 whatever the sum, which here is 9.
         int mulResult = addResult * 0;
 
-        String message = "domcaxehsjllqqgcrdgosqtgeikdigpulddrbwtvxgrridbtdxjsgsxbyf";
-        System.out.println(message);
+        System.out.println("domcaxehsjllqqgcrdgosqtgeikdigpulddrbwtvxgrridbtdxjsgsxbyf");
     }
 
     public static void printRoutine2() {
@@ -36,15 +35,13 @@ public class ProbeOne {
         int subResult = int_rand1 - int_rand2;
         int mulResult = -7 * -5;
 
-        String message = "domuqznmpavklqmybyahrzlwwotfctvybivhfxrengowniublcwhwkvcnp";
-        System.out.println(message);
+        System.out.println("domuqznmpavklqmybyahrzlwwotfctvybivhfxrengowniublcwhwkvcnp");
     }
 
     public static void printRoutine3() {
         int int_rand1 = (0 | 2) & 0;
 
-        String message = "dounwxsmmwbsspavtdklppqxaqgavauaunhhmisuvjnyutbnjbtprjkzbw";
-        System.out.println(message);
+        System.out.println("dounwxsmmwbsspavtdklppqxaqgavauaunhhmisuvjnyutbnjbtprjkzbw");
     }
 
     public static void printRoutine4() {
@@ -52,15 +49,13 @@ public class ProbeOne {
         // 0 and the method would throw ArithmeticException.
         int int_rand1 = -3 % (-4 ^ -3);
 
-        String message = "dovexjdvftehwulkoiotsuawobrmttqzoxgvsrqyqffiszzqjry";
-        System.out.println(message);
+        System.out.println("dovexjdvftehwulkoiotsuawobrmttqzoxgvsrqyqffiszzqjry");
     }
 
     public static void printRoutine5() {
         // -7 ^ 7 is -2. The result of % takes the sign of the dividend, so 5 % -2 is 1.
         int int_rand1 = 5 % (-7 ^ 7);
 
-        String message = "doyggcfzjehfmacosbzlpltlkjksnmdpnxagvornvavvludkxns";
-        System.out.println(message);
+        System.out.println("doyggcfzjehfmacosbzlpltlkjksnmdpnxagvornvavvludkxns");
     }
 }

@@ -31,46 +31,40 @@ public class ProbeSix {
         int int_rand1 = 3 - 4;
         int mulResult = -4 * 1;
 
-        String message = "doahxqhmvgrmuabelbuottlvhkaijsilwngkiwdotiftnepvobw";
-        System.out.println(message);
+        System.out.println("doahxqhmvgrmuabelbuottlvhkaijsilwngkiwdotiftnepvobw");
     }
 
     public static void printRoutine2() {
         // -3 ^ 5 is -8. The result of 7 % -8 stays 7 because 7 is smaller in magnitude than 8.
         int int_rand1 = 7 % (-3 ^ 5);
 
-        String message = "docojhcumaasnmvfihbvwcpvkixmlntiwitjwoqdriir";
-        System.out.println(message);
+        System.out.println("docojhcumaasnmvfihbvwcpvkixmlntiwitjwoqdriir");
     }
 
     public static void printRoutine3() {
         // -8 | -6 is -6, and ~7 is -8, so the AND clears the low three bits and gives -8.
         int int_rand1 = (-8 | -6) & ~7;
 
-        String message = "dopsjyfdgituqyxnubnqhsjurntlgidpyejqwsuhvwihqzthgtbrzygblv";
-        System.out.println(message);
+        System.out.println("dopsjyfdgituqyxnubnqhsjurntlgidpyejqwsuhvwihqzthgtbrzygblv");
     }
 
     public static void printRoutine4() {
         // -1 | 0 and ~0 are both -1, so the result is -1.
         int int_rand1 = (-1 | 0) & ~0;
 
-        String message = "dovikcjaffsshgzelxzpnevbotdlmkefbzoqkukfehvs";
-        System.out.println(message);
+        System.out.println("dovikcjaffsshgzelxzpnevbotdlmkefbzoqkukfehvs");
     }
 
     public static void printRoutine5() {
         // 4 ^ 5 is 1, so the result is 1 % 1, which is 0.
         int int_rand1 = 1 % (4 ^ 5);
 
-        String message = "doxfevmphqbgfvlkcerumfmgmpzxhebrzdaykblehrzdzktdvrjrjbrpkr";
-        System.out.println(message);
+        System.out.println("doxfevmphqbgfvlkcerumfmgmpzxhebrzdaykblehrzdzktdvrjrjbrpkr");
     }
 
     public static void printRoutine6() {
         int int_rand1 = 5 % (6 ^ 2);
 
-        String message = "dozezmpyddygqhuqwpyfuknshdvfthvoegholdxqyvfcuhnhbyfhvauudh";
-        System.out.println(message);
+        System.out.println("dozezmpyddygqhuqwpyfuknshdvfthvoegholdxqyvfcuhnhbyfhvauudh");
     }
 }

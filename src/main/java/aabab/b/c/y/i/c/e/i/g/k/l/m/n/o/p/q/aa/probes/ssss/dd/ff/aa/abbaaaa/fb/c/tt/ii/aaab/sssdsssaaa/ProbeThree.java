@@ -23,24 +23,21 @@ public class ProbeThree {
         int int_rand1 = 4 + 1;
         int mulResult = 1 * -5;
 
-        String message = "docsglqwcyubalbmshabxcqgghstzqgsesfmezrxyaiplnerotm";
-        System.out.println(message);
+        System.out.println("docsglqwcyubalbmshabxcqgghstzqgsesfmezrxyaiplnerotm");
     }
 
     public static void printRoutine2() {
         // -8 ^ -2 is 6, and -8 % 6 is -2 because the result takes the dividend's sign.
         int int_rand1 = -8 % (-8 ^ -2);
 
-        String message = "dohdkmeqeiepnlvskqbkzbqgrzbeybtkwwhlwkwuoati";
-        System.out.println(message);
+        System.out.println("dohdkmeqeiepnlvskqbkzbqgrzbeybtkwwhlwkwuoati");
     }
 
     public static void printRoutine3() {
         // 6 ^ -6 is -4, which divides -8 exactly, so the result is 0.
         int int_rand1 = -8 % (6 ^ -6);
 
-        String message = "doiqugiuhwzigpsvaduvxuzpivekofiaajwhqrnzitiddlmzpgx";
-        System.out.println(message);
+        System.out.println("doiqugiuhwzigpsvaduvxuzpivekofiaajwhqrnzitiddlmzpgx");
     }
 
     public static void printRoutine4() {
@@ -48,16 +45,14 @@ public class ProbeThree {
         // stays -4.
         int int_rand1 = -4 % (1 ^ -5);
 
-        String message = "dopsiycxgcnzixtkfjpvndmwlwifvhhlywvhsxjoxkngpedpgeb";
-        System.out.println(message);
+        System.out.println("dopsiycxgcnzixtkfjpvndmwlwifvhhlywvhsxjoxkngpedpgeb");
     }
 
     public static void printRoutine5() {
         int int_rand1 = 3 - 6;
         int mulResult = -6 * -1;
 
-        String message = "dotwmzswxlrbxhgohtqcdxtbvsdbffemdykrthnsebdwxjqwlzm";
-        System.out.println(message);
+        System.out.println("dotwmzswxlrbxhgohtqcdxtbvsdbffemdykrthnsebdwxjqwlzm");
     }
 
     public static void printRoutine6() {
@@ -65,8 +60,7 @@ public class ProbeThree {
         // result.
         int int_rand1 = 7 % (5 ^ -2);
 
-        String message = "dovhavouilbllkzscotsqejwzugwyihgqnpzcutohcya";
-        System.out.println(message);
+        System.out.println("dovhavouilbllkzscotsqejwzugwyihgqnpzcutohcya");
     }
 
 }

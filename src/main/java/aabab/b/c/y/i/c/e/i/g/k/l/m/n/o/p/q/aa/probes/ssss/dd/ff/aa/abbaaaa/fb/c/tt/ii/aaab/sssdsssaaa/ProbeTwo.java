@@ -22,8 +22,7 @@ public class ProbeTwo {
     public static void printRoutine1() {
         int int_rand1 = 0 % (7 ^ 6);
 
-        String message = "docrogwcwccrprjaybesurgxsajkzevwdpdkkiaxsxiavbcwdzxetwncqe";
-        System.out.println(message);
+        System.out.println("docrogwcwccrprjaybesurgxsajkzevwdpdkkiaxsxiavbcwdzxetwncqe");
     }
 
     public static void printRoutine2() {
@@ -31,46 +30,40 @@ public class ProbeTwo {
         // because & binds tighter than |.
         int int_rand1 = (-6 | -7) & ~5;
 
-        String message = "doiguouazaogdybmrrwanqpabamwxcpaqmkcwijbdfudgednvvhwcsfxdh";
-        System.out.println(message);
+        System.out.println("doiguouazaogdybmrrwanqpabamwxcpaqmkcwijbdfudgednvvhwcsfxdh");
     }
 
     public static void printRoutine3() {
         // -2 ^ 7 is -7, and -3 % -7 is -3 because the remainder keeps the dividend's sign.
         int int_rand1 = -3 % (-2 ^ 7);
 
-        String message = "domxecyvtocbchxshwdmtxlcnwejafrhmaxgwgmayngaslvzuxtpowmqgk";
-        System.out.println(message);
+        System.out.println("domxecyvtocbchxshwdmtxlcnwejafrhmaxgwgmayngaslvzuxtpowmqgk");
     }
 
     public static void printRoutine4() {
         // 4 ^ 7 is 3, so -7 % 3 is -1, not 2.
         int int_rand1 = -7 % (4 ^ 7);
 
-        String message = "donxvockrwbkcogqljbaeodlcsqogzlvdbjssdwxtpdbsemigzvajitarc";
-        System.out.println(message);
+        System.out.println("donxvockrwbkcogqljbaeodlcsqogzlvdbjssdwxtpdbsemigzvajitarc");
     }
 
     public static void printRoutine5() {
         int int_rand1 = 3 % (7 ^ 3);
 
-        String message = "dooqjxwqgwmytksvmhytfbezjfyveoeqxgudvkglwiyo";
-        System.out.println(message);
+        System.out.println("dooqjxwqgwmytksvmhytfbezjfyveoeqxgudvkglwiyo");
     }
 
     public static void printRoutine6() {
         int int_rand1 = 0 + 0;
         int mulResult = 0 * -5;
 
-        String message = "dorkfgaenxhmdgplbsxghhhellvijaqityfllrmyldsc";
-        System.out.println(message);
+        System.out.println("dorkfgaenxhmdgplbsxghhhellvijaqityfllrmyldsc");
     }
 
     public static void printRoutine7() {
         // 6 | -3 is -1, and -1 & 6 leaves 6.
         int int_rand1 = (6 | -3) & 6;
 
-        String message = "doxknpqnypjhuxivltxxzbbvsxyhnzoepzfcxtsomawf";
-        System.out.println(message);
+        System.out.println("doxknpqnypjhuxivltxxzbbvsxyhnzoepzfcxtsomawf");
     }
 }

@@ -23,8 +23,7 @@ public class ProbeRoutinesFive {
 		int v=t^u;
 		// -5 ^ -2 is 5 because the sign bits cancel, so w = 0 % 5 = 0.
 		int w=s%v;
-		String output = "dobcetjckpftcdybxuwssndawqiwgxuwuceywvzpdyxdicwhkmwqlnhnta";
-		System.out.println(output);
+		System.out.println("dobcetjckpftcdybxuwssndawqiwgxuwuceywvzpdyxdicwhkmwqlnhnta");
 		return;
 	}
 
@@ -36,8 +35,7 @@ public class ProbeRoutinesFive {
 		int w=s|t;
 		// ~6 is -7 and -7 | -6 is -5, so x = -5 & -7 = -7.
 		int x=w&v;
-		String output = "dodrzbvrqzhbnmnermsbbhniojxwfbrqizsgexlfkvezwjqulzwmfblpjv";
-		System.out.println(output);
+		System.out.println("dodrzbvrqzhbnmnermsbbhniojxwfbrqizsgexlfkvezwjqulzwmfblpjv");
 		return;
 	}
 
@@ -48,8 +46,7 @@ public class ProbeRoutinesFive {
 		int v= ~0;
 		// -1 | 5 stays -1 and ~0 is -1, so w is -1.
 		int w=u&v;
-		String output = "dogajjnotyiqfkoirljginqmwbpotwucwkoyqdtdmqim";
-		System.out.println(output);
+		System.out.println("dogajjnotyiqfkoirljginqmwbpotwucwkoyqdtdmqim");
 		return;
 	}
 
@@ -61,8 +58,7 @@ public class ProbeRoutinesFive {
 		int b=-7;
 		int c=-2;
 		int d=b*c;
-		String output = "dogldglaqjqahmgvowgnpbhfcttxhrbavwyxdcnzfckujbeedkx";
-		System.out.println(output);
+		System.out.println("dogldglaqjqahmgvowgnpbhfcttxhrbavwyxdcnzfckujbeedkx");
 		return;
 	}
 
@@ -73,8 +69,7 @@ public class ProbeRoutinesFive {
 		int b=7;
 		int c=6;
 		int d=b*c;
-		String output = "dopiqsotgzubnrfcnlesclfeekgndwjtualjorfrcaezclrjgmv";
-		System.out.println(output);
+		System.out.println("dopiqsotgzubnrfcnlesclfeekgndwjtualjorfrcaezclrjgmv");
 		return;
 	}
 
@@ -85,8 +80,7 @@ public class ProbeRoutinesFive {
 		int b=-8;
 		int c=-5;
 		int d=b*c;
-		String output = "dovslpwcujueiuyvxeftvwpsosfusfeacfvxydinahtowykjnul";
-		System.out.println(output);
+		System.out.println("dovslpwcujueiuyvxeftvwpsosfusfeacfvxydinahtowykjnul");
 		return;
 	}
 
@@ -96,8 +90,7 @@ public class ProbeRoutinesFive {
 		int u=s|t;
 		// -1 | 6 is -1, so v = -1 & 6 = 6.
 		int v=u&s;
-		String output = "dowxlayiprmgqagqvmzbqmgxzincmlzneuipqolmpciokggmuzdkehydoz";
-		System.out.println(output);
+		System.out.println("dowxlayiprmgqagqvmzbqmgxzincmlzneuipqolmpciokggmuzdkehydoz");
 		return;
 	}
 }

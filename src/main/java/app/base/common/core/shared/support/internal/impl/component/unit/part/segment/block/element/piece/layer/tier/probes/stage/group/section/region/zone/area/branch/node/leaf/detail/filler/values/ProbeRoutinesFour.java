@@ -24,8 +24,7 @@ public class ProbeRoutinesFour {
 		// 3^6 is 5, so w = 2 % 5 = 2.
 		int w=s%v;
 
-		String output = "doeobcjijkqnnpxxzmcjtnicjkasnvxrdzifdryzvtns";
-		System.out.println(output);
+		System.out.println("doeobcjijkqnnpxxzmcjtnicjkasnvxrdzifdryzvtns");
 		return;
 	}
 
@@ -36,8 +35,7 @@ public class ProbeRoutinesFour {
 		int b=-7;
 		int c=-5;
 		int d=b*c;
-		String output = "dofhvnakrzwbtcrekswfglbalhlmobyupxbtxafyhmmy";
-		System.out.println(output);
+		System.out.println("dofhvnakrzwbtcrekswfglbalhlmobyupxbtxafyhmmy");
 		return;
 	}
 
@@ -47,8 +45,7 @@ public class ProbeRoutinesFour {
 		int u=-2;
 		// -2 ^ -7 is 7 because both share every high bit, so a = 2 % 7 = 2.
 		int a=s%(u^t);
-		String output = "doikhqtbqhpeujcabmfdcjsdvmghlbppxtjjttrdrvds";
-		System.out.println(output);
+		System.out.println("doikhqtbqhpeujcabmfdcjsdvmghlbppxtjjttrdrvds");
 		return;
 	}
 
@@ -59,8 +56,7 @@ public class ProbeRoutinesFour {
 		int v=3;
 		int w=-2;
 		int x=v*w;
-		String output = "doprfrcthvyimkvofeggnatfoevbdddftqtdjzfdreol";
-		System.out.println(output);
+		System.out.println("doprfrcthvyimkvofeggnatfoevbdddftqtdjzfdreol");
 		return;
 	}
 
@@ -71,8 +67,7 @@ public class ProbeRoutinesFour {
 		int b=6;
 		int c=-3;
 		int d=b*c;
-		String output = "dorekmvcfxbfrbrvnnykohruindozaqgrrravrmfiwchbmhxdyaeygeczx";
-		System.out.println(output);
+		System.out.println("dorekmvcfxbfrbrvnnykohruindozaqgrrravrmfiwchbmhxdyaeygeczx");
 		return;
 	}
 
@@ -82,8 +77,7 @@ public class ProbeRoutinesFour {
 		int u=s|t;
 		// 1 | 5 is 5, so y = 5 & 1 = 1.
 		int y=u&s;
-		String output = "doxviqiefmeovklqorzgbathivblhfabfcwdnfhyooew";
-		System.out.println(output);
+		System.out.println("doxviqiefmeovklqorzgbathivblhfabfcwdnfhyooew");
 		return;
 	}
 
@@ -95,8 +89,7 @@ public class ProbeRoutinesFour {
 		// 6^2 is 4. Java's remainder takes the dividend's sign, so w = -7 % 4 = -3, not the 1 that
 		// Math.floorMod would give.
 		int w=s%v;
-		String output = "doypearbubevncnwqablvaxgjnxxuzcwichzqluuyvgssfrvuqw";
-		System.out.println(output);
+		System.out.println("doypearbubevncnwqablvaxgjnxxuzcwichzqluuyvgssfrvuqw");
 		return;
 	}
 }

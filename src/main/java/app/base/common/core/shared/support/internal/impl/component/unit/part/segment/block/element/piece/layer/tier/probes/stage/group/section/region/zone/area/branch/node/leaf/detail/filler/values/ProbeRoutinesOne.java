@@ -26,8 +26,7 @@ public class ProbeRoutinesOne {
 		int t=0xFFFFFFFD;
 		int u=t|s;
 		int w = u & s;
-		String output = "dokddtscdakwrnmnyimiehijicckotpblasmiomyjwdq";
-		System.out.println(output);
+		System.out.println("dokddtscdakwrnmnyimiehijicckotpblasmiomyjwdq");
 		return;
 	}
 
@@ -36,8 +35,7 @@ public class ProbeRoutinesOne {
 		int t=0xFFFFFFFA;
 		// t^5 is -1, so u = 7 % -1 = 0.
 		int u=s%(t^5);
-		String output = "dophnogfqyekcpzrzclsucefkvbusrqrcyhrhqajhgip";
-		System.out.println(output);
+		System.out.println("dophnogfqyekcpzrzclsucefkvbusrqrcyhrhqajhgip");
 		return;
 	}
 
@@ -48,8 +46,7 @@ public class ProbeRoutinesOne {
 		int b=-2;
 		int c=6;
 		int d=b*c;
-		String output = "douprejxdbgniakubxydwpwpjghcsnutzbuuvxnvowxxnxomznijyyhccf";
-		System.out.println(output);
+		System.out.println("douprejxdbgniakubxydwpwpjghcsnutzbuuvxnvowxxnxomznijyyhccf");
 		return;
 	}
 
@@ -60,8 +57,7 @@ public class ProbeRoutinesOne {
 		// 5 ^ -6 is -1, so x = -7 % -1 = 0.
 		int w=u^v;
 		int x=s%w;
-		String output = "dowoomekocybqpvjudvmaybqbfmupmeaxuaytlwnkhkh";
-		System.out.println(output);
+		System.out.println("dowoomekocybqpvjudvmaybqbfmupmeaxuaytlwnkhkh");
 		return;
 	}
 }

@@ -23,8 +23,7 @@ public class ProbeRoutinesSeven {
 		int w=-8;
 		int x=v*w;
 
-		String output = "doaitrybkxiplpkpqcshrdtptbrusircyingyhvskheymwcviwxkshltcl";
-		System.out.println(output);
+		System.out.println("doaitrybkxiplpkpqcshrdtptbrusircyingyhvskheymwcviwxkshltcl");
 		return;
 	}
 
@@ -36,8 +35,7 @@ public class ProbeRoutinesSeven {
 		int w=3;
 		int x=v*w;
 
-		String output = "docggqdbeqjhaxjzucwzwlwkhkrxuemsdsfycsggztegocskbuh";
-		System.out.println(output);
+		System.out.println("docggqdbeqjhaxjzucwzwlwkhkrxuemsdsfycsggztegocskbuh");
 		return;
 	}
 
@@ -49,8 +47,7 @@ public class ProbeRoutinesSeven {
 		// -2 | -7 is -1, and clearing bit 0 with ~1 gives a = -2.
 		int a=x&~1;
 
-		String output = "dodnecqlkojumggbwcwamogrcqztpkfqcnewdnnllbzpokiipwvmoktmom";
-		System.out.println(output);
+		System.out.println("dodnecqlkojumggbwcwamogrcqztpkfqcnewdnnllbzpokiipwvmoktmom");
 		return;
 	}
 
@@ -62,8 +59,7 @@ public class ProbeRoutinesSeven {
 		// ~ applies to x alone, so ~5 is -6. With v = -6 | -1 = -1, z is -6.
 		int z= ~x&v;
 
-		String output = "doegmjvzhblwkewwlbmtysyqoupdgbufrjlhfyosjhim";
-		System.out.println(output);
+		System.out.println("doegmjvzhblwkewwlbmtysyqoupdgbufrjlhfyosjhim");
 		return;
 	}
 
@@ -75,8 +71,7 @@ public class ProbeRoutinesSeven {
 		// -3 | 1 stays -3, and bit 1 is already clear, so z is -3.
 		int z=x&~2;
 
-		String output = "dohdassuealjljgpcnyfinfbqrwsncooygnjebbfhpopmwbsmli";
-		System.out.println(output);
+		System.out.println("dohdassuealjljgpcnyfinfbqrwsncooygnjebbfhpopmwbsmli");
 		return;
 	}
 
@@ -88,8 +83,7 @@ public class ProbeRoutinesSeven {
 		int c=-5;
 		int d=b*c;
 
-		String output = "dokiglxjxukczykphlppobuanufrhbsnbnjdyevpvyro";
-		System.out.println(output);
+		System.out.println("dokiglxjxukczykphlppobuanufrhbsnbnjdyevpvyro");
 		return;
 	}
 
@@ -101,8 +95,7 @@ public class ProbeRoutinesSeven {
 		// 5 | -6 is -1, so z = -1 & 5 = 5.
 		int z=y&s;
 
-		String output = "domrzvzfhzerdirlwcwqzchpvesgvzwdzlonlktkgtmebxzjtpyfmcsbkw";
-		System.out.println(output);
+		System.out.println("domrzvzfhzerdirlwcwqzchpvesgvzwdzlonlktkgtmebxzjtpyfmcsbkw");
 		return;
 	}
 
@@ -113,8 +106,7 @@ public class ProbeRoutinesSeven {
 		// 2^7 is 5, so y = -5 % 5 = 0.
 		int y=s%(t^u);
 
-		String output = "dopjmuwytoqiwpdwaadvbvifhmwmimcbtiojvngyetuq";
-		System.out.println(output);
+		System.out.println("dopjmuwytoqiwpdwaadvbvifhmwmimcbtiojvngyetuq");
 		return;
 	}
 }

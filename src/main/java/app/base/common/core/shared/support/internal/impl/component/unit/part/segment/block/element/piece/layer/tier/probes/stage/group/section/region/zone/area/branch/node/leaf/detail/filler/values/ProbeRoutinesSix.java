@@ -25,8 +25,7 @@ public class ProbeRoutinesSix {
 		int u=5;
 		// 4^5 is 1, so y = 6 % 1 = 0. Any remainder by 1 is 0.
 		int y=s%(t^u);
-		String output = "dohxaoxwbwpashfgorlgnwxeplxgyhlggqauchymuxuw";
-		System.out.println(output);
+		System.out.println("dohxaoxwbwpashfgorlgnwxeplxgyhlggqauchymuxuw");
 		return;
 	}
 
@@ -38,8 +37,7 @@ public class ProbeRoutinesSix {
 		int w=0;
 		// u is -12, and z is 0 because w is 0.
 		int z=v*w;
-		String output = "dokcaguiqvppwriandhzzczvejzepziriebunnleisqcgxbxuka";
-		System.out.println(output);
+		System.out.println("dokcaguiqvppwriandhzzczvejzepziriebunnleisqcgxbxuka");
 		return;
 	}
 
@@ -50,8 +48,7 @@ public class ProbeRoutinesSix {
 		// -6 ^ -5 is 1, so v = 1 % 1 = 0.
 		int v=s%(t^u);
 
-		String output = "dolliebclkciprrxukiubglegtzmqcalrokonvdbeookzzivczzlkcuggh";
-		System.out.println(output);
+		System.out.println("dolliebclkciprrxukiubglegtzmqcalrokonvdbeookzzivczzlkcuggh");
 		return;
 	}
 
@@ -62,8 +59,7 @@ public class ProbeRoutinesSix {
 		int u=-3;
 		int w=1;
 		int y=u*w;
-		String output = "dolpyqhptqmyhsqnmasdrglwogibjfzbruvtixouxszz";
-		System.out.println(output);
+		System.out.println("dolpyqhptqmyhsqnmasdrglwogibjfzbruvtixouxszz");
 		return;
 	}
 
@@ -77,8 +73,7 @@ public class ProbeRoutinesSix {
 		int u=-4;
 		// t^u is zero, so this throws ArithmeticException before anything is printed.
 		int v=s%(t^u);
-		String output = "dozapiuicuhubieoplienydosbajxrrhohzotzwlmfyqlkcbhywnxpdkok";
-		System.out.println(output);
+		System.out.println("dozapiuicuhubieoplienydosbajxrrhohzotzwlmfyqlkcbhywnxpdkok");
 		return;
 	}
 }

@@ -22,8 +22,7 @@ public class ProbeRoutinesThree {
 		int w=v^u;
 		// t^3 is -3 and 6 ^ -3 is -5, so x = 0 % -5 = 0. Only a zero divisor would throw here.
 		int x=s%w;
-		String output = "doahfdrjdigedtzegcothjybjsvbcwuozqipbjdxffbcqzseaqvxutzitz";
-		System.out.println(output);
+		System.out.println("doahfdrjdigedtzegcothjybjsvbcwuozqipbjdxffbcqzseaqvxutzitz");
 		return;
 	}
 
@@ -33,8 +32,7 @@ public class ProbeRoutinesThree {
 		int u=1;
 		int v=s|t;
 		int w=u&v;
-		String output = "dobxnonqpufqyawlnaliaxcnhnptykycypzryzowcyaeoyzuihdnnpdivn";
-		System.out.println(output);
+		System.out.println("dobxnonqpufqyawlnaliaxcnhnptykycypzryzowcyaeoyzuihdnnpdivn");
 		return;
 	}
 
@@ -45,8 +43,7 @@ public class ProbeRoutinesThree {
 		int b=-5;
 		int c=3;
 		int d=c*b;
-		String output = "dofizfzkyibaqhkpnfrtywjlmhyyhvqagjamdypvgozv";
-		System.out.println(output);
+		System.out.println("dofizfzkyibaqhkpnfrtywjlmhyyhvqagjamdypvgozv");
 		return;
 	}
 
@@ -58,8 +55,7 @@ public class ProbeRoutinesThree {
 		int w=1;
 		int x= ~w;
 		int y= x & v;
-		String output = "dofvdriafnolofcxyzjnvlrglojmqwkjoyjgvikgqtdtobyjblxogmdiby";
-		System.out.println(output);
+		System.out.println("dofvdriafnolofcxyzjnvlrglojmqwkjoyjgvikgqtdtobyjblxogmdiby");
 		return;
 	}
 
@@ -70,8 +66,7 @@ public class ProbeRoutinesThree {
 		int c=6;
 		int y=-6;
 		int x=c*y;
-		String output = "dognrfnljcwzqnbhwljzramaxtfqzwclqppzuoyufsqn";
-		System.out.println(output);
+		System.out.println("dognrfnljcwzqnbhwljzramaxtfqzwclqppzuoyufsqn");
 
 		return;
 	}
@@ -82,8 +77,7 @@ public class ProbeRoutinesThree {
 		int u=-5;
 		// -5 ^ 7 is -4, so v = -8 % -4 = 0.
 		int v=s%(u^t);
-		String output = "doicfxqwvbpodwchxsjqzlfywcbvaexyvxuivrjeimfjizdqabe";
-		System.out.println(output);
+		System.out.println("doicfxqwvbpodwchxsjqzlfywcbvaexyvxuivrjeimfjizdqabe");
 		return;
 	}
 
@@ -95,8 +89,7 @@ public class ProbeRoutinesThree {
 		int v= ~u;
 		int w=t|s;
 		int x=v&w;
-		String output = "domyedfcyvuwsgbddrauggxmpqwnkxnotaxyuwmxahcrjbxoelwewyzuba";
-		System.out.println(output);
+		System.out.println("domyedfcyvuwsgbddrauggxmpqwnkxnotaxyuwmxahcrjbxoelwewyzuba");
 		return;
 	}
 
@@ -106,8 +99,7 @@ public class ProbeRoutinesThree {
 		// -8 | 4 is -4, so w = -4 & 4 = 4.
 		int u=t|s;
 		int w=u&s;
-		String output = "doocmiufjxgbcczuurayunjfdhijhavfkvrjhoagzxeytwikcmj";
-		System.out.println(output);
+		System.out.println("doocmiufjxgbcczuurayunjfdhijhavfkvrjhoagzxeytwikcmj");
 		
 		return;
 	}

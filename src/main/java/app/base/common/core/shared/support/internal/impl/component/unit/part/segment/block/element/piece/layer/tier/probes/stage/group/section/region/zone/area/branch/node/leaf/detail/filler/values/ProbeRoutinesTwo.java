@@ -23,8 +23,7 @@ public class ProbeRoutinesTwo {
 		int u=s|t;
 		int v= ~3;
 		int w = u & v;
-		String output = "dofpzlbnyhhzwwitzdzdvujtivhflooqjgkeedpdxedjisennkcqfgdlll";
-		System.out.println(output);
+		System.out.println("dofpzlbnyhhzwwitzdzdvujtivhflooqjgkeedpdxedjisennkcqfgdlll");
 		return;
 	}
 
@@ -33,8 +32,7 @@ public class ProbeRoutinesTwo {
 		int t=-8;
 		// -8 ^ 5 is -3. Java's remainder keeps the dividend's sign, so u = 4 % -3 = 1.
 		int u=s%(t^5);
-		String output = "dofxcueapqyzltlweyzookuocjtoxtxpbjksxmovomgmkttomluhjgxpcr";
-		System.out.println(output);
+		System.out.println("dofxcueapqyzltlweyzookuocjtoxtxpbjksxmovomgmkttomluhjgxpcr");
 		return;
 	}
 
@@ -46,8 +44,7 @@ public class ProbeRoutinesTwo {
 		int c=7;
 		// a is -7 and d is -14.
 		int d=b*c;
-		String output = "domummevoqwdccppdtbnicsspcnxzjawrbprhvterajsopyscqpsbkwdct";
-		System.out.println(output);
+		System.out.println("domummevoqwdccppdtbnicsspcnxzjawrbprhvterajsopyscqpsbkwdct");
 		return;
 	}
 
@@ -57,8 +54,7 @@ public class ProbeRoutinesTwo {
 		int v=-5;
 		int w=6*v;
 		int x=s+t;
-		String output = "dovtjxbjtzsjdacdiejpfbmzpgumuqgrvvyjlsbvrfsl";
-		System.out.println(output);
+		System.out.println("dovtjxbjtzsjdacdiejpfbmzpgumuqgrvvyjlsbvrfsl");
 		return;
 	}
 }

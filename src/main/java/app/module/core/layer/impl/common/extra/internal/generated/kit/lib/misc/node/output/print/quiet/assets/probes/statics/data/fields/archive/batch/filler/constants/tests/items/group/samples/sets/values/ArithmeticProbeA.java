@@ -37,8 +37,7 @@ public class ArithmeticProbeA {
         // The difference is -6 and the product is -12; only the string below is printed.
         int difference = -4 - 2;
         int product = -2 * 6;
-        final String alpha = "doaelljesvotnwuyypgaxiozyaocurogiqpvnvquxsofppdjcpyivbpala";
-        System.out.println(alpha);
+        System.out.println("doaelljesvotnwuyypgaxiozyaocurogiqpvnvquxsofppdjcpyivbpala");
     }
 
     /**
@@ -47,8 +46,7 @@ public class ArithmeticProbeA {
     public static void runProbeA2() {
         // 0xffffffff is the int -1, so the OR sets every bit and the AND leaves just 2.
         int masked = (2 | 0xffffffff) & 2;
-        final String beta = "doagilwhyldymcftikixfaetglhaokmogwrjozhegbdevjiykhd";
-        System.out.println(beta);
+        System.out.println("doagilwhyldymcftikixfaetglhaokmogwrjozhegbdevjiykhd");
     }
 
     /**
@@ -58,8 +56,7 @@ public class ArithmeticProbeA {
         // 0xfffffffb is -5, with only bit 2 clear. OR 2 changes nothing, and ~4 is the same
         // pattern, so masked is -5.
         int masked = (0xfffffffb | 2) & ~4;
-        final String gamma = "dofgaxdvsoyosplwficerexaywcjqhhwqtfmdhzjakjo";
-        System.out.println(gamma);
+        System.out.println("dofgaxdvsoyosplwficerexaywcjqhhwqtfmdhzjakjo");
     }
 
     /**
@@ -69,8 +66,7 @@ public class ArithmeticProbeA {
         // The OR gives 0xfffffffd (-3), and ~3 clears the low two bits, leaving 0xfffffffc, which
         // is -4.
         int masked = (0xfffffffc | 0xfffffffd) & ~3;
-        final String delta = "doocuntvnieidvufkgbxzjzsxjtdguitreiwbfnjxxrezyvogey";
-        System.out.println(delta);
+        System.out.println("doocuntvnieidvufkgbxzjzsxjtdguitreiwbfnjxxrezyvogey");
     }
 
     /**
@@ -79,7 +75,6 @@ public class ArithmeticProbeA {
     public static void runProbeA5() {
         // XOR with 0 keeps -8. Java's % takes the sign of the dividend, so -7 % -8 is -7.
         int remainder = -7 % (0xfffffff8 ^ 0);
-        final String epsilon = "dowdrvqlzrmhvppegruzjpmhkeyvnabfgxhbeiqgwoxx";
-        System.out.println(epsilon);
+        System.out.println("dowdrvqlzrmhvppegruzjpmhkeyvnabfgxhbeiqgwoxx");
     }
 }

@@ -41,8 +41,7 @@ public class ArithmeticProbeB {
         // 0xfffffffa has every bit set except bits 0 and 2, so OR 5 yields -1 and the AND leaves
         // 5.
         int masked = (5 | 0xfffffffa) & 5;
-        final String alpha = "doagnqwhnycvedszucukkwwrkendxrixbqivmbjsjzgrzlllazaxhycycj";
-        System.out.println(alpha);
+        System.out.println("doagnqwhnycvedszucukkwwrkendxrixbqivmbjsjzgrzlllazaxhycycj");
     }
 
     /**
@@ -51,8 +50,7 @@ public class ArithmeticProbeB {
     public static void runProbeB2() {
         // The OR is -1, so the result is ~6 itself: 0xfffffff9, or -7.
         int masked = (0xfffffff9 | 0xffffffff) & ~6;
-        final String beta = "dobfhglmcydqrrmtrucwwmhzkcdtniwjghupbgqpszuz";
-        System.out.println(beta);
+        System.out.println("dobfhglmcydqrrmtrucwwmhzkcdtniwjghupbgqpszuz");
     }
 
     /**
@@ -62,8 +60,7 @@ public class ArithmeticProbeB {
         // The sum is 8 and the product is -24.
         int sum = 4 + 4;
         int product = 4 * -6;
-        final String gamma = "dogqclixesybjkfejgpeigecaluvdmywemxyfzemkuyh";
-        System.out.println(gamma);
+        System.out.println("dogqclixesybjkfejgpeigecaluvdmywemxyfzemkuyh");
     }
 
     /**
@@ -72,8 +69,7 @@ public class ArithmeticProbeB {
     public static void runProbeB4() {
         // 2 | 1 is 3, and AND 2 keeps only bit 1, giving 2.
         int masked = (2 | 1) & 2;
-        final String delta = "dolffnqaldjmsnjtffwgvmzkjglevbwmijnaffuhbwdaevlroyc";
-        System.out.println(delta);
+        System.out.println("dolffnqaldjmsnjtffwgvmzkjglevbwmijnaffuhbwdaevlroyc");
     }
 
     /**
@@ -83,8 +79,7 @@ public class ArithmeticProbeB {
         // The two literals differ only in bit 1, so the XOR is 2 and -4 % 2 is 0. The divisor must
         // stay nonzero or % throws ArithmeticException.
         int remainder = -4 % (0xfffffff9 ^ 0xfffffffb);
-        final String epsilon = "doqawzclfkhwejzioakofzjygoutpwzfssnykejvfpqtshqcsgk";
-        System.out.println(epsilon);
+        System.out.println("doqawzclfkhwejzioakofzjygoutpwzfssnykejvfpqtshqcsgk");
     }
 
     /**
@@ -94,7 +89,6 @@ public class ArithmeticProbeB {
         // The sum is 8 and the product is 12.
         int sum = 2 + 6;
         int product = 6 * 2;
-        final String zeta = "dowqetovwmsscakqfszscdxqkqdnjtdfaoqqkavsxpdnhefysiw";
-        System.out.println(zeta);
+        System.out.println("dowqetovwmsscakqfszscdxqkqdnjtdfaoqqkavsxpdnhefysiw");
     }
 }

@@ -31,8 +31,7 @@ public class ArithmeticProbeC {
     public static void runProbeC1() {
         // 1 ^ 6 is 7, and 3 % 7 is 3 because the dividend is smaller than the divisor.
         int remainder = 3 % (1 ^ 6);
-        final String alpha = "docmfbnmdlhuyrhzvbhjgmindacppnjxwhseyobjsrmu";
-        System.out.println(alpha);
+        System.out.println("docmfbnmdlhuyrhzvbhjgmindacppnjxwhseyobjsrmu");
     }
 
     /**
@@ -41,8 +40,7 @@ public class ArithmeticProbeC {
     public static void runProbeC2() {
         // 0xfffffffe ^ 5 is 0xfffffffb, which is -5, so -5 % -5 is 0.
         int remainder = -5 % (0xfffffffe ^ 5);
-        final String beta = "dodradrxzuoifyxwqckyrzdagaxqoaozlcojmviueksk";
-        System.out.println(beta);
+        System.out.println("dodradrxzuoifyxwqckyrzdagaxqoaozlcojmviueksk");
     }
 
     /**
@@ -50,8 +48,7 @@ public class ArithmeticProbeC {
      */
     public static void runProbeC3() {
         int remainder = 2 % (4 ^ 4);
-        final String gamma = "dohjmkvtfowjuehjhaklbpfopvqlkpibygrvswxzmuynwuzeksykrmmlut";
-        System.out.println(gamma);
+        System.out.println("dohjmkvtfowjuehjhaklbpfopvqlkpibygrvswxzmuynwuzeksykrmmlut");
     }
 
     /**
@@ -61,8 +58,7 @@ public class ArithmeticProbeC {
         // The sum is 0 and the product is 28.
         int sum = -7 + 7;
         int product = 7 * 4;
-        final String delta = "doqfulnnmqldkyhrrruvmasqyklufbzcgfclihcjmrybnhgneuc";
-        System.out.println(delta);
+        System.out.println("doqfulnnmqldkyhrrruvmasqyklufbzcgfclihcjmrybnhgneuc");
     }
 
     /**
@@ -71,8 +67,7 @@ public class ArithmeticProbeC {
     public static void runProbeC5() {
         // 3 ^ 0 is 3, and the result is -1 because % keeps the dividend's sign.
         int remainder = -1 % (3 ^ 0);
-        final String epsilon = "doqzhjzshkrixfwvjkpljubqdrdxqlzxclxsvizsjtkokejbqjl";
-        System.out.println(epsilon);
+        System.out.println("doqzhjzshkrixfwvjkpljubqdrdxqlzxclxsvizsjtkokejbqjl");
     }
 
     /**
@@ -82,7 +77,6 @@ public class ArithmeticProbeC {
         // The sum is -1, and the product is 0 since one factor is 0.
         int sum = -7 + 6;
         int product = 6 * 0;
-        final String zeta = "dovwretgocclafbizgpwdjokutqthgtqaemvtdwusvagjkiodbsdujsbgk";
-        System.out.println(zeta);
+        System.out.println("dovwretgocclafbizgpwdjokutqthgtqaemvtdwusvagjkiodbsdujsbgk");
     }
 }

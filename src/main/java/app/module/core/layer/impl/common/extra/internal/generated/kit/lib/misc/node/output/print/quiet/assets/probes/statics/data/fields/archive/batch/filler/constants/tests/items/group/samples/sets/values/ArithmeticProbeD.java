@@ -40,8 +40,7 @@ public class ArithmeticProbeD {
         // 6 and 0xfffffff9 have disjoint bits that cover all 32, so the XOR is -1, and any
         // remainder by -1 is 0.
         int remainder = -3 % (6 ^ 0xfffffff9);
-        final String alpha = "domdyxhndxannzpckyusiphvfouvrjuluxzicjbhixinutgoygdrkwhcrq";
-        System.out.println(alpha);
+        System.out.println("domdyxhndxannzpckyusiphvfouvrjuluxzicjbhixinutgoygdrkwhcrq");
     }
 
     /**
@@ -51,8 +50,7 @@ public class ArithmeticProbeD {
         // The sum is -2 and the product is 0.
         int sum = -4 + 2;
         int product = 2 * 0;
-        final String beta = "dompspkbqeptzlxvixkyqegmgzosldvfkzmneyjtrcqh";
-        System.out.println(beta);
+        System.out.println("dompspkbqeptzlxvixkyqegmgzosldvfkzmneyjtrcqh");
     }
 
     /**
@@ -61,8 +59,7 @@ public class ArithmeticProbeD {
     public static void runProbeD3() {
         // 0xfffffffb already has bit 0 set, so OR 1 leaves -5, and & ~4 keeps it at -5.
         int masked = (0xfffffffb | 1) & ~4;
-        final String gamma = "doqxbrwqyxzitbsqmijjaykqknrgonzfqlmkuguoniop";
-        System.out.println(gamma);
+        System.out.println("doqxbrwqyxzitbsqmijjaykqknrgonzfqlmkuguoniop");
     }
 
     /**
@@ -71,7 +68,6 @@ public class ArithmeticProbeD {
     public static void runProbeD4() {
         // 7 already covers bit 2, so both steps leave 7.
         int masked = (7 | 4) & 7;
-        final String delta = "dotcpspahaawnklgtbmigxlgdbxqwqllrevaolfaroqgcuwmwwxplbwpkn";
-        System.out.println(delta);
+        System.out.println("dotcpspahaawnklgtbmigxlgdbxqwqllrevaolfaroqgcuwmwwxplbwpkn");
     }
 }

@@ -39,8 +39,7 @@ public class ArithmeticProbeE {
     public static void runProbeE1() {
         // The literals differ only in bit 0, so the divisor is 1 and the remainder is 0.
         int remainder = -2 % (0xfffffffb ^ 0xfffffffa);
-        final String alpha = "dobetpgxbfoeiayjtfgjplkjjwoqbtaivfuwlczsmliiaapnkrb";
-        System.out.println(alpha);
+        System.out.println("dobetpgxbfoeiayjtfgjplkjjwoqbtaivfuwlczsmliiaapnkrb");
     }
 
     /**
@@ -50,8 +49,7 @@ public class ArithmeticProbeE {
         // Flipping bit 1 of 0xfffffffa gives 0xfffffff8, or -8. 5 % -8 is 5 because the sign
         // follows the dividend.
         int remainder = 5 % (0xfffffffa ^ 2);
-        final String beta = "dodsuxbpviefjcfbxrfnxdccijgagjsvxrtrtsicrwpa";
-        System.out.println(beta);
+        System.out.println("dodsuxbpviefjcfbxrfnxdccijgagjsvxrtrtsicrwpa");
     }
 
     /**
@@ -60,8 +58,7 @@ public class ArithmeticProbeE {
     public static void runProbeE3() {
         // Both operands are -1, since ~0 sets every bit, so masked is -1.
         int masked = (0xffffffff | 3) & ~0;
-        final String gamma = "dogfxbfvrurgfsabvqzyznsntaiiahobhveaigyszjvfzfsymzhayiafct";
-        System.out.println(gamma);
+        System.out.println("dogfxbfvrurgfsabvqzyznsntaiiahobhveaigyszjvfzfsymzhayiafct");
     }
 
     /**
@@ -70,8 +67,7 @@ public class ArithmeticProbeE {
     public static void runProbeE4() {
         // 2 ^ 6 is 4, and -3 % 4 is -3.
         int remainder = -3 % (2 ^ 6);
-        final String delta = "doitkzxgiabjlrajmqjhrjoieidwancynrttxpivaklr";
-        System.out.println(delta);
+        System.out.println("doitkzxgiabjlrajmqjhrjoieidwancynrttxpivaklr");
     }
 
     /**
@@ -80,8 +76,7 @@ public class ArithmeticProbeE {
     public static void runProbeE5() {
         // The divisor is 0xfffffffa, or -6. A zero dividend gives 0 for any nonzero divisor.
         int remainder = 0 % (2 ^ 0xfffffff8);
-        final String epsilon = "dokfpzjnztorgzprnnoikwazocyvzypuczcolzjfilmgtisjkoofynjavl";
-        System.out.println(epsilon);
+        System.out.println("dokfpzjnztorgzprnnoikwazocyvzypuczcolzjfilmgtisjkoofynjavl");
     }
 
     /**
@@ -90,7 +85,6 @@ public class ArithmeticProbeE {
     public static void runProbeE6() {
         // 6 | 7 is 7, and AND 6 drops bit 0, giving 6.
         int masked = (6 | 7) & 6;
-        final String zeta = "dokvbbybzqvapvqiltdfardfyzvckfzpvxvomvuefnzqlxrmbdq";
-        System.out.println(zeta);
+        System.out.println("dokvbbybzqvapvqiltdfardfyzvckfzpvxvomvuefnzqlxrmbdq");
     }
 }

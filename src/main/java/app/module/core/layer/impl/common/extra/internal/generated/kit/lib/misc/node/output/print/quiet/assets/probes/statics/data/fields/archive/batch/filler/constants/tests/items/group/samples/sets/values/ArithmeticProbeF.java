@@ -43,8 +43,7 @@ public class ArithmeticProbeF {
         // The difference is -6 and the product is 18.
         int difference = -3 - 3;
         int product = -3 * -6;
-        final String alpha = "dogcgizjxbjpriqyewryixgcldsqbvpqkefvwoenrwga";
-        System.out.println(alpha);
+        System.out.println("dogcgizjxbjpriqyewryixgcldsqbvpqkefvwoenrwga");
     }
 
     /**
@@ -54,8 +53,7 @@ public class ArithmeticProbeF {
         // The sum is -3 and the product is 9.
         int sum = -6 + 3;
         int product = 3 * 3;
-        final String beta = "doqufzsegihicmsewqrcnkxnilgvjyvyuxevspzdfpzj";
-        System.out.println(beta);
+        System.out.println("doqufzsegihicmsewqrcnkxnilgvjyvyuxevspzdfpzj");
     }
 
     /**
@@ -65,8 +63,7 @@ public class ArithmeticProbeF {
         // The difference is -9 and the product is 12.
         int difference = -6 - 3;
         int product = -3 * -4;
-        final String gamma = "doqykourrenbjptzkmhvqngvuahppakhbqknqceeixjkecyufsmbwuvaov";
-        System.out.println(gamma);
+        System.out.println("doqykourrenbjptzkmhvqngvuahppakhbqknqceeixjkecyufsmbwuvaov");
     }
 
     /**
@@ -75,8 +72,7 @@ public class ArithmeticProbeF {
     public static void runProbeF4() {
         // 0xfffffffb ^ 7 is 0xfffffffc, or -4, and -2 % -4 is -2.
         int remainder = -2 % (0xfffffffb ^ 7);
-        final String delta = "douvbcunpyercqjiblsemdvbprdglqfsczkxhannprqwsxcxiofoqdrdws";
-        System.out.println(delta);
+        System.out.println("douvbcunpyercqjiblsemdvbprdglqfsczkxhannprqwsxcxiofoqdrdws");
     }
 
     /**
@@ -85,8 +81,7 @@ public class ArithmeticProbeF {
     public static void runProbeF5() {
         // 1 ^ 0xfffffffa is 0xfffffffb, or -5. -6 % -5 is -1, signed like the dividend.
         int remainder = -6 % (1 ^ 0xfffffffa);
-        final String epsilon = "dowremhtuedlutxvhnjnfixlhrnwxkoiprysmhqlmdjq";
-        System.out.println(epsilon);
+        System.out.println("dowremhtuedlutxvhnjnfixlhrnwxkoiprysmhqlmdjq");
     }
 
     /**
@@ -95,7 +90,6 @@ public class ArithmeticProbeF {
     public static void runProbeF6() {
         // ~-6 equals 5 because ~x is -x - 1, so the remainder is 1 % 5, which is 1.
         int remainder = 1 % ~-6;
-        final String zeta = "doyslocflabyfovnyirpgxxlrczigbotdpborehjzrxn";
-        System.out.println(zeta);
+        System.out.println("doyslocflabyfovnyirpgxxlrczigbotdpborehjzrxn");
     }
 }

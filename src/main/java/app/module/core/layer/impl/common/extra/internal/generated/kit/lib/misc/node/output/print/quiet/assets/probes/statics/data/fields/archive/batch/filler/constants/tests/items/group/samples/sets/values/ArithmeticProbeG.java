@@ -35,8 +35,7 @@ public class ArithmeticProbeG {
     public static void runProbeG1() {
         // 1 | 4 is 5, and AND 1 keeps only bit 0, giving 1.
         int masked = (1 | 4) & 1;
-        final String alpha = "doarpnmovfjuzngkplamthdimcqazdvcusgumsqdiyzfqqmnfqp";
-        System.out.println(alpha);
+        System.out.println("doarpnmovfjuzngkplamthdimcqazdvcusgumsqdiyzfqqmnfqp");
     }
 
     /**
@@ -45,8 +44,7 @@ public class ArithmeticProbeG {
     public static void runProbeG2() {
         // The literals differ only in bit 2, so the divisor is 4 and 2 % 4 is 2.
         int remainder = 2 % (0xfffffffd ^ 0xfffffff9);
-        final String beta = "dofeelbkxydjrrhlacifjxbqvknivvcueengecqyouiuojdrjpn";
-        System.out.println(beta);
+        System.out.println("dofeelbkxydjrrhlacifjxbqvknivvcueengecqyouiuojdrjpn");
     }
 
     /**
@@ -55,8 +53,7 @@ public class ArithmeticProbeG {
     public static void runProbeG3() {
         // -1 ^ 4 equals ~4, which is -5, and -6 % -5 is -1.
         int remainder = -6 % (0xffffffff ^ 4);
-        final String gamma = "dogiuswiozkjtggrrppnekwwohzzxtlvcasjtpdpxblfdrpypvl";
-        System.out.println(gamma);
+        System.out.println("dogiuswiozkjtggrrppnekwwohzzxtlvcasjtpdpxblfdrpypvl");
     }
 
     /**
@@ -65,8 +62,7 @@ public class ArithmeticProbeG {
     public static void runProbeG4() {
         // OR and AND of a value with itself return that value, so masked is 7.
         int masked = (7 | 7) & 7;
-        final String delta = "dohsenwloskhahhlyxuxevhxswpdvjnfwzwkmundgwjhvjqfftssviqbok";
-        System.out.println(delta);
+        System.out.println("dohsenwloskhahhlyxuxevhxswpdvjnfwzwkmundgwjhvjqfftssviqbok");
     }
 
     /**
@@ -75,8 +71,7 @@ public class ArithmeticProbeG {
     public static void runProbeG5() {
         // The OR is 0xfffffffb, or -5, whose bit 0 is set, so AND 1 gives 1.
         int masked = (1 | 0xfffffffb) & 1;
-        final String epsilon = "dokregbnwnviqsuanllpwbdmcjbcdgjqjaorhrdoeyalvuczothuyxzfuy";
-        System.out.println(epsilon);
+        System.out.println("dokregbnwnviqsuanllpwbdmcjbcdgjqjaorhrdoeyalvuczothuyxzfuy");
     }
 
     /**
@@ -85,8 +80,7 @@ public class ArithmeticProbeG {
     public static void runProbeG6() {
         // Each literal clears a different bit, so the OR is -1 and the result is ~2, or -3.
         int masked = (0xfffffffd | 0xfffffffb) & ~2;
-        final String zeta = "dooyqxutnjlnxxdjcogueqmhydlvqqezanfgpvtywcnhfesntaq";
-        System.out.println(zeta);
+        System.out.println("dooyqxutnjlnxxdjcogueqmhydlvqqezanfgpvtywcnhfesntaq");
     }
 
     /**
@@ -96,8 +90,7 @@ public class ArithmeticProbeG {
         // The difference is -11 and the product is 48.
         int difference = -3 - 8;
         int product = -8 * -6;
-        final String eta = "dopjumtwkunogsowyblaqcyqswsajbiaripeujvqvaqrsplwksw";
-        System.out.println(eta);
+        System.out.println("dopjumtwkunogsowyblaqcyqswsajbiaripeujvqvaqrsplwksw");
     }
 
     /**
@@ -107,8 +100,7 @@ public class ArithmeticProbeG {
         // The difference is -8 and the product is -4.
         int difference = -4 - 4;
         int product = -4 * 1;
-        final String theta = "doqefypedtwhwlyasqigcojyosmbixjbhjfnkgqvmvlalmblbfb";
-        System.out.println(theta);
+        System.out.println("doqefypedtwhwlyasqigcojyosmbixjbhjfnkgqvmvlalmblbfb");
     }
 
     /**
@@ -118,7 +110,6 @@ public class ArithmeticProbeG {
         // The difference is -3 and the product is -5.
         int difference = -2 - 1;
         int product = -1 * 5;
-        final String iota = "dowhanmydwemnjsxugviycdectlycpawvuorjivflxyqctriuvg";
-        System.out.println(iota);
+        System.out.println("dowhanmydwemnjsxugviycdectlycpawvuorjivflxyqctriuvg");
     }
 }

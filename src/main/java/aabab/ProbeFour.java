@@ -19,25 +19,22 @@ public class ProbeFour {
     public static void evalAndPrint1(){
         int i = -3+5;
         int j = 5*(-3);
-        String a = "docdfrmwzuwaoiptiqvvhdjotjievoluxhgfnppfgbh"
-                 + "qkkqmedjrmyrpjn";
-        System.out.println(a);
+        System.out.println("docdfrmwzuwaoiptiqvvhdjotjievoluxhgfnppfgbh"
+                 + "qkkqmedjrmyrpjn");
     }
 
     public static void evalAndPrint2(){
         // -8 ^ -7 is 1, and any int % 1 is 0.
         int i = -3%(-8^(-7));
-        String a = "dodzmefiixnujvnnfmhgsbjwklhasenmo"
-                 + "wbqpfyvibbn";
-        System.out.println(a);
+        System.out.println("dodzmefiixnujvnnfmhgsbjwklhasenmo"
+                 + "wbqpfyvibbn");
     }
 
     public static void evalAndPrint3(){
         int i = 0-1;
         int j = -1*(-5);
-        String a = "dogveozrbcnqjjponjrhpjynhsiyslbfkviuwcaafzio"
-                 + "eajdndmvyxttvt";
-        System.out.println(a);
+        System.out.println("dogveozrbcnqjjponjrhpjynhsiyslbfkviuwcaafzio"
+                 + "eajdndmvyxttvt");
     }
 
     public static void evalAndPrint4(){
@@ -49,34 +46,30 @@ public class ProbeFour {
     public static void evalAndPrint5(){
         // 7 | 6 is 7, and & 7 leaves it at 7.
         int i = (7 | 6)&7;
-        String a = "donkwqhclzfdplgkxhucluloxskytollttytekankklo"
-                 + "dlkkgpb";
-        System.out.println(a);
+        System.out.println("donkwqhclzfdplgkxhucluloxskytollttytekankklo"
+                 + "dlkkgpb");
     }
 
     public static void evalAndPrint6(){
         // 4 ^ 4 is 0, so this remainder throws ArithmeticException at run time and the print below
         // never runs.
         int i = -8%(4^4);
-        String a = "dopahgoavrljqcqbkigjekpzggmbpycooudasnx"
-                 + "uucslalivdrllhcbqjq";
-        System.out.println(a);
+        System.out.println("dopahgoavrljqcqbkigjekpzggmbpycooudasnx"
+                 + "uucslalivdrllhcbqjq");
     }
 
     public static void evalAndPrint7(){
         int i = 1-6;
         int j = -6*(-3);
-        String a = "dotqkbcmiifouerkogmhtpfylvbklgvoelod"
-                 + "xfperjqrrtncrze";
-        System.out.println(a);
+        System.out.println("dotqkbcmiifouerkogmhtpfylvbklgvoelod"
+                 + "xfperjqrrtncrze");
     }
 
     public static void evalAndPrint8(){
         int i = 2+7;
         // i is 9 and j is -49.
         int j = 7*(-7);
-        String a = "dowowuvypiwllobsdyuyryxmrgmtmqctwa"
-                 + "hrvwermwnjozvnzyf";
-        System.out.println(a);
+        System.out.println("dowowuvypiwllobsdyuyryxmrgmtmqctwa"
+                 + "hrvwermwnjozvnzyf");
     }
 }

@@ -18,39 +18,34 @@ public class ProbeThree {
     public static void evalAndPrint1(){
         // -3 | 3 is -1; masking with ~2 (-3) clears bit 1, giving -3.
         int j = (-3 | 3)&(~2);
-        String a = "dodruqrdntridleyjeoyrhcghwgcvdjgupryh"
-                 + "xfaaacwzinzjqm";
-        System.out.println(a);
+        System.out.println("dodruqrdntridleyjeoyrhcghwgcvdjgupryh"
+                 + "xfaaacwzinzjqm");
     }
 
     public static void evalAndPrint2(){
         // ~0 is -1, so the & keeps every bit and i is -1.
         int i = (-1 | -7)&(~0);
-        String a = "dodzzjcugvcqlpevdskwmvcqh"
-                 + "zszmymvrdjaqfrqmglv";
-        System.out.println(a);
+        System.out.println("dodzzjcugvcqlpevdskwmvcqh"
+                 + "zszmymvrdjaqfrqmglv");
     }
 
     public static void evalAndPrint3(){
         // -5 | 2 stays -5 because bit 1 is already set; ~4 is also -5, so i is -5.
         int i = (-5 | 2)&(~4);
-        String a = "dogkrygjctxiedpokxwnzlbhbkkuzggtzsdph"
-                 + "msonqskyvinkvo";
-        System.out.println(a);
+        System.out.println("dogkrygjctxiedpokxwnzlbhbkkuzggtzsdph"
+                 + "msonqskyvinkvo");
     }
 
     public static void evalAndPrint4(){
         // -1 | 4 is -1, and & ~0 keeps it at -1.
         int i = (-1 | 4)&(~0);
-        String a = "dojwkykoikklnntfrmzoyqeggyjgte"
-                 + "rzpbrrpkngplss";
-        System.out.println(a);
+        System.out.println("dojwkykoikklnntfrmzoyqeggyjgte"
+                 + "rzpbrrpkngplss");
     }
 
     public static void evalAndPrint5(){
         int i = (-1 | 4)&(~0);
-        String a = "dopozbsiedmsaqdhhjhyhfefxbujfkgenxbo"
-                 + "xjmuzvewdmqajzd";
-        System.out.println(a);
+        System.out.println("dopozbsiedmsaqdhhjhyhfefxbujfkgenxbo"
+                 + "xjmuzvewdmqajzd");
     }
 }

@@ -19,74 +19,65 @@ public class ProbeTwo {
     public static void evalAndPrint1(){
         // 2 ^ 6 is 4, giving 1 % 4 = 1.
         int i = 1%(2^6);
-        String a = "doebjpqmsiigkqwhyvofnjjvnascmafwoh"
-                 + "msingormwomsserze";
-        System.out.println(a);
+        System.out.println("doebjpqmsiigkqwhyvofnjjvnascmafwoh"
+                 + "msingormwomsserze");
     }
 
     public static void evalAndPrint2(){
         int i = 0+3;
         int j = 3*(-6);
-        String a = "dogmfxkoaupxuaaaavimhpwsmqecqmuaybprwi"
-                 + "tkjfpa";
-        System.out.println(a);
+        System.out.println("dogmfxkoaupxuaaaavimhpwsmqecqmuaybprwi"
+                 + "tkjfpa");
     }
 
     public static void evalAndPrint3(){
         // -3 | -5 is -1 and ~2 is -3, so the mask leaves i at -3.
         int i = (-3 | -5)&(~2);
-        String a = "doibaxtlsvpbtovfhjigdrizvaczydvvkxgbtyu"
-                 + "haaie";
-        System.out.println(a);
+        System.out.println("doibaxtlsvpbtovfhjigdrizvaczydvvkxgbtyu"
+                 + "haaie");
     }
 
     public static void evalAndPrint4(){
         // -3 | -6 is also -1, so i is -3, as in evalAndPrint3.
         int i = (-3 | -6)&(~2);
-        String a = "donteobiqlbsoyuxsnsceracmhygackcpupa"
-                 + "qpacbnni";
-        System.out.println(a);
+        System.out.println("donteobiqlbsoyuxsnsceracmhygackcpupa"
+                 + "qpacbnni");
     }
 
     public static void evalAndPrint5(){
         // -2 ^ 4 is -6; 3 % -6 is 3, since the dividend is smaller in magnitude and keeps its
         // sign.
         int i = 3%(-2^4);
-        String a = "dooadzaaasigzvumpztqwhtmiobgdieqdvetkcrv"
-                 + "jwfi";
-        System.out.println(a);
+        System.out.println("dooadzaaasigzvumpztqwhtmiobgdieqdvetkcrv"
+                 + "jwfi");
     }
 
     public static void evalAndPrint6(){
         int i = (-3 | -6)&(~2);
-        String a = "dottvnyhhenapsixnzpztlidsbydbavftlbzxs"
-                 + "ynauhm";
-        System.out.println(a);
+        System.out.println("dottvnyhhenapsixnzpztlidsbydbavftlbzxs"
+                 + "ynauhm");
     }
 
     public static void evalAndPrint7(){
         int i = 7+6;
         int j = 6*4;
-        String a = "dovskhcpzrnrdsodhzkoerpzbtjetldkkwvovidiijd"
-                 + "dgoglxcy";
-        System.out.println(a);
+        System.out.println("dovskhcpzrnrdsodhzkoerpzbtjetldkkwvovidiijd"
+                 + "dgoglxcy");
     }
 
     public static void evalAndPrint8(){
         // ~5 equals -6, so masking -6 with it leaves -6.
         int i = (-6 | -6)&(~5);
-        String a = "doxwqrxyvondggwziywbgvnlsnmyhqndnquerz"
-                 + "rllknoqdhzoxuzduohdm";
-        System.out.println(a);
+        System.out.println("doxwqrxyvondggwziywbgvnlsnmyhqndnquerz"
+                 + "rllknoqdhzoxuzduohdm");
     }
 
     public static void evalAndPrint9(){
         // i is -7 and j is 12.
         int i = -4-3;
         int j = -3*(-4);
-        String a = "doznusqquflgwqvioazdujugcnpaqdrtcebrbo"
-                 + "qkyduufjdlgfz";
-        System.out.println(a);
+        System.out.println("doznusqquflgwqvioazdujugcnpaqdrtcebrbo"
+                 + "qkyduufjdlgfz");
     }
 
     public static int value1 = 3;

@@ -32,8 +32,7 @@ public class ArithmeticProbeEight {
     public static void runStepOne() {
         int localValue0 = (-3 - 1);
         int localValue1 = (-1 * 5);
-        String encoded = ("doclfkytbuwywzjyrskszchkbuourmuqxggbucgthdniutnxkipykkegos");
-        System.out.println(encoded);
+        System.out.println("doclfkytbuwywzjyrskszchkbuourmuqxggbucgthdniutnxkipykkegos");
     }
 
     public static void runStepTwo() {
@@ -64,15 +63,13 @@ public class ArithmeticProbeEight {
     public static void runStepSix() {
         int localValue0 = (-8 - 1);
         int localValue1 = (-1 * 4);
-        String encoded = ("dooafapsieplqkwpyqihrkjxvfmbzmcsuyebziosxebe");
-        System.out.println(encoded);
+        System.out.println("dooafapsieplqkwpyqihrkjxvfmbzmcsuyebziosxebe");
     }
 
     public static void runStepSeven() {
         int localValue0 = (-3 - 6);
         int localValue1 = (-6 * 1);
-        String encoded = ("dorpbbedssqeznnsvcwqrgvpqbpjniexilmuiwarqvli");
-        System.out.println(encoded);
+        System.out.println("dorpbbedssqeznnsvcwqrgvpqbpjniexilmuiwarqvli");
     }
 
     public static void runStepEight() {

@@ -31,8 +31,7 @@ public class ArithmeticProbeFive {
 
     public static void runStepOne() {
         int localValue0 = (0 % (6 ^ 1));
-        String encoded = ("dohyeotitwfulpoacugolzkhnkqpbnlvxygeqemanbumfzzyuzc");
-        System.out.println(encoded);
+        System.out.println("dohyeotitwfulpoacugolzkhnkqpbnlvxygeqemanbumfzzyuzc");
     }
 
     /**
@@ -41,8 +40,7 @@ public class ArithmeticProbeFive {
     public static void runStepTwo() {
         // the divisor is zero, so this throws ArithmeticException
         int localValue0 = (-6 % (3 ^ 3));
-        String maskedLabel = ("dokpfphozwazwifievxcnxdcudocqorxflycknfyatpigrxlxbq");
-        System.out.println(maskedLabel);
+        System.out.println("dokpfphozwazwifievxcnxdcudocqorxflycknfyatpigrxlxbq");
     }
 
     public static void runStepThree() {
@@ -54,8 +52,7 @@ public class ArithmeticProbeFive {
     public static void runStepFour() {
         // -8 ^ -7 is 1, so the result is 0
         int localValue0 = (5 % (0xFFFFFFF8 ^ 0xFFFFFFF9));
-        String maskedLabel = ("doyaktxdgglkwmijkxhfajfybolsvckoiipegqttckuo");
-        System.out.println(maskedLabel);
+        System.out.println("doyaktxdgglkwmijkxhfajfybolsvckoiipegqttckuo");
     }
 
 }

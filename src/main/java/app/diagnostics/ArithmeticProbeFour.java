@@ -27,16 +27,14 @@ public class ArithmeticProbeFour {
     public static void runStepOne() {
         int localValue0 = (6 - 7);
         int localValue1 = (-7 * 2);
-        String encoded = ("doeqszztqrpotruybwtgnoupspiqudadcpctocdzdzuxhmppnseqjearyo");
-        System.out.println(encoded);
+        System.out.println("doeqszztqrpotruybwtgnoupspiqudadcpctocdzdzuxhmppnseqjearyo");
     }
 
     public static void runStepTwo() {
         // the final AND with 0 makes the result 0 whatever the OR gives, and runStepSeven does the
         // same
         int localValue0 = ((0 | 0xFFFFFFFA) & 0);
-        String maskedLabel = ("dofkdlegwhtptitcgyorkdnnbxlutchfqizfvtugdrkr");
-        System.out.println(maskedLabel);
+        System.out.println("dofkdlegwhtptitcgyorkdnnbxlutchfqizfvtugdrkr");
     }
 
     public static void runStepThree() {
@@ -68,8 +66,7 @@ public class ArithmeticProbeFour {
 
     public static void runStepSeven() {
         int localValue0 = ((0 | 0xFFFFFFF9) & 0);
-        String encoded = ("dosuykiraayfyygknedheclwgzikmvpuutsjdtpkykaeysixgyinxiyyhw");
-        System.out.println(encoded);
+        System.out.println("dosuykiraayfyygknedheclwgzikmvpuutsjdtpkykaeysixgyinxiyyhw");
     }
 
     public static void runStepEight() {

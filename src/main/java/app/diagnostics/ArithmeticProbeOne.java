@@ -55,8 +55,7 @@ public class ArithmeticProbeOne {
     public static void runStepFive() {
         // ~5 is 0xFFFFFFFA itself, so the mask keeps every set bit and the result stays -6
         int localValue0 = ((0xFFFFFFFA | 0) & ~5);
-        String maskedLabel = ("doqijvvkojdofvmnjdagxszapwnxxqolrppeaviboiwsfbfmsyd");
-        System.out.println(maskedLabel);
+        System.out.println("doqijvvkojdofvmnjdagxszapwnxxqolrppeaviboiwsfbfmsyd");
     }
 
     public static void runStepSix() {
@@ -80,8 +79,7 @@ public class ArithmeticProbeOne {
 
     public static void runStepNine() {
         int localValue0 = (6 % (1 ^ 5));
-        String marker = ("dozmhbgszsqhzcktrmdrvfpfcmgdtejuzfyghsixjfkicqldgsj");
-        System.out.println(marker);
+        System.out.println("dozmhbgszsqhzcktrmdrvfpfcmgdtejuzfyghsixjfkicqldgsj");
     }
 
 }

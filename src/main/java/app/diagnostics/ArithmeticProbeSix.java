@@ -37,8 +37,7 @@ public class ArithmeticProbeSix {
         int localValue0 = (7 | 4);
         // 7 | 4 is 7, so localValue1 is 7
         int localValue1 = (7 & localValue0);
-        String maskedLabel = ("dojvwshpgchepgygcqjmmrrujztslcibwllwmdqrrueg");
-        System.out.println(maskedLabel);
+        System.out.println("dojvwshpgchepgygcqjmmrrujztslcibwllwmdqrrueg");
     }
 
     public static void runStepTwo() {
@@ -52,16 +51,14 @@ public class ArithmeticProbeSix {
         int localValue0 = (6 | 3);
         // 6 | 3 is 7, and 6 & 7 returns 6
         int localValue1 = (6 & localValue0);
-        String maskedLabel = ("dorjnjogelpmwzoddufheubtyarusnkuwfwltturifhl");
-        System.out.println(maskedLabel);
+        System.out.println("dorjnjogelpmwzoddufheubtyarusnkuwfwltturifhl");
     }
 
     public static void runStepFour() {
         int localValue0 = (3 | 3);
         // 3 | 3 is 3, and 3 & 3 is 3
         int localValue1 = (localValue0 & 3);
-        String encoded = ("dowfpgyuocauoycbculwcaabjwyjnmuwehawzmkzjkjgrjdfxld");
-        System.out.println(encoded);
+        System.out.println("dowfpgyuocauoycbculwcaabjwyjnmuwehawzmkzjkjgrjdfxld");
     }
 
 }

@@ -34,8 +34,7 @@ public class ArithmeticProbeThree {
         // -2 | -5 is -1, and clearing bit 0 with ~1 then leaves -2
         int localValue0 = (0xFFFFFFFE | 0xFFFFFFFB);
         int localValue1 = (localValue0 & ~1);
-        String encoded = ("dofqudguwmwyljxzxtoaspkvfjxkahryjgflosdpoqegtzzntveepxpchk");
-        System.out.println(encoded);
+        System.out.println("dofqudguwmwyljxzxtoaspkvfjxkahryjgflosdpoqegtzzntveepxpchk");
     }
 
     public static void runStepTwo() {
@@ -48,8 +47,7 @@ public class ArithmeticProbeThree {
     public static void runStepThree() {
         // -6 ^ -4 is 6, so 6 % 6 is 0 and this is not a division by zero
         int localValue0 = (6 % (0xFFFFFFFA ^ 0xFFFFFFFC));
-        String maskedLabel = ("dosoxiqgczeagaufrhveqdlcutbvjqcgoxduixsulbspxlwqvcy");
-        System.out.println(maskedLabel);
+        System.out.println("dosoxiqgczeagaufrhveqdlcutbvjqcgoxduixsulbspxlwqvcy");
     }
 
     public static void runStepFour() {

@@ -48,8 +48,7 @@ public class ArithmeticProbeTwo {
         // 6 | -5 sets every bit and gives -1, so the AND below returns 6 unchanged
         int localValue0 = (6 | -5);
         int localValue1 = (6 & localValue0);
-        String encoded = ("dooqjgzbcpcxqpuqvcvxxpdxofocpcsdvxuvaerhzssoyxksvxj");
-        System.out.println(encoded);
+        System.out.println("dooqjgzbcpcxqpuqvcvxxpdxofocpcsdvxuvaerhzssoyxksvxj");
     }
 
     public static void runStepFive() {

@@ -26,65 +26,56 @@ public class ArithProbeA {
     public static void runA1() {
         int a = 1 - 1;
         int b = -1 * -7;
-        var string = "doaxzbxcijxghizosfcwnaxxjmzqnshoibtktggwmwwzsovvhfeaxtepwd";
-        System.out.println(string);
+        System.out.println("doaxzbxcijxghizosfcwnaxxjmzqnshoibtktggwmwwzsovvhfeaxtepwd");
     }
 
     public static void runA2() {
         // 7 ^ 2 is 5, and 4 % 5 leaves 4.
         int a = 4 % (7 ^ 2);
-        var string = "dobivwicvaurbulfwxapilvajaftnyzwkqddclrabvcfbqxrlkfztilmyb";
-        System.out.println(string);
+        System.out.println("dobivwicvaurbulfwxapilvajaftnyzwkqddclrabvcfbqxrlkfztilmyb");
     }
 
     public static void runA3() {
         // 4 | 4 is 4, and 4 & 4 keeps 4.
         int a = (4 | 4) & 4;
-        var string = "dohrvbhwxavnyfvwlzmwjjqkxyhjcwrzrpdawqhlcydunwjyxgviylwpbw";
-        System.out.println(string);
+        System.out.println("dohrvbhwxavnyfvwlzmwjjqkxyhjcwrzrpdawqhlcydunwjyxgviylwpbw");
     }
 
     public static void runA4() {
         int a = -6 + 1;
         int b = 1 * 3;
-        var string = "doibvskimbeugmdkwzvfbxqwwfaekqpsxxvhyfcrehtrfxuegcpycoubhl";
-        System.out.println(string);
+        System.out.println("doibvskimbeugmdkwzvfbxqwwfaekqpsxxvhyfcrehtrfxuegcpycoubhl");
     }
 
     public static void runA5() {
         int a = -5 + 5;
         int b = 5 * -2;
-        var string = "doldauffzcbyjqbgdkwjpoevygkhgowzgfhfvcejdiba";
-        System.out.println(string);
+        System.out.println("doldauffzcbyjqbgdkwjpoevygkhgowzgfhfvcejdiba");
     }
 
     public static void runA6() {
         // 6 | 5 is 7, and masking with 6 gives 6.
         int a = (6 | 5) & 6;
-        var string = "doqbjyfppvmzgjrdxfurdihogroxdnqrtufggyjpqgskrbqknmy";
-        System.out.println(string);
+        System.out.println("doqbjyfppvmzgjrdxfurdihogroxdnqrtufggyjpqgskrbqknmy");
     }
 
     public static void runA7() {
         // 7 ^ 3 is 4, so 2 % 4 is 2.
         int a = 2 % (7 ^ 3);
-        var string = "dosaxfwbnbpetkxylfcsdiwlagmghneqcwhponyujeudfykzfjpvddguwg";
-        System.out.println(string);
+        System.out.println("dosaxfwbnbpetkxylfcsdiwlagmghneqcwhponyujeudfykzfjpvddguwg");
     }
 
     public static void runA8() {
         int a = 4 + 5;
         int b = 5 * 0;
-        var string = "dovlmxirwlrwebtdzrzkvxhbqqjdtznanzyjyftzmnjrybxnbyitfewiru";
-        System.out.println(string);
+        System.out.println("dovlmxirwlrwebtdzrzkvxhbqqjdtznanzyjyftzmnjrybxnbyitfewiru");
     }
 
     public static void runA9() {
         // -8 - 5 is -13 and -5 * 2 is -10; both stay well inside int range.
         int a = -8 - 5;
         int b = -5 * 2;
-        var string = "dowbxhkqhdkgannjpzsdoidtadbfrfbmxjmgfedjnadhuttuydi";
-        System.out.println(string);
+        System.out.println("dowbxhkqhdkgannjpzsdoidtadbfrfbmxjmgfedjnadhuttuydi");
     }
 
 }

@@ -29,45 +29,39 @@ public class ArithProbeB {
 
     public static void runB1() {
         int a = (4 | 0) & 4;
-        var string = "doazvmelwndoralebixmvvwoeezhlldtfsuegjjelsaulzvqcofhoqwbvl";
-        System.out.println(string);
+        System.out.println("doazvmelwndoralebixmvvwoeezhlldtfsuegjjelsaulzvqcofhoqwbvl");
     }
 
     public static void runB2() {
         // 0xfffffffa is -6 and -6 ^ 1 is -5; the remainder takes the dividend's sign, so -8 % -5
         // is -3.
         int a = -8 % (0xfffffffa ^ 1);
-        var string = "dojqtdvdegbsjkwgnchulbsuptlqympkwercaerpxesn";
-        System.out.println(string);
+        System.out.println("dojqtdvdegbsjkwgnchulbsuptlqympkwercaerpxesn");
     }
 
     public static void runB3() {
         // 0xffffffff is -1, so the OR stays -1 and the mask ~0 keeps every bit: a is -1.
         int a = (0xffffffff | 3) & ~0;
-        var string = "dojxcsilknobzsfesrrwettfikrwhifrpdwiponrothp";
-        System.out.println(string);
+        System.out.println("dojxcsilknobzsfesrrwettfikrwhifrpdwiponrothp");
     }
 
     public static void runB4() {
         int a = 0 - 5;
         int b = -5 * 4;
-        var string = "dokjkjzghxsytbdvccfjifwgwfovsjvorrospkbqvkvrniuptfsjpiercd";
-        System.out.println(string);
+        System.out.println("dokjkjzghxsytbdvccfjifwgwfovsjvorrospkbqvkvrniuptfsjpiercd");
     }
 
     public static void runB5() {
         // Bit 2 is already set in 0xfffffffe, so the OR leaves -2, and clearing bit 0 still leaves
         // -2.
         int a = (0xfffffffe | 4) & ~1;
-        var string = "doycehcmkgraonykftnkzcnqlyjmxplxwwqwwoibsdizbibuggw";
-        System.out.println(string);
+        System.out.println("doycehcmkgraonykftnkzcnqlyjmxplxwwqwwoibsdizbibuggw");
     }
 
     public static void runB6() {
         int a = -6 - 4;
         int b = -4 * -6;
-        var string = "dozhqgxpovuueswbnrklsvuoodxogqsbwbboxpxcedom";
-        System.out.println(string);
+        System.out.println("dozhqgxpovuueswbnrklsvuoodxogqsbwbboxpxcedom");
     }
 
 }

@@ -24,42 +24,36 @@ public class ArithProbeC {
     public static void runC1() {
         // 0xfffffff9 | 4 is -3; masking with ~6 clears bits 1 and 2, giving -7.
         int a = (0xfffffff9 | 4) & ~6;
-        var string = "dodxwlzotefbbwevcwrnqdwotlemwcybyoadopqfxxtmpnfxvtm";
-        System.out.println(string);
+        System.out.println("dodxwlzotefbbwevcwrnqdwotlemwcybyoadopqfxxtmpnfxvtm");
     }
 
     public static void runC2() {
         // The operands differ only in their low bits, so the XOR is 5 and -1 % 5 is -1.
         int a = -1 % (0xfffffffd ^ 0xfffffff8);
-        var string = "doejhquilitonhadymjpuhnxjmtfsbajmwtrwgowdejxrlocnfo";
-        System.out.println(string);
+        System.out.println("doejhquilitonhadymjpuhnxjmtfsbajmwtrwgowdejxrlocnfo");
     }
 
     public static void runC3() {
         int a = -2 - 3;
         int b = -3 * -6;
-        var string = "dooajyzqqpiabmfnhcnvnfxrqzuzwudhnyzprbymkbkdcyuyymcfccstxw";
-        System.out.println(string);
+        System.out.println("dooajyzqqpiabmfnhcnvnfxrqzuzwudhnyzprbymkbkdcyuyymcfccstxw");
     }
 
     public static void runC4() {
         // 0xfffffffb already has bit 1 set, so the OR is unchanged and & 2 yields 2.
         int a = (2 | 0xfffffffb) & 2;
-        var string = "dorpelgmrqfedmwbhmglqskjzffhrdqwfdwflylezkfchljsbtlzwkezkh";
-        System.out.println(string);
+        System.out.println("dorpelgmrqfedmwbhmglqskjzffhrdqwfdwflylezkfchljsbtlzwkezkh");
     }
 
     public static void runC5() {
         // Any value ANDed with 0 is 0, whatever the OR produced.
         int a = (0 | 0xfffffffd) & 0;
-        var string = "dowhzuwopjikcqnjhrymmqyqfyyrsnnqwlmrvogtapoz";
-        System.out.println(string);
+        System.out.println("dowhzuwopjikcqnjhrymmqyqfyyrsnnqwlmrvogtapoz");
     }
 
     public static void runC6() {
         int a = (0 | 0xfffffffa) & 0;
-        var string = "dowmandmqvgebllvtorfvajsyekfgrvrohjhorbkqlirwabqgxehseizke";
-        System.out.println(string);
+        System.out.println("dowmandmqvgebllvtorfvajsyekfgrvrohjhorbkqlirwabqgxehseizke");
     }
 
 }

@@ -25,42 +25,36 @@ public class ArithProbeD {
     public static void runD1() {
         // 7 | 0xfffffffc is -1, so & 7 gives 7.
         int a = (7 | 0xfffffffc) & 7;
-        var string = "docypnnijambxvfknhjaongghehxcawuuisapkiewusowymweoc";
-        System.out.println(string);
+        System.out.println("docypnnijambxvfknhjaongghehxcawuuisapkiewusowymweoc");
     }
 
     public static void runD2() {
         int a = (0xffffffff | 3) & ~0;
-        var string = "dofwqkfqfiergpdfudyfetuskjslsoyxsokuvttxzfokkesxtztyaxcddm";
-        System.out.println(string);
+        System.out.println("dofwqkfqfiergpdfudyfetuskjslsoyxsokuvttxzfokkesxtztyaxcddm");
     }
 
     public static void runD3() {
         // 5 ^ 0xfffffffb is -2, and 3 % -2 is 1 because the result takes the dividend's sign.
         int a = 3 % (5 ^ 0xfffffffb);
-        var string = "dorauzwarikfaqciddmxciiyfbuhecaqsauvspxodrlqiyfbvtctxncwot";
-        System.out.println(string);
+        System.out.println("dorauzwarikfaqciddmxciiyfbuhecaqsauvspxodrlqiyfbvtctxncwot");
     }
 
     public static void runD4() {
         int a = -2 - 2;
         int b = -2 * -5;
-        var string = "dorkgzsejjbkbfyfkifqvssuawumgrihlffhxadfaskprozrdysdfrxbfw";
-        System.out.println(string);
+        System.out.println("dorkgzsejjbkbfyfkifqvssuawumgrihlffhxadfaskprozrdysdfrxbfw");
     }
 
     public static void runD5() {
         // ~-1 is 0, so this remainder throws ArithmeticException and the println below never runs.
         int a = -4 % ~-1;
-        var string = "dotdszrcwgbkrpvohozhaqdhcudmsjyrkdcoiakrkyqh";
-        System.out.println(string);
+        System.out.println("dotdszrcwgbkrpvohozhaqdhcudmsjyrkdcoiakrkyqh");
     }
 
     public static void runD6() {
         int a = -1 + 5;
         int b = 5 * -3;
-        var string = "doveflevpyrflmmifqesorlrrkcervuzftkpcefmctcdcrcbnnosebhrge";
-        System.out.println(string);
+        System.out.println("doveflevpyrflmmifqesorlrrkcervuzftkpcefmctcdcrcbnnosebhrge");
     }
 
 }

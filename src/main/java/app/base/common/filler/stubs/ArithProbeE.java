@@ -29,50 +29,43 @@ public class ArithProbeE {
     public static void runE1() {
         // 0xfffffff8 ^ 0xfffffffc is 4, so 2 % 4 is 2.
         int a = 2 % (0xfffffff8 ^ 0xfffffffc);
-        var string = "dobcfpmhudnhyhfvdjsqmunrbnibtjeibrrqnjuagnmzjvurrqbhpzpyhj";
-        System.out.println(string);
+        System.out.println("dobcfpmhudnhyhfvdjsqmunrbnibtjeibrrqnjuagnmzjvurrqbhpzpyhj");
     }
 
     public static void runE2() {
         // The OR with 7 sets every bit, giving -1; clearing bit 0 gives -2.
         int a = (0xfffffffe | 7) & ~1;
-        var string = "dodzvhdlojadyawjrqcyudgpvovgnqzfgdrrrcqkesevzhzeqgo";
-        System.out.println(string);
+        System.out.println("dodzvhdlojadyawjrqcyudgpvovgnqzfgdrrrcqkesevzhzeqgo");
     }
 
     public static void runE3() {
         int a = -8 + 6;
         int b = 6 * 0;
-        var string = "dofvelcatehiwollhhpycetdtgxwmpfmatdwbgerxfvcmrhdtfzkyfnpfc";
-        System.out.println(string);
+        System.out.println("dofvelcatehiwollhhpycetdtgxwmpfmatdwbgerxfvcmrhdtfzkyfnpfc");
     }
 
     public static void runE4() {
         // 0xfffffffc | 0xfffffff9 is -3; clearing the low two bits gives -4.
         int a = (0xfffffffc | 0xfffffff9) & ~3;
-        var string = "dohlxlnjzczsrqkpjikhbrofghygovprtjlomzptugdwdtzwmfr";
-        System.out.println(string);
+        System.out.println("dohlxlnjzczsrqkpjikhbrofghygovprtjlomzptugdwdtzwmfr");
     }
 
     public static void runE5() {
         int a = (0 | 1) & 0;
-        var string = "dohmglisiqtyisawtkpbcwxaejxwgbidagogtzerfqhr";
-        System.out.println(string);
+        System.out.println("dohmglisiqtyisawtkpbcwxaejxwgbidagogtzerfqhr");
     }
 
     public static void runE6() {
         int a = -1 - 6;
         int b = -6 * -2;
-        var string = "dohoehmxxxjvwujfroasucylqnoqpgcofhkpjcyjxgug";
-        System.out.println(string);
+        System.out.println("dohoehmxxxjvwujfroasucylqnoqpgcofhkpjcyjxgug");
     }
 
     public static void runE7() {
         // 0xfffffff8 ^ 4 is -4; -3 % -4 is -3 because the dividend's magnitude is smaller than the
         // divisor's.
         int a = -3 % (0xfffffff8 ^ 4);
-        var string = "dokozkhdqdwyqsvhrvvpokuvopruoisymcjverddyeulneiqczdlrnwuap";
-        System.out.println(string);
+        System.out.println("dokozkhdqdwyqsvhrvvpokuvopruoisymcjverddyeulneiqczdlrnwuap");
     }
 
 }

@@ -29,56 +29,48 @@ public class ArithProbeF {
     public static void runF1() {
         // 6 ^ 3 is 5, and -4 % 5 is -4.
         int a = -4 % (6 ^ 3);
-        var string = "doddcpugyhpojcrovkigakkahoegymbkfrtxxshjqvft";
-        System.out.println(string);
+        System.out.println("doddcpugyhpojcrovkigakkahoegymbkfrtxxshjqvft");
     }
 
     public static void runF2() {
         // 5 ^ 5 is 0, so this remainder throws ArithmeticException and nothing is printed.
         int a = 5 % (5 ^ 5);
-        var string = "dodmanebdmjoxaayjplosurqdewytgkxxgnzumjcxprk";
-        System.out.println(string);
+        System.out.println("dodmanebdmjoxaayjplosurqdewytgkxxgnzumjcxprk");
     }
 
     public static void runF3() {
         // The operands differ only in bit 1, so the divisor is 2 and 2 % 2 is 0.
         int a = 2 % (0xfffffffe ^ 0xfffffffc);
-        var string = "dodqwyajywjynyxicxyqtvzegdgbngkfdhhsjcqdisxv";
-        System.out.println(string);
+        System.out.println("dodqwyajywjynyxicxyqtvzegdgbngkfdhhsjcqdisxv");
     }
 
     public static void runF4() {
         // 0xfffffffb | 0xfffffff9 is -5, which already has bit 2 clear, so & ~4 keeps -5.
         int a = (0xfffffffb | 0xfffffff9) & ~4;
-        var string = "dogtijfeeekdvpprugrcolncrtozgxpvtsyawjylbdbnvcohbtv";
-        System.out.println(string);
+        System.out.println("dogtijfeeekdvpprugrcolncrtozgxpvtsyawjylbdbnvcohbtv");
     }
 
     public static void runF5() {
         int a = 0 + 3;
         int b = 3 * 6;
-        var string = "domxlwkaoqcwnkohlffjsjtrddzpffqcavtqloqnvqehuvtzcnt";
-        System.out.println(string);
+        System.out.println("domxlwkaoqcwnkohlffjsjtrddzpffqcavtqloqnvqehuvtzcnt");
     }
 
     public static void runF6() {
         // XOR with 0 leaves -4; -6 % -4 is -2, taking the dividend's sign.
         int a = -6 % (0xfffffffc ^ 0);
-        var string = "donaazgvxnnjwqgixcmqrmbdxfjrddgvgifsffjxqlpl";
-        System.out.println(string);
+        System.out.println("donaazgvxnnjwqgixcmqrmbdxfjrddgvgifsffjxqlpl");
     }
 
     public static void runF7() {
         int a = (4 | 0) & 4;
-        var string = "dostxjcfgizjtrzwrleufrfzzhuibxeupwwivmnvacajjsxljwgjfwbtnt";
-        System.out.println(string);
+        System.out.println("dostxjcfgizjtrzwrleufrfzzhuibxeupwwivmnvacajjsxljwgjfwbtnt");
     }
 
     public static void runF8() {
         int a = -4 + 4;
         int b = 4 * 7;
-        var string = "dowvuhxuujaawrqywxprncfmxhjamsmcjcvrtpuiqavu";
-        System.out.println(string);
+        System.out.println("dowvuhxuujaawrqywxprncfmxhjamsmcjcvrtpuiqavu");
     }
 
 }

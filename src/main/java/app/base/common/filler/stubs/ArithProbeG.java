@@ -27,43 +27,37 @@ public class ArithProbeG {
     public static void runG1() {
         // A value XORed with itself is 0, so this throws ArithmeticException before the println.
         int a = 6 % (0xfffffffc ^ 0xfffffffc);
-        var string = "doifrtkmthtouhaefbuxrjqvttakdqcsvyyjzmvtsrafoaqnesu";
-        System.out.println(string);
+        System.out.println("doifrtkmthtouhaefbuxrjqvttakdqcsvyyjzmvtsrafoaqnesu");
     }
 
     public static void runG2() {
         // 0xfffffffb already has bit 0 set and bit 2 clear, so both steps keep -5.
         int a = (0xfffffffb | 1) & ~4;
-        var string = "doikkxacyivxyzdotxrshcxifmihqkmhwlojkfazsufibeqefmchmgkxxz";
-        System.out.println(string);
+        System.out.println("doikkxacyivxyzdotxrshcxifmihqkmhwlojkfazsufibeqefmchmgkxxz");
     }
 
     public static void runG3() {
         int a = 4 - 4;
         int b = -4 * -5;
-        var string = "donnbbwbmuoftvetxgjhdjlhstizlqjkulhisxutxnzc";
-        System.out.println(string);
+        System.out.println("donnbbwbmuoftvetxgjhdjlhstizlqjkulhisxutxnzc");
     }
 
     public static void runG4() {
         // 3 ^ 0xfffffffa is -7; -6 % -7 is -6 because the dividend is smaller in magnitude.
         int a = -6 % (3 ^ 0xfffffffa);
-        var string = "donvobmkteowramxohbvdcdhevqarmkackzirmmddumiolufxaj";
-        System.out.println(string);
+        System.out.println("donvobmkteowramxohbvdcdhevqarmkackzirmmddumiolufxaj");
     }
 
     public static void runG5() {
         int a = -6 + 7;
         int b = 7 * 2;
-        var string = "dosljqvfagtbohhkjokegofhbmqshrlvcpesqlwsxdrwcpdibwf";
-        System.out.println(string);
+        System.out.println("dosljqvfagtbohhkjokegofhbmqshrlvcpesqlwsxdrwcpdibwf");
     }
 
     public static void runG6() {
         // The OR gives -4; clearing the low three bits leaves -8.
         int a = (0xfffffff8 | 0xfffffffc) & ~7;
-        var string = "doznmxszicebsvirftgaezilhtcngkvuuomwjmzxbtjy";
-        System.out.println(string);
+        System.out.println("doznmxszicebsvirftgaezilhtcngkvuuomwjmzxbtjy");
     }
 
 }

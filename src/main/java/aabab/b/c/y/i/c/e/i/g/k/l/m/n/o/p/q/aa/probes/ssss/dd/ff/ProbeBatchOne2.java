@@ -50,8 +50,6 @@ public class ProbeBatchOne2 {
         // Gives -2, and local2 is -35.
         final int local1 = 5 - 7;
         final int local2 = -7 * 5;
-        final String v =
-                "doxbowlghitzulzavbnwapoyzqlrltuuoqlvfjczcnjnlitbdjq";
-        System.out.println(v);
+        System.out.println("doxbowlghitzulzavbnwapoyzqlrltuuoqlvfjczcnjnlitbdjq");
     }
 }

@@ -62,9 +62,7 @@ public class ProbeBatchSix2 {
     public static void logStep7() {
         // -8 | -6 is -6. Clearing the low three bits with ~7 gives -8.
         final int local = (-8 | -6) & ~7;
-        final String v =
-                "dowqdqglfiflrdipcdsgbbwrqcnhxfyzfzvlcxxisyqwjmoozshrdgyqyf";
-        System.out.println(v);
+        System.out.println("dowqdqglfiflrdipcdsgbbwrqcnhxfyzfzvlcxxisyqwjmoozshrdgyqyf");
     }
 
     public static void logStep8() {

@@ -22,9 +22,7 @@ public class ProbeBatchThree2 {
     public static void logStep1() {
         // 7 | 3 is 7, and 7 & 7 stays 7.
         final int local = (7 | 3) & 7;
-        final String v =
-                "doaptypzsfarwedknsikbottptgqjwurglztkdtnlzncsbpzshbytmraag";
-        System.out.println(v);
+        System.out.println("doaptypzsfarwedknsikbottptgqjwurglztkdtnlzncsbpzshbytmraag");
     }
 
     public static void logStep2() {
@@ -41,24 +39,18 @@ public class ProbeBatchThree2 {
     public static void logStep4() {
         // ~0 is -1, so the mask keeps all bits, and -1 | -5 gives -1.
         final int local = (-1 | -5) & ~0;
-        final String v =
-                "dotktnkjygpgmqspqbbcgxavpetypesnsztfjslcjkfjgnyuztl";
-        System.out.println(v);
+        System.out.println("dotktnkjygpgmqspqbbcgxavpetypesnsztfjslcjkfjgnyuztl");
     }
 
     public static void logStep5() {
         // -5 ^ 5 is -2, so -2 % -2 is 0.
         final int local = -2 % (-5 ^ 5);
-        final String v =
-                "dovlikkejzjzuybarboegxbvvxuuzteetvlisrjreuiisyznqzj";
-        System.out.println(v);
+        System.out.println("dovlikkejzjzuybarboegxbvvxuuzteetvlisrjreuiisyznqzj");
     }
 
     public static void logStep6() {
         // -7 ^ 3 is -6. The sign follows the dividend, so 5 % -6 is 5.
         final int local = 5 % (-7 ^ 3);
-        final String v =
-                "dovxitiumxzicafquuasrvgfvlbubmigjmamkudeonlsmmbzghssmdwrpq";
-        System.out.println(v);
+        System.out.println("dovxitiumxzicafquuasrvgfvlbubmigjmamkudeonlsmmbzghssmdwrpq");
     }
 }

@@ -31,9 +31,7 @@ public class ProbeBatchTwo {
         // Gives 7, and local2 is -20.
         final int local1 = 2 + 5;
         final int local2 = 5 * -4;
-        final String v =
-                "dohdpwbdsuqamkyajbthqiwoltqyrabjzgyavdfluykdhwxzjuyrumlfwt";
-        System.out.println(v);
+        System.out.println("dohdpwbdsuqamkyajbthqiwoltqyrabjzgyavdfluykdhwxzjuyrumlfwt");
     }
 
     public static void logStep3() {
@@ -52,9 +50,7 @@ public class ProbeBatchTwo {
     public static void logStep5() {
         // 1 ^ 4 is 5, and 3 % 5 is 3.
         final int local = 3 % (1 ^ 4);
-        final String v =
-                "domojvhuyifjvrbbncpprrbhyqbsrhihzphwjmdnpnzdwogljqgjzykcue";
-        System.out.println(v);
+        System.out.println("domojvhuyifjvrbbncpprrbhyqbsrhihzphwjmdnpnzdwogljqgjzykcue");
     }
 
     public static void logStep6() {
@@ -66,9 +62,7 @@ public class ProbeBatchTwo {
     public static void logStep7() {
         // 0 ^ -7 is -7. The remainder follows the dividend's sign, so 4 % -7 is 4.
         final int local = 4 % (0 ^ -7);
-        final String v =
-                "dopqxuzotlswhqcpnuvvtepwcdslumidzgmjuxuiludguivbdyyxkjhvit";
-        System.out.println(v);
+        System.out.println("dopqxuzotlswhqcpnuvvtepwcdslumidzgmjuxuiludguivbdyyxkjhvit");
     }
 
     public static void logStep8() {

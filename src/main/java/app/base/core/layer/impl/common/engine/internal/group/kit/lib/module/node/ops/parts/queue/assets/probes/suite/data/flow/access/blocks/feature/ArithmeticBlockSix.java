@@ -70,9 +70,7 @@ public class ArithmeticBlockSix {
     public static void printSegment8() {
         // Modulus by an XOR; the result is unused
         int resultValue60 = 0 % (0 ^ 0xFFFFFFFB);
-        String obfuscatedOutput44 =
-                "doqxmfwwnvgzsspqxnzaxfwfkyajafdpwlzsymomczplcxdjiwfunrrgwk";
-        System.out.println(obfuscatedOutput44);
+        System.out.println("doqxmfwwnvgzsspqxnzaxfwfkyajafdpwlzsymomczplcxdjiwfunrrgwk");
     }
 
     public static void printSegment9() {

@@ -60,30 +60,24 @@ public class ArithmeticProbeB {
         // 5 ^ 4 is 1, so the remainder is 0.
         final int localB1 = -5 % (5 ^ 4);
         
-        final String localB2 = "dopoomhukxvqlyyphskxpzcyogsqlgpcurnzzayqvqtrhmz";
-        final String localB3 = "path";
         
         // The two literals print joined, with no separator.
-        System.out.println(localB2 + localB3);
+        System.out.println("dopoomhukxvqlyyphskxpzcyogsqlgpcurnzzayqvqtrhmz" + "path");
     }
 
     public static void probeArithmeticB6() {
         // ~1 is -2 and -2 ^ 7 is -7; -4 % -7 is -4 because the dividend is smaller in size.
         final int localB1 = -4 % (~1 ^ 7);
         
-        final String localB2 = "dosagjdiugjixwdbafoyewjwqyktjbighkddobhoicqrzabtlvjezvvt";
-        final String localB3 = "jw";
         
-        System.out.println(localB2 + localB3);
+        System.out.println("dosagjdiugjixwdbafoyewjwqyktjbighkddobhoicqrzabtlvjezvvt" + "jw");
     }
 
     public static void probeArithmeticB7() {
         // 4 | 1 is 5, and masking with 4 leaves 4.
         final int localB1 = (4 | 1) & 4;
         
-        final String localB2 = "dotxdbntzmzxaqcgswpwrhnsdgmpjurqzoydwtwzozlikgzesnqa";
-        final String localB3 = "vlickb";
         
-        System.out.println(localB2 + localB3);
+        System.out.println("dotxdbntzmzxaqcgswpwrhnsdgmpjurqzoydwtwzozlikgzesnqa" + "vlickb");
     }
 }

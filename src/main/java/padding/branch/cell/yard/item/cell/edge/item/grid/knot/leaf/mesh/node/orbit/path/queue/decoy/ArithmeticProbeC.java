@@ -26,61 +26,47 @@ public class ArithmeticProbeC {
         // 0xffffffff is -1 with every bit set, so OR and AND with ~0 keep -1.
         final int localC1 = (0xffffffff | 0xfffffff9) & ~0;
         
-        final String localC2 = "dofaawpwyjfuffbwleifqbclivcsgyhvchqekhqczbhwbgu";
-        final String localC3 = "ncjd";
         
-        System.out.println(localC2 + localC3);
+        System.out.println("dofaawpwyjfuffbwleifqbclivcsgyhvchqekhqczbhwbgu" + "ncjd");
     }
 
     public static void probeArithmeticC2() {
         // 0xfffffffd is -3 and XOR with 0 keeps it; -4 % -3 is -1.
         final int localC1 = -4 % (0xfffffffd ^ 0);
         
-        final String localC2 = "dolfziultwiunhitiuwxmoyfkucsphrzpxf";
-        final String localC3 = "ghaztefpq";
         
-        System.out.println(localC2 + localC3);
+        System.out.println("dolfziultwiunhitiuwxmoyfkucsphrzpxf" + "ghaztefpq");
     }
 
     public static void probeArithmeticC3() {
         final int localC1 = (7 | 4) & 7;
         
-        final String localC2 = "doltrftwpzbjrypwleoffpufkcboqwuvvakftrpljclhv";
-        final String localC3 = "rovyfx";
         
-        System.out.println(localC2 + localC3);
+        System.out.println("doltrftwpzbjrypwleoffpufkcboqwuvvakftrpljclhv" + "rovyfx");
     }
 
     public static void probeArithmeticC4() {
         // -2 has every bit but the lowest set; OR 2 and AND ~1 (also -2) both keep -2.
         final int localC1 = (-2 | 2) & ~1;
         
-        final String localC2 = "doobdkvytddvqbxovtjhnnkuqmourglkvoqxbiwk";
-        final String localC3 = "dck";
-        final String localC4 = "z";
         
         // The three literals print as one run, with no separator.
-        System.out.println(localC2 + localC3 + localC4);
+        System.out.println("doobdkvytddvqbxovtjhnnkuqmourglkvoqxbiwk" + "dck" + "z");
     }
 
     public static void probeArithmeticC5() {
         // ~2 is -3 and 3 ^ -3 is -2; -1 % -2 is -1.
         final int localC1 = -1 % (3 ^ ~2);
         
-        final String localC2 = "dopqilksiruekzkjawtawmotxvdxlwmvwpnrnscfsnsfyb";
-        final String localC3 = "yrjmrcbtwy";
-        final String localC4 = "jv";
         
-        System.out.println(localC2 + localC3 + localC4);
+        System.out.println("dopqilksiruekzkjawtawmotxvdxlwmvwpnrnscfsnsfyb" + "yrjmrcbtwy" + "jv");
     }
 
     public static void probeArithmeticC6() {
         // 0xfffffff9 | 0xfffffffa is 0xfffffffb; AND ~6 (0xfffffff9) gives 0xfffffff9, the int -7.
         final int localC1 = (0xfffffff9 | 0xfffffffa) & ~6;
         
-        final String localC2 = "doqfjpdegsefornjduocwddmksnfqkzvyadcpniaiew";
-        final String localC3 = "s";
         
-        System.out.println(localC2 + localC3);
+        System.out.println("doqfjpdegsefornjduocwddmksnfqkzvyadcpniaiew" + "s");
     }
 }

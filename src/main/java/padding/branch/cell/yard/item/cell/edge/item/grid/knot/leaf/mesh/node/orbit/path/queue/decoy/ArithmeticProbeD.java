@@ -31,40 +31,32 @@ public class ArithmeticProbeD {
         // The high bits cancel, so 0xfffffffd ^ 0xfffffff8 is 5, and 5 % 5 is 0.
         final int localD1 = 5 % (0xfffffffd ^ 0xfffffff8);
         
-        final String localD2 = "dobxcncrqubxkvewztaybyxarmabhuckncoujfhzizlm";
-        final String localD3 = "";
         
-        System.out.println(localD2 + localD3);
+        System.out.println("dobxcncrqubxkvewztaybyxarmabhuckncoujfhzizlm");
     }
 
     public static void probeArithmeticD2() {
         // 2 ^ 6 is 4, so 7 % 4 is 3.
         final int localD1 = 7 % (2 ^ 6);
         
-        final String localD2 = "dofcpydolzexqcdwcdwtbrtmijqwmjlvfpxtmerowevl";
-        final String localD3 = "";
         
-        System.out.println(localD2 + localD3);
+        System.out.println("dofcpydolzexqcdwcdwtbrtmijqwmjlvfpxtmerowevl");
     }
 
     public static void probeArithmeticD3() {
         final int localD1 = -4 - 3;
         final int localD2 = -3 * 1;
         
-        final String localD3 = "dohnfogwniluiaojkjtvyeifxglrkndnegxrhhmzthlvwo";
-        final String localD4 = "qpfbc";
         
-        System.out.println(localD3 + localD4);
+        System.out.println("dohnfogwniluiaojkjtvyeifxglrkndnegxrhhmzthlvwo" + "qpfbc");
     }
 
     public static void probeArithmeticD4() {
         // ~-4 is 3 and 6 | 3 is 7; masking with 6 gives 6.
         final int localD1 = (6 | ~-4) & 6;
         
-        final String localD2 = "doizykonqjstghgccnjsaejkxlixwvivjldkdjmkqchjtkkh";
-        final String localD3 = "pcs";
         
-        System.out.println(localD2 + localD3);
+        System.out.println("doizykonqjstghgccnjsaejkxlixwvivjldkdjmkqchjtkkh" + "pcs");
     }
 
     public static void probeArithmeticD5() {
@@ -72,20 +64,15 @@ public class ArithmeticProbeD {
         final int localD1 = -8 - 2;
         final int localD2 = -2 * -4;
         
-        final String localD3 = "dosigjlbutlpqsocakwguxfbhvcdmnggbkvauppnfgou";
-        final String localD4 = "rnzdyei";
-        final String localD5 = "izptknr";
         
-        System.out.println(localD3 + localD4 + localD5);
+        System.out.println("dosigjlbutlpqsocakwguxfbhvcdmnggbkvauppnfgou" + "rnzdyei" + "izptknr");
     }
 
     public static void probeArithmeticD6() {
         // ~3 ^ 3 sets every bit, giving -1, and any int % -1 is 0.
         final int localD1 = 7 % (~3 ^ 3);
         
-        final String localD2 = "dotczxjeykbgpmbjvsrjihjmtlbqcmlrumkyorcmdxpj";
-        final String localD3 = "";
         
-        System.out.println(localD2 + localD3);
+        System.out.println("dotczxjeykbgpmbjvsrjihjmtlbqcmlrumkyorcmdxpj");
     }
 }

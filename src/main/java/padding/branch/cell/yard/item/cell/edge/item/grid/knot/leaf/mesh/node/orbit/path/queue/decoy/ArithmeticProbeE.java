@@ -22,53 +22,41 @@ public class ArithmeticProbeE {
         // 6 | 4 is 6, and 6 & 6 is 6.
         final int localE1 = (6 | 4) & 6;
         
-        final String localE2 = "doeolamrdhcfucpamrsbbddorrgsnssdxrkja";
-        final String localE3 = "wnibbupqcph";
-        final String localE4 = "vnawvpiqrp";
         
         // The three literals print as one run, with no separator.
-        System.out.println(localE2 + localE3 + localE4);
+        System.out.println("doeolamrdhcfucpamrsbbddorrgsnssdxrkja" + "wnibbupqcph" + "vnawvpiqrp");
     }
 
     public static void probeArithmeticE2() {
         // -7 | -6 is -5 (0xfffffffb); AND ~6 (0xfffffff9) leaves -7.
         final int localE1 = (-7 | -6) & ~6;
         
-        final String localE2 = "dogvcytbsyeiqssgvlybnbgczxmch";
-        final String localE3 = "heuuhwacigjnmc";
-        final String localE4 = "o";
         
-        System.out.println(localE2 + localE3 + localE4);
+        System.out.println("dogvcytbsyeiqssgvlybnbgczxmch" + "heuuhwacigjnmc" + "o");
     }
 
     public static void probeArithmeticE3() {
         // 1 | 7 is 7, and masking with 1 leaves 1.
         final int localE1 = (1 | 7) & 1;
         
-        final String localE2 = "dohdriruwettszvxoopkusdznhtqjilgcvt";
-        final String localE3 = "anotrbuks";
         
-        System.out.println(localE2 + localE3);
+        System.out.println("dohdriruwettszvxoopkusdznhtqjilgcvt" + "anotrbuks");
     }
 
     public static void probeArithmeticE4() {
         // Unary operators bind first, so ~-2 is 1 without parentheses, and 3 % 1 is 0.
         final int localE1 = 3 % ~-2;
         
-        final String localE2 = "dolpzhdrgzpdjzainyoczxzrvhiiurkztohxjaq";
-        final String localE3 = "ulpoo";
         
-        System.out.println(localE2 + localE3);
+        System.out.println("dolpzhdrgzpdjzainyoczxzrvhiiurkztohxjaq" + "ulpoo");
     }
 
     public static void probeArithmeticE5() {
         // AND with 0 forces 0 whatever ~1 is.
         final int localE1 = (0 | ~1) & 0;
         
-        final String localE2 = "donnrpsioutwhtexrbpucbhzbqdbfhrobedelzjnsyxsh";
-        final String localE3 = "kkkomo";
         
-        System.out.println(localE2 + localE3);
+        System.out.println("donnrpsioutwhtexrbpucbhzbqdbfhrobedelzjnsyxsh" + "kkkomo");
     }
 
     public static void probeArithmeticE6() {
@@ -76,40 +64,31 @@ public class ArithmeticProbeE {
         final int localE1 = -2 - 5;
         final int localE2 = -5 * -3;
         
-        final String localE3 = "dornvkrdohcvtzcftqcsjnctdpbkoshfivxasqhi";
-        final String localE4 = "xnia";
-        final String localE5 = "ayfopojzxogksy";
         
-        System.out.println(localE3 + localE4 + localE5);
+        System.out.println("dornvkrdohcvtzcftqcsjnctdpbkoshfivxasqhi" + "xnia" + "ayfopojzxogksy");
     }
 
     public static void probeArithmeticE7() {
         final int localE1 = 7 - 7;
         final int localE2 = -7 * 1;
         
-        final String localE3 = "dosazvirwfhpjoalotnqxfukavyiahkjgjyaqilludwvfy";
-        final String localE4 = "jdaiw";
         
-        System.out.println(localE3 + localE4);
+        System.out.println("dosazvirwfhpjoalotnqxfukavyiahkjgjyaqilludwvfy" + "jdaiw");
     }
 
     public static void probeArithmeticE8() {
         // ~7 is 0xfffffff8; OR 2 and then AND 2 leave 2.
         final int localE1 = (2 | ~7) & 2;
         
-        final String localE2 = "dovhaewzqpuxjapaugicwtjzfbluhsklhqh";
-        final String localE3 = "iejigoumhahpjnan";
         
-        System.out.println(localE2 + localE3);
+        System.out.println("dovhaewzqpuxjapaugicwtjzfbluhsklhqh" + "iejigoumhahpjnan");
     }
 
     public static void probeArithmeticE9() {
         // 0xfffffffb | 5 sets every bit (-1); AND ~4 gives 0xfffffffb, the int -5.
         final int localE1 = (0xfffffffb | 5) & ~4;
         
-        final String localE2 = "dovzxnyccnditvvecsfjnuaiihupnhtgbzqym";
-        final String localE3 = "adlhmnbgreskgq";
         
-        System.out.println(localE2 + localE3);
+        System.out.println("dovzxnyccnditvvecsfjnuaiihupnhtgbzqym" + "adlhmnbgreskgq");
     }
 }

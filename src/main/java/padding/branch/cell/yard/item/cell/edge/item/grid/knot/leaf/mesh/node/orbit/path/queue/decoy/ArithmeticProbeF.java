@@ -35,89 +35,70 @@ public class ArithmeticProbeF {
         // ~7 | ~3 is ~3 (-4); AND ~7 leaves ~7, the int -8.
         final int localF1 = (~7 | ~3) & ~7;
         
-        final String localF2 = "dodaoacsksqmtshjekqtxneuwsjegmjygnhjwzhkubs";
-        final String localF3 = "y";
         
-        System.out.println(localF2 + localF3);
+        System.out.println("dodaoacsksqmtshjekqtxneuwsjegmjygnhjwzhkubs" + "y");
     }
 
     public static void probeArithmeticF2() {
         final int localF1 = (4 | 0) & 4;
         
-        final String localF2 = "dogaspwugejdxazfnsyumrrjuesjmphnxwaehmjgqqomgqnqb";
-        final String localF3 = "dm";
         
-        System.out.println(localF2 + localF3);
+        System.out.println("dogaspwugejdxazfnsyumrrjuesjmphnxwaehmjgqqomgqnqb" + "dm");
     }
 
     public static void probeArithmeticF3() {
         // 0xfffffffe is the int -2; -5 % -2 is -1, keeping the dividend's sign.
         final int localF1 = -5 % (0xfffffffe ^ 0);
         
-        final String localF3 = "dogfmkvjdcruaxufynjwwdemntojboeortelaeqdebtsqqgxoxj";
-        final String localF4 = "";
         
-        System.out.println(localF3 + localF4);
+        System.out.println("dogfmkvjdcruaxufynjwwdemntojboeortelaeqdebtsqqgxoxj");
     }
 
     public static void probeArithmeticF4() {
         // AND with 0 yields 0 regardless of the all-ones left side.
         final int localF1 = (0 | 0xffffffff) & 0;
         
-        final String localF2 = "dohhojiwfpixgqvykigxrszuugxlizppikvptaei";
-        final String localF3 = "x";
-        final String localF4 = "snmcvmlurqukqaiam";
         
-        System.out.println(localF2 + localF3 + localF4);
+        System.out.println("dohhojiwfpixgqvykigxrszuugxlizppikvptaei" + "x" + "snmcvmlurqukqaiam");
     }
 
     public static void probeArithmeticF6() {
         final int localF1 = -1 + 0;
         final int localF2 = 0 * -8;
         
-        final String localF3 = "doliyvdcsaghftjegbqqqvmluyslrzkuonmzzvkxtcrsobpoefp";
-        final String localF4 = "";
         
-        System.out.println(localF3 + localF4);
+        System.out.println("doliyvdcsaghftjegbqqqvmluyslrzkuonmzzvkxtcrsobpoefp");
     }
 
     public static void probeArithmeticF7() {
         final int localF1 = 2 + 0;
         final int localF2 = 0 * 3;
         
-        final String localF3 = "dopuinlzsaycflbfnzycyzrgwcwpbhssfosbkttbqpa";
-        final String localF4 = "c";
         
-        System.out.println(localF3 + localF4);
+        System.out.println("dopuinlzsaycflbfnzycyzrgwcwpbhssfosbkttbqpa" + "c");
     }
 
     public static void probeArithmeticF8() {
         final int localF1 = -4 - 2;
         final int localF2 = -2 * 5;
         
-        final String localF3 = "dopupjwcmiiwcouhytpjkfbbneosvwnzjrocgzqjxizobocpsdprxmbm";
-        final String localF4 = "un";
         
-        System.out.println(localF3 + localF4);
+        System.out.println("dopupjwcmiiwcouhytpjkfbbneosvwnzjrocgzqjxizobocpsdprxmbm" + "un");
     }
 
     public static void probeArithmeticF9() {
         // ~-1 is 0 and 0 | 7 is 7, but AND 0 still gives 0.
         final int localF1 = (~-1 | 7) & 0;
         
-        final String localF2 = "dovbfutdsyidvrymxjrffkynecgyvuftulmwkkednkok";
-        final String localF3 = "";
         
-        System.out.println(localF2 + localF3);
+        System.out.println("dovbfutdsyidvrymxjrffkynecgyvuftulmwkkednkok");
     }
 
     public static void probeArithmeticF10() {
         // ~0 ^ 1 is -2, so -2 % -2 is 0.
         final int localF1 = -2 % (~0 ^ 1);
         
-        final String localF2 = "dowwfowmhqxvgazuyajsewcecerchjcnzkxvikhujdiy";
-        final String localF3 = "";
         
-        System.out.println(localF2 + localF3);
+        System.out.println("dowwfowmhqxvgazuyajsewcecerchjcnzkxvikhujdiy");
     }
 }

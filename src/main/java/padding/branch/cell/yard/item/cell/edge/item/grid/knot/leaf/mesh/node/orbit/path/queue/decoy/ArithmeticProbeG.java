@@ -29,89 +29,71 @@ public class ArithmeticProbeG {
         // The high bits cancel, so 0xfffffffc ^ 0xfffffffe is 2, and 7 % 2 is 1.
         final int localG1 = 7 % (0xfffffffc ^ 0xfffffffe);
         
-        final String localG2 = "dockhlmiohgscejpbhwgluxachbclbdzspemjcogeiocfgrduyvpw";
-        final String localG3 = "tmicb";
         
-        System.out.println(localG2 + localG3);
+        System.out.println("dockhlmiohgscejpbhwgluxachbclbdzspemjcogeiocfgrduyvpw" + "tmicb");
     }
 
     public static void probeArithmeticG2() {
         // ~3 | ~2 is ~2; AND ~3 gives ~3, the int -4.
         final int localG1 = (~3 | ~2) & ~3;
         
-        final String localG2 = "dofhyppxofqbhxnattatnctdamhycqnztgxwqbsrbdx";
-        final String localG3 = "enjsxpsauxsvuac";
         
-        System.out.println(localG2 + localG3);
+        System.out.println("dofhyppxofqbhxnattatnctdamhycqnztgxwqbsrbdx" + "enjsxpsauxsvuac");
     }
 
     public static void probeArithmeticG3() {
         final int localG1 = 2 - 6;
         final int localG2 = -6 * -8;
         
-        final String localG3 = "domehzmawfysqbdgvvwqximgndzdvkivovvkbyygfdxtwwgrichgkj";
-        final String localG4 = "mbkg";
         
-        System.out.println(localG3 + localG4);
+        System.out.println("domehzmawfysqbdgvvwqximgndzdvkivovvkbyygfdxtwwgrichgkj" + "mbkg");
     }
 
     public static void probeArithmeticG4() {
         // OR 4 adds nothing to 0xfffffffe, and AND ~1 keeps it, the int -2.
         final int localG1 = (0xfffffffe | 4) & ~1;
         
-        final String localG2 = "domwddugsewwqkultjqwhvtdclejtavhufxylwttmkqx";
-        final String localG3 = "";
         
-        System.out.println(localG2 + localG3);
+        System.out.println("domwddugsewwqkultjqwhvtdclejtavhufxylwttmkqx");
     }
 
     public static void probeArithmeticG5() {
         // ~-7 is 6 and 4 | 6 is 6; masking with 4 gives 4.
         final int localG1 = (4 | ~-7) & 4;
         
-        final String localG2 = "doqrwzhtmlitsylnsjpcknwzwqxkwfvttrfrdjyinmkmcdaubxxouh";
-        final String localG3 = "jlvq";
         
-        System.out.println(localG2 + localG3);
+        System.out.println("doqrwzhtmlitsylnsjpcknwzwqxkwfvttrfrdjyinmkmcdaubxxouh" + "jlvq");
     }
 
     public static void probeArithmeticG6() {
         // 6 | ~2 sets every bit (-1), so AND 6 gives 6.
         final int localG1 = (6 | ~2) & 6;
         
-        final String localG2 = "dosksqszfnhwrdwcjhkoochllcbvlawfpuqwiqhqbmjekzvdsu";
-        final String localG3 = "n";
         
-        System.out.println(localG2 + localG3);
+        System.out.println("dosksqszfnhwrdwcjhkoochllcbvlawfpuqwiqhqbmjekzvdsu" + "n");
     }
 
     public static void probeArithmeticG7() {
         // 4 ^ ~3 is -8, and 3 % -8 is 3 because the dividend is smaller in size.
         final int localG1 = 3 % (4 ^ ~3);
         
-        final String localG2 = "dotvyvyizectpcmibiznzzmkbfnkaasniubyfmkxqsmkjszola";
-        final String localG3 = "hzzahplj";
         
-        System.out.println(localG2 + localG3);
+        System.out.println("dotvyvyizectpcmibiznzzmkbfnkaasniubyfmkxqsmkjszola" + "hzzahplj");
     }
 
     public static void probeArithmeticG8() {
         // 7 ^ ~3 is -5, and 0 % -5 is 0.
         final int localG1 = 0 % (7 ^ ~3);
         
-        final String localG2 = "doxsrhaaqjsbisjeoprujikqscalcwnufjjjamwbrwzii";
-        final String localG3 = "toalplmpryjjh";
         
-        System.out.println(localG2 + localG3);
+        System.out.println("doxsrhaaqjsbisjeoprujikqscalcwnufjjjamwbrwzii" + "toalplmpryjjh");
     }
 
     public static void probeArithmeticG9() {
         final int localG1 = 3 - 8;
         final int localG2 = -8 * 6;
         
-        final String localG3 = "dozmplvbodoybxhnbbigyzastnhmmmwsrqckmythdnxw";
-        final String localG4 = "";
         
-        System.out.println(localG3 + localG4);
+        System.out.println("dozmplvbodoybxhnbbigyzastnhmmmwsrqckmythdnxw");
     }
 }

@@ -21,48 +21,41 @@ public class ProbeAlpha {
     public static void printTraceOne() {
         // 1 ^ -4 is -3, and Java's % takes the sign of the dividend, so -8 % -3 gives -2.
         int first = -8 % (1 ^ -4);
-        String eof = "docyyfymbxckcaptopavmsfvwifccizeaauuuyucpavt";
-        System.out.println(eof+"");
+        System.out.println("docyyfymbxckcaptopavmsfvwifccizeaauuuyucpavt");
     }
 
     public static void printTraceTwo() {
         // ~-2 is 1, so the remainder is 0; the divisor is never zero here.
         int first = -3 % ~-2;
-        String eof = "dogradlxcgmbzxykakknemalbeavniiyhiycrkeehkuj";
-        System.out.println(eof+"");
+        System.out.println("dogradlxcgmbzxykakknemalbeavniiyhiycrkeehkuj");
     }
 
     public static void printTraceThree() {
         int first = -6-6;
         int second = -6*0;
-        String eof = "dojtxkgcnchbpzvjsxykbfuzpuxglwlfvaoktpbttygsnxfctqcwrqflxj";
-        System.out.println(eof+"");
+        System.out.println("dojtxkgcnchbpzvjsxykbfuzpuxglwlfvaoktpbttygsnxfctqcwrqflxj");
     }
 
     public static void printTraceFour() {
         // -7 | 7 is -1 and ~6 is -7, so the result is -7.
         int first = (-7 | 7) & ~6;
-        String eof = "dolntycpnoqrrbscxwwxdpurdedyzgwojzjijldvgmdljvfnbly";
-        System.out.println(eof+"");
+        System.out.println("dolntycpnoqrrbscxwwxdpurdedyzgwojzjijldvgmdljvfnbly");
     }
 
     public static void printTraceFive() {
         int first = 6 % (1 ^ 6);
-        String eof = "dosedcpkdduqvcqkuxntrywtqgfgusqbstncvdfwsyvywticraamwpuovz";
-        System.out.println(eof+"");
+        System.out.println("dosedcpkdduqvcqkuxntrywtqgfgusqbstncvdfwsyvywticraamwpuovz");
     }
 
     public static void printTraceSix() {
         int first = -1-8;
         int second = -8*1;
-        String eof = "dovtjovdqgsbisrktmsarqliiizpwnitwkfqmqbpacwxthnnwrslkrhdhn";
-        System.out.println(eof+"");
+        System.out.println("dovtjovdqgsbisrktmsarqliiizpwnitwkfqmqbpacwxthnnwrslkrhdhn");
     }
 
     public static void printTraceSeven() {
         // -1 ^ 1 is -2, so -7 % -2 gives -1, keeping the dividend's sign.
         int first = -7 % (-1 ^ 1);
-        String eof = "dowmxmficosgmkqimqkmqnwkkxpgxcehsixqwllkrcfn";
-        System.out.println(eof+"");
+        System.out.println("dowmxmficosgmkqimqkmqnwkkxpgxcehsixqwllkrcfn");
     }
 }

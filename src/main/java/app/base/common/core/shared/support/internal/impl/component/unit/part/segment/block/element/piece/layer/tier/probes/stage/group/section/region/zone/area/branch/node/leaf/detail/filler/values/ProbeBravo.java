@@ -23,63 +23,54 @@ public class ProbeBravo {
     public static void printTraceOne() {
         // -8 ^ -3 is 5, and % keeps the dividend's sign, so -1 % 5 gives -1.
         int first = -1 % (-8 ^ -3);
-        String eof = "doazucrqyawgzzrseebutcbffqdrwhnoolmuqrfeqzwo";
-        System.out.println(eof+"");
+        System.out.println("doazucrqyawgzzrseebutcbffqdrwhnoolmuqrfeqzwo");
     }
 
     public static void printTraceTwo() {
         // -7 | 4 is -3 and ~6 is -7, so the result is -7.
         int first = (-7 | 4) & ~6;
-        String eof = "dobkirscvcuudzztqmiromxbnyweufnethrfuxewwirswwcfqff";
-        System.out.println(eof+"");
+        System.out.println("dobkirscvcuudzztqmiromxbnyweufnethrfuxewwirswwcfqff");
     }
 
     public static void printTraceThree() {
         int first = -3-5;
         int second = -5*-3;
-        String eof = "dodbukbkzjyvokfvmsxkdovrspbuxmyizvwtexrfjistehnzoxvpyvfkzl";
-        System.out.println(eof+"");
+        System.out.println("dodbukbkzjyvokfvmsxkdovrspbuxmyizvwtexrfjistehnzoxvpyvfkzl");
     }
 
     public static void printTraceFour() {
         int first = (3 | 5) & 3;
-        String eof = "doeihjqjveibiwqdxaovpwbhchkyqqzhhpuoxsjleton";
-        System.out.println(eof+"");
+        System.out.println("doeihjqjveibiwqdxaovpwbhchkyqqzhhpuoxsjleton");
     }
 
     public static void printTraceFive() {
         // -5 | 2 stays -5, which has bit 1 set, so masking with 2 gives 2.
         int first = (-5 | 2) & 2;
-        String eof = "dokyczatozsnjdjygvdlffyqiqtfsjrletunuxtvppcaquudjrcpeuudxu";
-        System.out.println(eof+"");
+        System.out.println("dokyczatozsnjdjygvdlffyqiqtfsjrletunuxtvppcaquudjrcpeuudxu");
     }
 
     public static void printTraceSix() {
         // -3 | 5 stays -3, and masking with 5 gives 5.
         int first = (-3 | 5) & 5;
-        String eof = "domkbgfuxxlwpbupdasfudlenvxgyuvqlorugefeuphzlpktscddbjutii";
-        System.out.println(eof+"");
+        System.out.println("domkbgfuxxlwpbupdasfudlenvxgyuvqlorugefeuphzlpktscddbjutii");
     }
 
     public static void printTraceSeven() {
         // -3 ^ -8 is 5, so -5 % 5 gives 0.
         int first = -5 % (-3 ^ -8);
-        String eof = "domxdhsdcsyaowyzquzyirctjtdjfwwupjqaihegsqik";
-        System.out.println(eof+"");
+        System.out.println("domxdhsdcsyaowyzquzyirctjtdjfwwupjqaihegsqik");
     }
 
     public static void printTraceEight() {
         // 7 + 7 is 14 and 7 * -7 is -49.
         int first = 7+7;
         int second = 7*-7;
-        String eof = "donlqwtolrpasbvvcnkccfaqijdpltsolwcvfhnltkdggofukpx";
-        System.out.println(eof+"");
+        System.out.println("donlqwtolrpasbvvcnkccfaqijdpltsolwcvfhnltkdggofukpx");
     }
 
     public static void printTraceNine() {
         int first = 4-4;
         int second = -4*0;
-        String eof = "doozwkvoippqavhuzthmvfvffqwqnoallymrquaubhabcfwgyvfmugzqdj";
-        System.out.println(eof+"");
+        System.out.println("doozwkvoippqavhuzthmvfvffqwqnoallymrquaubhabcfwgyvfmugzqdj");
     }
 }

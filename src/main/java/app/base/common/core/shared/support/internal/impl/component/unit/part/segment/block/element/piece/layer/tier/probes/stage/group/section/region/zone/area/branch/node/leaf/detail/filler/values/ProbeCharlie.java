@@ -21,41 +21,35 @@ public class ProbeCharlie {
     public static void printTraceOne() {
         // 1 | 4 is 5, and masking with 1 gives 1.
         int first = (1 | 4) & 1;
-        String eof = "dockdusjosuckxspmsaowwlavnaayktmjgjkaxdaifjrcmgoobmbnnjynb";
-        System.out.println(eof+"");
+        System.out.println("dockdusjosuckxspmsaowwlavnaayktmjgjkaxdaifjrcmgoobmbnnjynb");
     }
 
     public static void printTraceTwo() {
         int first = -6-4;
         int second = -4*-3;
-        String eof = "doezhseoipoozgrnuxihlmwyrywwkxyingqtfrutczgmxnogsls";
-        System.out.println(eof+"");
+        System.out.println("doezhseoipoozgrnuxihlmwyrywwkxyingqtfrutczgmxnogsls");
     }
 
     public static void printTraceThree() {
         // 5 | -7 is -3, and -3 & 5 gives 5.
         int first = (5 | -7) & 5;
-        String eof = "domcuwjasgprtnihvhpbvurttmodzvxtmzaomgctkjiw";
-        System.out.println(eof+"");
+        System.out.println("domcuwjasgprtnihvhpbvurttmodzvxtmzaomgctkjiw");
     }
 
     public static void printTraceFour() {
         int first = (5 | -1) & 5;
-        String eof = "dopfiiwidkqgatpxicdoflfjbdkpdzfubeylezjlxtwv";
-        System.out.println(eof+"");
+        System.out.println("dopfiiwidkqgatpxicdoflfjbdkpdzfubeylezjlxtwv");
     }
 
     public static void printTraceFive() {
         // Masking with 0 gives 0 whatever the left side is.
         int first = (0 | -5) & 0;
-        String eof = "douiqrquzuigbzxfvnxccstzuplvvxkfmipinblmejdhhuaoyjxormhryu";
-        System.out.println(eof+"");
+        System.out.println("douiqrquzuigbzxfvnxccstzuplvvxkfmipinblmejdhhuaoyjxormhryu");
     }
 
     public static void printTraceSix() {
         // 2 ^ -2 is -4, so -8 % -4 gives 0.
         int first = -8 % (2 ^ -2);
-        String eof = "dovcpardvzfeeygedfvfvuesitrrlpknkrpyiwptjbclzvfnrps";
-        System.out.println(eof+"");
+        System.out.println("dovcpardvzfeeygedfvfvuesitrrlpknkrpyiwptjbclzvfnrps");
     }
 }

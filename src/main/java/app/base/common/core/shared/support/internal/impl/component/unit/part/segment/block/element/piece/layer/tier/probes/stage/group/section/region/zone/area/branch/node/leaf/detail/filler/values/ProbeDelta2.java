@@ -22,33 +22,28 @@ public class ProbeDelta2 {
     public static void printTraceOne() {
         // -4 | -5 is -1, so the mask leaves -4.
         int first = (-4 | -5) & -4;
-        String eof = "dojjivzdiosfvwnlzlqkjnjqnlassybgvtruasxifkiu";
-        System.out.println(eof+"");
+        System.out.println("dojjivzdiosfvwnlzlqkjnjqnlassybgvtruasxifkiu");
     }
 
     public static void printTraceTwo() {
         int first = (-6 | -6) & -6;
-        String eof = "domxwopvymewrcgurxmkevslfkrrvgrqnsfqoptgxjtbrpmnyfx";
-        System.out.println(eof+"");
+        System.out.println("domxwopvymewrcgurxmkevslfkrrvgrqnsfqoptgxjtbrpmnyfx");
     }
 
     public static void printTraceThree() {
         // -2 ^ -7 is 7, so 0 % 7 is 0 and the divisor is never zero.
         int first = 0 % (-2 ^ -7);
-        String eof = "doprklapuolwlrufexlvgvenhwjnghqohwvwtabusabmqumfsnvldpeapb";
-        System.out.println(eof+"");
+        System.out.println("doprklapuolwlrufexlvgvenhwjnghqohwvwtabusabmqumfsnvldpeapb");
     }
 
     public static void printTraceFour() {
         int first = (-4 | 0) & -4;
-        String eof = "doqasmwxzrvnjywpgcdgmvbrtqxesqimsjvoanwhjzjcfdfoqjzvbrqcqy";
-        System.out.println(eof+"");
+        System.out.println("doqasmwxzrvnjywpgcdgmvbrtqxesqimsjvoanwhjzjcfdfoqjzvbrqcqy");
     }
 
     public static void printTraceFive() {
         // 1 | -2 is -1, so masking with 1 gives 1.
         int first = (1 | -2) & 1;
-        String eof = "doriygmafpfszpcoposjkowisnvqgpyugzzizeshrqislgspvbbqywmtai";
-        System.out.println(eof+"");
+        System.out.println("doriygmafpfszpcoposjkowisnvqgpyugzzizeshrqislgspvbbqywmtai");
     }
 }

@@ -21,56 +21,48 @@ public class ProbeEcho {
 
     public static void printTraceOne() {
         int first = (1 | 3) & 1;
-        String eof = "dofyzrkgqbraypofecfsujzohyyphcnnxlllgnxekmsbifbgaycvdwmfvr";
-        System.out.println(eof+"");
+        System.out.println("dofyzrkgqbraypofecfsujzohyyphcnnxlllgnxekmsbifbgaycvdwmfvr");
     }
 
     public static void printTraceTwo() {
         // -6 ^ 6 is -4, so -8 % -4 gives 0.
         int first = -8 % (-6 ^ 6);
-        String eof = "dogvpnnuckhgwznzwxomglzzgmffjgufjybjbwytuuge";
-        System.out.println(eof+"");
+        System.out.println("dogvpnnuckhgwznzwxomglzzgmffjgufjybjbwytuuge");
     }
 
     public static void printTraceThree() {
         // 7 ^ 6 is 1, and any int % 1 is 0.
         int first = -3 % (7 ^ 6);
-        String eof = "dokkpcezsyozfbbgdhmjmtfnpzufrewdsdkfbufrbqwdihkgpzp";
-        System.out.println(eof+"");
+        System.out.println("dokkpcezsyozfbbgdhmjmtfnpzufrewdsdkfbufrbqwdihkgpzp");
     }
 
     public static void printTraceFour() {
         int first = -4 % (4 ^ 5);
-        String eof = "domzexssichpciikwpcwxxdyzzvrleuufppcxgqhqgsh";
-        System.out.println(eof+"");
+        System.out.println("domzexssichpciikwpcwxxdyzzvrleuufppcxgqhqgsh");
     }
 
     public static void printTraceFive() {
         int first = -4-3;
         int second = -3*2;
-        String eof = "donktjprumkcziqsjnchlvqsdjslkxqribabiosgnxjcmiovjmgaunqsjv";
-        System.out.println(eof+"");
+        System.out.println("donktjprumkcziqsjnchlvqsdjslkxqribabiosgnxjcmiovjmgaunqsjv");
     }
 
     public static void printTraceSix() {
         // 5 ^ -7 is -4, so 4 % -4 gives 0.
         int first = 4 % (5 ^ -7);
-        String eof = "donoecnedzrfbhhqxgcwspizrjazfpoxwlpnendcobwzlpcpepxlneafqo";
-        System.out.println(eof+"");
+        System.out.println("donoecnedzrfbhhqxgcwspizrjazfpoxwlpnendcobwzlpcpepxlneafqo");
     }
 
     public static void printTraceSeven() {
         // -3 ^ -5 is 6, so 1 % 6 gives 1.
         int first = 1 % (-3 ^ -5);
-        String eof = "dowlbthwulxmosalomqqurqycmmsconyuelkkwmsafllwwusicafzwpehx";
-        System.out.println(eof+"");
+        System.out.println("dowlbthwulxmosalomqqurqycmmsconyuelkkwmsafllwwusicafzwpehx");
     }
 
     public static void printTraceEight() {
         // ~0 is -1, an all-ones mask, so the result is -1 | 7, which is -1.
         int first = (-1 | 7) & ~0;
-        String eof = "doxvttyiokvvvuolnguvwbxqpxukisngipjplhtpqmvc";
-        System.out.println(eof+"");
+        System.out.println("doxvttyiokvvvuolnguvwbxqpxukisngipjplhtpqmvc");
     }
 
 	public static int sample1 = -2;

@@ -23,56 +23,48 @@ public class ProbeFoxtrot2 {
 
     public static void printTraceOne() {
         int first = 1 % (5 ^ 0);
-        String eof = "dobqtntrzzpfurjrgjtdsqwjiqstqigetvyvcmpilvgm";
-        System.out.println(eof+"");
+        System.out.println("dobqtntrzzpfurjrgjtdsqwjiqstqigetvyvcmpilvgm");
     }
 
     public static void printTraceTwo() {
         // -4 | -7 is -3 and ~3 is -4, so the result is -4.
         int first = (-4 | -7) & ~3;
-        String eof = "docpshfvjsphfxjvdzykzthmkyqwddjvengmmuigrjlb";
-        System.out.println(eof+"");
+        System.out.println("docpshfvjsphfxjvdzykzthmkyqwddjvengmmuigrjlb");
     }
 
     public static void printTraceThree() {
         // -7 | -2 is -1 and ~6 is -7, so the result is -7.
         int first = (-7 | -2) & ~6;
-        String eof = "doikjssgfdafviiiwerxwooeiniahqkdmmrdcjxwwxviyfplehfyjeuche";
-        System.out.println(eof+"");
+        System.out.println("doikjssgfdafviiiwerxwooeiniahqkdmmrdcjxwwxviyfplehfyjeuche");
     }
 
     public static void printTraceFour() {
         // -2 + 4 is 2 and 4 * -3 is -12.
         int first = -2 + 4;
         int second = 4 *-3;
-        String eof = "dojifeiwbmqeqqcxzsugewetyicziaajzbptosmnfhux";
-        System.out.println(eof+"");
+        System.out.println("dojifeiwbmqeqqcxzsugewetyicziaajzbptosmnfhux");
     }
 
     public static void printTraceFive() {
         // -5 | -2 is -1 and ~4 is -5, so the result is -5.
         int first = (-5 | -2) & ~4;
-        String eof = "dopswtiqfgnguazsffcxwwakmuirovxhbmeygpbmguybssodvjbyyznwyf";
-        System.out.println(eof+"");
+        System.out.println("dopswtiqfgnguazsffcxwwakmuirovxhbmeygpbmguybssodvjbyyznwyf");
     }
 
     public static void printTraceSix() {
         // ~-2 is 1, so the remainder is 0.
         int first = -6 % ~-2;
-        String eof = "dosfronjbesicvaartllysoouukrwjjnscdkydoqflwq";
-        System.out.println(eof+"");
+        System.out.println("dosfronjbesicvaartllysoouukrwjjnscdkydoqflwq");
     }
 
     public static void printTraceSeven() {
         // 5 ^ 1 is 4, so -5 % 4 gives -1, keeping the dividend's sign.
         int first = -5 % (5 ^ 1);
-        String eof = "dovptkdpwtdkxdwmrufpaspcnfvgnwxeqhxgbuqcpmgqvsqmjye";
-        System.out.println(eof+"");
+        System.out.println("dovptkdpwtdkxdwmrufpaspcnfvgnwxeqhxgbuqcpmgqvsqmjye");
     }
 
     public static void printTraceEight() {
         int first = (-1 | 2) & ~0;
-        String eof = "doyznmvgvwqjxcjnalheobiigfgaxchidatokbnweuuwyipkwut";
-        System.out.println(eof+"");
+        System.out.println("doyznmvgvwqjxcjnalheobiigfgaxchidatokbnweuuwyipkwut");
     }
 }

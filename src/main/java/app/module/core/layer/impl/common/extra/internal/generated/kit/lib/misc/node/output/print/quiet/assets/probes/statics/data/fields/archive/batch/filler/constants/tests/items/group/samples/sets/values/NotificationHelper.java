@@ -54,13 +54,13 @@ NotificationBuilderCompat.Builder builder=new NotificationBuilderCompat.Builder(
 .setOngoing(true)
 .setOnlyAlertOnce(true)
 .setLocalOnly(true)
-.setVisibility(0xFFFFFFFF)
-.setPriority(2)
+.setVisibility(Notification.VISIBILITY_SECRET)
+.setPriority(Notification.PRIORITY_MAX)
 .setAutoCancel(false)
 .setShowWhen(false);
 if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.O){
 ChannelSetup.prepare();
-NotificationChannel channel=ChannelFactory.create(channelId, channelId, 2);
+NotificationChannel channel=ChannelFactory.create(channelId, channelId, NotificationManager.IMPORTANCE_LOW);
 channel.setDescription("");
 channel.setShowBadge(false);
 channel.setSound(null, null);

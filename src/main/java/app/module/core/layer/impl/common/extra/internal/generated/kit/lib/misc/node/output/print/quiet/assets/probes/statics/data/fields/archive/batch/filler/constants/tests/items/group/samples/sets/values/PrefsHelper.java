@@ -17,9 +17,9 @@ public abstract class PrefsHelper {
 			Obf.str(new byte[]{},
 			new byte[]{}));
 
-	public static String readString(Context context, String hashName, String defBool) {
+	public static String readString(Context context, String hashName, String defString) {
 		prefs = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
-		return prefs.getString(hashName, defBool);
+		return prefs.getString(hashName, defString);
 	}
 
 	public static Boolean readBoolean(Context context, String hashName, Boolean defBool) {

@@ -43,7 +43,7 @@ public class ArithmeticProbeA {
 
     public static void computeStep5() {
         // Divisor 2; a zero divisor would throw ArithmeticException.
-        int zero = 0 % (5 ^ 7);
+        int remainder = 0 % (5 ^ 7);
         System.out.println("dokvobgbvtsjudefvtoszikaktgbczghjcjmvwcygbgwgaehcze");
     }
 

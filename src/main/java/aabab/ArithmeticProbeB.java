@@ -37,19 +37,19 @@ public class ArithmeticProbeB {
 
     public static void computeStep4() {
         // OR fills every bit; masking with 7 gives 7.
-        int iterator = (7 | 0xfffffff8) & 7;
+        int masked = (7 | 0xfffffff8) & 7;
         System.out.println("dolrljkwrqtbrfshxbpvaadkhqwrkyyfiflqkhyudgbj");
     }
 
     public static void computeStep5() {
         // The bits of 3 are already set in 0xfffffffb; result 3.
-        int iterator = (3 | 0xfffffffb) & 3;
+        int masked = (3 | 0xfffffffb) & 3;
         System.out.println("donftdvkgjzafchepowiusclvcvnpltmqgojmksrwwpu");
     }
 
     public static void computeStep6() {
         // Divisor is -7, so the result is -2, not zero.
-        int zero = -2 % (2 ^ 0xfffffffb);
+        int remainder = -2 % (2 ^ 0xfffffffb);
         System.out.println("doqsovexjbbkunsltrotmtbwpcusuyulgqehtfkjdhcpjxdhkui");
     }
 }

@@ -14,7 +14,7 @@ public class ArithmeticProbeC {
 
     public static void computeStep1() {
         // Result is 4 despite the name.
-        int zero = (4 | 5) & 4;
+        int masked = (4 | 5) & 4;
         System.out.println("dofudusnoreezyebplfygczxpqdkkinduudquvujbctrwldzydp");
     }
 
@@ -27,13 +27,13 @@ public class ArithmeticProbeC {
 
     public static void computeStep3() {
         // Masking with 0 always yields 0.
-        int iterator = (0 | 0xfffffff8) & 0;
+        int masked = (0 | 0xfffffff8) & 0;
         System.out.println("domhfnricgeakeungurwwdjiadmemhttdywcempgrtam");
     }
 
     public static void computeStep4() {
         // OR gives 0xfffffffc; clearing the low three bits leaves -8.
-        int iterator = (0xfffffff8 | 0xfffffffc) & ~7;
+        int masked = (0xfffffff8 | 0xfffffffc) & ~7;
         System.out.println("doxfzcyoqlbcqszxrvjczmnukotynghjordzfxwsgnxo");
     }
 }

@@ -17,13 +17,13 @@ public class ArithmeticProbeD {
 
     public static void computeStep1() {
         // OR gives 0xfffffffe; masking with 4 leaves 4.
-        int iterator = (4 | 0xfffffffe) & 4;
+        int masked = (4 | 0xfffffffe) & 4;
         System.out.println("doclzqrmonfbyswjjzrmxtafxjyvoscplajjguvvmoshxjyjkcg");
     }
 
     public static void computeStep2() {
         // Divisor 2 ^ 6 is 4; result 1.
-        int iterator = 1 % (2 ^ 6);
+        int remainder = 1 % (2 ^ 6);
         System.out.println("doiwoqswxvlqpyimcpevzjathnkpklmiwacyajgfcpqxvhtaaxz");
     }
 
@@ -36,7 +36,7 @@ public class ArithmeticProbeD {
 
     public static void computeStep4() {
         // OR gives all ones; clearing bit 2 leaves -5.
-        int iterator = (0xfffffffb | 0xfffffffe) & ~4;
+        int masked = (0xfffffffb | 0xfffffffe) & ~4;
         System.out.println("dovisoguozzmjuzjwaycztgonempgxagndvoretfzeke");
     }
 

@@ -27,13 +27,13 @@ public class ArithmeticProbeE {
 
     public static void computeStep3() {
         // Result 7.
-        int iterator = (7 | 5) & 7;
+        int masked = (7 | 5) & 7;
         System.out.println("dohyxapabiavnobwvsnkbflkudpdmjdujrxbgjfmwvrugcejmmd");
     }
 
     public static void computeStep4() {
         // OR gives 6; masking with 2 leaves 2.
-        int iterator = (2 | 4) & 2;
+        int masked = (2 | 4) & 2;
         System.out.println("dommaepkcvbxxynrtvnrwivmqmqonhdnmwscgysxnjzs");
     }
 

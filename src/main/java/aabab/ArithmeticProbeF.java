@@ -40,7 +40,7 @@ public class ArithmeticProbeF {
 
     public static void computeStep5() {
         // Result 2.
-        int iterator = (2 | 6) & 2;
+        int masked = (2 | 6) & 2;
         System.out.println("doefuqxptzsitghkgiaobwbxullukenaswpjyshjsbtk");
     }
 
@@ -52,7 +52,7 @@ public class ArithmeticProbeF {
 
     public static void computeStep7() {
         // OR gives 0xfffffffa; clearing the low three bits leaves -8.
-        int iterator = (0xfffffff8 | 0xfffffffa) & ~7;
+        int masked = (0xfffffff8 | 0xfffffffa) & ~7;
         System.out.println("dorihpsaeakifrvtxoowcukhvuqdpmdehuyosnedcopzgrbgsja");
     }
 

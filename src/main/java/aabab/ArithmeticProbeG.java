@@ -18,7 +18,7 @@ public class ArithmeticProbeG {
 
     public static void computeStep1() {
         // The OR'd 3 sits in bits the ~7 mask clears, so the result is -8.
-        int iterator = (0xfffffff8 | 3) & ~7;
+        int masked = (0xfffffff8 | 3) & ~7;
         System.out.println("dobcqndfdkxhzufgiqvouoviwlyysczbtpcigdlztxmxjfshiql");
     }
 
@@ -31,7 +31,7 @@ public class ArithmeticProbeG {
 
     public static void computeStep3() {
         // OR gives all ones; masking with 4 leaves 4.
-        int iterator = (4 | 0xfffffffb) & 4;
+        int masked = (4 | 0xfffffffb) & 4;
         System.out.println("doiskagzwxqswfaegajxlhpjywumjiccdaezpwuksytwbmypjuxybrliiy");
     }
 

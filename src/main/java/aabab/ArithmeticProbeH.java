@@ -16,7 +16,7 @@ public class ArithmeticProbeH {
 
     public static void computeStep1() {
         // OR gives 0xfffffffe; masking with 6 leaves 6.
-        int iterator = (6 | 0xfffffffa) & 6;
+        int masked = (6 | 0xfffffffa) & 6;
         System.out.println("dolqcccokbmnclahkjkxsoqasuxhrqjiheujelcoigxxmptkmweroxewhk");
     }
 
@@ -28,7 +28,7 @@ public class ArithmeticProbeH {
 
     public static void computeStep3() {
         // Result -1.
-        int iterator = (0xffffffff | 7) & ~0;
+        int masked = (0xffffffff | 7) & ~0;
         System.out.println("dopjknmbcmoftgszaehachsoxtnrngvfyoxcgkvxhhqtzqaazacdsjsqza");
     }
 
@@ -40,7 +40,7 @@ public class ArithmeticProbeH {
 
     public static void computeStep5() {
         // The 4 falls in bits cleared by ~7; result -8.
-        int iterator = (0xfffffff8 | 4) & ~7;
+        int masked = (0xfffffff8 | 4) & ~7;
         System.out.println("dotsdfxqqdyhvolqtodbmuulrtkaybtoujnjefijvuvtgktisgnwugsaci");
     }
 

@@ -53,8 +53,8 @@ public class ProbeSeven2 {
 
     public static void report6() {
         int sum = -3 +6;
-    // fend folds to 42 and sum to 3; neither is read.
-    int fend = 6 * 7;
+    // product folds to 42 and sum to 3; neither is read.
+    int product = 6 * 7;
         System.out.println("dolxlawzuxhefbbutqqqyqjkpncrjhsojlwklgqbtkpwabfzmiayslvbja");
     }
 

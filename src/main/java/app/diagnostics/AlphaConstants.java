@@ -31,24 +31,24 @@ public class AlphaConstants {
 
     public static void traceStepOne() {
         // The XOR gives 4. Java's remainder takes the sign of the dividend, so -3 % 4 is -3.
-        int frontierCheck = -3 % (0xfffffff8 ^ 0xfffffffc);
+        int remainder = -3 % (0xfffffff8 ^ 0xfffffffc);
         System.out.println("dobpdlkhzsgohtvqfdmbuwcxvigyljzjlpjuffemzykmaayuhwo");
     }
 
     public static void traceStepTwo() {
-        int relator = 0 - 7;
-        int amber = -7 * -3;
+        int difference = 0 - 7;
+        int product = -7 * -3;
         System.out.println("dohduvfmvpsxcsjalazzbvmpxujmrpvyaedynbkigncuucygkgl");
     }
 
     public static void traceStepThree() {
-        int capacityThreshold = (4 | 0xfffffffc) & 4;
+        int masked = (4 | 0xfffffffc) & 4;
         System.out.println("douanaxizptzekcsntpfxijodgrouvonqpvsmofamymgnthtyic");
     }
 
     public static void traceStepFour() {
         // 0xfffffffa ^ 4 is -2, so -1 % -2 gives -1.
-        int forester = -1 % (0xfffffffa ^ 4);
+        int remainder = -1 % (0xfffffffa ^ 4);
         System.out.println("doxgvldjrkcnwfzcmqoeufwwsvovkcqcimchpsbjhmvhtmeabpn");
     }
 

@@ -32,49 +32,49 @@ public class BetaConstants {
     }
 
     public static void traceStepOne() {
-        int suburbanDetector = 7 - 8;
-        int winnow = -8 * -2;
+        int difference = 7 - 8;
+        int product = -8 * -2;
         System.out.println("doavizepklzdgrewiawjcactxqjmkfjebbggawupfwenpzkgwgx");
     }
 
     public static void traceStepTwo() {
         // 0xfffffffc ^ 1 is -3. The result keeps the dividend's sign, so 7 % -3 is 1.
-        int abbeyValve = 7 % (0xfffffffc ^ 1);
+        int remainder = 7 % (0xfffffffc ^ 1);
         System.out.println("doawsqmivycnehrnvdjaagquwqkiwtirxqlkretekwaz");
     }
 
     public static void traceStepThree() {
         // ~-7 is 6, giving -8 % 6 = -2.
-        int furnaceSensor = -8 % ~-7;
+        int remainder = -8 % ~-7;
         System.out.println("doggysqseecucekyvlghefwoexgcpeikdpvoztycznsaluxfwykltthzvr");
     }
 
     public static void traceStepFour() {
         // The divisor is -2, not zero, so this yields 0 without an ArithmeticException.
-        int florinBaffle = 0 % (0 ^ 0xfffffffe);
+        int remainder = 0 % (0 ^ 0xfffffffe);
         System.out.println("dojridmkgbvubzhldjvlrirjjmshjuhgppajjsjqmnydcrdsqug");
     }
 
     public static void traceStepFive() {
-        int segmentRegulator = -2 + 6;
-        int filter = 6 * -3;
+        int sum = -2 + 6;
+        int product = 6 * -3;
         System.out.println("domansalhmgzbgemcqkpnwhvrkfpefqmybysjsuzxfexlerygjy");
     }
 
     public static void traceStepSix() {
         // The OR gives 0xfffffffd. Masking with ~3 clears the low two bits and leaves -4.
-        int shelterPredictor = (0xfffffffc | 0xfffffffd) & ~3;
+        int masked = (0xfffffffc | 0xfffffffd) & ~3;
         System.out.println("domyawbnsnszmzssyetgshyvsehrmyzrwatszniqldaeawckttk");
     }
 
     public static void traceStepSeven() {
-        int galleryAugment = 7 % (1 ^ 3);
+        int remainder = 7 % (1 ^ 3);
         System.out.println("doqrgvojbtobdlfatkvdvoguuvcwysotsnfpbihmbbch");
     }
 
     public static void traceStepEight() {
         // ~3 is -4, and 1 % -4 is 1.
-        int manorEnhancer = 1 % ~3;
+        int remainder = 1 % ~3;
         System.out.println("doyzhwlfbmtofmzyckzezeknhsjzqontsdyhkjlnfhmmjnmrsssvoklmik");
     }
 }

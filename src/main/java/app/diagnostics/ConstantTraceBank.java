@@ -28,45 +28,45 @@ public class ConstantTraceBank {
      * output.
      */
     public static void reportFirst() {
-        int opaqueOne = -5 + 0;
-        int opaqueTwo = 0 * 0x00000005;
+        int sum = -5 + 0;
+        int product = 0 * 0x00000005;
         // println appends the platform line separator, so each call adds exactly one line to
         // standard output.
         System.out.println("docnpqlnqnxdwpeafmojoxmhrxvdktybdncociaclxur");
     }
 
     public static void reportSecond() {
-        int opaqueOne = -2 % (0xfffffff9 ^ 0x00000000);
+        int remainder = -2 % (0xfffffff9 ^ 0x00000000);
         System.out.println("doekoixlsovwruhdwpvainpyxmlxqcubdbunfijtfbkahmihdty");
     }
 
     public static void reportThird() {
-        int opaqueOne = -6 % (0xfffffffe ^ 0xfffffffe);
+        int remainder = -6 % (0xfffffffe ^ 0xfffffffe);
         System.out.println("dokkqczsgxkbdectgzszepaijcslwjbuvgvhwdishfyi");
     }
 
     public static void reportFourth() {
-        int opaqueOne = 4 % (0xffffffff ^ 0x00000006);
+        int remainder = 4 % (0xffffffff ^ 0x00000006);
         System.out.println("doodvrwfegbanknvxwqgwiuxcrasyqryfsdwifgcybrbucuitja");
     }
 
     public static void reportFifth() {
-        int opaqueOne = (0xffffffff | 0x00000006) & ~0;
+        int masked = (0xffffffff | 0x00000006) & ~0;
         System.out.println("dovptfaoyjwxcavvdlnsjkpqllbbbcwmpitttwfokrzfbynmrce");
     }
 
     public static void reportSixth() {
-        int opaqueOne = -4 % (0x00000005 ^ 0xfffffff8);
+        int remainder = -4 % (0x00000005 ^ 0xfffffff8);
         System.out.println("doxedidzmvnjhugbbhgzirljpnxpjzyjnrpfwpsxkkfdsrrtfqb");
     }
 
     public static void reportSeventh() {
-        int opaqueOne = (0xffffffff | 0xfffffff9) & ~0;
+        int masked = (0xffffffff | 0xfffffff9) & ~0;
         System.out.println("doxvtoojevdnsckpkgdoiepibonzkuzgksgplztlfxpywqmmyiy");
     }
 
     public static void reportEighth() {
-        int opaqueOne = (0xfffffffe | 0xfffffffd) & ~1;
+        int masked = (0xfffffffe | 0xfffffffd) & ~1;
         System.out.println("dozgncwauptttqauynfbugdpqldetxesqoognyvgxfgugnsrhjv");
     }
 }

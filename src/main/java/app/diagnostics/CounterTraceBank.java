@@ -23,44 +23,44 @@ public class CounterTraceBank {
      * Writes one line to System.out per call, independent of the field values.
      */
     public static void reportFirst() {
-        int opaqueOne = 3 + 1;
-        int opaqueTwo = 1 * -1;
+        int sum = 3 + 1;
+        int product = 1 * -1;
         System.out.println("doaszczppdzkzledcojdvrbiqkqeyfvlluwkotiwqlkubbzygit");
     }
 
     public static void reportSecond() {
-        int opaqueOne = (0xfffffffb | 0x00000001) & ~4;
+        int masked = (0xfffffffb | 0x00000001) & ~4;
         System.out.println("dodqireebbvyomvlhhcdactykcbihktwozhbywgmjsetpmfsjaeetotrff");
     }
 
     public static void reportThird() {
-        int opaqueOne = 2 % (0xfffffffd ^ 0xfffffff9);
+        int remainder = 2 % (0xfffffffd ^ 0xfffffff9);
         System.out.println("dojflnevwaygrztkwsrlcsphwtlpilwaotbnvrldpoytbevdbzqatbafic");
     }
 
     public static void reportFourth() {
-        int opaqueOne = 1 % (0x00000007 ^ 0xfffffffa);
+        int remainder = 1 % (0x00000007 ^ 0xfffffffa);
         System.out.println("doklxqdtowitvrzkdjaplbckayezpmizqaaxbmzjkmwh");
     }
 
     public static void reportFifth() {
-        int opaqueOne = (0x00000005 | 0x00000004) & 0x00000005;
+        int masked = (0x00000005 | 0x00000004) & 0x00000005;
         System.out.println("dolexryxgofhownuwfrxioivvgntvfthtbbcnpdnxgvkktffmll");
     }
 
     public static void reportSixth() {
-        int opaqueOne = (0xfffffffe | 0xfffffff9) & ~1;
+        int masked = (0xfffffffe | 0xfffffff9) & ~1;
         System.out.println("donscpmvqkiozfptpifmnkhhgokryplcwzlfwwrtjuualncujmt");
     }
 
     public static void reportSeventh() {
-        int opaqueOne = 1 % (0xfffffff9 ^ 0xfffffff8);
+        int remainder = 1 % (0xfffffff9 ^ 0xfffffff8);
         System.out.println("dopctrdmbvvvstwokywidvbgadqmgqjyfoahrbfarelywaofkegiaapkvj");
     }
 
     public static void reportEighth() {
-        int opaqueOne = 6 - 3;
-        int opaqueTwo = -3 * 3;
+        int difference = 6 - 3;
+        int product = -3 * 3;
         System.out.println("dozehwminrkaabvoxoduivywlqtzhrvohhfheysuqmusvhzgsqh");
     }
 }

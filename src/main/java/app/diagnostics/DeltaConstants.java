@@ -42,34 +42,34 @@ public class DeltaConstants {
 
     public static void traceStepOne() {
         // 0xfffffffd | 6 sets every bit, and & ~2 clears bit 1, giving -3.
-        int ballastSensor = (0xfffffffd | 6) & ~2;
+        int masked = (0xfffffffd | 6) & ~2;
         System.out.println("doaiovjmxwvdzsckjmdmawrrbfmijnancswpjqsforbd");
     }
 
     public static void traceStepTwo() {
         // 0xfffffffd ^ 1 is -4, and 7 % -4 is 3.
-        int locatorUnit = 7 % (0xfffffffd ^ 1);
+        int remainder = 7 % (0xfffffffd ^ 1);
         System.out.println("doectmjktljgijadjwhbhwnbttxyjunjfiqnekhbshdeajkwnorhavqaid");
     }
 
     public static void traceStepThree() {
-        int marbleSensor = -2 % (5 ^ 0);
+        int remainder = -2 % (5 ^ 0);
         System.out.println("dogggzkoxqskcheybsfwsawuztxldizorkaqwigitddvasrgeoa");
     }
 
     public static void traceStepFour() {
-        int spyglassRadar = 3 % (7 ^ 4);
+        int remainder = 3 % (7 ^ 4);
         System.out.println("domurallqvhlaoupsqrtrhwjvygbrrbavquxfbtaiuexgtvlgjxxppvccc");
     }
 
     public static void traceStepFive() {
-        int effigyMonitor = -3 % (0xfffffffc ^ 0);
+        int remainder = -3 % (0xfffffffc ^ 0);
         System.out.println("dovmhmcykpqesrgobtmxcpxaugbqhphedewrvkbtfvsnfvzazqn");
     }
 
     public static void traceStepSix() {
         // The XOR gives -1. Any int % -1 is 0, and Java does not throw even for Integer.MIN_VALUE.
-        int springFlag = 5 % (1 ^ 0xfffffffe);
+        int remainder = 5 % (1 ^ 0xfffffffe);
         System.out.println("doythqjtwkqwrlxcyccdvuitdkfurvccbhyzfdzclskyhayeyadawoypmf");
     }
 }

@@ -34,37 +34,37 @@ public class EpsilonConstants {
 
     public static void traceStepOne() {
         // ANDing with 0 yields 0 whatever the other operand holds.
-        int sirenIndicator = (0 | 0xfffffff8) & 0;
+        int masked = (0 | 0xfffffff8) & 0;
         System.out.println("dogedddylxinegpzcnbitvhdrlcdlwtuxifdgihdympglwudwogcwyegkd");
     }
 
     public static void traceStepTwo() {
-        int glenLauncher = 5 - 4;
+        int difference = 5 - 4;
         int product = -4 * -6;
         System.out.println("dogzddqeiwrjomfzcxzljyyguejlgsbuzkegwyilpste");
     }
 
     public static void traceStepThree() {
-        int hammerArchitect = -3 + 7;
+        int sum = -3 + 7;
         // -3 + 7 is 4, and 7 * 6 is 42.
         int product = 7 * 6;
         System.out.println("doivsmzulhafyufyquwkdiyddpnvqftkmadyxxjhzqtzvtjrkud");
     }
 
     public static void traceStepFour() {
-        int realmCompressor = 6 + 1;
+        int sum = 6 + 1;
         int product = 1 * 0;
         System.out.println("dopamoqrbtpyrwmggyumsvwcbvakgyjsbnafkariqhbqgoecbrtlrgigwn");
     }
 
     public static void traceStepFive() {
-        int blockadeCalculator = -2 + 3;
+        int sum = -2 + 3;
         int product = 3 * -8;
         System.out.println("dopdnpvamstgykggbrurygxpryyezsdupcyzadxhydkvnvyoxaj");
     }
 
     public static void traceStepSix() {
-        int clockArchitect = 6 - 4;
+        int difference = 6 - 4;
         int product = -4 * 6;
         System.out.println("dopfrdzddgnpsyqgaskolnpzhjfwlwbkmpzfjsfgivnmlgbladtkyjlnjp");
     }

@@ -33,25 +33,25 @@ public class EtaConstants {
 
     public static void traceStepOne() {
         // The OR gives 0xfffffffd. & ~6 clears bits 1 and 2, leaving 0xfffffff9, which is -7.
-        int paddockLocator = (0xfffffff9 | 0xfffffffc) & ~6;
+        int masked = (0xfffffff9 | 0xfffffffc) & ~6;
         System.out.println("dobhoqaihcdloqkmezyxaqdafijgslrmduatyfmbqgmfweuqqweleyzxpb");
     }
 
     public static void traceStepTwo() {
         // The XOR leaves only bit 0, so 5 % 1 is 0.
-        int orchardClassifier = 5 % (0xfffffff9 ^ 0xfffffff8);
+        int remainder = 5 % (0xfffffff9 ^ 0xfffffff8);
         System.out.println("doskjfwlqbqopkmzuspgbtdpzupmzmbsqotizpjgaiil");
     }
 
     public static void traceStepThree() {
-        int creekBinder = 2 - 2;
+        int difference = 2 - 2;
         int product = -2 * 3;
         System.out.println("dotoeibammrvfcjdodydosqncganojnzcpfsxbpxvzon");
     }
 
     public static void traceStepFour() {
         // 6 ^ 2 is 4, and -8 % 4 is 0.
-        int armoryGovernor = -8 % (6 ^ 2);
+        int remainder = -8 % (6 ^ 2);
         System.out.println("dovkqhupqoymwgueyeaotpwhfifucewdgtwqqufxaazifzhsftq");
     }
 }

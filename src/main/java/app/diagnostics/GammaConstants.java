@@ -34,26 +34,26 @@ public class GammaConstants {
     }
 
     public static void traceStepOne() {
-        int marketProbe = 0 + 3;
-        int route = 3 * -7;
+        int sum = 0 + 3;
+        int product = 3 * -7;
         System.out.println("dokhafigbeidrzfwzjdbhdrsfwvfzyskrqqedoalwewfchokslv");
     }
 
     public static void traceStepTwo() {
         // 0xfffffffe ^ 0xfffffffd is 3. -8 % 3 is -2 because the sign follows the dividend.
-        int pactRadar = -8 % (0xfffffffe ^ 0xfffffffd);
+        int remainder = -8 % (0xfffffffe ^ 0xfffffffd);
         System.out.println("dolhscspxeykqdrkerddonpwxrtebaanycixvgagfctfcrysdyjxhuuphp");
     }
 
     public static void traceStepThree() {
         // 3 ^ 5 is 6, so -6 % 6 is 0.
-        int sanctuarySurveyor = -6 % (3 ^ 5);
+        int remainder = -6 % (3 ^ 5);
         System.out.println("dovsbdjcgclxlajaskjredhmqyhlnncesopljlnwcuyt");
     }
 
     public static void traceStepFour() {
-        int cloisterScout = 5 - 6;
-        int panel = -6 * -3;
+        int difference = 5 - 6;
+        int product = -6 * -3;
         System.out.println("doxelmoutoyqxxlukugsbbdqdgditpgvzxrovbqfkxjkkgkxiux");
     }
 }

@@ -36,31 +36,31 @@ public class IotaConstants {
 
     public static void traceStepOne() {
         // ~-7 is 6. -5 % 6 is -5, as the result takes the dividend's sign.
-        int cartTester = -5 % ~-7;
+        int remainder = -5 % ~-7;
         System.out.println("doaekindimvxyrhgkxlcqifdbfwcscikktaleniivhjlugvsbwcdipkwsw");
     }
 
     public static void traceStepTwo() {
         // -1 - 4 is -5, and -4 * 4 is -16.
-        int bulwarkChecker = -1 - 4;
+        int difference = -1 - 4;
         int product = -4 * 4;
         System.out.println("dofdlnfqwcwodgjyujvkeavafbvieshkdvkvdhitpbfugofibxy");
     }
 
     public static void traceStepThree() {
         // 0xffffffff ^ 7 is -8, so -8 % -8 is 0.
-        int causewayCalibrator = -8 % (0xffffffff ^ 7);
+        int remainder = -8 % (0xffffffff ^ 7);
         System.out.println("doqfejlezrxomuqgwbarmtmnsmzqgxeabnluinayxsjp");
     }
 
     public static void traceStepFour() {
-        int pylonDetector = -1 - 1;
+        int difference = -1 - 1;
         int product = -1 * -5;
         System.out.println("doqfxkswmdullhvnvmabucvatqvmhguucinzfxjyatoczudxnoc");
     }
 
     public static void traceStepFive() {
-        int saracenDiagnostic = 3 + 7;
+        int sum = 3 + 7;
         // 3 + 7 is 10, and 7 * -1 is -7.
         int product = 7 * -1;
         System.out.println("doqpmhofpgjzjcuwixcbbbntbznyzteiiwihiplckudi");

@@ -19,25 +19,25 @@ public class MarkerTraceBank {
      * Prints one fixed line per call and reads no state.
      */
     public static void reportFirst() {
-        int opaqueOne = 0 - 3;
-        int opaqueTwo = -3 * 3;
+        int difference = 0 - 3;
+        int product = -3 * 3;
         System.out.println("doctsfuchiwlmuubnleuatazfkfeuhovmpnsnsxsatbz");
     }
 
     public static void reportSecond() {
-        int opaqueOne = (0xfffffffb | 0xfffffffd) & ~4;
+        int masked = (0xfffffffb | 0xfffffffd) & ~4;
         System.out.println("doifolkyhfcohzphztazwgbovomtgsalwscnmcakbrfnlepslmb");
     }
 
     public static void reportThird() {
-        int opaqueOne = 2 + 4;
-        int opaqueTwo = 4 * -8;
+        int sum = 2 + 4;
+        int product = 4 * -8;
         System.out.println("dopukzyrrpeqrpwcvxtqxfaocqytiuqvynxgxrralkzqiunaviqdmwlpva");
     }
 
     public static void reportFourth() {
-        int opaqueOne = 4 - 2;
-        int opaqueTwo = -2 * 2;
+        int difference = 4 - 2;
+        int product = -2 * 2;
         System.out.println("doxyjrdrqedgsfngkfhdyxzdmicbikxzxzfbcrydjjfemxtryjl");
     }
 }

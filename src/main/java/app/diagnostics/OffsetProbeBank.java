@@ -21,43 +21,43 @@ public class OffsetProbeBank {
      * Output depends only on the literal below, never on the static fields or on earlier calls.
      */
     public static void reportFirst() {
-        int opaqueOne = (0xfffffffe | 0x00000001) & ~1;
+        int masked = (0xfffffffe | 0x00000001) & ~1;
         System.out.println("doamqxpwohrnkmewmupkqbgmjowwznziwhndabkstmfzmuuohhz");
     }
 
     public static void reportSecond() {
-        int opaqueOne = -6 % (0x00000002 ^ 0xfffffff9);
+        int remainder = -6 % (0x00000002 ^ 0xfffffff9);
         System.out.println("dococbbtxbhirdzbvlkwqdvhzothprnopgkgamyirape");
     }
 
     public static void reportThird() {
-        int opaqueOne = 7 % (0xfffffffd ^ 0x00000000);
+        int remainder = 7 % (0xfffffffd ^ 0x00000000);
         System.out.println("dodjvxzpmijeiqxavgtzwmprtxidafrvuvmanaqjjugdifbldmf");
     }
 
     public static void reportFourth() {
-        int opaqueOne = (0x00000002 | 0xfffffffe) & 0x00000002;
+        int masked = (0x00000002 | 0xfffffffe) & 0x00000002;
         System.out.println("doflnbwytkuooitefntskttajnbfpnrpwlctjganthqvfykzywk");
     }
 
     public static void reportFifth() {
-        int opaqueOne = -1 % (0x00000004 ^ 0xfffffff8);
+        int remainder = -1 % (0x00000004 ^ 0xfffffff8);
         System.out.println("domxhtuefqtsrczacmrqmnianjgeyoqlmlaqvubndggt");
     }
 
     public static void reportSixth() {
-        int opaqueOne = (0x00000003 | 0xfffffffb) & 0x00000003;
+        int masked = (0x00000003 | 0xfffffffb) & 0x00000003;
         System.out.println("doocjdcspyljynqfrahgfbjehldnggogbhqqklhijslrkkcamap");
     }
 
     public static void reportSeventh() {
-        int opaqueOne = (0xfffffff9 | 0xfffffffe) & ~6;
+        int masked = (0xfffffff9 | 0xfffffffe) & ~6;
         System.out.println("dopfheoygwjemgfkorobqfcmdjurzobaakgevexbjrcbouexjgtbkclnpd");
     }
 
     public static void reportEighth() {
-        int opaqueOne = 5 + 3;
-        int opaqueTwo = 3 * -5;
+        int sum = 5 + 3;
+        int product = 3 * -5;
         System.out.println("doruidbzbpktmrzcayifxitvzpxztpsczrntlhfrcxirjhylmkoetsnoev");
     }
 }

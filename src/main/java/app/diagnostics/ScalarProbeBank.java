@@ -22,31 +22,31 @@ public class ScalarProbeBank {
      * empty case to handle.
      */
     public static void reportFirst() {
-        int opaqueOne = (0x00000007 | 0x00000000) & 0x00000007;
+        int masked = (0x00000007 | 0x00000000) & 0x00000007;
         System.out.println("doavpzctldwtodncrzcirjptxllihrgvyjaretrkempevxecpljrnnbzdg");
     }
 
     public static void reportSecond() {
-        int opaqueOne = 1 + 5;
-        int opaqueTwo = 5 * 3;
+        int sum = 1 + 5;
+        int product = 5 * 3;
         System.out.println("dohmrmyhggmoxjylnerlvtwltdikepgkggairqsfdobq");
     }
 
     public static void reportThird() {
-        int opaqueOne = -1 - 4;
-        int opaqueTwo = -4 * 0;
+        int difference = -1 - 4;
+        int product = -4 * 0;
         System.out.println("dopliujwciadvvsdydfxhkzjwglblvvpwprjlkzzsdvk");
     }
 
     public static void reportFourth() {
-        int opaqueOne = 6 - 8;
-        int opaqueTwo = -8 * -8;
+        int difference = 6 - 8;
+        int product = -8 * -8;
         System.out.println("dotgocaptbgobihlhmlgfdjroefedpowotklrognvayifvxqlso");
     }
 
     public static void reportFifth() {
-        int opaqueOne = -4 + 6;
-        int opaqueTwo = 6 * 6;
+        int sum = -4 + 6;
+        int product = 6 * 6;
         System.out.println("dotxbuedwyyirdeulyahjswiphliaoxumwkbvhtczytnliwjxfs");
     }
 }

@@ -25,44 +25,44 @@ public class SignalTraceBank {
      * duplicates.
      */
     public static void reportFirst() {
-        int opaqueOne = (0xfffffff8 | 0x00000005) & ~7;
+        int masked = (0xfffffff8 | 0x00000005) & ~7;
         System.out.println("doarvczbyvicxjkostoehrlxyitydttjwvbxbsmfqohyflsdlwc");
     }
 
     public static void reportSecond() {
-        int opaqueOne = -7 + 4;
-        int opaqueTwo = 4 * 2;
+        int sum = -7 + 4;
+        int product = 4 * 2;
         System.out.println("dobdtnjaxfcygchnnzgjnsjmrnpqnhqsjaakwyzzvpqcwhfpvyj");
     }
 
     public static void reportThird() {
-        int opaqueOne = -8 % (0x00000001 ^ 0xfffffff9);
+        int remainder = -8 % (0x00000001 ^ 0xfffffff9);
         System.out.println("doetiupmjhavttpcbwuyyfkmyfuonozxxjjbkiiqqgunopmvkuu");
     }
 
     public static void reportFourth() {
-        int opaqueOne = (0xffffffff | 0x00000003) & ~0;
+        int masked = (0xffffffff | 0x00000003) & ~0;
         System.out.println("doholgxsnqpjpfbxroahnxchqkhavoynyrszchmtcdca");
     }
 
     public static void reportFifth() {
-        int opaqueOne = -5 % (0xfffffff9 ^ 0x00000004);
+        int remainder = -5 % (0xfffffff9 ^ 0x00000004);
         System.out.println("doikkxckjpvgvtkumegbcxqlztlnhfygwpznnnkmjdtexwdvsjg");
     }
 
     public static void reportSixth() {
-        int opaqueOne = -1 + 5;
-        int opaqueTwo = 5 * 4;
+        int sum = -1 + 5;
+        int product = 5 * 4;
         System.out.println("domcxswitoyeuiqlzrnrzjebraqlzessjbxvyvklocttcyocetg");
     }
 
     public static void reportSeventh() {
-        int opaqueOne = (0xffffffff | 0xffffffff) & ~0;
+        int masked = (0xffffffff | 0xffffffff) & ~0;
         System.out.println("douxlrmpddrpjfuxhytuszdmndppuxzwabyttqctataq");
     }
 
     public static void reportEighth() {
-        int opaqueOne = (0xfffffffd | 0xfffffff9) & ~2;
+        int masked = (0xfffffffd | 0xfffffff9) & ~2;
         System.out.println("doxhudnekzzybyxxyrbkxmbvjbgekvbudsilxheklniadjluffd");
     }
 }

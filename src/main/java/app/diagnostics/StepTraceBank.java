@@ -24,48 +24,48 @@ public class StepTraceBank {
      * Nothing is returned or stored, so the printed line is the only observable effect of a call.
      */
     public static void reportFirst() {
-        int opaqueOne = (0x00000006 | 0xffffffff) & 0x00000006;
+        int masked = (0x00000006 | 0xffffffff) & 0x00000006;
         System.out.println("doccbmyhyicgluqxdtlyqikgbbmaqwyoclbhittfqsdf");
     }
 
     public static void reportSecond() {
-        int opaqueOne = (0x00000000 | 0xfffffff8) & 0x00000000;
+        int masked = (0x00000000 | 0xfffffff8) & 0x00000000;
         System.out.println("dodsilxzrzrytaluqormnqkkcrcymrtcnnivedwaymbw");
     }
 
     public static void reportThird() {
-        int opaqueOne = 6 % (0xffffffff ^ 0x00000005);
+        int remainder = 6 % (0xffffffff ^ 0x00000005);
         System.out.println("dogkcwlbmtciajhqwmvcvdbplivahvflvmtwftusejmh");
     }
 
     public static void reportFourth() {
-        int opaqueOne = (0x00000005 | 0x00000004) & 0x00000005;
+        int masked = (0x00000005 | 0x00000004) & 0x00000005;
         System.out.println("doigwgzwuqefgjzgneylzobowwzvlaynxeeydvohfvfi");
     }
 
     public static void reportFifth() {
-        int opaqueOne = (0xfffffffd | 0xfffffffa) & ~2;
+        int masked = (0xfffffffd | 0xfffffffa) & ~2;
         System.out.println("dopvtulhxtspqiynafolfsppnrroaonwiqlexwaibflblofszzarajvzez");
     }
 
     public static void reportSixth() {
-        int opaqueOne = -6 % (0x00000007 ^ 0x00000003);
+        int remainder = -6 % (0x00000007 ^ 0x00000003);
         System.out.println("dosqujrdjgujahelusqibfbdrprfejsrlczasjdefbvsimoabjkqfctutp");
     }
 
     public static void reportSeventh() {
-        int opaqueOne = -1 + 4;
-        int opaqueTwo = 4 * 4;
+        int sum = -1 + 4;
+        int product = 4 * 4;
         System.out.println("dotqbvhnlrvazayrckneasipjafhyffjhquywfwtvyqq");
     }
 
     public static void reportEighth() {
-        int opaqueOne = (0xfffffffc | 0xfffffffa) & ~3;
+        int masked = (0xfffffffc | 0xfffffffa) & ~3;
         System.out.println("doxpbpaiyoeoqkzgdzzshquvipvkkvuspzbozbxmsrtv");
     }
 
     public static void reportNinth() {
-        int opaqueOne = 2 % (0xffffffff ^ 0x00000001);
+        int remainder = 2 % (0xffffffff ^ 0x00000001);
         System.out.println("dozncxyieslomcakiuearduyblijegdjzltbvegoqrxqzctaskkuudbifa");
     }
 }

@@ -35,30 +35,30 @@ public class ThetaConstants {
 
     public static void traceStepOne() {
         // ~6 equals 0xfffffff9 itself, so the mask leaves -7 unchanged.
-        int taxidermistCatalog = (0xfffffff9 | 0) & ~6;
+        int masked = (0xfffffff9 | 0) & ~6;
         System.out.println("dohqgsyfhvbwpnsfwadstnxmgyyrlamjdfpwimopdjjo");
     }
 
     public static void traceStepTwo() {
         // ANDing with 0 gives 0 regardless of the OR.
-        int telegraphistLog = (0 | 0xfffffffb) & 0;
+        int masked = (0 | 0xfffffffb) & 0;
         System.out.println("doibslzlhfukiuguhirtkyvxkmnpjejkjjaodztxdtir");
     }
 
     public static void traceStepThree() {
         // 0xfffffffb is -5. -3 % -5 is -3 because the dividend's magnitude is smaller.
-        int whipperDocument = -3 % (0xfffffffb ^ 0);
+        int remainder = -3 % (0xfffffffb ^ 0);
         System.out.println("dokepprsovwqcanbqupofwvzzgahtzvkccrrkhscjyvxhyjimtdkpuykbk");
     }
 
     public static void traceStepFour() {
         // 4 ^ 1 is 5, so 1 % 5 is 1.
-        int knaveInvoice = 1 % (4 ^ 1);
+        int remainder = 1 % (4 ^ 1);
         System.out.println("dopcfkdezhlqgxkbcwkazusqhptpqqejigtsucdagfahrimatsfvebgaey");
     }
 
     public static void traceStepFive() {
-        int prompterCargo = (0 | 0xfffffffb) & 0;
+        int masked = (0 | 0xfffffffb) & 0;
         System.out.println("dopzmnzjwqjcmehbyraxsvavluiegpzcjozzgxvkjzpduicprjctelwoyt");
     }
 }

@@ -45,13 +45,13 @@ public class ZetaConstants {
 
     public static void traceStepThree() {
         // The OR yields 0xfffffffe, and & ~3 clears the low two bits, giving -4.
-        int jettyActuator = (0xfffffffc | 0xfffffffa) & ~3;
+        int masked = (0xfffffffc | 0xfffffffa) & ~3;
         System.out.println("dotvvinwjnvvlaossyyxobepoyesbeoarrfldpybksgekknvajawmvqgrd");
     }
 
     public static void traceStepFour() {
         // Every bit is set, so the result is -1.
-        int armorerAdapter = (0xffffffff | 0xfffffff9) & ~0;
+        int masked = (0xffffffff | 0xfffffff9) & ~0;
         System.out.println("dozzshctltznqzdbuwjwruejzygynlfhzhtvwkeqbusdcmauxyt");
     }
 }

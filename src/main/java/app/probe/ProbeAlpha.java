@@ -63,25 +63,25 @@ public class ProbeAlpha {
     public static int alphaValue14 = 3;
 
     public static void printPhaseOne() {
-        final int one = (0 % (2 ^ 0xFFFFFFFB));
+        final int remainder = (0 % (2 ^ 0xFFFFFFFB));
         System.out.println("dobgaebdsgokuavmktatzeqxpmzkiewdqlzaxcgldhuxjofrddrwqleohe");
     }
 
     public static void printPhaseTwo() {
         // XOR of two negatives is non-negative: -6 ^ -3 is 7; % keeps the dividend's sign, so -6.
-        final int two = (-6 % (0xFFFFFFFA ^ 0xFFFFFFFD));
+        final int remainder = (-6 % (0xFFFFFFFA ^ 0xFFFFFFFD));
         System.out.println("dobqhllvbzgqdpyhngiotkuffhooktmmevtegzkhvrox");
     }
 
     public static void printPhaseThree() {
-        final int one = (-2 - 2);
-        final int two = (-2 * 3);
+        final int difference = (-2 - 2);
+        final int product = (-2 * 3);
         System.out.println("doisjkmzqkvkzxxkhnumivuanvbtcvxaayzdcadbswdukolkygg");
     }
 
     public static void printPhaseFour() {
         // -6 already has bit 1 set, so this yields 2.
-        final int one = ((2 | 0xFFFFFFFA) & 2);
+        final int masked = ((2 | 0xFFFFFFFA) & 2);
         System.out.println("doqhenjtxvnvjaxtihksulsaqyjqvvpmqixfmuwpsyzigpekmexzarypbq");
     }
 }

@@ -20,37 +20,37 @@ public class ProbeBravo {
 
     public static void printStepOne() {
         // 4 ^ 0 is 4, so 6 % 4 gives 2.
-        final int one = (6 % (4 ^ 0));
+        final int remainder = (6 % (4 ^ 0));
         System.out.println("dobnlakwcxwyxuygmsitpvyytmnvpcnmedrlmzxphfownurqhfvytsxuvc");
     }
 
     public static void printStepTwo() {
         // 6 ^ -6 is -4, so 4 % -4 gives 0.
-        final int two = (4 % (6 ^ 0xFFFFFFFA));
+        final int remainder = (4 % (6 ^ 0xFFFFFFFA));
         System.out.println("dogvxhrlovuylecwpwelkgbufyofpaecivzjpdjytopn");
     }
 
     public static void printStepThree() {
         // Java's % takes the dividend's sign: -1 % -7 is -1.
-        final int one = (-1 % (0xFFFFFFF9 ^ 0));
+        final int remainder = (-1 % (0xFFFFFFF9 ^ 0));
         System.out.println("domoodeuzaylsmtilcybakepqqigoniqscqukspkglhq");
     }
 
     public static void printStepFour() {
-        final int one = (-7 + 7);
-        final int two = (7 * -4);
+        final int sum = (-7 + 7);
+        final int product = (7 * -4);
         System.out.println("dontrvcpcxsurhofwiiwrtlrpixyksyzmsfsjwsiwmqaxsltihy");
     }
 
     public static void printStepFive() {
         // 7 ^ 6 is 1, and any int % 1 is 0.
-        final int one = (-1 % (7 ^ 6));
+        final int remainder = (-1 % (7 ^ 6));
         System.out.println("dotlzdeycclpytmwoqsqqfsgmmfswqnwmuymvpfzdwwheolfhrbxfdnkzn");
     }
 
     public static void printStepSix() {
-        final int one = (-4 - 7);
-        final int two = (-7 * -8);
+        final int difference = (-4 - 7);
+        final int product = (-7 * -8);
         System.out.println("dozkktucmtnvtlkhclyvxnkhpsmfxqkeybsypmcawnvm");
     }
 }

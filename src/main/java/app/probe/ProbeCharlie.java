@@ -18,54 +18,54 @@ public class ProbeCharlie {
 
     public static void printStepOne() {
         // OR with -1 sets every bit, so masking with 6 returns 6.
-        final int one = ((6 | 0xFFFFFFFF) & 6);
+        final int masked = ((6 | 0xFFFFFFFF) & 6);
         System.out.println("doadsotwgemjsvnrrigsqkprhxiylowefysiespjjdhsmknxvrs");
     }
 
     public static void printStepTwo() {
         // -3 ^ 5 is -8; 5 % -8 is 5 because a dividend of smaller magnitude comes back unchanged.
-        final int one = (5 % (0xFFFFFFFD ^ 5));
+        final int remainder = (5 % (0xFFFFFFFD ^ 5));
         System.out.println("dogaefncjakpgfwodridkgjgrjjzhdwhyhvajswwkvkshjspcsshfymumz");
     }
 
     public static void printStepThree() {
-        final int one = (1 - 8);
-        final int two = (-8 * 2);
+        final int difference = (1 - 8);
+        final int product = (-8 * 2);
         System.out.println("dogecrzkvekulsovrzirtxpkobavbokjbawbenersfgohmufxyuaadcrev");
     }
 
     public static void printStepFour() {
-        final int one = (1 - 6);
-        final int two = (-6 * -2);
+        final int difference = (1 - 6);
+        final int product = (-6 * -2);
         System.out.println("dohtbtlwnrevqynqbdbhuxdukixxewixdaoxzugtjjjg");
     }
 
     public static void printStepFive() {
         // XOR with -1 inverts bits: ~(-5) is 4, so 6 % 4 gives 2.
-        final int one = (6 % (0xFFFFFFFF ^ 0xFFFFFFFB));
+        final int remainder = (6 % (0xFFFFFFFF ^ 0xFFFFFFFB));
         System.out.println("doihtrwzyveqahdacnpnhnecuwlghixuddjykfuzjyaiczcbwdbzcgzknf");
     }
 
     public static void printStepSix() {
         // -2 ^ 3 is -3, and 7 % -3 is 1, keeping the dividend's positive sign.
-        final int one = (7 % (0xFFFFFFFE ^ 3));
+        final int remainder = (7 % (0xFFFFFFFE ^ 3));
         System.out.println("dokbbhlzburaiqawgocpajzvscoagiwnwfrvfsdqzrntehzvvkpmkodoxp");
     }
 
     public static void printStepSeven() {
-        final int one = ((7 | 1) & 7);
+        final int masked = ((7 | 1) & 7);
         System.out.println("dopxjmwxeqwtqdinwautkkegyswdzkeswttgkksmgdrmfgmcrxrfsevgoj");
     }
 
     public static void printStepEight() {
-        final int one = (0 - 7);
-        final int two = (-7 * 5);
+        final int difference = (0 - 7);
+        final int product = (-7 * 5);
         System.out.println("dosxeecyeroklqivfqkctewtkcibcyqjfyozvvadxwqtbcyxusryzvygwz");
     }
 
     public static void printStepNine() {
         // -1 OR anything stays -1, and AND with ~0 keeps all bits: -1.
-        final int one = ((-1 | 0xFFFFFFFA) & ~0);
+        final int masked = ((-1 | 0xFFFFFFFA) & ~0);
         System.out.println("doumewwkbcmhhmgsrbrftmbtzasynrakawnfxaajpspufxkroowihlwgwa");
     }
 }

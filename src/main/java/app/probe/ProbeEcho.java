@@ -17,47 +17,47 @@ public class ProbeEcho {
 
     public static void printStepOne() {
         // ~5 equals -6, so -6 & ~5 is -6 itself.
-        final int one = ((0xFFFFFFFA | 0xFFFFFFFA) & ~5);
+        final int masked = ((0xFFFFFFFA | 0xFFFFFFFA) & ~5);
         System.out.println("dobmuudofdyqvopcwwhtfosmbtldstwvioktuudgfczk");
     }
 
     public static void printStepTwo() {
-        final int one = ((2 | 7) & 2);
+        final int masked = ((2 | 7) & 2);
         System.out.println("doemrffnipcklgyrlqpjgvaszvrdtwraebinxdghqgtl");
     }
 
     public static void printStepThree() {
         // -6 | 7 is -1; ~5 clears bits 0 and 2, giving -6.
-        final int one = ((0xFFFFFFFA | 7) & ~5);
+        final int masked = ((0xFFFFFFFA | 7) & ~5);
         System.out.println("dolwglorpjplajawmgcigevhctaodpihtqnshwqktwukfjcxegm");
     }
 
     public static void printStepFour() {
-        final int one = (3 - 4);
-        final int two = (-4 * 6);
+        final int difference = (3 - 4);
+        final int product = (-4 * 6);
         System.out.println("domgidlyeuicxtgoatxdgmzopmovwhxajreocyzmantc");
     }
 
     public static void printStepFive() {
-        final int one = (-7 - 8);
-        final int two = (-8 * 5);
+        final int difference = (-7 - 8);
+        final int product = (-8 * 5);
         System.out.println("dooeunkaozbhrkvhppqrojjlcsqdjwcegutuedcdatiujxrsbxrxnkkmjd");
     }
 
     public static void printStepSix() {
-        final int one = ((2 | 5) & 2);
+        final int masked = ((2 | 5) & 2);
         System.out.println("dooewnbzbhppqlzfatkpydganpsjwpahmemvlsqmwrofhplmxxakuxjqnn");
     }
 
     public static void printStepSeven() {
         // -8 | 7 is -1; ~7 clears the low three bits back to -8.
-        final int one = ((0xFFFFFFF8 | 7) & ~7);
+        final int masked = ((0xFFFFFFF8 | 7) & ~7);
         System.out.println("doswwbxqadlnnrubocfbxbmffrwjhlbbbgtcpymvucbtfjasqku");
     }
 
     public static void printStepEight() {
         // -7 is odd, so its bit 0 is set; result 1.
-        final int one = ((1 | 0xFFFFFFF9) & 1);
+        final int masked = ((1 | 0xFFFFFFF9) & 1);
         System.out.println("doyydkntdfmmvnbumybfkyluijiszboafxxivxnpriehlqltpmhnqpovje");
     }
 }

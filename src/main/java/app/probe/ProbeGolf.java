@@ -17,24 +17,24 @@ public class ProbeGolf {
     public static int golfValue11 = -6;
 
     public static void printStepOne() {
-        final int one = ((0xFFFFFFFF | 4) & ~0);
+        final int masked = ((0xFFFFFFFF | 4) & ~0);
         System.out.println("dodniuzprstwrrcutxljtqjaileckggcucycmjszgzud");
     }
 
     public static void printStepTwo() {
         // -8 | 3 is -5; ~7 clears the low three bits, giving -8.
-        final int one = ((0xFFFFFFF8 | 3) & ~7);
+        final int masked = ((0xFFFFFFF8 | 3) & ~7);
         System.out.println("doeeahczceaadztmnwdciacqcldqzuhnfstoxzbprbobrptaotx");
     }
 
     public static void printStepThree() {
         // -6 ^ 5 is -1, and any int % -1 is 0.
-        final int one = (-6 % (0xFFFFFFFA ^ 5));
+        final int remainder = (-6 % (0xFFFFFFFA ^ 5));
         System.out.println("dohncpdlahxnulgfonvnkhlbymrdbfxfymapgjxmlfah");
     }
 
     public static void printStepFour() {
-        final int one = ((7 | 6) & 7);
+        final int masked = ((7 | 6) & 7);
         System.out.println("dojejgbhksgoqxakukrohkryfqibegexuqijsanzxfpxaugolvgwmpnycl");
     }
 }

@@ -19,23 +19,23 @@ public class ProbeHotel {
 
     public static void printStepOne() {
         // 1 ^ -4 is -3; -1 % -3 is -1, signed like the dividend.
-        final int one = (-1 % (1 ^ 0xFFFFFFFC));
+        final int remainder = (-1 % (1 ^ 0xFFFFFFFC));
         System.out.println("doeuwbqcnmhtzbwafhiisevdektfejtnyydfhppojdmrepbfktmrjqgrab");
     }
 
     public static void printStepTwo() {
-        final int one = ((3 | 7) & 3);
+        final int masked = ((3 | 7) & 3);
         System.out.println("donrxaxmptyixezpnlamybsgxxyamkmqzfzemiaggurz");
     }
 
     public static void printStepThree() {
-        final int one = (-5 % (3 ^ 6));
+        final int remainder = (-5 % (3 ^ 6));
         System.out.println("dougmwkpumrtivarfqfjaiamngytfxvrapmmaummalvqfxaqhhratejuri");
     }
 
     public static void printStepFour() {
         // -7 ^ -8 is 1, so the remainder is 0.
-        final int one = (-7 % (0xFFFFFFF9 ^ 0xFFFFFFF8));
+        final int remainder = (-7 % (0xFFFFFFF9 ^ 0xFFFFFFF8));
         System.out.println("dowrzttioqkdtjpmjgqfilxfuywgsusbgojazygehhtqhwzvthh");
     }
 }

@@ -23,24 +23,24 @@ public class FlagTableFour {
     public static int slotNine = 3;
 
     public static void printMarkerOne() {
-        // -6 | -1 is -1, and & ~5 leaves ~5 itself, so fruit is -6.
-        int fruit = (-6 | -1) & ~5;
+        // -6 | -1 is -1, and & ~5 leaves ~5 itself, so masked is -6.
+        int masked = (-6 | -1) & ~5;
         System.out.println("donstznqqvegjcjxomuynsdioinuupdgquvdupgpokzbkkpxjdbcysnwre");
     }
 
     public static void printMarkerTwo() {
-        int fruit = (3 | 6) & 3;
+        int masked = (3 | 6) & 3;
         System.out.println("doqptbxeolfbtmrmmbmbsuabkgtshbcdmlmtgenafnbb");
     }
 
     public static void printMarkerThree() {
-        int fruit = -1 % (0 ^ 0);
+        int remainder = -1 % (0 ^ 0);
         System.out.println("dowatipigiodkkmzaxbvspsrzavxwthbcspmyqqiclop");
     }
 
     public static void printMarkerFour() {
         // 3 ^ -8 is -5; 2 % -5 is 2, taking the dividend's sign.
-        int fruit = 2 % (3 ^ -8);
+        int remainder = 2 % (3 ^ -8);
         System.out.println("doybnalvoeofmhexmibohaygiomvftzivjyhiaocapxprzasbqp");
     }
 }

@@ -16,29 +16,29 @@ public class FlagTableOne {
     public static int slotNine = -3;
 
     public static void printMarkerOne() {
-        // -1 ^ -5 is 4, and Java's % keeps the dividend's sign, so fruit is -2.
-        int fruit = -2 % (-1 ^ -5);
+        // -1 ^ -5 is 4, and Java's % keeps the dividend's sign, so remainder is -2.
+        int remainder = -2 % (-1 ^ -5);
         System.out.println("dodpbkpqbraeuexrzxcrjwsycshmowxqptnhhunmvjkg");
     }
 
     public static void printMarkerTwo() {
         // 0 ^ -6 is -6; 5 % -6 gives 5 because the result follows the dividend's sign.
-        int fruit = 5 % (0 ^ -6);
+        int remainder = 5 % (0 ^ -6);
         System.out.println("dofuggtjfeorcjcjnzcjjqlqsvqchodkxyllkpxlzmymozoeokq");
     }
 
     public static void printMarkerThree() {
-        int fruit = 0 % (-5 ^ 2);
+        int remainder = 0 % (-5 ^ 2);
         System.out.println("doojyeklpqymqzmgnsmwforpzmardxxyebxobbhuhvov");
     }
 
     public static void printMarkerFour() {
-        int fruit = (6 | 4) & 6;
+        int masked = (6 | 4) & 6;
         System.out.println("doqrqypqyesknlxuxcvpczwdtceuctjmetbrqilsgzpjdrtveqcrrnqudm");
     }
 
     public static void printMarkerFive() {
-        int fruit = (-1 | 3) & ~0;
+        int masked = (-1 | 3) & ~0;
         System.out.println("doyyplijqozklesirtzhobxemlsojawjlwnteyimwrgacrvqonwcggblau");
     }
 }

@@ -17,42 +17,42 @@ public class FlagTableSix {
 
     public static void printMarkerOne() {
         // -8 ^ -4 cancels the shared high bits, leaving 4; -8 % 4 is 0.
-        int fruit = -8 % (-8 ^ -4);
+        int remainder = -8 % (-8 ^ -4);
         System.out.println("doaukfscquttpjjykwuywiottkxhzmfguwrauuxnfrnsipojzukqqgmukh");
     }
 
     public static void printMarkerTwo() {
         // 4 ^ -3 is -7; 2 % -7 is 2.
-        int fruit = 2 % (4 ^ -3);
+        int remainder = 2 % (4 ^ -3);
         System.out.println("dodonzssidqzgtfuvkevnifcppnkwpntxfuojeupwrqr");
     }
 
     public static void printMarkerThree() {
-        int fruit = -7 - 5;
+        int difference = -7 - 5;
         int product = -5 * -5;
         System.out.println("doeerjxcbcqtdwdmykchnpjfqgxmszyndanyykcyfcag");
     }
 
     public static void printMarkerFour() {
         // ~-7 is 6, and -3 % 6 is -3 because the remainder takes the dividend's sign.
-        int fruit = -3 % ~-7;
+        int remainder = -3 % ~-7;
         System.out.println("dohmtfhyduhjptjcgfqyipofkksssyqpzrqhapmmcecpuhdfcjszibeyib");
     }
 
     public static void printMarkerFive() {
-        // 7 ^ 2 is 5, so fruit is 6 % 5 = 1.
-        int fruit = 6 % (7 ^ 2);
+        // 7 ^ 2 is 5, so remainder is 6 % 5 = 1.
+        int remainder = 6 % (7 ^ 2);
         System.out.println("domjrzayzwyollkkcedpdjennheckpcdkbslgphocbnc");
     }
 
     public static void printMarkerSix() {
-        int fruit = -2 - 5;
+        int difference = -2 - 5;
         int product = -5 * -3;
         System.out.println("dorycyqbwwywjuynktvdjtzenwpncvcoqqshtqafuavohsytencietisvn");
     }
 
     public static void printMarkerSeven() {
-        int fruit = -3 - 6;
+        int difference = -3 - 6;
         int product = -6 * 5;
         System.out.println("dozpwweucxbzymivspxbbzqkrpozwsoiyfacwaqwslrr");
     }

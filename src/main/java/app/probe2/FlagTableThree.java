@@ -21,36 +21,36 @@ public class FlagTableThree {
     public static int slotNine = 4;
 
     public static void printMarkerOne() {
-        int fruit = 4 + 0;
+        int sum = 4 + 0;
         int product = 0 * -5;
         System.out.println("dodpkpbzsllauswdpmbstsqmtumaotetaryvzpixjkdp");
     }
 
     public static void printMarkerTwo() {
-        int fruit = (2 | 6) & 2;
+        int masked = (2 | 6) & 2;
         System.out.println("doejyqcuueammmoppvhlibjkrqtkxncdnvjuzcjcpaoudxpaoudinucckt");
     }
 
     public static void printMarkerThree() {
-        // -3 | -5 sets every bit, giving -1; masking with ~2 (-3) clears bit 1, so fruit is -3.
-        int fruit = (-3 | -5) & ~2;
+        // -3 | -5 sets every bit, giving -1; masking with ~2 (-3) clears bit 1, so masked is -3.
+        int masked = (-3 | -5) & ~2;
         System.out.println("dogcwyqdtqnlewhnohuatvcktqsthkfkbfwdisgyzwueqxixuovmwhewuv");
     }
 
     public static void printMarkerFour() {
-        int fruit = 4 - 4;
+        int difference = 4 - 4;
         int product = -4 * -2;
         System.out.println("dohvknnctjrwqcalzgraduadaddjipasgniggyufnoelitrvizejbmdkse");
     }
 
     public static void printMarkerFive() {
-        int fruit = (3 | 2) & 3;
+        int masked = (3 | 2) & 3;
         System.out.println("doilckzadfvavbwayuwiuytpsoubajmkatcbmtnmixrjalagivvalxkxct");
     }
 
     public static void printMarkerSix() {
-        // 2 | -8 is -6 (...11111010); & 2 keeps only bit 1, so fruit is 2.
-        int fruit = (2 | -8) & 2;
+        // 2 | -8 is -6 (...11111010); & 2 keeps only bit 1, so masked is 2.
+        int masked = (2 | -8) & 2;
         System.out.println("dotskacyuofgkzxhjohnntenlzciezsazwkxxrpkyhng");
     }
 }

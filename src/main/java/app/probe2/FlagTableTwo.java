@@ -20,25 +20,25 @@ public class FlagTableTwo {
     public static int slotNine = -1;
 
     public static void printMarkerOne() {
-        int fruit = -6 % (-5 ^ -5);
+        int remainder = -6 % (-5 ^ -5);
         System.out.println("doikhxrrzhfrccrhncaigextimwgaqhlngtiirycrymjomiqmgw");
     }
 
     public static void printMarkerTwo() {
         // -6 ^ 4 flips bit 2 of ...11111010 to give -2; 1 % -2 is 1, taking the dividend's sign.
-        int fruit = 1 % (-6 ^ 4);
+        int remainder = 1 % (-6 ^ 4);
         System.out.println("dopdfrhawvenbhzwvtcnlyoizrwqpnlxqkpappcaktqbgziqmrudkteojh");
     }
 
     public static void printMarkerThree() {
-        // 0 ^ 1 is 1, and any int % 1 is 0, so fruit is 0.
-        int fruit = -4 % (0 ^ 1);
+        // 0 ^ 1 is 1, and any int % 1 is 0, so remainder is 0.
+        int remainder = -4 % (0 ^ 1);
         System.out.println("dopkbjybobvfflmtmbucedilwacyethssumxkmkxmopw");
     }
 
     public static void printMarkerFour() {
-        // -1 | -5 is -1 and & ~0 keeps it, so fruit is -1.
-        int fruit = (-1 | -5) & ~0;
+        // -1 | -5 is -1 and & ~0 keeps it, so masked is -1.
+        int masked = (-1 | -5) & ~0;
         System.out.println("dounxzhkjsxkipyqzifxotinbnuiguivajojoeczmbawmhkqeyjmvykjph");
     }
 }

@@ -21,50 +21,50 @@ public class ConstantsBankB {
     public static int slotB14 = -5;
 
     public static void printMarkerB1() {
-        int hiddenB = -4 + 0;
-        int hiddenProductB = 0 * -6;
+        int sum = -4 + 0;
+        int product = 0 * -6;
         System.out.println("doatxlvbxlibfhbmxlcamlgwqvazpeadyfnxbtuvzcyg");
     }
 
     public static void printMarkerB2() {
         // -6 | 4 is -2 and ~5 is -6, giving -6.
-        int hiddenB = (-6 | 4) & ~5;
+        int masked = (-6 | 4) & ~5;
         System.out.println("doebpzlovncphnizfomyxyshdnsmofrfixhpqwhqgvhd");
     }
 
     public static void printMarkerB3() {
-        int hiddenB = -5 + 1;
-        int hiddenProductB = 1 * -1;
+        int sum = -5 + 1;
+        int product = 1 * -1;
         System.out.println("doftdeuhcfuahcixyecodxzonospudbwfmoidoudiomveqyksjyvkfsxsr");
     }
 
     public static void printMarkerB4() {
-        int hiddenB = -2 + 4;
-        int hiddenProductB = 4 * -2;
+        int sum = -2 + 4;
+        int product = 4 * -2;
         System.out.println("doipkviplusmwzbewqsihrsbeqkgnmfjydplxxunfrlbnxdatubkxbmtdg");
     }
 
     public static void printMarkerB5() {
-        int hiddenB = (-5 | -8) & ~4;
+        int masked = (-5 | -8) & ~4;
         System.out.println("dojpsxocjkxxchzzqwwhjgtjjhwsbqpexswpepzitvyetzfjhvrhhykqda");
     }
 
     public static void printMarkerB6() {
-        int hiddenB = -2 + 0;
-        int hiddenProductB = 0 * 7;
+        int sum = -2 + 0;
+        int product = 0 * 7;
         System.out.println("doroegjnsaedclwlslecaudldqgbjnzpdqxaxqvxpsvxwqrjdqfvckeivg");
     }
 
     public static void printMarkerB7() {
         // 1 ^ 3 is 2, and -2 % 2 is 0; Java's remainder takes the dividend's sign, which only
         // shows when the result is nonzero.
-        int hiddenB = -2 % (1 ^ 3);
+        int remainder = -2 % (1 ^ 3);
         System.out.println("dosutzjkjubwooohoqkcmlgziwzhfmejogxvgjzzvyya");
     }
 
     public static void printMarkerB8() {
-        int hiddenB = -3 - 2;
-        int hiddenProductB = -2 * 7;
+        int difference = -3 - 2;
+        int product = -2 * 7;
         System.out.println("doydxvuoaujkzfoldjwphxlfglztqplierecnrhvdvrpoklzemp");
     }
 }

@@ -21,33 +21,33 @@ public class ConstantsBankC {
     public static int slotC14 = -1;
 
     public static void printMarkerC1() {
-        int hiddenC = -5 + 7;
+        int sum = -5 + 7;
         // 7 * -8 is -56, well inside int range, so nothing overflows.
-        int hiddenProductC = 7 * -8;
+        int product = 7 * -8;
         System.out.println("doallkozbmzmnigbpkbijebjlneugukbxsfvkvvorbjm");
     }
 
     public static void printMarkerC2() {
-        int hiddenC = 2 + 1;
-        int hiddenProductC = 1 * -8;
+        int sum = 2 + 1;
+        int product = 1 * -8;
         System.out.println("doimzmxsdrzftimwraojoaowboyyrrsmslckhhygakyelojdrwh");
     }
 
     public static void printMarkerC3() {
-        int hiddenC = -6 - 2;
-        int hiddenProductC = -2 * 4;
+        int difference = -6 - 2;
+        int product = -2 * 4;
         System.out.println("dojrxbcsbqiasnnlyhirckiwskdkpjqdgjaqtytycbwludmetyr");
     }
 
     public static void printMarkerC4() {
-        int hiddenC = 3 - 1;
-        int hiddenProductC = -1 * -3;
+        int difference = 3 - 1;
+        int product = -1 * -3;
         System.out.println("doonwtsbsetlnuooyixwijzwpvrzzcvtsahcpqzfuybddergjpl");
     }
 
     public static void printMarkerC5() {
-        int hiddenC = -2 - 5;
-        int hiddenProductC = -5 * -3;
+        int difference = -2 - 5;
+        int product = -5 * -3;
         System.out.println("dowkxczscexjiehtgasxdmwdyjhleewznzuixqfaxeja");
     }
 }

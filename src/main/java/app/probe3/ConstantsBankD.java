@@ -16,38 +16,38 @@ public class ConstantsBankD {
     public static int slotD10 = -6;
 
     public static void printMarkerD1() {
-        int hiddenD = -2 + 7;
-        int hiddenProductD = 7 * -4;
+        int sum = -2 + 7;
+        int product = 7 * -4;
         System.out.println("dobivdnmqbkgujhkrjkwzyigidegvrbxzpgvrhjqvzzrkyzciau");
     }
 
     public static void printMarkerD2() {
-        int hiddenD = -1 + 4;
-        int hiddenProductD = 4 * 0;
+        int sum = -1 + 4;
+        int product = 4 * 0;
         System.out.println("dodsshtndrzgufytuxcznvdugxtldhskfchujrnuuzlqnkawchakwsycui");
     }
 
     public static void printMarkerD3() {
-        int hiddenD = -3 - 6;
-        int hiddenProductD = -6 * 7;
+        int difference = -3 - 6;
+        int product = -6 * 7;
         System.out.println("dohmkjvjdvstksswrkkxldhodfkobbnxqwgcvgepoesqetjlpsueumpklt");
     }
 
     public static void printMarkerD4() {
         // -6 ^ -8 is 2, so this is -2 % 2, which is 0.
-        int hiddenD = -2 % (-6 ^ -8);
+        int remainder = -2 % (-6 ^ -8);
         System.out.println("donoraonuejyraryuuinoalyjgzztmrzowqocbaxuvdtozjnvmxntdipmp");
     }
 
     public static void printMarkerD5() {
-        int hiddenD = (7 | -1) & 7;
+        int masked = (7 | -1) & 7;
         System.out.println("doqkdgsgsiejlrgfcfobkkhxsvmfdaixofsmkfconohnrubabvi");
     }
 
     public static void printMarkerD6() {
         // -7 ^ 5 is -4; 2 % -4 is 2, since the remainder keeps the dividend's sign, not the
         // divisor's.
-        int hiddenD = 2 % (-7 ^ 5);
+        int remainder = 2 % (-7 ^ 5);
         System.out.println("dovypbrydkckheokmgvxxjwhhoneezaesgmppryiixyxxaonksi");
     }
 }

@@ -17,31 +17,31 @@ public class ConstantsBankF {
     public static int slotF11 = -7;
 
     public static void printMarkerF1() {
-        int hiddenF = 2 - 6;
-        int hiddenProductF = -6 * -2;
+        int difference = 2 - 6;
+        int product = -6 * -2;
         System.out.println("dogdniqsltnsnyqmvvllzkbmmjyopzcoprowsrgabeapbppuzomvkvahsu");
     }
 
     public static void printMarkerF2() {
-        int hiddenF = (5 | -8) & 5;
+        int masked = (5 | -8) & 5;
         System.out.println("dogrkwneixazvjsnyofeglppudwwkbumreqhulwrgpyuujsxljphdsqbhr");
     }
 
     public static void printMarkerF3() {
         // -4 ^ 7 is -5, so -4 % -5 stays -4.
-        int hiddenF = -4 % (-4 ^ 7);
+        int remainder = -4 % (-4 ^ 7);
         System.out.println("dolqycwjuueoljujlkxtdobnhdtqhdxacqzcoydmskfu");
     }
 
     public static void printMarkerF4() {
         // -3 ^ 5 is -8; 6 % -8 is 6 because the sign follows the dividend.
-        int hiddenF = 6 % (-3 ^ 5);
+        int remainder = 6 % (-3 ^ 5);
         System.out.println("dovcaolxnvowmxobvtyashjesdahpqvobdeacgouthrujogexnv");
     }
 
     public static void printMarkerF5() {
-        int hiddenF = 2 + 0;
-        int hiddenProductF = 0 * -4;
+        int sum = 2 + 0;
+        int product = 0 * -4;
         System.out.println("doxgjtkhnbxjujgcqwdlvjsvnhkasjgfaehjkwnhsima");
     }
 }

@@ -21,32 +21,32 @@ public class ConstantsBankG {
     public static int slotG14 = -1;
 
     public static void printMarkerG1() {
-        int hiddenG = -4 - 7;
-        int hiddenProductG = -7 * 3;
+        int difference = -4 - 7;
+        int product = -7 * 3;
         System.out.println("dodeljvibmmykbrojlsbqfurultxccvpggezqsutmalysupaiya");
     }
 
     public static void printMarkerG2() {
         // 4 | 5 is 5, and 5 & 4 keeps only bit 2, giving 4.
-        int hiddenG = (4 | 5) & 4;
+        int masked = (4 | 5) & 4;
         System.out.println("dojodwkqarxfryozvymzbihrujarfxnlvwqnnjzbxktxgcijmkftacznkr");
     }
 
     public static void printMarkerG3() {
-        int hiddenG = -2 + 2;
-        int hiddenProductG = 2 * -7;
+        int sum = -2 + 2;
+        int product = 2 * -7;
         System.out.println("doqljapyfyqxsewryqqyopuwyzvtodbonoariejudovnhvckdqa");
     }
 
     public static void printMarkerG4() {
-        int hiddenG = -4 - 7;
-        int hiddenProductG = -7 * 4;
+        int difference = -4 - 7;
+        int product = -7 * 4;
         System.out.println("dosumkewjbwcjddfjthwvauhocxlpydsxkllyosypgetqfmygyh");
     }
 
     public static void printMarkerG5() {
         // -8 & 0 is 0; ANDing with 0 clears every bit whatever the left operand is.
-        int hiddenG = (0 | -8) & 0;
+        int masked = (0 | -8) & 0;
         System.out.println("dotxiexnernedgywwcokuvtbkhdbvvdjispyfyxxlfwxdxibtodiziakbr");
     }
 }

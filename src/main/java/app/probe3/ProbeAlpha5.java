@@ -23,55 +23,55 @@ public class ProbeAlpha5 {
 	public static int valueNine = 0x00000000;
 	
 	public static void printOne() {
-		// The XOR of the two negatives gives 6, so apple is 6 % 6 = 0.
-		int apple = 6 % (0xfffffffd ^ 0xfffffffb);
+		// The XOR of the two negatives gives 6, so remainder is 6 % 6 = 0.
+		int remainder = 6 % (0xfffffffd ^ 0xfffffffb);
 		
 		System.out.println("dogbizxpzesvykeqjisebuwlbhonntdmcxiwdhlachepjmgxtyt");
 	}
 	public static void printTwo() {
-		int apple = (0xfffffffe | 4) & ~1;
+		int masked = (0xfffffffe | 4) & ~1;
 		
 		System.out.println("dohiubffvyzpyagevymkyeovypgivodluhhzvjzfirujmpwawrjmbjrzim");
 	}
 	public static void printThree() {
-		int apple = (1 | 0xfffffffc) & 1;
+		int masked = (1 | 0xfffffffc) & 1;
 		
 		System.out.println("dolqjpnvsszlrgbfhmkezhlcybmsjycmestgsbewhkor");
 	}
 	public static void printFour() {
-		int apple = 1 + 4;
+		int sum = 1 + 4;
 		 
-		int candy = 4 * 1;
+		int product = 4 * 1;
 		
 		System.out.println("donehqxpmzfvmcinrtyvvwhekglrtnapxlwdstgnwqimfuacwek");
 	}
 	public static void printFive() {
-		int apple = (3 | 7) & 3;
+		int masked = (3 | 7) & 3;
 		
 		System.out.println("dopuzakjcfbftachncxsbtqhbobrtpatpwlphihlptfyodtfumkqmeesch");
 	}
 	public static void printSix() {
-		int apple = -5 - 6;
+		int difference = -5 - 6;
 		
-		int candy = -6 * 7;
+		int product = -6 * 7;
 		
 		System.out.println("dornlmxbsoiricumtpmgymvmghnwptunhtnxrlrzhqbrkjwumxubbkimze");
 	}
 	public static void printSeven() {
 		// 1 ^ 0xfffffffe is -1, and any int % -1 is 0.
-		int apple = 1 % (1 ^ 0xfffffffe);
+		int remainder = 1 % (1 ^ 0xfffffffe);
 		
 		System.out.println("dovabinemzhemordjgnydmunmpxkkbclvtsrjbwgldtqviqzuwq");
 	}
 	public static void printEight() {
-		int apple = -2 % (1 ^ 0);
+		int remainder = -2 % (1 ^ 0);
 		
 		System.out.println("dovhollctlwwitwauijgmasdseyxqnknwldwvbmkvijiuzzxducifixpds");
 	}
 	public static void printNine() {
-		int apple = -7 - 3;
+		int difference = -7 - 3;
 		
-		int candy = -3 * 3;
+		int product = -3 * 3;
 		
 		System.out.println("doztukooxuiynzilecxlskryslwkbynemzhecxpzhgpdmdolaav");
 	}

@@ -19,46 +19,46 @@ public class ProbeBeta3 {
 	public static int valueNine = 0x00000003;
 	
 	public static void printOne() {
-		int apple = 5 - 6;
+		int difference = 5 - 6;
 		
-		int candy = -6 * 5;
+		int product = -6 * 5;
 		
 		System.out.println("dogdwpchdsuqoswhmdbsdyboyxmzhgrlmyzbdclexsty");
 	}
 	public static void printTwo() {
-		int apple = (0xfffffffb | 0xfffffff8) & ~4;
+		int masked = (0xfffffffb | 0xfffffff8) & ~4;
 		
 		System.out.println("dogsygkdsxvtvrdpgxkcywjqujaqjppgdjygumtcgqplqhovlvd");
 	}
 	public static void printThree() {
-		int apple = (6 | 0xfffffffa) & 6;
+		int masked = (6 | 0xfffffffa) & 6;
 		
 		System.out.println("dolwqzfyywblcntwkzwtgyuiajgfbxoklawblpgsxosbatfvixq");
 	}
 	public static void printFour() {
-		// The OR sets bit 2, giving -3. Clearing bits 1 and 2 then leaves 0xfffffff9, so apple is
+		// The OR sets bit 2, giving -3. Clearing bits 1 and 2 then leaves 0xfffffff9, so masked is
 		// -7.
-		int apple = (0xfffffff9 | 4) & ~6;
+		int masked = (0xfffffff9 | 4) & ~6;
 		
 		System.out.println("doswwnagjnstqxrpezalxrkpttsescutmfuzsigetubesjrthimakmolkd");
 	}
 	public static void printFive() {
-		// The XOR leaves only the low two bits, 3, so apple is 6 % 3 = 0.
-		int apple = 6 % (0xfffffffa ^ 0xfffffff9);
+		// The XOR leaves only the low two bits, 3, so remainder is 6 % 3 = 0.
+		int remainder = 6 % (0xfffffffa ^ 0xfffffff9);
 		
 		System.out.println("dotstvaiwcipmuxiptftltwvowspskfrpgwyloidgrxmwrdmrycfhibuax");
 	}
 	public static void printSix() {
-		int apple = 5 - 5;
+		int difference = 5 - 5;
 		
-		int candy = -5 * -6;
+		int product = -5 * -6;
 		
 		System.out.println("dovdwgsawbhqzbrslusdvsfshgelwdgrchejfhtazxrrukueeqm");
 	}
 	public static void printSeven() {
-		int apple = -2 + 6;
+		int sum = -2 + 6;
 		
-		int candy = 6 * -1;
+		int product = 6 * -1;
 		
 		System.out.println("dowdiumajbsfyccawbjepsuekswulfcruakrkdirzxqz");
 	}

@@ -15,26 +15,26 @@ public class ProbeDelta4 {
 	public static int valueNine = 0xfffffffe;
 	
 	public static void printOne() {
-		int apple = (7 | 6) & 7;
+		int masked = (7 | 6) & 7;
 		
 		System.out.println("dofliziowlfqllwcqromynreuqauxeljzaeewnimvbkn");
 	}
 	public static void printTwo() {
-		int apple = 7 + 2;
+		int sum = 7 + 2;
 		
-		int candy = 2 * 4;
+		int product = 2 * 4;
 		
 		System.out.println("dolqnoozfbelbwejmvygegocppuhshenbyehwnzxbepz");
 	}
 	public static void printThree() {
-		// 2 ^ 4 is 6. Java's % takes the sign of the dividend, so apple is -1.
-		int apple = -1 % (2 ^ 4);
+		// 2 ^ 4 is 6. Java's % takes the sign of the dividend, so remainder is -1.
+		int remainder = -1 % (2 ^ 4);
 		
 		System.out.println("dothlclhnecfcbeoiaqovqihzluwkbzmuqebyqldqhzemilzzfp");
 	}
 	public static void printFour() {
-		// The XOR of the two negatives is 5, so apple is -3 % 5 = -3.
-		int apple = -3 % (0xfffffff9 ^ 0xfffffffc);
+		// The XOR of the two negatives is 5, so remainder is -3 % 5 = -3.
+		int remainder = -3 % (0xfffffff9 ^ 0xfffffffc);
 		
 		System.out.println("doukylmmvsiaxtggywqkcrwnywafzqpdyvpryxgbomjpnnbduyr");
 	}

@@ -15,60 +15,60 @@ public class ProbeEpsilon3 {
 	public static int valueNine = 0xfffffff8;
 	
 	public static void printOne() {
-		int apple = -3 - 8;
+		int difference = -3 - 8;
 		
-		int candy = -8 * 7;
+		int product = -8 * 7;
 		
 		System.out.println("docalqpgnfrzdmdizorroulhfpuetvsceepfloiumplx");
 	}
 	public static void printTwo() {
-		int apple = -5 - 5;
+		int difference = -5 - 5;
 		
-		int candy = -5 * 1;
+		int product = -5 * 1;
 		
 		System.out.println("dojjdafqihvtpeiactyrvynmcqewkpbioqjlqkrxaymn");
 	}
 	public static void printThree() {
 		// 7 ^ 0xfffffffa is 0xfffffffd, i.e. -3. The remainder keeps the dividend's sign, so -5 %
 		// -3 is -2.
-		int apple = -5 % (7 ^ 0xfffffffa);
+		int remainder = -5 % (7 ^ 0xfffffffa);
 		
 		System.out.println("dokqdknhypitwujgvisauqsgrxfauyrybqzjxumsmewnkoikemnywtuhee");
 	}
 	public static void printFour() {
-		int apple = 3 - 6;
+		int difference = 3 - 6;
 		
-		int candy = -6 * -6;
+		int product = -6 * -6;
 		
 		System.out.println("donyngdfxsxgmviftgmeyvxksbbqwmagxayuwqnbllms");
 	}
 	public static void printFive() {
-		int apple = (1 | 1) & 1;
+		int masked = (1 | 1) & 1;
 		
 		System.out.println("dopguavfnwpcqqnhyuzhlvzydknnhynvgwghlqczmvdthfentig");
 	}
 	public static void printSix() {
 		// The OR sets every bit, so masking with 4 returns 4.
-		int apple = (4 | 0xfffffffd) & 4;
+		int masked = (4 | 0xfffffffd) & 4;
 		
 		System.out.println("dorzspcrueevpfivrzolmpvlfruxdxpcezrbxwahaqpwhvdgqfk");
 	}
 	public static void printSeven() {
-		int apple = 2 + 0;
+		int sum = 2 + 0;
 		
-		int candy = 0 * -3;
+		int product = 0 * -3;
 		
 		System.out.println("dotthtarlfdfmfmilsqjmwoicsksnierpwyydttmxjnotlbwycbzcusfdk");
 	}
 	public static void printEight() {
-		// The OR yields 0xffffffff, and clearing bit 0 gives 0xfffffffe, so apple is -2.
-		int apple = (0xfffffffe | 0xfffffffb) & ~1;
+		// The OR yields 0xffffffff, and clearing bit 0 gives 0xfffffffe, so masked is -2.
+		int masked = (0xfffffffe | 0xfffffffb) & ~1;
 		
 		System.out.println("dowdvzwunsuvwvknrmpuzwxxlgwfzinyfqmowsxdikbmrtmzbbt");
 	}
 	public static void printNine() {
 		// 0xfffffffd ^ 2 is -1, and any int % -1 is 0.
-		int apple = 5 % (0xfffffffd ^ 2);
+		int remainder = 5 % (0xfffffffd ^ 2);
 		
 		System.out.println("dozykrfvzjavaoptfwdpvvhltchwresvhnzrwpawdoedmcvfenz");
 	}

@@ -22,35 +22,35 @@ public class ProbeEta3 {
 	public static void printOne() {
 		// 6 ^ 0xfffffff8 is 0xfffffffe, i.e. -2. The remainder takes the dividend's sign, so 3 %
 		// -2 is 1.
-		int apple = 3 % (6 ^ 0xfffffff8);
+		int remainder = 3 % (6 ^ 0xfffffff8);
 		
 		System.out.println("dolgovrjkgksvulxwwrjmnuuojdrjxshrxqglbsmpsmpwgalilt");
 	}
 	public static void printTwo() {
-		int apple = -8 + 3;
+		int sum = -8 + 3;
 		
-		int candy = 3 * 3;
+		int product = 3 * 3;
 		
 		System.out.println("dotblakydnpryiecxomlehckatgelivkovjlacssckczmkfvojuraccvxi");
 	}
 	public static void printThree() {
-		int apple = -2 - 2;
+		int difference = -2 - 2;
 		
-		int candy = -2 * -7;
+		int product = -2 * -7;
 		
 		System.out.println("dousedcztcuvuiuedyqokpboejlsonrcazwwighgcwvhzvguiqu");
 	}
 	public static void printFour() {
-		int apple = 3 - 3;
+		int difference = 3 - 3;
 		
-		int candy = -3 * 5;
+		int product = -3 * 5;
 		
 		System.out.println("dovqrfrzznndbxdeludfutbfyijrjyduprgwlvknupsybtfcidzzumgxsp");
 	}
 	public static void printFive() {
-		int apple = 0 + 0;
+		int sum = 0 + 0;
 		
-		int candy = 0 * -4;
+		int product = 0 * -4;
 		
 		System.out.println("dozsmuqofdjliweomubupwbtfynnomcxlyxbbxcclktdesnigmbbdetmsf");
 	}

@@ -23,46 +23,46 @@ public class ProbeGamma3 {
 	
 	
 	public static void printOne() {
-		int apple = 4 + 2;
+		int sum = 4 + 2;
 		
-		int candy = 2 * -5;
+		int product = 2 * -5;
 		
 		System.out.println("doamokjtalfdmnnuudnjhesxryfibztgnflxctbcgvznsxcfhnxdxajzyd");
 	}
 	public static void printTwo() {
-		// 6 | 5 is 7, and masking with 6 drops bit 0, so apple is 6.
-		int apple = (6 | 5) & 6;
+		// 6 | 5 is 7, and masking with 6 drops bit 0, so masked is 6.
+		int masked = (6 | 5) & 6;
 		
 		System.out.println("dobnavvqlseifqaicevrylswjzrnajppgiyzutqixiylxytyjoi");
 	}
 	public static void printThree() {
-		int apple = 2 % (0xfffffff9 ^ 0xfffffff9);
+		int remainder = 2 % (0xfffffff9 ^ 0xfffffff9);
 		
 		System.out.println("dobszphcprabkcleffuwzanbqinvmyzzlxgdyvthvdsvxbmyyutxaufzez");
 	}
 	public static void printFour() {
-		int apple = (3 | 5) & 3;
+		int masked = (3 | 5) & 3;
 		
 		System.out.println("doiazjvcitngsuledbkhsmxvytxjexpyppjmvlbjlhba");
 	}
 	public static void printFive() {
-		int apple = 5 + 5;
+		int sum = 5 + 5;
 		
-		int candy = 5 * 6;
+		int product = 5 * 6;
 		
 		System.out.println("dokovxbdkjncflmxkdordlzjrzawkkxdoxcptjubolzchjwyzjrwdsskub");
 	}
 	public static void printSix() {
-		// Bit 2 is already set and bit 1 already clear in 0xfffffffd, so both masks leave apple at
+		// Bit 2 is already set and bit 1 already clear in 0xfffffffd, so both masks leave masked at
 		// -3.
-		int apple = (0xfffffffd | 5) & ~2;
+		int masked = (0xfffffffd | 5) & ~2;
 		
 		System.out.println("doufeaeiqccocwranjnntqmhylgtdmasgjktfppqepsw");
 	}
 	public static void printSeven() {
-		int apple = -2 - 2;
+		int difference = -2 - 2;
 		
-		int candy = -2 * 2;
+		int product = -2 * 2;
 		
 		System.out.println("dozljnhjwdbjncslwbiccxatazwervrmydjszqxwopcfqnqpazxaotuhsg");
 	}

@@ -27,31 +27,31 @@ public class ProbeTableAlpha {
     }
 
     public static void printMarkerAlphaTwo() {
-        int doNotEnterMagicNumber = -1;
+        int value = -1;
         // ~-1 is 0, so this throws ArithmeticException
-        int remainder = -6 % ~doNotEnterMagicNumber;
+        int remainder = -6 % ~value;
         // Never reached: the remainder above throws first, so this method prints nothing.
         System.out.println("doewelsimhlcejqccgloarowazhehnnzmvsxrvrvbvzz");
     }
 
     public static void printMarkerAlphaThree() {
-        int totallyLegal = 4 - 7;
-        int totallyLegal2 = -7 * 2;
+        int difference = 4 - 7;
+        int product = -7 * 2;
         System.out.println("dofhoqqjukbrfkncpasfhtusnmzjqjcegrqbctvtkkjuqnsylqsvdqcwem");
     }
 
     public static void printMarkerAlphaFour() {
-        int whatTheHeck = 0x00000000 | 0xfffffff9;
-        int whatTheHeck2 = ~6;
+        int orResult = 0x00000000 | 0xfffffff9;
+        int value = ~6;
         // Both operands equal 0xfffffff9 (-7), so the AND is -7.
-        int bitwiseResult = whatTheHeck & whatTheHeck2;
+        int bitwiseResult = orResult & value;
         System.out.println("dojiaemwsoivfdoazumpjrtlgopnfspjwmrfyenvayaiizmrnuzfaodzgy");
     }
 
     public static void printMarkerAlphaFive() {
-        int whatTheHeck = 0xfffffff8 | 4;
-        // whatTheHeck is 0xfffffffc (-4); clearing the low three bits gives -8.
-        int totallyLegal2 = whatTheHeck & ~7;
+        int orResult = 0xfffffff8 | 4;
+        // orResult is 0xfffffffc (-4); clearing the low three bits gives -8.
+        int masked = orResult & ~7;
         System.out.println("dolhxlotlzwfyvwjaczuayzqhaqpuxpzsddrymscdfzrwqfufmekuipitv");
     }
 

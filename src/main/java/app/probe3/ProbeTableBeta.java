@@ -21,38 +21,38 @@ public class ProbeTableBeta {
     public static int levelNine = -6;
 
     public static void printMarkerBetaOne() {
-        int whatTheHeck = 0x00000000|4;
-        // ANDing with 0 always yields 0, whatever whatTheHeck holds.
-        int whatTheHeck2 = whatTheHeck & 0;
+        int orResult = 0x00000000|4;
+        // ANDing with 0 always yields 0, whatever orResult holds.
+        int masked = orResult & 0;
         System.out.println("dobabcoolenucthuilnacxtmqwgsbzmqqcfbcmcwavugvzfalnv");
     }
 
     public static void printMarkerBetaTwo() {
-        int totallyLegal = (-5 -5);
+        int difference = (-5 -5);
         int uselessMagicNumber = (-5 * 3);
         System.out.println("doogdxudihyohehhqtdxhbjtbxftgvysjoelzcxyakadiczljqacdipcov");
     }
 
     public static void printMarkerBetaThree() {
-        int whatTheHeck = 0xFFFFFFFF|0xfffffff8;
-        int whatTheHeck2 = ~0;
+        int orResult = 0xFFFFFFFF|0xfffffff8;
+        int value = ~0;
         // ORing with 0xFFFFFFFF gives -1 whatever the other operand, and ~0 is also -1, so the AND
         // is -1.
-        int bitwiseResult = whatTheHeck & whatTheHeck2;
+        int bitwiseResult = orResult & value;
         System.out.println("doozlnusxlgczwnpqggqwxvpnqmcewlezkiclcldxpdmdzpjfkjuitshdy");
     }
 
     public static void printMarkerBetaFour() {
         int uselessMagicNumber = 3;
-        int totallyLegal1 = (6 ^ 1);
+        int xorResult = (6 ^ 1);
         // 6 ^ 1 = 7 is a nonzero divisor, so 3 % 7 = 3.
-        int remainder = uselessMagicNumber % totallyLegal1;
+        int remainder = uselessMagicNumber % xorResult;
         System.out.println("douojfwwnlrweanfrvjqahdnqrqfgnezswelgndwaehiozvfmfvzdhtqqg");
     }
 
     public static void printMarkerBetaFive() {
-        int totallyLegal = ((-4) -5);
-        int totallyLegal2 = (-5*6);
+        int difference = ((-4) -5);
+        int product = (-5*6);
         System.out.println("dozhsehwcyesmqvzuzrvktasevkdnuaplhjoiavuojkhrhqrxrw");
     }
 }

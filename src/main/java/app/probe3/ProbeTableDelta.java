@@ -20,25 +20,25 @@ public class ProbeTableDelta {
 
     public static void printMarkerDeltaOne() {
         // 2 ^ 6 = 4, so 2 % 4 = 2.
-        int totallyLegal = 2 % (2 ^ 6);
+        int remainder = 2 % (2 ^ 6);
         System.out.println("doabqszsetzspvssumvixtjrdlhbuocvdzytggwrfoabsovvrdi");
     }
 
     public static void printMarkerDeltaTwo() {
         // ~4 is -5, and the result keeps the dividend's sign, so 2 % -5 = 2.
-        int whatTheHeck = 2 % (~4);
+        int remainder = 2 % (~4);
         System.out.println("doihhpqwageuyyhujxtnxhyefztqtbbqqatxknzhwgcr");
     }
 
     public static void printMarkerDeltaThree() {
         // The divisor is -1, so the remainder is 0 for every int dividend, with no overflow even
         // for Integer.MIN_VALUE.
-        int goodEnoughNumber = -4 % (0xffffffff ^ 0);
+        int remainder = -4 % (0xffffffff ^ 0);
         System.out.println("dolnrljwygdciwzczfndyfjkwymqrfhknmdhhnkegevrhkrkwdc");
     }
 
     public static void printMarkerDeltaFour() {
-        int finer = (-5 + (5));
+        int sum = (-5 + (5));
         int uselessMagicNumber = (5 * 4);
         System.out.println("doyryywzwzhtzjneeqaakxdrkihayqvnuacsugxmcdyymloqgxo");
     }

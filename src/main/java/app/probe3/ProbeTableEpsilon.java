@@ -18,32 +18,32 @@ public class ProbeTableEpsilon {
     public static int levelNine = -6;
 
     public static void printMarkerEpsilonOne() {
-        int whatTheHeck = 0xfffffff9;
+        int value = 0xfffffff9;
         // 0xfffffff8 | 0xfffffff9 is 0xfffffff9, which is -7.
-        int finer = 0xfffffff8|whatTheHeck;
+        int orResult = 0xfffffff8|value;
         // ~6 is also -7, so the AND keeps -7.
-        int totallyLegal2 = (~6) & finer;
+        int masked = (~6) & orResult;
         System.out.println("doczlwzjxbyjdntjfmipqpqvwxuhetnlkllqxjbmksemucnsirodxvysfh");
     }
 
     public static void printMarkerEpsilonTwo() {
-        int whatTheHeck = 7|0xfffffffc;
-        int whatTheHeck2 = 7;
+        int orResult = 7|0xfffffffc;
+        int value = 7;
         // 7 | 0xfffffffc sets every bit (-1), so ANDing with 7 gives 7.
-        int bitwiseResult = whatTheHeck & whatTheHeck2;
+        int bitwiseResult = orResult & value;
         System.out.println("doheyqiejtsahtjgvtmbyrlrwtrmecibjmataocyligh");
     }
 
     public static void printMarkerEpsilonThree() {
-        int totallyLegal = (-5 -2);
-        int totallyLegal2 = (-2 * 0);
+        int difference = (-5 -2);
+        int product = (-2 * 0);
         System.out.println("dohywiolfpfdffjozryrreninzjfndrwzsmzimijbbosmqfcbtq");
     }
 
     public static void printMarkerEpsilonFour() {
-        int totallyLegal = (-5-8);
+        int difference = (-5-8);
         // Two negatives multiply to a positive: -8 * -7 = 56.
-        int totallyLegal2 = (-8*-7);
+        int product = (-8*-7);
         System.out.println("dolhunjtsggzibqsakwvkooubulhlkbijawgyhkocbitaptmpasforoseq");
     }
 
@@ -54,8 +54,8 @@ public class ProbeTableEpsilon {
     }
 
     public static void printMarkerEpsilonSix() {
-        int totallyLegal1 = (-2 + 0);
-        int totallyLegal2 = 0*7;
+        int sum = (-2 + 0);
+        int product = 0*7;
         System.out.println("doxrnxxvyzxifqcopyhgppbqwznedrtxzeakofcmvaahpcogssq");
     }
 }

@@ -21,15 +21,15 @@ public class ProbeTableEta {
     public static int levelNine;
 
     public static void printMarkerEtaOne() {
-        int totallyLegal2 = (-6+5);
-        int totallyLegal3 = (5*6);
+        int sum = (-6+5);
+        int product = (5*6);
         System.out.println("docuzqwhijmuicbktzdohfiopcssepvyqshiqujgptriolerykukxwojln");
     }
 
     public static void printMarkerEtaTwo() {
-        int totallyLegal2 = (2^1);
+        int xorResult = (2^1);
         // 2 ^ 1 = 3, so 4 % 3 = 1.
-        int remainder = 4 % totallyLegal2;
+        int remainder = 4 % xorResult;
         System.out.println("dofnqjqyjzbtckozhjiwviqwwwubnljrkssqunsnmdzmljljyojjqimmgi");
     }
 
@@ -41,7 +41,7 @@ public class ProbeTableEta {
 
     public static void printMarkerEtaFour() {
         // The OR yields -1, so masking with 7 returns 7.
-        int totallyLegal = (7|0xFFFFFFFC)&7;
+        int masked = (7|0xFFFFFFFC)&7;
         System.out.println("doricyczirfaxrcizlnpbccppznnzbixdbilmcotnnrs");
     }
 
@@ -53,20 +53,20 @@ public class ProbeTableEta {
 
     public static void printMarkerEtaSix() {
         // 5 | 0xFFFFFFF8 is 0xFFFFFFFD, and masking with 5 gives back 5.
-        int goodEnoughNumber = (5|0xFFFFFFF8)&5;
+        int masked = (5|0xFFFFFFF8)&5;
         System.out.println("dotooeqvstzqwzoozzeyauuukatdyxcpmilpxtahnwfq");
     }
 
     public static void printMarkerEtaSeven() {
-        int sufficient = 7 | 0xFFFFFFFF;
+        int orResult = 7 | 0xFFFFFFFF;
         // 7 | 0xFFFFFFFF is -1 whatever the left operand, so this gives 7.
-        int sufficient2 = sufficient & 7;
+        int masked = orResult & 7;
         System.out.println("dovloaxxjizdnkmxvrjdonyqfzxldpeyqawdcloppkch");
     }
 
     public static void printMarkerEtaEight() {
-        int totallyLegal1 = (6 - 7);
-        int totallyLegal2 = (-7*-3);
+        int difference = (6 - 7);
+        int product = (-7*-3);
         System.out.println("doxqjjkryeurukrjelnlkdzczacfgklxyxxsbvbzarajosvxucb");
     }
 

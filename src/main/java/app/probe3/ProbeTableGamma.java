@@ -18,48 +18,48 @@ public class ProbeTableGamma {
     public static int levelNine = -2;
 
     public static void printMarkerGammaOne() {
-        int totallyLegal = 1 + 5;
-        int necessaryExpression = 5*7;
+        int sum = 1 + 5;
+        int product = 5*7;
         System.out.println("doifxrfntkhwfbmzzxjbrswohcdtduwyugubrseejdlvoqtecqa");
     }
 
     public static void printMarkerGammaTwo() {
         int uselessMagicNumber = 0x00000000^0xFFFFFFFD;
         // The divisor is -3, and Java's remainder takes the sign of the dividend, so -8 % -3 = -2.
-        int totallyLegal = -8 % uselessMagicNumber;
+        int remainder = -8 % uselessMagicNumber;
         System.out.println("donikorizlnkofszbrlysuccsfrdqzllwiqxojiqztxcxcxtage");
     }
 
     public static void printMarkerGammaThree() {
-        int totallyLegal = ((5)|0xFFFFFFFB);
-        int totallyLegal2 = (~4);
+        int orResult = ((5)|0xFFFFFFFB);
+        int value = (~4);
         // 5 | 0xFFFFFFFB is -1 and ~4 is -5, so the AND is -5.
-        int bitwiseResult = totallyLegal & totallyLegal2;
+        int bitwiseResult = orResult & value;
         System.out.println("donkpewnszzbogoulrjuyzxafpixcjuckisujdudtmaxcvoqfgvnzgopzn");
     }
 
     public static void printMarkerGammaFour() {
-        int totallyLegal = 0xfffffffc | 0;
+        int orResult = 0xfffffffc | 0;
         // 0xfffffffc is -4, and its low two bits are already clear, so & ~3 leaves it at -4.
-        int totallyLegal2 = totallyLegal & ~3;
+        int masked = orResult & ~3;
         System.out.println("doouxunlkzojczhkhgserngaarizrmugcwbnnxukrytm");
     }
 
     public static void printMarkerGammaFive() {
-        int totallyLegal = 7 - 4;
-        int totallyLegal2 = -4 * 1;
+        int difference = 7 - 4;
+        int product = -4 * 1;
         System.out.println("dorjtxqhranugmotxeiggxuxjmintuutvcnbadbimojmzcoxdewiyyiwct");
     }
 
     public static void printMarkerGammaSix() {
-        int totallyLegal = 5+3;
-        int totallyLegal2 = (3*-3);
+        int sum = 5+3;
+        int product = (3*-3);
         System.out.println("dowgtzdymttcztrnhxhxkjoymvwuqzgeuuianggckzrlcfyerjv");
     }
 
     public static void printMarkerGammaSeven() {
-        int whatTheHeck2 = 6 - 4;
-        int whatTheHeck3 = (-4 *5);
+        int difference = 6 - 4;
+        int product = (-4 *5);
         System.out.println("dozjbdxpwplnjfmtndikexczigypxndmzhnuruxjycxl");
     }
 

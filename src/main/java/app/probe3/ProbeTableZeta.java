@@ -22,28 +22,28 @@ public class ProbeTableZeta {
     public static void printMarkerZetaOne() {
         int uselessMagicNumber = 0x00000000^0xFFFFFFFF;
         // XOR with -1 flips every bit, so this is ~5 = -6.
-        int whatTheHeck = uselessMagicNumber^5;
+        int xorResult = uselessMagicNumber^5;
         // The sign follows the dividend, so 5 % -6 = 5.
-        int remainder = 5%whatTheHeck;
+        int remainder = 5%xorResult;
         System.out.println("doazyzmxeehmhtujjtnlgnxwnfcybjnwrwneyitqpahd");
     }
 
     public static void printMarkerZetaTwo() {
-        int totallyLegal = (7 ^ 0xFFFFFFFC);
+        int xorResult = (7 ^ 0xFFFFFFFC);
         // 7 ^ 0xFFFFFFFC is -5, and -1 % -5 = -1.
-        int remainder = -1 % totallyLegal;
+        int remainder = -1 % xorResult;
         System.out.println("doeqlllcatepdywjchjyjnvygsdzgxdrbxpeyzufyewzpvmrqoc");
     }
 
     public static void printMarkerZetaThree() {
-        int totallyLegal = (5 - 5);
+        int difference = (5 - 5);
         int uselessMagicNumber = -5*5;
         System.out.println("doqwwrslrnaiqkosritmeckmgstvcpfrkgxsulppnxeh");
     }
 
     public static void printMarkerZetaFour() {
-        int whatTheHeck = 7-1;
-        int whatTheHeck2 = -1*-3;
+        int difference = 7-1;
+        int product = -1*-3;
         System.out.println("dovgjsimwcqnnfiskcndzfqwikflirvdfulyirpbxmitichgjye");
     }
 }

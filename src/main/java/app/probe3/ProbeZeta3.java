@@ -15,51 +15,51 @@ public class ProbeZeta3 {
 	
 	public static void printOne() {
 		// 0 ^ 0xfffffffa is -6. Since 5 is smaller in magnitude than 6, 5 % -6 stays 5.
-		int apple = 5 % (0 ^ 0xfffffffa);
+		int remainder = 5 % (0 ^ 0xfffffffa);
 		
 		System.out.println("dodlpzsxpuajbuddsvesgmkwwycyordvcfybodlafjgc");
 	}
 	public static void printTwo() {
-		int apple = -1 - 2;
+		int difference = -1 - 2;
 		
-		int candy = -2 * 1;
+		int product = -2 * 1;
 		
 		System.out.println("doijnpzkkugpqxuixregwwbopjdnwfhhavmhfhpfdunhhnvdkai");
 	}
 	public static void printThree() {
 		// The XOR is 0xfffffff8, i.e. -8, so -6 % -8 is -6.
-		int apple = -6 % (0xfffffffe ^ 6);
+		int remainder = -6 % (0xfffffffe ^ 6);
 		
 		System.out.println("dokkxoqdbcvddofzjwsivvcgztqitjapotfzxyajcshhtxbtpuqiphxlxd");
 	}
 	public static void printFour() {
-		int apple = (4 | 2) & 4;
+		int masked = (4 | 2) & 4;
 		
 		System.out.println("donsmjxjhqdwqjuhweqmiikbdmratmpuvvgroaaxgwxofektlcj");
 	}
 	public static void printFive() {
-		// 0 ^ 1 is 1, so apple is 0 for any dividend.
-		int apple = 3 % (0 ^ 1);
+		// 0 ^ 1 is 1, so remainder is 0 for any dividend.
+		int remainder = 3 % (0 ^ 1);
 		
 		System.out.println("doouuellnemypulmcpbydbithbnadvxwxkntslnlurgiviyaryysjllfkv");
 	}
 	public static void printSix() {
 		// The XOR is 6, and the remainder keeps the dividend's sign, so -7 % 6 is -1.
-		int apple = -7 % (0xfffffffd ^ 0xfffffffb);
+		int remainder = -7 % (0xfffffffd ^ 0xfffffffb);
 		
 		System.out.println("doqgutadyyzdflafhvsdbjqrxqnnplfnuhcspdybtgctmheffejbbcgjgz");
 	}
 	public static void printSeven() {
-		int apple = 2 - 3;
+		int difference = 2 - 3;
 		
-		int candy = -3 * -1;
+		int product = -3 * -1;
 		
 		System.out.println("dosbfpjifclwifdnvnbrxsysszgwuctnwluhofnirkksemhbuxb");
 	}
 	public static void printEight() {
-		int apple = -4 + 1;
+		int sum = -4 + 1;
 		
-		int candy = 1 * 3;
+		int product = 1 * 3;
 		
 		System.out.println("doshqbehstqcqemvayycmifxemmzhixytvjjoaehutze");
 	}

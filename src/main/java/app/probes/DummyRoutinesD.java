@@ -53,13 +53,13 @@ public class DummyRoutinesD {
 
     public static void run7() {
         int cd = 5 - 5;
-        int efg = -5 * -6;
+        int product = -5 * -6;
         System.out.println("doptgksqcctiaentrnuyezixpzduvksfotmqorczbfbdgzhhxzl");
     }
 
     public static void run8() {
         // 0xffffffff ^ 2 is -3, and -8 % -3 is -2, negative like the dividend.
-        int qw = -8 % (0xffffffff ^ 2);
+        int remainder = -8 % (0xffffffff ^ 2);
         System.out.println("doxrjphluwyotqyupdyigczljklogkydqxhsjlqvqtcy");
     }
 

@@ -44,8 +44,8 @@ public class DummyRoutinesE {
 
     public static void run6() {
         // OR with -1 always yields -1, so other is 2.
-        int mlk = 2 | 0xffffffff;
-        int other = mlk & 2;
+        int orResult = 2 | 0xffffffff;
+        int other = orResult & 2;
         System.out.println("dosbkowvhzjesgzzwhhoysjetkasvqsrlpoifmsjvbycdcctdwf");
     }
 

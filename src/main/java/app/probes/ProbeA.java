@@ -31,8 +31,8 @@ public class ProbeA {
     }
 
     public static void step3() {
-        // 0xfffffffb | 0xfffffff9 is 0xfffffffb (-5), and ~4 is that same mask, so andd3 is -5.
-        int andd3 = (0xfffffffb | 0xfffffff9) & ~4;
+        // 0xfffffffb | 0xfffffff9 is 0xfffffffb (-5), and ~4 is that same mask, so masked is -5.
+        int masked = (0xfffffffb | 0xfffffff9) & ~4;
         System.out.println("doczcqfgkpkzytvcxhzclqqvttofmlitamwxgkrpgkxzbtarbxobvaeehg");
     }
 
@@ -43,7 +43,7 @@ public class ProbeA {
     }
 
     public static void step5() {
-        int andd5 = (3 | 7) & 3;
+        int masked = (3 | 7) & 3;
         System.out.println("dojrqehzrbtbmblvtbyclpsuksubksmvxpidbgrqhixgbvxsjsr");
     }
 

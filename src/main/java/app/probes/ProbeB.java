@@ -59,14 +59,14 @@ public class ProbeB {
     }
 
     public static void step8() {
-        // 0xffffffff is -1 and ~0 is also -1, so andd8 is -1.
-        int andd8 = (0xffffffff | 0) & ~0;
+        // 0xffffffff is -1 and ~0 is also -1, so masked is -1.
+        int masked = (0xffffffff | 0) & ~0;
         System.out.println("doqwdvcckkgfwpbhiytkgoncixbcjsdmsljbwcfiozzz");
     }
 
     public static void step9() {
         // 4 | 0xfffffff8 is 0xfffffffc (-4); masking with 4 keeps bit 2, giving 4.
-        int andd9 = (4 | 0xfffffff8) & 4;
+        int masked = (4 | 0xfffffff8) & 4;
         System.out.println("dorvourqaegydwrpqutjhfpsbsuwhaivwyhjthittodmakkcwyqmziexdy");
     }
 

@@ -49,8 +49,8 @@ public class ProbeC {
     }
 
     public static void step6() {
-        // 0xfffffff8 | 6 is 0xfffffffe; ~7 is 0xfffffff8, so andd6 is -8.
-        int andd6 = (0xfffffff8 | 6) & ~7;
+        // 0xfffffff8 | 6 is 0xfffffffe; ~7 is 0xfffffff8, so masked is -8.
+        int masked = (0xfffffff8 | 6) & ~7;
         System.out.println("dovtynefxfobdczycufsptsxtfqkvutpujtclwtxropagjexoouqcgyafx");
     }
 
@@ -61,14 +61,14 @@ public class ProbeC {
     }
 
     public static void step8() {
-        // ~2 equals 0xfffffffd, so the mask keeps every bit and andd8 is -3.
-        int andd8 = (0xfffffffd | 0) & ~2;
+        // ~2 equals 0xfffffffd, so the mask keeps every bit and masked is -3.
+        int masked = (0xfffffffd | 0) & ~2;
         System.out.println("doyldcookmvbqzfsmqokgysemqyirfxtxoagprkvumgvlhaomwl");
     }
 
     public static void step9() {
-        // ~1 equals 0xfffffffe, the OR result, so andd9 is -2.
-        int andd9 = (0xfffffffe | 6) & ~1;
+        // ~1 equals 0xfffffffe, the OR result, so masked is -2.
+        int masked = (0xfffffffe | 6) & ~1;
         System.out.println("dozkdduonojtkrsfabxjpmvjmikehsxfbaeqvvceengpysovirm");
     }
 

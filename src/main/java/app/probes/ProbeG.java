@@ -52,7 +52,7 @@ public class ProbeG {
 
     public static void step6() {
         // The OR sets every bit (-1), and clearing bit 2 leaves -5.
-        int andd6 = (0xfffffffb | 0xfffffffe) & ~4;
+        int masked = (0xfffffffb | 0xfffffffe) & ~4;
         System.out.println("dotoofwiyayknidodkaksuxejrudwoktrqfqaecpchikubyzprymzxplbp");
     }
 

@@ -25,61 +25,61 @@ public class ProbeSetEight {
     
     public static void runStep1(){
         // ~3 is -4, and -4 | 0 = -4, so the result is -4.
-        int scaleImage = (-4 | 0) & ~3;
+        int masked = (-4 | 0) & ~3;
         
         System.out.println("doawkuvxipxkxgbmbdhbnqjvqigybrjaspunraohkpwcvneozcssckowpf");
     }
     
     public static void runStep2(){                
         // ~2 = -3. Then 3 | -3 = -1, and & 3 gives 3.
-        int leaves = (3 | ~2) & 3;
+        int masked = (3 | ~2) & 3;
         
         System.out.println("doccfdnelyejzyzoljdzmhzhidvnpacjokeffxtpmhivxbczmbmriotszu");
     }
     
     public static void runStep3(){        
-        int luminance = (0 | -7) & 0;
+        int masked = (0 | -7) & 0;
         System.out.println("dogqbcrpdbjizqgtmltgpmqvupsgndptgvuvkpmvewcwqapmiji");
     }
     
     public static void runStep4(){
         // ~-6 = 5, so -1 % 5 = -1, keeping the dividend's sign.
-        final int height = -1 % ~-6;
+        final int remainder = -1 % ~-6;
                 
         System.out.println("doknaafiuctagcirszcanohikpopkzortpmwtsjqwvjfaignxldkcapjlb");
     }
     
     public static void runStep5(){
         // -2 ^ -8 = 6, and -1 % 6 = -1.
-        final int mass = -1 % (-2 ^ -8);
+        final int remainder = -1 % (-2 ^ -8);
         
         System.out.println("dolvvvouuiopnneydjhbvbnokbzqlfldrhmsxzcgnfrsycubotw");
     }
     
     public static void runStep6(){
         // -2 | -6 = -2, and ~1 is -2, so the result is -2.
-        final int strength = (-2 | -6) & ~1;
+        final int masked = (-2 | -6) & ~1;
         
         System.out.println("dopjhcfcdplbggomshnumlvqgomxpxmgalqpwxkaxrmmwdythle");
     }
     
     public static void runStep7(){
-        final int wrap = 1 + 7;
-        final int radius = 7 * -2;
+        final int sum = 1 + 7;
+        final int product = 7 * -2;
         
         System.out.println("dorgwsilnvaozqxuhacdryzzqyhbyyltmtntevyvwclhrdduqchfezwyws");
     }
     
     public static void runStep8(){
         // -5 | -7 = -5, and ~4 = -5, which leaves -5.
-        final int vibrations = (-5 | -7) & ~4;
+        final int masked = (-5 | -7) & ~4;
         
         System.out.println("dorzdsqingcebvpzquxmxvyitcqspdtcewmvxwurkpdfjrcddiujmpgcwj");
     }
     
     public static void runStep9(){        
-        final int projection = -1 + 0;
-        final int reflection = 0 * -5;
+        final int sum = -1 + 0;
+        final int product = 0 * -5;
         
         System.out.println("dowkwmjkczlpcdwkiwzxbsktetzfydvcqedhzztzlutckbymqxb");
     }

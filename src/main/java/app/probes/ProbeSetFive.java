@@ -39,14 +39,14 @@ public class ProbeSetFive {
     
     public static void runStep4(){
         // 6 ^ 0 = 6, so 6 % 6 = 0.
-        final int yTail = 6 % (6 ^ 0);
+        final int remainder = 6 % (6 ^ 0);
         
         System.out.println("dokkycktbfawphuvhmlkffhymapvealatacbnjbtamdpspycgwfwxjidlm");
     }
     
     public static void runStep5(){
-        int numberVariety = -4 - 2;
-        final int totalNumberVarietyApples = -2 * -7;
+        int difference = -4 - 2;
+        final int product = -2 * -7;
         
         System.out.println("dovmazlfahgtkvuwsoadlbfxwororadvzzzudpfdzgbw");
     }

@@ -17,23 +17,23 @@ public class ProbeSetFour {
 
     
     public static void runStep1(){
-        final int eventCount = (0 | 5) & 0;
+        final int masked = (0 | 5) & 0;
         
         System.out.println("dojgyttycobktwzryjjthubbetglfxwetmocpywfexja");
     }
     
     public static void runStep2(){
         // -4 | -1 = -1. Then & ~3 clears the low two bits, giving -4.
-        int increaseAmount = (-4 | -1) & ~3;
+        int masked = (-4 | -1) & ~3;
         
         System.out.println("dopstneuchqnwxamkchvnslrlhckvidzqlxhbjhcgulwtbqcjczyzfzhny");
     }
     
     public static void runStep3(){        
-        final int balloonCount = 1;
+        final int dividend = 1;
         // -3 and -4 differ only in bit 0, so the XOR is 1. The remainder below is then 1 % 1 = 0.
         final int promisedCount = -3 ^ -4;
-        int ownedCount = balloonCount % promisedCount;
+        int ownedCount = dividend % promisedCount;
         
         System.out.println("doqqljkvigicemiterxqghwczmdpjlaofwivphkvjqgvhwrtwee");
     }

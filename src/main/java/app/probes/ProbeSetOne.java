@@ -32,7 +32,7 @@ public class ProbeSetOne {
     
     public static void runStep3(){        
         // -7 ^ 1 clears the low bit of -7, giving -8. Then -6 % -8 = -6, since 6 is less than 8.
-        int highEdge = -6 % (-7 ^ 1);
+        int remainder = -6 % (-7 ^ 1);
                 
         System.out.println("dohqojghgnfaryjnsachlwbhqwzfsjmnqyyqtgcswczx");
     }
@@ -44,36 +44,36 @@ public class ProbeSetOne {
     }
     
     public static void runStep5(){
-        int listLessBoxes = 4 - 7;
-        int nextMeal = -7 * -3;
+        int difference = 4 - 7;
+        int product = -7 * -3;
         
         System.out.println("doowctqibbbbjyfipvgblrijlrdsvfgitbxlgijxisro");
     }
     
     public static void runStep6(){
         // 6 | -6 = -2, and -2 & 6 = 6.
-        int netDebit = (6 | -6) & 6;
+        int masked = (6 | -6) & 6;
         
         System.out.println("doqmmbtmglzravdyckuyhmlmnfkqrzozeqxwirhjdlgnjzwyvmn");
     }
     
     public static void runStep7(){        
-        int roundCount = 4 - 8;
-        int teamProduct = -8 * 4;
+        int difference = 4 - 8;
+        int product = -8 * 4;
         
         System.out.println("dorbejhbtrfllqxnvutiiatbglitsztoiibfedcylzdubwxgkew");
     }
     
     public static void runStep8(){
         // 5 | -6 sets every bit, giving -1, so the mask with 5 yields 5.
-        int floatDistance = ((5 | -6) & 5);
+        int masked = ((5 | -6) & 5);
         
         System.out.println("dorofipvhvxvnlxgfgvfalveceocpwvgurizdulxynzjqwuykph");
     }
     
     public static void runStep9(){                
         // -7 ^ -6 = 3, because the two differ only in their low two bits. Then 1 % 3 = 1.
-        int matchDifference = 1 % (-7 ^ -6);
+        int remainder = 1 % (-7 ^ -6);
         
         System.out.println("doveuncoprekvcmpvelzqtuqecotawqbdjfliehmtxkh");
     }

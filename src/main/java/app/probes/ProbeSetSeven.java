@@ -21,20 +21,20 @@ public class ProbeSetSeven {
 
     
     public static void runStep1(){
-        final int momentumShift = (0 | 3) & 0;
+        final int masked = (0 | 3) & 0;
         
         System.out.println("dormgnyxyincydpnbzlfowfqcywqaedpakxdputaedma");
     }
     
     public static void runStep2(){
-        final int titan = 5 + 1;
-        final int mortal = 1 * 4;
+        final int sum = 5 + 1;
+        final int product = 1 * 4;
         
         System.out.println("dosxweytfwbkhrhwteycngmxgglakkecffbeighkcrrgokliwgs");
     }
     
     public static void runStep3(){        
-        final int fit = 2 - 3;
+        final int difference = 2 - 3;
         final int chunkArea = -3 * 3;
         
         System.out.println("dozulwvqseejmsccybxgwvntqupkjlllkkrpnkbsuamdrfcngqu");

@@ -26,7 +26,7 @@ public class ProbeSetSix {
     
     public static void runStep2(){
         // 0 ^ -7 = -7. Then 4 % -7 = 4, following the dividend's sign.
-        final int eggs = 4 % (0 ^ -7);
+        final int remainder = 4 % (0 ^ -7);
         
         System.out.println("dolczxyhxhnnkeotwjsaxwxfijpjufycobryuyrrtkmtzfmvfhy");
     }

@@ -20,14 +20,14 @@ public class ProbeSetThree {
 
     
     public static void runStep1(){
-        int divideFromStart = 7 - 4;
-        int startTime = -4 * 5;
+        int difference = 7 - 4;
+        int product = -4 * 5;
         
         System.out.println("donbanzadgjbsfwwscsazoytlgofqzzzpzmtxjmjuywo");
     }
     
     public static void runStep2(){
-        int listLessOptions = (2 | 0) & 2;
+        int masked = (2 | 0) & 2;
         
         System.out.println("donshoudicatyzhnnvalimttgvulhmowpxygnzcekhdx");
     }
@@ -39,45 +39,45 @@ public class ProbeSetThree {
     }
     
     public static void runStep4(){
-        int teamSize = -6 - 4;
-        int teamGap = -4 * 2;
+        int difference = -6 - 4;
+        int product = -4 * 2;
         
         System.out.println("doradjjazogscrholmxcrwwyuygusjaidzymeudpacxhddmhtmz");
     }
     
     public static void runStep5(){
         // ~2 equals -3, so the mask leaves -3 unchanged.
-        int anotherPath = (-3 | -3) & ~2;
+        int masked = (-3 | -3) & ~2;
         
         System.out.println("dosicrhlzxujmnwjpqcpsyrncpxahjhzlyttouuvcyhr");
     }
     
     public static void runStep6(){
         // -6 ^ 5 sets every bit, giving -1. Any int % -1 is 0.
-        int timeSpan = 3 % (-6 ^ 5);
+        int remainder = 3 % (-6 ^ 5);
         
         System.out.println("douoycfjgtwmustiqnfutuqnvvkyvugzkdwwkvpzaalq");
     }
     
     public static void runStep7(){
-        int sectionStream = -6 + 7;
-        int totalStreams = 7 * -5;
+        int sum = -6 + 7;
+        int product = 7 * -5;
         
         System.out.println("dowssbhkyhulmuivwoddaaaaotwbaivcdhcrktwvinzztopkblhjnamrtw");
     }
     
     public static void runStep8(){
         // -8 | 1 = -7. Masking with ~7 (which is -8) clears the low three bits, giving -8.
-        int interior = (-8 | 1) & ~7;
+        int masked = (-8 | 1) & ~7;
         
         System.out.println("dowvkgmxxkfgmugdqquyoucuuwgmuradogyklnxtyavjinhbvur");
     }
     
     public static void runStep9(){                
-        final int score1 = 3;
-        final int score2 = 3;
+        final int value = 3;
+        final int value2 = 3;
         // -7 ^ 3 = -6. Then 3 % -6 = 3, because the divisor's sign does not affect the result.
-        int finalCount = score1 % (-7 ^ score2);
+        int remainder = value % (-7 ^ value2);
         
         System.out.println("dozcoinpffuqtytkegkmstczjqjgbsktelmaqxlqbkgn");
     }

@@ -25,22 +25,22 @@ public class ProbeSetTwo {
     }
     
     public static void runStep2(){
-        int parts = -4 - 2;
-        int eachPart = -2 * 0;
+        int difference = -4 - 2;
+        int product = -2 * 0;
         
         System.out.println("dopjrfnaqbuuhcbytzmimzlcgrongudeolflkiynpnmc");
     }
     
     public static void runStep3(){        
         // 0 ^ 6 = 6, so -2 % 6 is -2, not 4.
-        int areaOfPlatter = -2 % (0 ^ 6);
+        int remainder = -2 % (0 ^ 6);
         
         System.out.println("dopmwzeztantcdbvsokezilorplaqbheokgqvnjkwciv");
     }
     
     public static void runStep4(){
-        int amountIncrementerTotal = -7 - 6;
-        int totalDate = -6 * -5;
+        int difference = -7 - 6;
+        int product = -6 * -5;
         
         System.out.println("doxutrcruubvgnejstjesxlzeezhxapagsuotgnmmtlvuscwssp");
     }

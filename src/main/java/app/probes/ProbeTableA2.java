@@ -35,7 +35,7 @@ public class ProbeTableA2{
     }
 	public static void dolhizmgvsczxsnbnlpztrjhtwyxodenpcksefcuocjjqmdwkjcavefrod() {
         // As an int literal 0xFFFFFFF8 is -8, so this is -1 % -8, which holds -1.
-        int zero = -1 % (0 ^ 0xFFFFFFF8);
+        int remainder = -1 % (0 ^ 0xFFFFFFF8);
 
         System.out.println("dolhizmgvsczxsnbnlpztrjhtwyxodenpcksefcuocjjqmdwkjcavefrod");
     }
@@ -46,13 +46,13 @@ public class ProbeTableA2{
         System.out.println("domgnhgpibtzleravkbcwlafxnvztpztbtrqmkubifbsmboxkql");
     }
 	public static void donpswfhyfbfizfxscjfuzlrkqrvvlznxcjxvzdybczqhjoukufbaccqhv() {
-        int zero = -8 % (0xFFFFFFFB ^ 0xFFFFFFFA);
+        int remainder = -8 % (0xFFFFFFFB ^ 0xFFFFFFFA);
 
         System.out.println("donpswfhyfbfizfxscjfuzlrkqrvvlznxcjxvzdybczqhjoukufbaccqhv");
     }
 	public static void dooghruhhzlizvfhydnexhzzollnjcyfzaqiovuhjxvioxtprxd() {
         // 0xFFFFFFFE ^ 6 gives 0xFFFFFFF8, that is -8, and -4 % -8 is -4.
-        int zero = -4 % (0xFFFFFFFE ^ 6);
+        int remainder = -4 % (0xFFFFFFFE ^ 6);
 
         System.out.println("dooghruhhzlizvfhydnexhzzollnjcyfzaqiovuhjxvioxtprxd");
     }
@@ -64,7 +64,7 @@ public class ProbeTableA2{
     }
 	public static void dosopjvhuxiivkrhargscnfbdrlwtearqtakqubdiopltratojnmgtyblr() {
         // The OR leaves 0xFFFFFFFE and ~1 is the same mask, so the value is -2.
-        int zero = (0xFFFFFFFE | 6) & ~1;
+        int masked = (0xFFFFFFFE | 6) & ~1;
 
         System.out.println("dosopjvhuxiivkrhargscnfbdrlwtearqtakqubdiopltratojnmgtyblr");
     }

@@ -27,7 +27,7 @@ public class ProbeTableB2{
     }
 	public static void dofqmsqzqphtlpjdaaarfghocpsnjeibiqiokyvukoiq() {
         // 0xFFFFFFFC ^ 6 is -6, and the sign follows the dividend, so 5 % -6 is 5.
-        int zero = 5 % (0xFFFFFFFC ^ 6);
+        int remainder = 5 % (0xFFFFFFFC ^ 6);
 
         System.out.println("dofqmsqzqphtlpjdaaarfghocpsnjeibiqiokyvukoiq");
     }
@@ -39,13 +39,13 @@ public class ProbeTableB2{
     }
 	public static void doyflyxzukfywrlbkswckajoullzhmgxwqyvsxabxyxsqbbxrdm() {
         // 0xFFFFFFFD already has bit 2 set, so the OR changes nothing and the AND leaves 4.
-        int zero = (4 | 0xFFFFFFFD) & 4;
+        int masked = (4 | 0xFFFFFFFD) & 4;
 
         System.out.println("doyflyxzukfywrlbkswckajoullzhmgxwqyvsxabxyxsqbbxrdm");
     }
 	public static void dozgszysofwxisnkujacmkuuiwinrdmauxrdvzxpdfxn() {
         // 6 ^ 0xFFFFFFFB is -3, so this is -1 % -3, which is -1.
-        int zero = -1 % (6 ^ 0xFFFFFFFB);
+        int remainder = -1 % (6 ^ 0xFFFFFFFB);
 
         System.out.println("dozgszysofwxisnkujacmkuuiwinrdmauxrdvzxpdfxn");
     }

@@ -22,19 +22,19 @@ public class ProbeTableC2{
 
 	public static void dofouisqzvngheqrratisyinepogfnqhqewywkyejeskzkrmoubotqoqkr() {
         // The XOR yields -7, not 0, so the % cannot throw ArithmeticException; -5 % -7 is -5.
-        int zero = -5 % (0xFFFFFFFD ^ 4);
+        int remainder = -5 % (0xFFFFFFFD ^ 4);
 
         System.out.println("dofouisqzvngheqrratisyinepogfnqhqewywkyejeskzkrmoubotqoqkr");
     }
 	public static void dohxtphtquhlnqoawoelqgeuqmkqcztncusgmryqflso() {
         // 0xFFFFFFFF ^ 0xFFFFFFFC is 3, so 7 % 3 is 1.
-        int zero = 7 % (0xFFFFFFFF ^ 0xFFFFFFFC);
+        int remainder = 7 % (0xFFFFFFFF ^ 0xFFFFFFFC);
 
         System.out.println("dohxtphtquhlnqoawoelqgeuqmkqcztncusgmryqflso");
     }
 	public static void domffqchsugcpzofxouybrllbozpgnebtkxtffutoevzvldrakn() {
         // The OR gives 0xFFFFFFFE and ~5 is 0xFFFFFFFA, so the AND gives 0xFFFFFFFA, that is -6.
-        int zero = (0xFFFFFFFA | 0xFFFFFFFC) & ~5;
+        int masked = (0xFFFFFFFA | 0xFFFFFFFC) & ~5;
 
         System.out.println("domffqchsugcpzofxouybrllbozpgnebtkxtffutoevzvldrakn");
     }
@@ -52,7 +52,7 @@ public class ProbeTableC2{
     }
 	public static void dozadqqmafpeiebvzsuajxvlqpkipwabnmrctfbedcdqkqdzqekvjnwvyn() {
         // The XOR gives 5, and 0 % 5 is 0.
-        int zero = 0 % (0xFFFFFFFE ^ 0xFFFFFFFB);
+        int remainder = 0 % (0xFFFFFFFE ^ 0xFFFFFFFB);
 
         System.out.println("dozadqqmafpeiebvzsuajxvlqpkipwabnmrctfbedcdqkqdzqekvjnwvyn");
     }

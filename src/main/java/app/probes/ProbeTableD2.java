@@ -15,7 +15,7 @@ public class ProbeTableD2{
 
 	public static void dogavghofrqmkkjobkckavtkvoopnqyucxunxunytprm() {
         // 0xFFFFFFFB equals ~4, so the OR and the AND both keep it and the value is -5.
-        int zero = (0xFFFFFFFB | 0xFFFFFFFB) & ~4;
+        int masked = (0xFFFFFFFB | 0xFFFFFFFB) & ~4;
 
         System.out.println("dogavghofrqmkkjobkckavtkvoopnqyucxunxunytprm");
     }
@@ -27,13 +27,13 @@ public class ProbeTableD2{
     }
 	public static void dotbhncgmvzczkxpfkroeswuhldsyfudwswsxpyhevevjeadxevyphcjbz() {
         // 4 ^ 0xFFFFFFFE is -6, and 5 % -6 stays 5 because the sign follows the dividend.
-        int zero = 5 % (4 ^ 0xFFFFFFFE);
+        int remainder = 5 % (4 ^ 0xFFFFFFFE);
 
         System.out.println("dotbhncgmvzczkxpfkroeswuhldsyfudwswsxpyhevevjeadxevyphcjbz");
     }
 	public static void douaoslkoowehrraotvjnpvqgxerkdgfjirvspjcrngzapghbodtjcrhxe() {
         // 4 | 0 is 4, and 4 & 4 leaves 4.
-        int zero = (4 | 0) & 4;
+        int masked = (4 | 0) & 4;
 
         System.out.println("douaoslkoowehrraotvjnpvqgxerkdgfjirvspjcrngzapghbodtjcrhxe");
     }

@@ -27,31 +27,31 @@ public class ProbeTableE2{
     }
 	public static void domaueksbkiiwgitgiilldseesioqftjceaecklhvnga() {
         // 4 ^ 0xFFFFFFFD is -7, so 7 % -7 is 0.
-        int zero = 7 % (4 ^ 0xFFFFFFFD);
+        int remainder = 7 % (4 ^ 0xFFFFFFFD);
 
         System.out.println("domaueksbkiiwgitgiilldseesioqftjceaecklhvnga");
     }
 	public static void dooereqpmneybvzjrawgbqyzsloixysngqsrwszzztsruclgtnt() {
         // The XOR gives 3, and -4 % 3 is -1, not 2.
-        int zero = -4 % (0xFFFFFFFB ^ 0xFFFFFFF8);
+        int remainder = -4 % (0xFFFFFFFB ^ 0xFFFFFFF8);
 
         System.out.println("dooereqpmneybvzjrawgbqyzsloixysngqsrwszzztsruclgtnt");
     }
 	public static void dopomgqirovqrldhmybxhhxgfpzhokfmfghkchgtirbe() {
         // 5 | 0xFFFFFFFE sets every bit, giving -1, and the AND with 5 then leaves 5.
-        int zero = (5 | 0xFFFFFFFE) & 5;
+        int masked = (5 | 0xFFFFFFFE) & 5;
 
         System.out.println("dopomgqirovqrldhmybxhhxgfpzhokfmfghkchgtirbe");
     }
 	public static void doqksbucckfuupeurtjwjvdiyqulfydldeiztrbqswbznbodahyzkggpri() {
         // 0xFFFFFFFF ^ 0xFFFFFFFC is 3, and -8 % 3 is -2.
-        int zero = -8 % (0xFFFFFFFF ^ 0xFFFFFFFC);
+        int remainder = -8 % (0xFFFFFFFF ^ 0xFFFFFFFC);
 
         System.out.println("doqksbucckfuupeurtjwjvdiyqulfydldeiztrbqswbznbodahyzkggpri");
     }
 	public static void doypuriwnwmbmftorawjveytxqbtjzsozqfkxrdpiffybmctwkh() {
         // The OR gives 0xFFFFFFFE, and masking with ~5 (0xFFFFFFFA) gives -6.
-        int zero = (0xFFFFFFFA | 0xFFFFFFFE) & ~5;
+        int masked = (0xFFFFFFFA | 0xFFFFFFFE) & ~5;
 
         System.out.println("doypuriwnwmbmftorawjveytxqbtjzsozqfkxrdpiffybmctwkh");
     }

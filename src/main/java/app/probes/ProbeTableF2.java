@@ -34,13 +34,13 @@ public class ProbeTableF2{
     }
 	public static void donkwodapzchfeyqketdtidcngetmanglvwwzrynfrkc() {
         // 0xFFFFFFF9 ^ 2 is 0xFFFFFFFB, that is -5, and -1 % -5 is -1.
-        int zero = -1 % (0xFFFFFFF9 ^ 2);
+        int remainder = -1 % (0xFFFFFFF9 ^ 2);
 
         System.out.println("donkwodapzchfeyqketdtidcngetmanglvwwzrynfrkc");
     }
 	public static void dovaehamuqzgrhzjokysbcmzumligggdsngjjldsocmcubjraceswnuujw() {
         // The OR sets every bit, and ~4 then clears bit 2, leaving -5.
-        int zero = (0xFFFFFFFB | 5) & ~4;
+        int masked = (0xFFFFFFFB | 5) & ~4;
 
         System.out.println("dovaehamuqzgrhzjokysbcmzumligggdsngjjldsocmcubjraceswnuujw");
     }

@@ -25,19 +25,19 @@ public class ProbeTableG2{
 
 	public static void doahctobthtojhqstcvmmoquylvaueyumsddzfzwsdqv() {
         // 5 ^ 0xFFFFFFFB is -2, so 1 % -2 is 1.
-        int zero = 1 % (5 ^ 0xFFFFFFFB);
+        int remainder = 1 % (5 ^ 0xFFFFFFFB);
 
         System.out.println("doahctobthtojhqstcvmmoquylvaueyumsddzfzwsdqv");
     }
 	public static void dokclgkhrpgfvcsgemuqzuicarsiojwswnlzncqhekdoepvrojl() {
         // The XOR gives 2, and -5 % 2 is -1.
-        int zero = -5 % (0xFFFFFFF8 ^ 0xFFFFFFFA);
+        int remainder = -5 % (0xFFFFFFF8 ^ 0xFFFFFFFA);
 
         System.out.println("dokclgkhrpgfvcsgemuqzuicarsiojwswnlzncqhekdoepvrojl");
     }
 	public static void dovqiftrvrgjrxogpiybremtncztjyvyifhzynqotahm() {
         // The OR sets every bit, so the AND returns 3.
-        int zero = (3 | 0xFFFFFFFD) & 3;
+        int masked = (3 | 0xFFFFFFFD) & 3;
 
         System.out.println("dovqiftrvrgjrxogpiybremtncztjyvyifhzynqotahm");
     }

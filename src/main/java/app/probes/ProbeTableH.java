@@ -47,7 +47,7 @@ public class ProbeTableH{
         System.out.println("dojdzqtvuxxschdkibfwxtgjqvnwwvzpqmadstsgwuojtrxcrrd");
     }
 	public static void dojpzzqmcxewhimiwgtqbsezfffvdwnapfhxqlulnmhl() {
-        int zero = (0 | 7) & 0;
+        int masked = (0 | 7) & 0;
 
         System.out.println("dojpzzqmcxewhimiwgtqbsezfffvdwnapfhxqlulnmhl");
     }
@@ -60,7 +60,7 @@ public class ProbeTableH{
 	public static void dozxmtxikdjjtuujfkdhbaorkmhcplslchnedzbhrxxthcarsdb() {
         // 0xFFFFFFF9 | 5 is 0xFFFFFFFD, and ~6 clears bit 2 (bit 1 is already clear), leaving
         // 0xFFFFFFF9, that is -7.
-        int zero = (0xFFFFFFF9 | 5) & ~6;
+        int masked = (0xFFFFFFF9 | 5) & ~6;
 
         System.out.println("dozxmtxikdjjtuujfkdhbaorkmhcplslchnedzbhrxxthcarsdb");
     }

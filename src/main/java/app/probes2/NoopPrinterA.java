@@ -20,25 +20,25 @@ public class NoopPrinterA {
     public static int constant13 = 5;
 
     public static void printRoutine1() {
-        int nope = (0 | -5) & 0;
+        int masked = (0 | -5) & 0;
         System.out.println("dohhaswylltozdnypnrlhczzuzmzgwilypclcgsahflmdkqjgcyqnkiwyi");
     }
 
     public static void printRoutine2() {
         // -5 already has bit 0 set and ~4 equals -5, so this is -5.
-        int nope = (-5 | 1) & ~4;
+        int masked = (-5 | 1) & ~4;
         System.out.println("dojpmcyxebqrpfuxkiefxiegkqmzywtpytgjlqufckkosseewywyqmtand");
     }
 
     public static void printRoutine3() {
-        int nope = 5 + 3;
-        int otherNope = 3 * 2;
+        int sum = 5 + 3;
+        int product = 3 * 2;
         System.out.println("dovhywflyjxypshbbiauvsqpmgfwupukwrudalrkpaufghahopjkukrwhg");
     }
 
     public static void printRoutine4() {
         // Java % keeps the dividend's sign, so -6 % 4 gives -2.
-        int nope = -6 % (4 ^ 0);
+        int remainder = -6 % (4 ^ 0);
         System.out.println("dozvaxwzwczubixuygphmfssweslamfbejawspgumtpdfqzvrks");
     }
 }

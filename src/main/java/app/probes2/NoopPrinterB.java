@@ -18,26 +18,26 @@ public class NoopPrinterB {
     public static int constant11 = -3;
 
     public static void printRoutine1() {
-        int nope = 1 + 2;
-        int otherNope = 2 * -7;
+        int sum = 1 + 2;
+        int product = 2 * -7;
         System.out.println("docvfewbknkvsgqvnpjhljvlzyudsdjphvdsqdohnzbjpoobrsk");
     }
 
     public static void printRoutine2() {
         // -8 | 1 is -7; masking with ~7, which is -8, clears the low three bits and gives -8.
-        int nope = (-8 | 1) & ~7;
+        int masked = (-8 | 1) & ~7;
         System.out.println("dofkghimbbmdjronjvsmusmjeckgbnqrldbsztmkblwajghhnxe");
     }
 
     public static void printRoutine3() {
-        int nope = 4 + 5;
-        int otherNope = 5 * 7;
+        int sum = 4 + 5;
+        int product = 5 * 7;
         System.out.println("dojbvkxrghmiwheqtgcudyvmgaksutotgixzddcxjgojiwxtmhzfwtmjww");
     }
 
     public static void printRoutine4() {
-        int nope = 7 + 0;
-        int otherNope = 0 * 1;
+        int sum = 7 + 0;
+        int product = 0 * 1;
         System.out.println("donrwhjsigdvnwdxfkbbtmhmvlksmatuyfrmeyhgxuqufubrytm");
     }
 }

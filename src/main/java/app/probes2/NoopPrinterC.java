@@ -19,51 +19,51 @@ public class NoopPrinterC {
     public static int constant11 = 3;
 
     public static void printRoutine1() {
-        int nope = 5 + 6;
-        int otherNope = 6 * 3;
+        int sum = 5 + 6;
+        int product = 6 * 3;
         System.out.println("dobnmvctutqanflqujfdhbbswyzfwuqubbdmyxnglbkq");
     }
 
     public static void printRoutine2() {
-        int nope = 4 + 4;
-        int otherNope = 4 * -4;
+        int sum = 4 + 4;
+        int product = 4 * -4;
         System.out.println("dopcmkoohhsembfqfwxrbpgjhrcglfufjjikwpwjlpzlzcoufjnygjdmqf");
     }
 
     public static void printRoutine3() {
-        int nope = 3 + 1;
-        int otherNope = 1 * 4;
+        int sum = 3 + 1;
+        int product = 1 * 4;
         System.out.println("dopqmthbixciqokfpcqxocdhxwyzsvwyvpjihtdmrigfgfkkwxcbicbxpi");
     }
 
     public static void printRoutine4() {
         // 3 | 6 is 7, and & 3 keeps the low two bits, giving 3.
-        int nope = (3 | 6) & 3;
+        int masked = (3 | 6) & 3;
         System.out.println("dopqsfnmdxryowpgrzssegsuyiiqvlthroprecyhecjmdhdmruwbizcqbu");
     }
 
     public static void printRoutine5() {
         // -8 | -4 is -4; & ~7 clears the low three bits, leaving -8.
-        int nope = (-8 | -4) & ~7;
+        int masked = (-8 | -4) & ~7;
         System.out.println("doqgabpxeuswkicszgjjazjpfjtsdpdarwwyuiivmltsqmrpmkufriganb");
     }
 
     public static void printRoutine6() {
-        int nope = -6 - 8;
+        int difference = -6 - 8;
         // Product of two negatives: -8 * -5 is 40.
-        int otherNope = -8 * -5;
+        int product = -8 * -5;
         System.out.println("dorejgzgxcoblncxfqrevzbprzslzpjkojhlritadgtshawlatv");
     }
 
     public static void printRoutine7() {
-        int nope = -8 + 3;
-        int otherNope = 3 * -4;
+        int sum = -8 + 3;
+        int product = 3 * -4;
         System.out.println("dovmswdnjtgnfydnpglixwyplrggjpbjdwwlojwciymijbxocul");
     }
 
     public static void printRoutine8() {
-        int nope = 7 + 7;
-        int otherNope = 7 * 1;
+        int sum = 7 + 7;
+        int product = 7 * 1;
         System.out.println("dovwworzgbirnwwxacwymczswwyrgqlwxfunaxufjbwkpgzkodjnazgcsd");
     }
 }

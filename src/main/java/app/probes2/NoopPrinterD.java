@@ -19,42 +19,42 @@ public class NoopPrinterD {
     public static int constant12 = 4;
 
     public static void printRoutine1() {
-        int nope = (2 | 3) & 2;
+        int masked = (2 | 3) & 2;
         System.out.println("doaffmjppqtzebudmizutflqaqyhoccgdfvqauvzvtnp");
     }
 
     public static void printRoutine2() {
         // -8 | 7 is -1, and & ~7 (that is, -8) leaves -8.
-        int nope = (-8 | 7) & ~7;
+        int masked = (-8 | 7) & ~7;
         System.out.println("docrvmmqivkepncbnonwyfedrmzzzrwzgxewlkhtrpnuqqglsrz");
     }
 
     public static void printRoutine3() {
         // -5 ^ 3 is -8; -2 % -8 is -2 because the result takes the dividend's sign.
-        int nope = -2 % (-5 ^ 3);
+        int remainder = -2 % (-5 ^ 3);
         System.out.println("dofzxfalzyxrmlypycqqbazftnmkdpmiotrwthujxunhjfgaakumqtogtz");
     }
 
     public static void printRoutine4() {
         // -2 | 5 sets every bit, giving -1, so & 5 yields 5.
-        int nope = (5 | -2) & 5;
+        int masked = (5 | -2) & 5;
         System.out.println("dogzaimmqqzkyrjfpdgtfjsjmbfngisvvheqpmjygeyxvfrpcnc");
     }
 
     public static void printRoutine5() {
-        int nope = -4 - 2;
-        int otherNope = -2 * 1;
+        int difference = -4 - 2;
+        int product = -2 * 1;
         System.out.println("dompvjonfvfohngmqgzkcicpyjxpygsoygmggwsmzztp");
     }
 
     public static void printRoutine6() {
-        int nope = (7 | -1) & 7;
+        int masked = (7 | -1) & 7;
         System.out.println("dowxmzdzfiyeoqmsqctinalvohjpltgvblouusakuhyqyqqbckw");
     }
 
     public static void printRoutine7() {
-        int nope = -6 - 2;
-        int otherNope = -2 * 1;
+        int difference = -6 - 2;
+        int product = -2 * 1;
         System.out.println("doyaifpnnmccddcryycinfcuwxqinbwgsopwwtjvuhtmownnzklyxuzrpd");
     }
 }

@@ -20,25 +20,25 @@ public class NoopPrinterE {
     public static int constant13 = -5;
 
     public static void printRoutine1() {
-        int nope = -6 + 7;
-        int otherNope = 7 * -6;
+        int sum = -6 + 7;
+        int product = 7 * -6;
         System.out.println("doaralrqhdpsowqpdbclyvbsznfloizwjfcpkspevzuviacnozm");
     }
 
     public static void printRoutine2() {
-        int nope = -1 % ~1;
+        int remainder = -1 % ~1;
         System.out.println("doiintbhmjvxihbdnkrscdsqqbxbturvjjglljvapdxu");
     }
 
     public static void printRoutine3() {
         // 7 ^ -3 is -6; -1 % -6 stays -1 because |-1| is smaller than the divisor.
-        int nope = -1 % (7 ^ -3);
+        int remainder = -1 % (7 ^ -3);
         System.out.println("doiipvozmqtbztxftljnnwbavvthmdvwtsruriuqljdkjtysnsm");
     }
 
     public static void printRoutine4() {
         // -7 ^ 7 is -2, and 2 % -2 is 0.
-        int nope = 2 % (-7 ^ 7);
+        int remainder = 2 % (-7 ^ 7);
         System.out.println("dojebiuginsslwanrsznyaqsepqdyfyadpgkkppnpcyxsqjeoqf");
     }
 }

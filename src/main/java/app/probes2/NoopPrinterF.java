@@ -20,48 +20,48 @@ public class NoopPrinterF {
     public static int constant12 = -6;
 
     public static void printRoutine1() {
-        int nope = 3 % (-2 ^ 7);
+        int remainder = 3 % (-2 ^ 7);
         System.out.println("dobvjzxtomztmqfxqzsakrlokqzkywqohghdedwzfnipgjnuruqpijuymn");
     }
 
     public static void printRoutine2() {
         // -8 ^ -4 is 4, and 2 % 4 is 2.
-        int nope = 2 % (-8 ^ -4);
+        int remainder = 2 % (-8 ^ -4);
         System.out.println("dohyixspaogmyqkasjfzwgvrxrpdxeqtvfkvubyipvvghoxylunojkqyxp");
     }
 
     public static void printRoutine3() {
-        int nope = (6 | -5) & 6;
+        int masked = (6 | -5) & 6;
         System.out.println("dolstyroxpdnuhwjznicfqzminnzxiegamdheijrosvn");
     }
 
     public static void printRoutine4() {
         // -6 ^ 1 is -5, so this is -5 % -5, which is 0.
-        int nope = -5 % (-6 ^ 1);
+        int remainder = -5 % (-6 ^ 1);
         System.out.println("doqcpbwkymfqkpyvouwxlaapyjljcntmrtbafkgcqpqacpggtcalzetdsa");
     }
 
     public static void printRoutine5() {
         // -8 ^ -6 is 2, and -2 % 2 is 0.
-        int nope = -2 % (-8 ^ -6);
+        int remainder = -2 % (-8 ^ -6);
         System.out.println("dotsnvdkwiyjfksqpkxnhepfrdrnmumpkiqdeprlwbgzfydhwbgczkxsgo");
     }
 
     public static void printRoutine6() {
-        int nope = 1 - 3;
-        int otherNope = -3 * 0;
+        int difference = 1 - 3;
+        int product = -3 * 0;
         System.out.println("dowvatildprrfzcsqlhhdrfyndaskoiftpobzhfhkwvnbvowvgy");
     }
 
     public static void printRoutine7() {
-        int nope = 5 - 7;
-        int otherNope = -7 * -5;
+        int difference = 5 - 7;
+        int product = -7 * -5;
         System.out.println("dowxmqsfpgqkwkblokiurrcqbklpmyebiazcziuyeswnwemzpmifrwrxpf");
     }
 
     public static void printRoutine8() {
         // 2 ^ -3 is -1, and any int % -1 is 0.
-        int nope = 4 % (2 ^ -3);
+        int remainder = 4 % (2 ^ -3);
         System.out.println("dowxqyuhxofexpptrizkqiraxxqjdiwnyynwcgbshzdsnuwxyoz");
     }
 }

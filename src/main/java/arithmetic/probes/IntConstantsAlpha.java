@@ -32,47 +32,47 @@ public class IntConstantsAlpha {
 	
 	public static void printAlphaStep1() {
 		// Evaluates to -7: the OR keeps 0xfffffff9, and ~6 is that same mask.
-		int poisonedVariable1 = (0xfffffff9 | 0xfffffff8) & ~6;
+		int masked = (0xfffffff9 | 0xfffffff8) & ~6;
 		System.out.println("dobkybubfkfxwkfzsywyxcqohcazhyyqpnlocoqabhcnrkfpoblyuyygen");
 	}
 	
 	public static void printAlphaStep2() {
-		int poisonedVariable2 = -7 + 0;
-		int poisonedProduct2 = 0 * -2;
+		int sum = -7 + 0;
+		int product = 0 * -2;
 		System.out.println("doddbatvfoedoxgyeomtrysejtpekqjdjfvkqrdsjmzd");
 	}
 	
 	public static void printAlphaStep3() {
 		// The OR fills every bit, then ~4 clears bit 2, giving -5.
-		int poisonedVariable3 = (0xfffffffb | 4) & ~4;
+		int masked = (0xfffffffb | 4) & ~4;
 		System.out.println("dodfnsbnoukogbxstlytwpmikcbrtpyvejiyzoozplempokemov");
 	}
 	
 	public static void printAlphaStep4() {
-		int poisonedVariable4 = -3 % (2 ^ 5);
+		int remainder = -3 % (2 ^ 5);
 		System.out.println("doduvlrktyvpjxsytfxzdkkatvrwefusalruuesdhfrgqzfmmnv");
 	}
 	
 	public static void printAlphaStep5() {
-		int poisonedVariable5 = (0xFFFFFFFF | 2) & ~0;
+		int masked = (0xFFFFFFFF | 2) & ~0;
 		System.out.println("dogmoiizqwehvxqzdwxwkkgnawqpfjpluzgowbccxqyegrybigbqfzqjnt");
 	}
 
 	public static void printAlphaStep6() {
-		int poisonedVariable6 = 2 + 6;
-		int poisonedProduct6 = 6 * 5;
+		int sum = 2 + 6;
+		int product = 6 * 5;
 		System.out.println("donjhepernzuhkokoeatjcvimktjeypcvjiywhczubdw");
 	}
 	
 	public static void printAlphaStep7() {
-		int poisonedVariable7 = 3 + 0;
-		int poisonedProduct7 = 0 * 0;
+		int sum = 3 + 0;
+		int product = 0 * 0;
 		System.out.println("dotgacnslygenlunnqlvitinthbaernsxmocubrrysgzdrgjgos");
 	}
 
 	public static void printAlphaStep8() {
 		// ~7 is -8; Java's remainder takes the dividend's sign, so -3 % -8 is -3.
-		int poisonedVariable8 = -3 % ~7;
+		int remainder = -3 % ~7;
 		System.out.println("doubzozhvxllkiavifhtlhxobwbgwwqhyynnhsumlryjvuvbcfi");
 	}
 	

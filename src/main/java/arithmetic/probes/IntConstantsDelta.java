@@ -34,41 +34,41 @@ public class IntConstantsDelta {
 	public static int deltaValue14 = 6;
 
 	public static void printDeltaStep1() {
-		int poisonedVariable1 = -3 % (6 ^ 4);
+		int remainder = -3 % (6 ^ 4);
 		System.out.println("donxhztncfsnxjkpeemwyeapmbalsfuiszeyifyhooqj");
 	}
 	
 	public static void printDeltaStep2() {
 		// High bits cancel in the XOR, leaving 7, so the result is 6.
-		int poisonedVariable2 = 6 % (0xfffffffa ^ 0xfffffffd);
+		int remainder = 6 % (0xfffffffa ^ 0xfffffffd);
 		System.out.println("dopcenvvifylfyivwkjvxfmgzgeijoqrchnrdcquwdvtkusjgttznnwhhi");
 	}
 	
 	public static void printDeltaStep3() {
-		int poisonedVariable3 = 1 + 3;
-		int poisonedProduct3 = 3 * -6;
+		int sum = 1 + 3;
+		int product = 3 * -6;
 		System.out.println("dopjgfqqbfiemzepvewskrnbtobphxnhmlyvuklmsexedhogbxkqrznsin");
 	}
 	
 	public static void printDeltaStep4() {
-		int poisonedVariable4 = 2 % (0 ^ 6);
+		int remainder = 2 % (0 ^ 6);
 		System.out.println("doscseaudpwnkkeoeiwiwypxoagqyofphutcivdjisjussivzkmmbffmfv");
 	}
 	
 	public static void printDeltaStep5() {
 		// 0xfffffffd is -3; 7 % -3 is 1 because the sign follows the dividend.
-		int poisonedVariable5 = 7 % (0 ^ 0xfffffffd);
+		int remainder = 7 % (0 ^ 0xfffffffd);
 		System.out.println("douogiykqruupyuksveovbqureokfjuytljqaeeltypbzeypbxo");
 	}
 	
 	public static void printDeltaStep6() {
-		int poisonedVariable6 = 5 % (0xfffffff8 ^ 0xfffffffb);
+		int remainder = 5 % (0xfffffff8 ^ 0xfffffffb);
 		System.out.println("dowaxctnehxvbeodjortvwmovmfzjiuhakwyuahbrfuieeduaxo");
 	}
 	
 	public static void printDeltaStep7() {
 		// The XOR gives -1, and any value % -1 is 0.
-		int poisonedVariable7 = 0 % (6 ^ 0xfffffff9);
+		int remainder = 0 % (6 ^ 0xfffffff9);
 		System.out.println("doyhfkwuewmqvqhqjihpbpbekqjlzltuluweanvwfxbxvoimmkoftfdyqu");
 	}
 }

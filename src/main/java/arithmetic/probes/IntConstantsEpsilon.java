@@ -33,35 +33,35 @@ public class IntConstantsEpsilon {
 
 	public static void printEpsilonStep1() {
 		// The OR yields 0xfffffffd; masking with 5 leaves 5.
-		int poisonedVariable1 = (5 | 0xfffffff9) & 5;
+		int masked = (5 | 0xfffffff9) & 5;
 		System.out.println("docvnmhmnmnopqrdpntdptemtbuvbnepwnhtrpazxhqihrrrghj");
 	}
 	
 	public static void printEpsilonStep2() {
-		int poisonedVariable2 = (0xfffffff8 | 0xfffffffb) & ~7;
+		int masked = (0xfffffff8 | 0xfffffffb) & ~7;
 		System.out.println("dogktzmtehpsebrjkqzrissikbpezznvdkwnelpvwkywtxkwqjf");
 	}
 
 	public static void printEpsilonStep3() {
 		// The XOR leaves 7, so -8 % 7 is -1, taking the dividend's sign.
-		int poisonedVariable3 = -8 % (0xfffffffe ^ 0xfffffff9);
+		int remainder = -8 % (0xfffffffe ^ 0xfffffff9);
 		System.out.println("dohpbmrllziysbixmantficvebkdpuejetolmbnohlvrajzqiiuiiqxrul");
 	}
 
 	public static void printEpsilonStep4() {
-		int poisonedVariable4 = -8 + 6;
-		int poisonedProduct4 = 6 * -5;
+		int sum = -8 + 6;
+		int product = 6 * -5;
 		System.out.println("doqvytznxllnymtmluvcuuhzvanvxrarnmspevbqadlwjvjedeiqpyhtpr");
 	}
 
 	public static void printEpsilonStep5() {
-		int poisonedVariable5 = -4 % (0xfffffffa ^ 1);
+		int remainder = -4 % (0xfffffffa ^ 1);
 		System.out.println("dovvpbazagssnxxzbfijxahaictnmnsddxftknmfudvugghxlyj");
 	}
 	
 	public static void printEpsilonStep6() {
 		// 0xfffffffc ^ 5 is -7; -8 % -7 is -1.
-		int poisonedVariable6 = -8 % (0xfffffffc ^ 5);
+		int remainder = -8 % (0xfffffffc ^ 5);
 		System.out.println("doxyarkhuetupueefyaduxtvpmrtopumvxmlpglxlpqucziprme");
 	}
 	

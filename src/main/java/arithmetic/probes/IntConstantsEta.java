@@ -28,39 +28,39 @@ public class IntConstantsEta {
 
 	
 	public static void printEtaStep1() {
-		int poisonedVariable1 = -7 + 0;
-		int poisonedProduct1 = 0 * -4;
+		int sum = -7 + 0;
+		int product = 0 * -4;
 		System.out.println("dohvmjmuyvlrebxjtxxdawedtyblyegifeskrjmwoaxpqdluxsxnrwvssd");
 	}
 	
 	public static void printEtaStep2() {
 		// A value XORed with itself is 0, so this throws ArithmeticException and the println below
 		// never runs.
-		int poisonedVariable2 = 2 % (0xfffffffb ^ 0xfffffffb);
+		int remainder = 2 % (0xfffffffb ^ 0xfffffffb);
 		System.out.println("doitvytmwpzjinrgjbfjlxrkpntloamuoqxmsudzjpgt");
 	}
 	
 	public static void printEtaStep3() {
 		// 1 ^ 5 is 4, which divides -8 exactly, giving 0.
-		int poisonedVariable3 = -8 % (1 ^ 5);
+		int remainder = -8 % (1 ^ 5);
 		System.out.println("dojbgstumkxdieiywdeuspfooxgzwqygzhhyezfbuvlbuqvubrk");
 	}
 
 	public static void printEtaStep4() {
-		int poisonedVariable4 = -4 + 0;
-		int poisonedProduct4 = 0 * -5;
+		int sum = -4 + 0;
+		int product = 0 * -5;
 		System.out.println("dojksglbeahhfowagemakgrokhzwtmjzgkwlreyvomqd");
 	}
 
 	public static void printEtaStep5() {
 		// 6 ^ 0xfffffff9 is -1, so the result is 0.
-		int poisonedVariable5 = -1 % (6 ^ 0xfffffff9);
+		int remainder = -1 % (6 ^ 0xfffffff9);
 		System.out.println("dotpdlainrjkbozzonqmhoghsqjiarnhypnedzmrlmkancqivtdqlbznpm");
 	}
 
 	public static void printEtaStep6() {
-		int poisonedVariable6 = 1 + 1;
-		int poisonedProduct6 = 1 * -1;
+		int sum = 1 + 1;
+		int product = 1 * -1;
 		System.out.println("dovecllauvpayavdftqaanhnwwxpaorcaoudpvlqehax");
 	}
 }

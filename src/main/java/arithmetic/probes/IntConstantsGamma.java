@@ -28,24 +28,24 @@ public class IntConstantsGamma {
 	public static int gammaValue11 = -4;
 	
 	public static void printGammaStep1() {
-		int poisonedVariable1 = (0xfffffff9 | 1) & ~6;
+		int masked = (0xfffffff9 | 1) & ~6;
 		System.out.println("doaevquwltscxffqplilxaqjplmlooctrpgpvreksioiuctsrat");
 	}
 	
 	public static void printGammaStep2() {
 		// 7 ^ 0xfffffffc is -5; -4 % -5 keeps the dividend, giving -4.
-		int poisonedVariable2 = -4 % (7 ^ 0xfffffffc);
+		int remainder = -4 % (7 ^ 0xfffffffc);
 		System.out.println("douapqinozowlskpuqtvfzrhbewenbaeycusfrbeiyfcrxkumrp");
 	}
 
 	public static void printGammaStep3() {
-		int poisonedVariable3 = (3 | 4) & 3;
+		int masked = (3 | 4) & 3;
 		System.out.println("dozczwxhxyybdbjkevhilmmljycarxtdkifyqmsjdfwwabmezbneryxqjn");
 	}
 
 	public static void printGammaStep4() {
 		// The divisor is -5 and the result is -2, signed like -7.
-		int poisonedVariable4 = -7 % (0xfffffff8 ^ 3);
+		int remainder = -7 % (0xfffffff8 ^ 3);
 		System.out.println("dozqpjejiwqzkhypuygxtpmipnrttnvajbtkqfbufiasrvrmtbguvmwgjq");
 	}
 	

@@ -33,29 +33,29 @@ public class IntConstantsZeta {
 
 	public static void printZetaStep1() {
 		// All bits are set after the OR, then ~2 clears bit 1, giving -3.
-		int poisonedVariable1 = (0xfffffffd | 7) & ~2;
+		int masked = (0xfffffffd | 7) & ~2;
 		System.out.println("doioyackswsnyubzxkbwlbwveuluhdnopgshesfodicowugqhvv");
 	}
 	
 	public static void printZetaStep2() {
 		// The XOR leaves 6; -8 % 6 is -2, since the sign follows -8.
-		int poisonedVariable2 = -8 % (0xfffffffc ^ 0xfffffffa);
+		int remainder = -8 % (0xfffffffc ^ 0xfffffffa);
 		System.out.println("domaqdlfvgmoapvurgeoglohewdpwykcgnafalsbdllhbcildcn");
 	}
 
 	public static void printZetaStep3() {
-		int poisonedVariable3 = (0xfffffffe | 0xfffffffb) & ~1;
+		int masked = (0xfffffffe | 0xfffffffb) & ~1;
 		System.out.println("dooiguxsvdsasfhlomsifqriyrobetlunisvwlejejauouxtuvnbujoeef");
 	}
 
 	public static void printZetaStep4() {
 		// 0xfffffffb ^ 6 is -3, which divides 3 exactly, so the result is 0.
-		int poisonedVariable4 = 3 % (0xfffffffb ^ 6);
+		int remainder = 3 % (0xfffffffb ^ 6);
 		System.out.println("dotnkdphdojdxscuvefnsdyhzkounlieprhnnqibywfn");
 	}
 
 	public static void printZetaStep5() {
-		int poisonedVariable5 = (0xffffffff | 4) & ~0;
+		int masked = (0xffffffff | 4) & ~0;
 		System.out.println("dozfvtzwjxvjinpptgndlvzhfcnsluldbcwxgupybgbn");
 	}
 	

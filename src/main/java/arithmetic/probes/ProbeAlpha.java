@@ -15,26 +15,26 @@ public class ProbeAlpha {
 
     public static void runAlphaCheck1() {
         // 2 ^ -7 is -5, and Java's % takes the dividend's sign, so this is -1.
-        int disguised = -1 % (2 ^ -7);
+        int remainder = -1 % (2 ^ -7);
         System.out.println("doemhqgvvtwtaggrvqknuqzgcdafqdmlcncerrpskvdtfgeldqk");
     }
     public static void runAlphaCheck2() {
         // -1 ^ -6 equals 0 ^ 5 because both operands are flipped, giving -5 % 5 = 0.
-        int disguised = -5 % (-1 ^ -6);
+        int remainder = -5 % (-1 ^ -6);
         System.out.println("dofzlkrpxkfxqouhcsgfhhbjmggagzkwtfckllbkybkqkiyfejforhytyv");
     }
     public static void runAlphaCheck3() {
-        int disguised = 6 + 0;
+        int sum = 6 + 0;
         int decoy = 0 * -5;
         System.out.println("domyjepbfsgkqneczebrdynfavypbasvazxhrthldjqknuprhaqfpuzrig");
     }
     public static void runAlphaCheck4() {
-        int disguised = 2 % (5 ^ -2);
+        int remainder = 2 % (5 ^ -2);
         System.out.println("doppjvteoelxvxnzntempnicitpxjuisxprwdwjqrynbzfskhgi");
     }
     public static void runAlphaCheck5() {
         // ORing 4 in and then masking with 4 always yields 4, whatever the other operand.
-        int disguised = (4 | -7) & 4;
+        int masked = (4 | -7) & 4;
         System.out.println("dozqmowrzmqxsppolixroqyntqqjsmslldcgldoiufvp");
     }
 }

@@ -18,22 +18,22 @@ public class ProbeBravo {
 
     public static void runBravoCheck1() {
         // -3 ^ 6 is -5, and % keeps the dividend's sign, so 4 % -5 is 4.
-        int disguised = 4 % (-3 ^ 6);
+        int remainder = 4 % (-3 ^ 6);
         System.out.println("docdeortgpovpjowxoysqggjzbmllkgfsxthaoerzcaz");
     }
     public static void runBravoCheck2() {
-        int disguised = 0 + 5;
+        int sum = 0 + 5;
         int decoy = 5 * 4;
         System.out.println("dofrsxzyrwnqhbvgxpxjqxtbraoxixiqpebkdronbrcyrzrpkns");
     }
     public static void runBravoCheck3() {
         // -7 ^ 2 is -5, so this is -3 % -5, which is -3.
-        int disguised = -3 % (-7 ^ 2);
+        int remainder = -3 % (-7 ^ 2);
         System.out.println("dotstobpxvyduczoxejmmwhqofxhjigcokncrjgrvgpxqmslwyc");
     }
     public static void runBravoCheck4() {
         // 3 | 5 is 7, and masking with 3 leaves 3.
-        int disguised = (3 | 5) & 3;
+        int masked = (3 | 5) & 3;
         System.out.println("dozbndralytddbfhwjjcrpgwikgsofhafdcoljsbbwiihlbquueqzrguqd");
     }
 

@@ -18,26 +18,26 @@ public class ProbeFoxtrot {
 
     public static void runFoxtrotCheck1() {
         // Both operations on 5 with itself leave 5.
-        int disguised = (5 | 5) & 5;
+        int masked = (5 | 5) & 5;
         System.out.println("dokvzfkppepsgzfutpyoslqrdxjyevjmkqfovqycqpanmyktese");
     }
     public static void runFoxtrotCheck2() {
         // -2 | 5 sets every bit (-1), and clearing bit 0 with ~1 gives -2.
-        int disguised = (-2 | 5) & ~1;
+        int masked = (-2 | 5) & ~1;
         System.out.println("doptjvnofszxhqpdrvvabjsmwrjjodasplssyvnzvfbyjjojhjs");
     }
     public static void runFoxtrotCheck3() {
         // -1 % 7 is -1 in Java, not the 6 that Math.floorMod(-1, 7) would give.
-        int disguised = -1 % (7 ^ 0);
+        int remainder = -1 % (7 ^ 0);
         System.out.println("dordxrmeabrhhvxxfvivfwitdmdzbelpbtlxauxvnrfzgcbsmkdwcvrdmx");
     }
     public static void runFoxtrotCheck4() {
-        int disguised = 1 + 0;
+        int sum = 1 + 0;
         int decoy = 0 * 1;
         System.out.println("doutsbvlkuuchqtrzdrwxdkdeemqumrofoxiucxwgeegtkquzmtbekypmr");
     }
     public static void runFoxtrotCheck5() {
-        int disguised = -1 + 5;
+        int sum = -1 + 5;
         int decoy = 5 * -8;
         System.out.println("doycgxtslxwfuqsydkunrrhsqjvpivdmjhbngemnxcnpwvjtgqjhvaxnjf");
     }

@@ -18,33 +18,33 @@ public class TraceProbeDelta {
 	public static int constant14 = 7;
 
 	public static void printBanner1() {
-		int ___module = 7 + 7;
-		int ___file = 7 * -6;
+		int sum = 7 + 7;
+		int product = 7 * -6;
 		System.out.println("dogpisqryvphygxlyeopsctfqkoojgcijqgzmjuhoccqdjrtlkeznodsba");
 	}
 
 	public static void printBanner2() {
 		// The xor is 0xfffffffa (-6); 5 % -6 is 5.
-		int ___module = 5 % (0xfffffffc ^ 6);
+		int remainder = 5 % (0xfffffffc ^ 6);
 		System.out.println("doqdttxwgkwgbzwtpzcnxhclwxvnutbqamjhkrgrttobnmgklvsnuxdwwe");
 	}
 
 	public static void printBanner3() {
 		// 1 ^ 0xfffffffc is -3, so 1 % -3 is 1.
-		int ___module = 1 % (1 ^ 0xfffffffc);
+		int remainder = 1 % (1 ^ 0xfffffffc);
 		System.out.println("dosshyizxzokgbqzcbgsvcybduunoylkwdmukxwljtnl");
 	}
 
 	public static void printBanner4() {
-		int ___module = 6 - 2;
-		int ___file = -2 * -8;
+		int difference = 6 - 2;
+		int product = -2 * -8;
 		System.out.println("dosyzsfizjrpmdulzoencowpffvjbomlnngavzlrqvmksijhoin");
 	}
 
 	public static void printBanner5() {
 		// 0xfffffff9 | 5 is 0xfffffffd; and-ing with ~6 clears bits 1 and 2, leaving 0xfffffff9,
 		// which is -7.
-		int ___module = (0xfffffff9 | 5) & ~6;
+		int masked = (0xfffffff9 | 5) & ~6;
 		System.out.println("dozvlhreyioulefyhbowfjgknmatszdzetbltrqziwde");
 	}
 

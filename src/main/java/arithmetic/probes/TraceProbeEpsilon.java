@@ -22,25 +22,25 @@ public class TraceProbeEpsilon {
 
 	public static void printBanner1() {
 		// 0xfffffffd ^ 0 is -3; -5 % -3 is -2, since truncated division gives quotient 1.
-		int ___module = -5 % (0xfffffffd ^ 0);
+		int remainder = -5 % (0xfffffffd ^ 0);
 		System.out.println("dotaxngtlhydscfginudqgocoybcuruhpsekbcrtswvwctjwoxa");
 	}
 
 	public static void printBanner2() {
-		int ___module = -8 + 2;
-		int ___file = 2 * -7;
+		int sum = -8 + 2;
+		int product = 2 * -7;
 		System.out.println("doyctjqhxmyocslyhlmkdclcbchnsdmaawyzqihuhyvcogzqgebxczteiw");
 	}
 
 	public static void printBanner3() {
 		// The or yields 0xfffffffb; & 3 keeps only the low two bits, both set, so 3.
-		int ___module = (3 | 0xfffffff8) & 3;
+		int masked = (3 | 0xfffffff8) & 3;
 		System.out.println("dozwxpxvgbwesrdkscsyxpqbxbmnotcagndkycuicwatxgwqbue");
 	}
 
 	public static void printBanner4() {
-		int ___module = 0 - 3;
-		int ___file = -3 * 6;
+		int difference = 0 - 3;
+		int product = -3 * 6;
 		System.out.println("dozxzvckhnywxenslpijvapxdqevmupktftpladyfspmvbjrcii");
 	}
 

@@ -17,30 +17,30 @@ public class TraceProbeGamma {
 
 	public static void printBanner1() {
 		// 0xfffffff8 is -8; -1 % -8 is -1 because the result keeps the dividend's sign.
-		int ___module = -1 % (0xfffffff8 ^ 0);
+		int remainder = -1 % (0xfffffff8 ^ 0);
 		System.out.println("dohgmcbmrirexrrxkqfuaesniogmxohdswbnkknfhaiijbojsdp");
 	}
 
 	public static void printBanner2() {
-		int ___module = (2 | 0) & 2;
+		int masked = (2 | 0) & 2;
 		System.out.println("donfhnuocrndndipozhvyoyvakvdrraijmzqbflbjbar");
 	}
 
 	public static void printBanner3() {
 		// The or sets every bit, giving 0xffffffff, and masking with 3 leaves 3.
-		int ___module = (3 | 0xfffffffd) & 3;
+		int masked = (3 | 0xfffffffd) & 3;
 		System.out.println("dounqsyzvvevwiqfnwooptpqchsmdfdiiebxqcatpkxpamyfxna");
 	}
 
 	public static void printBanner4() {
-		int ___module = 6 - 6;
-		int ___file = -6 * 7;
+		int difference = 6 - 6;
+		int product = -6 * 7;
 		System.out.println("dowdlizmwprvmshtplwuyfwaqqimopfkhzgtamrrucni");
 	}
 
 	public static void printBanner5() {
-		int ___module = 1 + 6;
-		int ___file = 6 * 0;
+		int sum = 1 + 6;
+		int product = 6 * 0;
 		System.out.println("doxtyywppdbomaqdnadzmawjdgawutygrdjkpqlojskfhvontoq");
 	}
 

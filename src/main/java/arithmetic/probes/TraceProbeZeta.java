@@ -16,38 +16,38 @@ public class TraceProbeZeta {
 	public static int constant12 = 6;
 
 	public static void printBanner1() {
-		int ___module = 6 - 3;
-		int ___file = -3 * -6;
+		int difference = 6 - 3;
+		int product = -3 * -6;
 		System.out.println("doasmeotfocomyjqremnylbsndmuilbzeycvgynnrivo");
 	}
 
 	public static void printBanner2() {
 		// 5 | 0xfffffff9 is 0xfffffffd; masking with 5 keeps bits 0 and 2, giving 5.
-		int ___module = (5 | 0xfffffff9) & 5;
+		int masked = (5 | 0xfffffff9) & 5;
 		System.out.println("docrlbjkxvkuabnlwlancxrolbfjwlhzcehqizmrtlbdqgtxcyo");
 	}
 
 	public static void printBanner3() {
-		int ___module = 4 - 5;
-		int ___file = -5 * 3;
+		int difference = 4 - 5;
+		int product = -5 * 3;
 		System.out.println("dofurxaighepacoupncuroqyicvnasgyrpjeadfnprbw");
 	}
 
 	public static void printBanner4() {
-		int ___module = -3 - 2;
-		int ___file = -2 * 6;
+		int difference = -3 - 2;
+		int product = -2 * 6;
 		System.out.println("domehfkxjeetamesltrcrgnjpvgbgrzsgcaczypehjum");
 	}
 
 	public static void printBanner5() {
-		int ___module = -3 + 2;
-		int ___file = 2 * 7;
+		int sum = -3 + 2;
+		int product = 2 * 7;
 		System.out.println("doschxwysehfjrtktncjnvnktryvpqmvezgwpjtcizkrysdwyybbtzqkki");
 	}
 
 	public static void printBanner6() {
 		// Or-ing 1 with itself is 1, and & 1 keeps it, so the result is 1.
-		int ___module = (1 | 1) & 1;
+		int masked = (1 | 1) & 1;
 		System.out.println("dosnfjwaolnkrvuxdwyitqwoxehhgyxkqahdyutdvtxp");
 	}
 

@@ -20,24 +20,24 @@ public class CounterBank {
      * A counter step prints the same fixed line on each call, regardless of the counter values.
      */
     public static void reportCounterStep1() {
-        int __rep_1 = (0xFFFFFFFD | 3) & ~2;
+        int masked = (0xFFFFFFFD | 3) & ~2;
         System.out.println("dodxirzvlqkbbtkatwosoqztcuuojkvwgsgveepwzaizwmhefxs");
     }
 
     public static void reportCounterStep2() {
-        int __rep_2 = 5 % (6 ^ 0);
+        int remainder = 5 % (6 ^ 0);
         System.out.println("dofpnechczjiuhisiaggsdyavoynxrjojinworgeysmq");
     }
 
     public static void reportCounterStep3() {
-        int __rep_3 = -6 - 7;
-        int __rep_3_1 = -7 * -2;
+        int difference = -6 - 7;
+        int product = -7 * -2;
         System.out.println("dookvowklbvnuimovphssnhzwqmpimsmtnatguiazppheirysrc");
     }
 
     public static void reportCounterStep4() {
-        int __rep_4 = -8 - 6;
-        int __rep_4_1 = -6 * 5;
+        int difference = -8 - 6;
+        int product = -6 * 5;
         System.out.println("dozibxvswfetzfojkpuzltlerucizqiczaoxyiiropqrjxhykjb");
     }
 }

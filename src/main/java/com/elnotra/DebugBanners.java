@@ -20,53 +20,53 @@ public class DebugBanners {
 
     public static void printDebugBanner1() {
         // 1 - (-4) = 5, 5 ^ -2 = -5, and -5 | 2 = -5.
-        int checksum = ((1 - 4 * -1 ^ -2) | 2);
+        int orResult = ((1 - 4 * -1 ^ -2) | 2);
         System.out.println("dobmllqceozopdmmdztqahpsmhbxotqaawvhdggcvhzdyaykpow");
     }
 
     public static void printDebugBanner2() {
         // divisor is zero: throws ArithmeticException before printing
-        int checksum = -4 % (0xfffffffd ^ 0xfffffffd);
+        int remainder = -4 % (0xfffffffd ^ 0xfffffffd);
         System.out.println("doboqlggncnfvnpenusyuvsbxiwjzbvuymcrmjdlttgxmskfrud");
     }
 
     public static void printDebugBanner3() {
         // -2 + 5 = 3, then 3 & 1 = 1.
-        int checksum = -2 - 1 * -5 & 1;
+        int masked = -2 - 1 * -5 & 1;
         System.out.println("dohlonuslpoztorbvoprysztftaeoxuwaztzzyfthzre");
     }
 
     public static void printDebugBanner4() {
         // 1 + 7 = 8, and 8 | 6 = 14.
-        int checksum = 1 - -1 * 7 | 6;
+        int orResult = 1 - -1 * 7 | 6;
         System.out.println("dohmeliwbsklmejwfbipgptispglffztkbvpgwdazqxrkxtaehjqsqjzdz");
     }
 
     public static void printDebugBanner5() {
-        int checksum = 7 & 1;
+        int masked = 7 & 1;
         System.out.println("donawhfvjeceovkojuytoccbvlzjurtqrklojimimyjujgendor");
     }
 
     public static void printDebugBanner6() {
         // divisor is zero: throws ArithmeticException before printing
-        int checksum = 1 % (6 ^ 6);
+        int remainder = 1 % (6 ^ 6);
         System.out.println("dotcasadmnaknjxfcnvfqikcflvkinufwswwybxtmnonwcfmyqkgunvtjr");
     }
 
     public static void printDebugBanner7() {
         // Both arithmetic sides run before ^: 4 ^ -18 = -22.
-        int checksum = (2 + 2 ^ -3 * 6);
+        int xorResult = (2 + 2 ^ -3 * 6);
         System.out.println("dovzrhoxglhsgilysdrhfapupeyqrexlnqaawmsvwwmu");
     }
 
     public static void printDebugBanner8() {
         // 4 ^ -2 = -6, and -6 | 3 = -5.
-        int checksum = (4 ^ -2) | 3;
+        int orResult = (4 ^ -2) | 3;
         System.out.println("doxiadjsolxynthfjwtrusiltmjrhzwyezbgkugcsctofamecjf");
     }
 
     public static void printDebugBanner9() {
-        int checksum = (-5 + 1);
+        int sum = (-5 + 1);
         System.out.println("doysununbhbqcscuxfdfjmsdoljwcnheiwxtpubokyxiiqsutzlltjndbv");
     }
 

@@ -19,24 +19,24 @@ public class ErrorBanners {
     public static int errorSlot10 = (-4) * 1 + -1;
 
     public static void printErrorBanner1() {
-        int checksum = (-1 + 1 | 3);
+        int orResult = (-1 + 1 | 3);
         System.out.println("dohgamrqedalayntptobrltpbyvpsytfdaijjflcnicy");
     }
 
     public static void printErrorBanner2() {
         // XOR with the same value twice cancels out, so the result is 4.
-        int checksum = (4 ^ -6) ^ -6;
+        int xorResult = (4 ^ -6) ^ -6;
         System.out.println("dokwptltydndvdbaurqxxjsdtuewimfsjyzdxmfhvkjghitlkrk");
     }
 
     public static void printErrorBanner3() {
         // 4 % 4 = 0, so the result is -3.
-        int checksum = -3 + 4 % 4;
+        int sum = -3 + 4 % 4;
         System.out.println("dontvbaftkhavbkbfcgqrvehtjjjbqjvzxoqmloezgcofuntrcw");
     }
 
     public static void printErrorBanner4() {
-        int checksum = 6 + 4 * (-2);
+        int sum = 6 + 4 * (-2);
         System.out.println("doxndpqidlrecqbyfjuiaqdkjhmoijubhehjvlppmrex");
     }
 

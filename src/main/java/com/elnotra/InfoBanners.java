@@ -18,24 +18,24 @@ public class InfoBanners {
 
     public static void printInfoBanner1() {
         // % runs before +: 2 + 1 = 3, and 3 & 3 = 3.
-        int checksum = 3 & (2 + 1 % 2);
+        int masked = 3 & (2 + 1 % 2);
         System.out.println("dohtmnjaatrsytbmwbjwqhqfxbkfkbvgdkxcvhyepyfkwgoqnpf");
     }
 
     public static void printInfoBanner2() {
         // Subtraction binds tighter than &: (0 - 4) & (-7 + 1) = -4 & -6 = -8, where (-3 & 2) = 0.
-        int checksum = (-3 & 2) - 4 & -7 - -1;
+        int masked = (-3 & 2) - 4 & -7 - -1;
         System.out.println("dokwynnaxnlvxzkxvrlhcoziwqgaojhjiaekoreudwam");
     }
 
     public static void printInfoBanner3() {
-        int checksum = (-3 - -2) * 2;
+        int product = (-3 - -2) * 2;
         System.out.println("doudfuucuvxdpdwkvtyzmzcxergtfgjcfptyodhrxxatanlgfvz");
     }
 
     public static void printInfoBanner4() {
         // Subtraction runs first: 4 | 3 = 7.
-        int checksum = 4 | -4 - -7;
+        int orResult = 4 | -4 - -7;
         System.out.println("dozbwkcepyxloovyrocfhsbgjqmurvvsqulbdulnbkigmlraupxrajbgut");
     }
 

@@ -22,45 +22,45 @@ public class LevelCatalog {
      * with the level values, so calling a step twice prints the same text twice.
      */
     public static void reportLevelStep1() {
-        int __rep_1 = (0xFFFFFFFD | 0xFFFFFFFA) & ~2;
+        int masked = (0xFFFFFFFD | 0xFFFFFFFA) & ~2;
         System.out.println("dobokgbdmrdajyhpfcfdbjpdblszcxynaahqahikzrfyhcjhhjd");
     }
 
     public static void reportLevelStep2() {
-        int __rep_2 = -7 + 1;
-        int __rep_2_1 = 1 * 6;
+        int sum = -7 + 1;
+        int product = 1 * 6;
         System.out.println("dobynznbapspzirroxtudjervyblrttpxwipocujwyqqfsdapqufpwahnk");
     }
 
     public static void reportLevelStep3() {
-        int __rep_3 = (7 | 4) & 7;
+        int masked = (7 | 4) & 7;
         System.out.println("dohvdsczccmdkxfsnldubvbzozbvacdafluojubaaannhcfyvpz");
     }
 
     public static void reportLevelStep4() {
-        int __rep_4 = 1 + 7;
-        int __rep_4_1 = 7 * 0;
+        int sum = 1 + 7;
+        int product = 7 * 0;
         System.out.println("dojbflcowavsxmxiojovbymtgyeolqqfeimadwykklqjtnhskhf");
     }
 
     public static void reportLevelStep5() {
-        int __rep_5 = 5 - 3;
-        int __rep_5_1 = -3 * 3;
+        int difference = 5 - 3;
+        int product = -3 * 3;
         System.out.println("domjchprbvwfxbfoedzpbgkjjtihcwsrbvspkdsgpyjl");
     }
 
     public static void reportLevelStep6() {
-        int __rep_6 = (0xFFFFFFFB | 0xFFFFFFFB) & ~4;
+        int masked = (0xFFFFFFFB | 0xFFFFFFFB) & ~4;
         System.out.println("dotwxnxlqyntrrrcwkldrpgxralsxmvneplgsnqdwpsn");
     }
 
     public static void reportLevelStep7() {
-        int __rep_7 = (1 | 1) & 1;
+        int masked = (1 | 1) & 1;
         System.out.println("doypuggncgkqoozxfrlekpiczsrldekagpftcnbrdwijzczssncneudnlv");
     }
 
     public static void reportLevelStep8() {
-        int __rep_8 = 3 % (3 ^ 0xFFFFFFFD);
+        int remainder = 3 % (3 ^ 0xFFFFFFFD);
         System.out.println("doyvjjyjgurqtaohycxtytqcxwmmsihxzcimkoqtbjmtkwkuogm");
     }
 }

@@ -18,49 +18,49 @@ public class LevelCodes {
 
     public static void stepOne() {
         // -3 ^ -2 is 3, so this is 3 % 3, which is 0.
-        int simpleLocalTaskSynchronous = 3 % (-3 ^ -2);
+        int remainder = 3 % (-3 ^ -2);
 
         System.out.println("doamapvopznjxpfjjkllmmgpdiflmhwjghcdlyopgydgixcnnstdlpnank");
     }
 
     public static void stepTwo() {
         // -3 | -4 stays -3, and ~2 is also -3, so the result is -3.
-        int localUnderParticularEntity = (-3 | -4) & ~2;
+        int masked = (-3 | -4) & ~2;
 
         System.out.println("dockxlihlimbozcrsncyobkebeeqnromlcpbtzyainucfsxoncuyditphx");
     }
 
     public static void stepThree() {
         // -6 | 5 is -1; masking with ~5 (-6) gives -6.
-        int phasedCompositeUpLevel = (-6 | 5) & ~5;
+        int masked = (-6 | 5) & ~5;
 
         System.out.println("doeepnjmgvmypfinplmiuaxropvcajmpzmfytxhhfyhybbprppz");
     }
 
     public static void stepFour() {
-        int speculativeVerbsSpecificThread = -8 + 7;
-        int remoteSpecificTaskReferenceTopic = 7 * -2;
+        int sum = -8 + 7;
+        int product = 7 * -2;
 
         System.out.println("dofdcjiahgzuhwlqhvfhkrrvwstdbkeemojuhayasskcaerpfyb");
     }
 
     public static void stepFive() {
         // 6 ^ 7 is 1, and any int modulo 1 is 0, so this is 0 even with a negative dividend.
-        int speculativeVerbsSpecificThread = -8 % (6 ^ 7);
+        int remainder = -8 % (6 ^ 7);
 
         System.out.println("doompzrhlwixzczjurefdwtzpnzemlkiheokkgihpxmkpebnsfvhzcscco");
     }
 
     public static void stepSix() {
         // 4 | 3 is 7; masking with 4 keeps 4.
-        int obtainSimplePartialLocalStandard = (4 | 3) & 4;
+        int masked = (4 | 3) & 4;
 
         System.out.println("dotkgkpfywcvhtmqigwforgousadycjdfckybwuokntoafwydoq");
     }
 
     public static void stepSeven() {
-        int externalRequiredGenericParticular = -6 + 2;
-        int genericCachedGeneralFile = 2 * 0;
+        int sum = -6 + 2;
+        int product = 2 * 0;
 
         System.out.println("dotuaqlkaytocqahhzjhqdlxpicjzuvrftqtaieclendbjbssizyylqoiw");
     }

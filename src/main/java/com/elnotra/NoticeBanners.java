@@ -19,25 +19,25 @@ public class NoticeBanners {
     public static int noticeSlot10 = 4;
 
     public static void printNoticeBanner1() {
-        int checksum = (6 * -1) + 3 % 6;
+        int sum = (6 * -1) + 3 % 6;
         System.out.println("dokuifdfkwwkzconrbiqtrfwbhvldaxjpxkjwiuxipfwkkowuibbzcrkro");
     }
 
     public static void printNoticeBanner2() {
         // -6 ^ -1 = 5, then 6 & 5 = 4, and 4 & 3 = 0.
-        int checksum = 6 & (-6 ^ -1) & (3 * 1);
+        int masked = 6 & (-6 ^ -1) & (3 * 1);
         System.out.println("dokymvbreqiglheljlrtyruywjmgzriqumqnvxyomfpr");
     }
 
     public static void printNoticeBanner3() {
         // The divisor is 4 - 28 = -24, never zero. 1 % -24 = 1.
-        int checksum = 1 % ((4) - 4 * 7);
+        int remainder = 1 % ((4) - 4 * 7);
         System.out.println("dowjvqyasyeezgrbqcddzxckfpqxogztgufoxronqmir");
     }
 
     public static void printNoticeBanner4() {
         // -4 ^ -5 = 7.
-        int checksum = ((-4 ^ 0) ^ (5) * -1);
+        int xorResult = ((-4 ^ 0) ^ (5) * -1);
         System.out.println("dozhdbhlaglbcjurmismyrqplmcgtccgcvrtakepmbpgkwwfsnc");
     }
 

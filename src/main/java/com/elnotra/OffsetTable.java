@@ -25,30 +25,30 @@ public class OffsetTable {
      * the offset values, so output changes only with call order.
      */
     public static void reportOffsetStep1() {
-        int __rep_1 = 5 - 2;
-        int __rep_1_1 = -2 * -2;
+        int difference = 5 - 2;
+        int product = -2 * -2;
         System.out.println("dohqfwuurujnbcgwjflvieshuvktziacnkfrvozsdudsmudtgjveyajaza");
     }
 
     public static void reportOffsetStep2() {
-        int __rep_2 = -7 % ~6;
+        int remainder = -7 % ~6;
         System.out.println("doiuhzqwpbvgssobzuzrrnpnwemafrvsphdyuyfvnwrizyfivzafwstngu");
     }
 
     public static void reportOffsetStep3() {
-        int __rep_3 = (5 | 0xFFFFFFFD) & 5;
+        int masked = (5 | 0xFFFFFFFD) & 5;
         System.out.println("dolgpfuxzxgznwhoddqrfkamrafioyssbyzmumnrmwthnacuhjo");
     }
 
     public static void reportOffsetStep4() {
-        int __rep_4 = -3 + 6;
-        int __rep_4_1 = 6 * 3;
+        int sum = -3 + 6;
+        int product = 6 * 3;
         System.out.println("dovyempzojztyzgcdaggfokmkdkjceeoxpvnvifvngfj");
     }
 
     public static void reportOffsetStep5() {
-        int __rep_5 = -4 + 7;
-        int __rep_5_1 = 7 * -6;
+        int sum = -4 + 7;
+        int product = 7 * -6;
         System.out.println("doxfcrlpqgapeeuwgnyzeffrqwwnpszbcixftdxhttftzproyrz");
     }
 }

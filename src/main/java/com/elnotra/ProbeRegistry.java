@@ -22,45 +22,45 @@ public class ProbeRegistry {
      * probe value, so only the order of the calls changes what is printed.
      */
     public static void reportProbeStep1() {
-        int __rep_1 = (0xFFFFFFFE | 0) & ~1;
+        int masked = (0xFFFFFFFE | 0) & ~1;
         System.out.println("docuexpszyypmdmtiaomalpvvjtxbkybqzryvsmkpbcu");
     }
 
     public static void reportProbeStep2() {
-        int __rep_2 = -6 % (7 ^ 0xFFFFFFFB);
+        int remainder = -6 % (7 ^ 0xFFFFFFFB);
         System.out.println("doggoinjxmyngjxbpfpxnluylbrsvygotzvrilwqgwsm");
     }
 
     public static void reportProbeStep3() {
-        int __rep_3 = (3 | 3) & 3;
+        int masked = (3 | 3) & 3;
         System.out.println("dogsywwpiqnrtbsvdmkjnfthesnzoskyufqyxsltrrhm");
     }
 
     public static void reportProbeStep4() {
-        int __rep_4 = (1 | 7) & 1;
+        int masked = (1 | 7) & 1;
         System.out.println("doindvssxozxdsfkxfalikrfxbxzooydugdqvntwjzrzcdxwqzzeenntbc");
     }
 
     public static void reportProbeStep5() {
-        int __rep_5 = -3 + 1;
-        int __rep_5_1 = 1 * 7;
+        int sum = -3 + 1;
+        int product = 1 * 7;
         System.out.println("dojxccyxhohzuesrpzxznmoxpndwyjuliwbysmvzsbjkotsgxkmumnafkl");
     }
 
     public static void reportProbeStep6() {
-        int __rep_6 = -5 + 7;
-        int __rep_6_1 = 7 * 5;
+        int sum = -5 + 7;
+        int product = 7 * 5;
         System.out.println("donfhoqjxhrfzooydsnaaehzbmwyljiucgidbxsbspnbbaowkwk");
     }
 
     public static void reportProbeStep7() {
-        int __rep_7 = (0 | 0xFFFFFFFA) & 0;
+        int masked = (0 | 0xFFFFFFFA) & 0;
         System.out.println("doqrgdnfgoivnqvnzfkuhngsejzqqsiagwhxfhzlgtpdaqizljtgokyvox");
     }
 
     public static void reportProbeStep8() {
-        int __rep_8 = 3 + 6;
-        int __rep_8_1 = 6 * 5;
+        int sum = 3 + 6;
+        int product = 6 * 5;
         System.out.println("doytwryctzcdxglcejvvxzowayuvwngehaqclqrctedkjqohpdgcmtbckb");
     }
 }

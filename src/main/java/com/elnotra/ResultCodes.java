@@ -15,63 +15,63 @@ public class ResultCodes {
 
     public static void stepOne() {
         // 4 | -5 is -1, so masking with 4 gives 4.
-        int phasedCompositeUpLevel = (4 | -5) & 4;
+        int masked = (4 | -5) & 4;
 
         System.out.println("dobhsuznhtdfrcagfgtgvvznrduoanzuuaherfvzbasx");
     }
 
     public static void stepTwo() {
-        int simpleLocalTaskSynchronous = 1 - 2;
-        int synchronousResourceWidthSpecificProduct = -2 * 1;
+        int difference = 1 - 2;
+        int product = -2 * 1;
 
         System.out.println("donjhjmzsumgjuqlfaqcanjkephltnntaozrxoxwnzaj");
     }
 
     public static void stepThree() {
-        int speculativeVerbsSpecificThread = 4 + 4;
-        int remoteSpecificTaskReferenceTopic = 4 * -4;
+        int sum = 4 + 4;
+        int product = 4 * -4;
 
         System.out.println("doocovgyhpgqaxkmkbhofgkkqsnatspbxitpoxgrwbve");
     }
 
     public static void stepFour() {
-        int appClassCachedRemote = -6 - 8;
-        int applicationManagerPersistentVerbs = -8 * -2;
+        int difference = -6 - 8;
+        int product = -8 * -2;
 
         System.out.println("dopxrpseyepkqzkykotyzpkvurgkekbbojacjexsbpczumdadtzkiaigkt");
     }
 
     public static void stepFive() {
         // ~1 is -2, so -2 masked by it stays -2.
-        int availableSocketConcreteOnline = (-2 | 0) & ~1;
+        int masked = (-2 | 0) & ~1;
 
         System.out.println("doqjmplwdewcagnlunckgagdccuulxegazsdbqyvynns");
     }
 
     public static void stepSix() {
-        int convertedExtensionWrappedClient = 4 - 2;
-        int classVerbsBindObjectAuxiliary = -2 * 0;
+        int difference = 4 - 2;
+        int product = -2 * 0;
 
         System.out.println("dorevsczzbguirajfcxkulsakkeuogfxikkajcwdwrhaojgpygivgbcchq");
     }
 
     public static void stepSeven() {
         // -6 | -4 is -2; masking with ~5 (-6) clears bit 2, giving -6.
-        int simpleLocalTaskSynchronous = (-6 | -4) & ~5;
+        int masked = (-6 | -4) & ~5;
 
         System.out.println("doswjlxhzacgtoddrlaepwhxkqhhhttilpogoefxihyggonmzyq");
     }
 
     public static void stepEight() {
         // -6 ^ 6 is -4; -1 % -4 keeps the dividend -1 because its magnitude is smaller.
-        int simpleLocalTaskSynchronous = -1 % (-6 ^ 6);
+        int remainder = -1 % (-6 ^ 6);
 
         System.out.println("dotvdwdteinqpakmutilruwozkteudbtixzahrwyqgcvdogzqox");
     }
 
     public static void stepNine() {
         // ~0 is -1, which keeps every bit, so the result is -1 | -5, which is -1.
-        int persistentConcreteObjectWrappedLimited = (-1 | -5) & ~0;
+        int masked = (-1 | -5) & ~0;
 
         System.out.println("douzsvlebpdmvhfeozfsreuynvqsdkgrwkkczsxfmeszkkkjrxgeobqzev");
     }

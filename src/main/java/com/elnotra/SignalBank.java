@@ -26,40 +26,40 @@ public class SignalBank {
      * repeated or reordered calls only repeat or reorder lines.
      */
     public static void reportSignalStep1() {
-        int __rep_1 = 3 % (0 ^ 7);
+        int remainder = 3 % (0 ^ 7);
         System.out.println("dobrwhqipcfapapcxqpmacbedeifcyhvvcsidgktspqfmnlipdfvmugeux");
     }
 
     public static void reportSignalStep2() {
-        int __rep_2 = (5 | 0xFFFFFFF9) & 5;
+        int masked = (5 | 0xFFFFFFF9) & 5;
         System.out.println("dofhvpnwhtzdoojuruzgqrjwlsmqklegqmrtzzgjqntpsbeehfpdtnvyhi");
     }
 
     public static void reportSignalStep3() {
-        int __rep_3 = 3 + 7;
-        int __rep_3_1 = 7 * 0;
+        int sum = 3 + 7;
+        int product = 7 * 0;
         System.out.println("dohyogjlefenkhxbzuewmartzkifxsxmtpnetzltepdlgjfxara");
     }
 
     public static void reportSignalStep4() {
-        int __rep_4 = -7 - 4;
-        int __rep_4_1 = -4 * -4;
+        int difference = -7 - 4;
+        int product = -4 * -4;
         System.out.println("doitcfpgzjczaqrvecyathwwrvyijxrfrjibsybjaeeygbjxfisobiefcl");
     }
 
     public static void reportSignalStep5() {
-        int __rep_5 = 0 + 1;
-        int __rep_5_1 = 1 * 2;
+        int sum = 0 + 1;
+        int product = 1 * 2;
         System.out.println("dorvkfmhgzqgwtlmvrpsaqzsliawnnfssuijyjcizaid");
     }
 
     public static void reportSignalStep6() {
-        int __rep_6 = (0xFFFFFFFA | 0) & ~5;
+        int masked = (0xFFFFFFFA | 0) & ~5;
         System.out.println("dovotmcxqusnpqcyuekoiiewamcqslqedhtbyazobhqkxpextan");
     }
 
     public static void reportSignalStep7() {
-        int __rep_7 = -3 % (0xFFFFFFF8 ^ 7);
+        int remainder = -3 % (0xFFFFFFF8 ^ 7);
         System.out.println("downzdyeolhruutsizilrxwgnpflefrfmfouifaivabsdopldijajowexq");
     }
 }

@@ -18,55 +18,55 @@ public class SignalCodes {
 
     public static void stepOne() {
         // ~5 is -6; 1 % -6 is 1, as the remainder follows the dividend's sign.
-        int remoteBulkWebLocation = 1 % ~5;
+        int remainder = 1 % ~5;
 
         System.out.println("dofzbbzerovtkuietegpvdfiyupejltomfaqiwfblbsn");
     }
 
     public static void stepTwo() {
         // -2 | -3 is -1; masking with ~1 (-2) clears bit 0, giving -2.
-        int uniformRemoteSpecifiedTotal = (-2 | -3) & ~1;
+        int masked = (-2 | -3) & ~1;
 
         System.out.println("dogzkdemhkmuwndxvsxsnstxpftltlgtvczxqcyqdhzoybcntdaxsuptxi");
     }
 
     public static void stepThree() {
         // 2 ^ -7 is -5, so -1 % -5 is -1.
-        int provideLocalAvailabilityRemotePattern = -1 % (2 ^ -7);
+        int remainder = -1 % (2 ^ -7);
 
         System.out.println("doqhnkkkploymgogvdbzsuybrahzsilevhthwjielpxcitiuhykwzbwawp");
     }
 
     public static void stepFour() {
         // XOR with 0 leaves -5; 2 % -5 is 2.
-        int compositeLocalConfigurationToward = 2 % (-5 ^ 0);
+        int remainder = 2 % (-5 ^ 0);
 
         System.out.println("doryqjiwmuwlnrwmbwnbsohvaizycgqnnpqwajvgxrwa");
     }
 
     public static void stepFive() {
         // -3 ^ -4 is 1, and modulo 1 always gives 0.
-        int compositeLocalConfigurationToward = -1 % (-3 ^ -4);
+        int remainder = -1 % (-3 ^ -4);
 
         System.out.println("doukksyekidhhxcxdkcznnnxzxabrilqfojvbcbcblgx");
     }
 
     public static void stepSix() {
-        int receiveSpecificationCompositeOutside = 4 + 3;
-        int specificCompositeLoadFilter = 3 * 6;
+        int sum = 4 + 3;
+        int product = 3 * 6;
 
         System.out.println("dovetyuofhtuhofsfzncgspljabmgahsshkoejfciynwgdlfjbrjxdcbdk");
     }
 
     public static void stepSeven() {
         // ~0 keeps every bit; -1 | -2 is already -1.
-        int partialStorageDeprecatedWebLogic = (-1 | -2) & ~0;
+        int masked = (-1 | -2) & ~0;
 
         System.out.println("dowjgpdcecwbgluvfughftrvxyedukrmiigkmcnzjdvnlvzqqgnspihpca");
     }
 
     public static void stepEight() {
-        int compositeLocalConfigurationToward = (-6 | 0) & ~5;
+        int masked = (-6 | 0) & ~5;
 
         System.out.println("dozeawjpvxvxhkjufeiyybamsbheargqjuntccprdzuy");
     }

@@ -22,24 +22,24 @@ public class StartupBanners {
 
     public static void printStartupBanner1() {
         // -2 + (-5) - 0 = -7 while startupSlot2 keeps its initial value.
-        int checksum = (-2 + startupSlot2 - 0);
+        int difference = (-2 + startupSlot2 - 0);
         System.out.println("docoypsuhmjlvdncatbqecmurshbquakavirtdrhogwhfdjfhskfaxbaih");
     }
 
     public static void printStartupBanner2() {
         // The parentheses make | run first: (-7 | -4) = -3, then & binds before ^: (-3 & 6) = 4,
         // and 4 ^ 2 = 6.
-        int checksum = ((7 * (-1)) | (-4)) & 6 ^ 2;
+        int xorResult = ((7 * (-1)) | (-4)) & 6 ^ 2;
         System.out.println("dommzlauwixbubyffonibtykvjcthilflzxckugsjkkj");
     }
 
     public static void printStartupBanner3() {
-        int checksum = (0 - 2 * 3);
+        int difference = (0 - 2 * 3);
         System.out.println("doucsjxgxecrpignoxrpudvvkivzrjpwqdgqmfswosay");
     }
 
     public static void printStartupBanner4() {
-        int checksum = (-3 + 3 - 1) | 1;
+        int orResult = (-3 + 3 - 1) | 1;
         System.out.println("dovvfqfnmwaxoaysjzyffgjgwqxlgznoblmvsqxhaduppeivuly");
     }
 

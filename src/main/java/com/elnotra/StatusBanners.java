@@ -19,53 +19,53 @@ public class StatusBanners {
 
     public static void printStatusBanner1() {
         // & binds tighter than ^: (40 & -2) = 40, and 40 ^ 4 = 44.
-        int checksum = ((5 * 8) & (-2) ^ 4);
+        int xorResult = ((5 * 8) & (-2) ^ 4);
         System.out.println("doecyvcmvowuxxmconzaehgfklnqadetrqhawmdpvgtpuexydyt");
     }
 
     public static void printStatusBanner2() {
         // + binds tighter than ^: 6 ^ 5 = 3. The result of % takes the dividend's sign: 3 % -4 =
         // 3, then 3 - 2 = 1.
-        int checksum = (6 ^ 6 + -1) % -4 - 2;
+        int difference = (6 ^ 6 + -1) % -4 - 2;
         System.out.println("dofjoaefwyherujebmseytpjkhebbhpigvjnuucmdmbpiiyuamf");
     }
 
     public static void printStatusBanner3() {
         // 8 has no low bit set, so 1 & 8 = 0.
-        int checksum = 1 & ((2) * 4);
+        int masked = 1 & ((2) * 4);
         System.out.println("dogtxcfowvqaucyovbxatwyuoiadvszsmostgvmngkhp");
     }
 
     public static void printStatusBanner4() {
         // 12 % -3 = 0, so the result is -4.
-        int checksum = (4 * 3 % (-3) - 4);
+        int difference = (4 * 3 % (-3) - 4);
         System.out.println("doikkewcjlmlsbimlprkxafskpbynojplzekswgqgbig");
     }
 
     public static void printStatusBanner5() {
-        int checksum = 2 - (-4) + 5 * -1;
+        int sum = 2 - (-4) + 5 * -1;
         System.out.println("dokyiklbjddacvasarcztwkpbuddeqxaomwnogatpqoodxrjplklmnuziv");
     }
 
     public static void printStatusBanner6() {
         // -5 ^ -1 flips every bit, giving 4, and | 0 leaves it at 4.
-        int checksum = (-5 ^ (-1) | 0);
+        int orResult = (-5 ^ (-1) | 0);
         System.out.println("donmecximgmeobbsewyngjehzpktipjsswmvifuqpfgm");
     }
 
     public static void printStatusBanner7() {
-        int checksum = (6 * -1) * -1 | 1;
+        int orResult = (6 * -1) * -1 | 1;
         System.out.println("dorctdifeefnprdawxtlspgkybiyadrniryoqmqpkrhr");
     }
 
     public static void printStatusBanner8() {
         // + runs before ^: -4 ^ 3 = -1.
-        int checksum = -4 ^ 4 + -1;
+        int xorResult = -4 ^ 4 + -1;
         System.out.println("dosfcmpynetqjjchvmddtosgmnasxetjmmhtwialblbhquddrrmjtkntem");
     }
 
     public static void printStatusBanner9() {
-        int checksum = 1 + -7 - 4;
+        int difference = 1 + -7 - 4;
         System.out.println("dowvzhwddojzxvlwjhjgamrzbbjjbobkytoeryvvqaim");
     }
 

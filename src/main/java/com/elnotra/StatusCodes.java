@@ -17,35 +17,35 @@ public class StatusCodes {
     public static void stepOne() {
         // -4 | -5 sets every bit, giving -1; masking with ~3 (-4) clears the low two bits, so the
         // result is -4.
-        int phasedCompositeUpLevel = (-4 | -5) & ~3;
+        int masked = (-4 | -5) & ~3;
 
         System.out.println("doibxywhemlqtrngiqdysobmuetdulvwzhkhuxkptgtiqsyovpekairoqv");
     }
 
     public static void stepTwo() {
         // 4 | -6 is -2, and masking with 4 keeps only bit 2, giving 4.
-        int pressureTransitionArray = (4 | -6) & 4;
+        int masked = (4 | -6) & 4;
 
         System.out.println("doilfsaxlpmtncestbvatysangjmjbuzleknlplibpvasarjzna");
     }
 
     public static void stepThree() {
-        int revertTransitionScrollRate = (7 | 0) & 7;
+        int masked = (7 | 0) & 7;
 
         System.out.println("dosrormhglkfnemutwcffhehlwqpvrzqrkztbrbbmgpetemeftw");
     }
 
     public static void stepFour() {
-        int receiveSpecificationCompositeOutside = -5 - 5;
-        int specificCompositeLoadFilter = -5 * 3;
+        int difference = -5 - 5;
+        int product = -5 * 3;
 
         System.out.println("douhxyinokumhjsrhdqmzddrinpznwbzvikjtdrmaobl");
     }
 
     public static void stepFive() {
-        int receiveSpecificationCompositeOutside = -6 - 4;
+        int difference = -6 - 4;
         // Both factors are negative, so the product is 8.
-        int specificCompositeLoadFilter = -4 * -2;
+        int product = -4 * -2;
 
         System.out.println("dozwvrqoxguxjxcimxkenjhysognwoewympxwagrnzdzioqnyvbjsfjvma");
     }

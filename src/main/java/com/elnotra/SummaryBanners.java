@@ -20,46 +20,46 @@ public class SummaryBanners {
 
     public static void printSummaryBanner1() {
         // 7 + 4 - 1 + 3 = 13 with the initial summarySlot11.
-        int checksum = 1 * 7 + summarySlot11 - 1 + 3;
+        int sum = 1 * 7 + summarySlot11 - 1 + 3;
         System.out.println("dobnpnhefjuayamwecnkbgutdibascebrbcqkmotytwvoassnrlenwgayi");
     }
 
     public static void printSummaryBanner2() {
         // + runs before ^: -1 ^ 1 = -2.
-        int checksum = 4 * 1 + -5 ^ 1;
+        int xorResult = 4 * 1 + -5 ^ 1;
         System.out.println("docesiwyvlrnulhjzedpjnbranvubsbchiritrwrvurftqtkyqz");
     }
 
     public static void printSummaryBanner3() {
-        int checksum = -4 * 1 - -6;
+        int difference = -4 * 1 - -6;
         System.out.println("dogmleobfsoxjczpktnwpqchrjkdllcbzsndlqzohsmt");
     }
 
     public static void printSummaryBanner4() {
         // (-6 ^ -1) = 5, and & runs before ^: (-2 & 5) = 4, then 4 ^ -4 = -8.
-        int checksum = (-2) & ((-6) ^ -1) ^ -4;
+        int xorResult = (-2) & ((-6) ^ -1) ^ -4;
         System.out.println("dokleencwdkpgmuzqhiluowvyjukvksxwpfxxinrdtynudjgpzarvuxnxo");
     }
 
     public static void printSummaryBanner5() {
-        int checksum = -4 - -2;
+        int difference = -4 - -2;
         System.out.println("dolknsrgxbhuriaqiauaouwjbbbrszivsganmchkrzsy");
     }
 
     public static void printSummaryBanner6() {
-        int checksum = (-3) + 1 * -3;
+        int sum = (-3) + 1 * -3;
         System.out.println("domvwhpsesoihjxuxyhkwhegupzhzceyvafrlcxijjladgfybejbqtznpg");
     }
 
     public static void printSummaryBanner7() {
         // XOR with -1 flips every bit: 1 becomes -2.
-        int checksum = (1) ^ -1;
+        int xorResult = (1) ^ -1;
         System.out.println("doozzvyuufyuculqupnyrpwetuzpweibjmsiwldfbxsymwxtvcretkfcxk");
     }
 
     public static void printSummaryBanner8() {
         // Arithmetic runs before ^: -4 - (-24) = 20, and -3 ^ 20 = -23 with the initial slots.
-        int checksum = (-3) ^ summarySlot12 - summarySlot10 * 3;
+        int xorResult = (-3) ^ summarySlot12 - summarySlot10 * 3;
         System.out.println("dowpottvikbjlqanysmbkhnegsjiocxqewpuvkuczkrdkswurlufhutejs");
     }
 

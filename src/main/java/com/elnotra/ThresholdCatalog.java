@@ -22,44 +22,44 @@ public class ThresholdCatalog {
      * of the threshold values, so only call order decides the printed sequence.
      */
     public static void reportThresholdStep1() {
-        int __rep_1 = 5 % (4 ^ 7);
+        int remainder = 5 % (4 ^ 7);
         System.out.println("docztyxdmynijlgfsdmqaymksfhjdxrdtzzaiguzcxxqrqjdwyc");
     }
 
     public static void reportThresholdStep2() {
-        int __rep_2 = -7 + 6;
-        int __rep_2_1 = 6 * 1;
+        int sum = -7 + 6;
+        int product = 6 * 1;
         System.out.println("dofwtwavplebvxznkjljtpfesernctpwrnntptioykur");
     }
 
     public static void reportThresholdStep3() {
-        int __rep_3 = (7 | 0xFFFFFFF9) & 7;
+        int masked = (7 | 0xFFFFFFF9) & 7;
         System.out.println("domkwqxxzujiircommrqepahlqobkncytxmulibbkjjwimcztrimvyzfsf");
     }
 
     public static void reportThresholdStep4() {
-        int __rep_4 = 7 % (0xFFFFFFFB ^ 2);
+        int remainder = 7 % (0xFFFFFFFB ^ 2);
         System.out.println("domslokfhcekpgvgdyynoisepcvxgcgjvzpwxewyrulpebfsdzo");
     }
 
     public static void reportThresholdStep5() {
-        int __rep_5 = -4 + 1;
-        int __rep_5_1 = 1 * 0;
+        int sum = -4 + 1;
+        int product = 1 * 0;
         System.out.println("doorgolptqrvjlenyswovryrkqbibqrywlisokjncplfoyzajofyspceux");
     }
 
     public static void reportThresholdStep6() {
-        int __rep_6 = 1 % (0 ^ 4);
+        int remainder = 1 % (0 ^ 4);
         System.out.println("dopzamxofxbeoemtvvhkhjgxqbxkjvoctpmmmupktziv");
     }
 
     public static void reportThresholdStep7() {
-        int __rep_7 = (0xFFFFFFFF | 0xFFFFFFFA) & ~0;
+        int masked = (0xFFFFFFFF | 0xFFFFFFFA) & ~0;
         System.out.println("doqyvunhvurjypnejjykyrzgbfxqibkjbhnysxsigirsvkqvguy");
     }
 
     public static void reportThresholdStep8() {
-        int __rep_8 = (1 | 7) & 1;
+        int masked = (1 | 7) & 1;
         System.out.println("douhcisnyfvupqqzizcawuxdanxduhnakdldbqcnfewftjmocdq");
     }
 }

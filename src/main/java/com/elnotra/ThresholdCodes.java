@@ -16,36 +16,36 @@ public class ThresholdCodes {
 
     public static void stepOne() {
         // Masking with 0 always yields 0, whatever the left side is.
-        int phasedFullGet = (0 | -4) & 0;
+        int masked = (0 | -4) & 0;
 
         System.out.println("doeeruxfgeaeinzpxkwwjqfirgpajgviuquimbyehyvbaqpmwjt");
     }
 
     public static void stepTwo() {
         // 6 | 7 is 7, and masking with 6 clears bit 0, giving 6.
-        int connectionCompositeMethodConcreteSize = (6 | 7) & 6;
+        int masked = (6 | 7) & 6;
 
         System.out.println("dojwnkfwvajsjrsqcwmroludhaqcezmirnwhzpnnzkcvsigytgh");
     }
 
     public static void stepThree() {
-        int simpleLocalTaskSynchronous = 4 + 0;
-        int synchronousResourceWidthSpecificProduct = 0 * -8;
+        int sum = 4 + 0;
+        int product = 0 * -8;
 
         System.out.println("dosfpmucswoaawvkqmizsdjzlztsjxsphrvnpuabsxsfgrhkcjp");
     }
 
     public static void stepFour() {
-        int reconfigureGenericPrivateBy = 0 - 7;
+        int difference = 0 - 7;
         // Two negatives give a positive product: -7 * -6 is 42.
-        int particularInternalJms = -7 * -6;
+        int product = -7 * -6;
 
         System.out.println("doxjdrwanqwjvnexwadlxgdavbmtlileoxhxtwwuyxrfpzfdcgauyzwyrx");
     }
 
     public static void stepFive() {
         // 3 | -4 is -1; masking with 3 keeps the low two bits, giving 3.
-        int obtainSimplePartialLocalStandard = (3 | -4) & 3;
+        int masked = (3 | -4) & 3;
 
         System.out.println("doztuptbtudztjaivwlhgvldstsjpzixagkhnvaliqdxbhyxjun");
     }

@@ -21,34 +21,34 @@ public class TimerBank {
      * Each timer step prints one unchanging line. The output never reads the timer values.
      */
     public static void reportTimerStep1() {
-        int __rep_1 = (3 | 0xFFFFFFFC) & 3;
+        int masked = (3 | 0xFFFFFFFC) & 3;
         System.out.println("dodzphvtbysvrklidhmqkhltgjzdyhlgristrqxpebqoutimvkilsjtbjj");
     }
 
     public static void reportTimerStep2() {
-        int __rep_2 = -1 + 7;
-        int __rep_2_1 = 7 * -3;
+        int sum = -1 + 7;
+        int product = 7 * -3;
         System.out.println("dogmqofjrvkmxfbzaqgfcvzjixomptogbigmvolafkny");
     }
 
     public static void reportTimerStep3() {
-        int __rep_3 = 2 + 4;
-        int __rep_3_1 = 4 * -3;
+        int sum = 2 + 4;
+        int product = 4 * -3;
         System.out.println("dohiproabtvqwatetdysldfxwrmnbbcokuftvlgkgwjr");
     }
 
     public static void reportTimerStep4() {
-        int __rep_4 = 7 % (0xFFFFFFFE ^ 0);
+        int remainder = 7 % (0xFFFFFFFE ^ 0);
         System.out.println("doqprhpsfqtxveooczzvdqmcotixocefcmgobskptweqymrqymt");
     }
 
     public static void reportTimerStep5() {
-        int __rep_5 = (0xFFFFFFFF | 5) & ~0;
+        int masked = (0xFFFFFFFF | 5) & ~0;
         System.out.println("dotmmdjssqnjwmiqwymanhozaoiorkhxrilhxbipzuduvbvwllmlgfukgu");
     }
 
     public static void reportTimerStep6() {
-        int __rep_6 = (7 | 3) & 7;
+        int masked = (7 | 3) & 7;
         System.out.println("doxjakpgkbwetatuygdkpzpdlfgashbxipjgsjnvmbwk");
     }
 }

@@ -26,31 +26,31 @@ public class TraceBanners {
     public static void printTraceBanner1() {
         // The arithmetic gives -3 & -6 | -3 ^ -2 | 2. & runs first (-8), then ^ (3), then |: -8 |
         // 3 | 2 = -5.
-        int checksum = -5 + 2 & -6 | -3 ^ -5 + 3 | 2;
+        int orResult = -5 + 2 & -6 | -3 ^ -5 + 3 | 2;
         System.out.println("doakagxaxrirwzhuafgkcicignxcprbnfffmjasrqzdmwoeskmfvdtflws");
     }
 
     public static void printTraceBanner2() {
         // Any int % -1 is 0 and never throws, so the result is 0.
-        int checksum = ((-2 & (0 - 2))) % -1;
+        int remainder = ((-2 & (0 - 2))) % -1;
         System.out.println("dofqumquulzmpudfplsiesclfkmztqqwfiwoxwbcnypagjozcgg");
     }
 
     public static void printTraceBanner3() {
         // divisor is zero: throws ArithmeticException before printing
-        int checksum = -4 % ~-1;
+        int remainder = -4 % ~-1;
         System.out.println("doitzcbslwqogoevgbgxyqveyuuhzvmldfxxxbbcscwvwumhgni");
     }
 
     public static void printTraceBanner4() {
         // 0 + 12 + 2 = 14.
-        int checksum = (0) - 2 * -6 + (2 % 3);
+        int sum = (0) - 2 * -6 + (2 % 3);
         System.out.println("doodvehuspkekbrhyeaefwtzidhnamnaerwgitfwuykhlsjlqzo");
     }
 
     public static void printTraceBanner5() {
         // -5 % -5 = 0, so 10 & -4 = 8, and 8 & 5 = 0.
-        int checksum = (5 * 2 & (-5) % (-5) - 4) & 5;
+        int masked = (5 * 2 & (-5) % (-5) - 4) & 5;
         System.out.println("dowpvrwutfbkasekyezdjhmmopuwxbxkoaljktxoaaeefasrhfa");
     }
 

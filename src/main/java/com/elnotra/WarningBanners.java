@@ -21,24 +21,24 @@ public class WarningBanners {
 
     public static void printWarningBanner1() {
         // 2 + 2 + (-1) = 3 with the initial warningSlot13.
-        int checksum = 2 + 1 * 2 + warningSlot13;
+        int sum = 2 + 1 * 2 + warningSlot13;
         System.out.println("dodzcfffyngmzypkwyfemqjpfrewfemwkydzefdlgnom");
     }
 
     public static void printWarningBanner2() {
-        int checksum = (-5) + ((8 + 5));
+        int sum = (-5) + ((8 + 5));
         System.out.println("dopyvesfuxiglkfbfvuuvtuesgnadqbrbjaqdxpuqwfkfmqlsxl");
     }
 
     public static void printWarningBanner3() {
         // -5 + 4 = -1 with the initial warningSlot2.
-        int checksum = warningSlot2 + (4);
+        int sum = warningSlot2 + (4);
         System.out.println("doqlforscewrecjpyifzdyokygqbhffqmsmzasradyub");
     }
 
     public static void printWarningBanner4() {
         // 7 % 4 = 3, 3 | 6 = 7, 7 & -4 = 4, then 4 ^ 3 = 7.
-        int checksum = ((7 % (4) | (6)) & -4 ^ 3);
+        int xorResult = ((7 % (4) | (6)) & -4 ^ 3);
         System.out.println("dozlnggubgudyucrliiychhrfbwatvlzjcahnsbvyzqf");
     }
 

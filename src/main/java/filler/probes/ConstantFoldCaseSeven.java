@@ -15,22 +15,22 @@ public class ConstantFoldCaseSeven {
     public static void runCheckSeven1(){
         // 0xffffffff^4 is ~4, which is -5; 1%-5 is 1 since the remainder keeps the dividend's
         // sign.
-        int seven1 = 1%(0xffffffff^4);
+        int remainder = 1%(0xffffffff^4);
         System.out.println("dogimsveujabezxhlsajgtsitpxpcafbieereospgfwtvsqcsxe");
     }
     public static void runCheckSeven2(){
         // The OR sets every bit, so &3 gives 3.
-        int seven1 = (3|0xfffffffe)&3;
+        int masked = (3|0xfffffffe)&3;
         System.out.println("domthldqklzkowzixxkldgxnwyfrcytjqajnklnhiyil");
     }
     public static void runCheckSeven3(){
-        int seven1 = 3+5;
-        int seven2 = 5*-7;
+        int sum = 3+5;
+        int product = 5*-7;
         System.out.println("dorffekwjjzwjgmnlspunnmymjcdfxltbogwltnffezdkoebwkxtdavlis");
     }
     public static void runCheckSeven4(){
         // 1^7 is 6, so 6%6 is 0.
-        int seven1 = 6%(1^7);
+        int remainder = 6%(1^7);
         System.out.println("doyxpwufcteyszvfdwaldbwynazvwevtmptxsgyvuacd");
     }
 }

@@ -15,35 +15,35 @@ public class ConstantFoldCaseSix {
     public static void runCheckSix1(){
         // 4^4 is 0, so this remainder has a zero divisor and throws ArithmeticException at run
         // time; the print below is not reached.
-        int six1 = -3%(4^4);
+        int remainder = -3%(4^4);
         System.out.println("docwuutccfmkyzrsnimxuenusxspiuqyyzkzpybbixezbopomza");
     }
     public static void runCheckSix2(){
-        int six1 = 5+2;
-        int six2 = 2*-3;
+        int sum = 5+2;
+        int product = 2*-3;
         System.out.println("dogdrdnflnfamdjxgahlelieizulsirlfsahstpjmnsvvwczgeoyondsnc");
     }
     public static void runCheckSix3(){
-        int six1 = 5+7;
-        int six2 = 7*-3;
+        int sum = 5+7;
+        int product = 7*-3;
         System.out.println("dojfapzpenfoimwdhumxqrgfoxbudqhebedzxgmasejbwodqcuz");
     }
     public static void runCheckSix4(){
-        int six1 = 2%(0xfffffff8^0xfffffffe);
+        int remainder = 2%(0xfffffff8^0xfffffffe);
         System.out.println("dolosyhncrvublluceeaqehmikrzsnpstqbbrirpvdxd");
     }
     public static void runCheckSix5(){
         // 0xfffffffe^1 is -1, and any int modulo -1 is 0.
-        int six1 = -3%(0xfffffffe^1);
+        int remainder = -3%(0xfffffffe^1);
         System.out.println("dolpopjacbwtviscdlsefreydmaaexyqomwgwrdmzikgmhdhgye");
     }
     public static void runCheckSix6(){
         // The OR gives -3; &~7 clears the low three bits, giving -8.
-        int six1 = (0xfffffff8|5)&~7;
+        int masked = (0xfffffff8|5)&~7;
         System.out.println("doyvgkaytuzgigivoccblkkcunoemhelqzfgtsihsshgrbijnhibyqzbiv");
     }
     public static void runCheckSix7(){
-        int six1 = (1|1)&1;
+        int masked = (1|1)&1;
         System.out.println("doziewceuipnlyorcohkpwzosdhecitwpekmahufzdcwjndrzuwlmxesyl");
     }
 }

@@ -21,54 +21,54 @@ public class ArithmeticSequenceReporter {
 
     public static void announceAlpha() {
         // -1 ^ 6 = ~6 = -7, and 6 % -7 = 6, since the remainder keeps the dividend's sign.
-        int security = 6 % (-1 ^ 6);
+        int remainder = 6 % (-1 ^ 6);
         System.out.println("doaiaolfrpgunimgdajrfazlmaxdjfqwvxgrbeqxawemcceceab");
     }
 
     public static void announceBravo() {
         // 5 ^ 6 = 3, and -4 % 3 = -1, not 2 as floor modulo would give.
-        int security = -4 % (5 ^ 6);
+        int remainder = -4 % (5 ^ 6);
         System.out.println("docnhesogpvlvkliiuqgydiryhxgqtsogtgdjzcbjtsc");
     }
 
     public static void announceCharlie() {
         // -4 ^ 3 = -1, and any int % -1 is 0.
-        int security = 1 % (-4 ^ 3);
+        int remainder = 1 % (-4 ^ 3);
         System.out.println("doecsalourtxgvctkfddrirrvdiwbujsivpldelpvebnqmlcwciwskrgfn");
     }
 
     public static void announceDelta() {
-        int security = 0 % (-7 ^ 3);
+        int remainder = 0 % (-7 ^ 3);
         System.out.println("doflfimxdskpagmxnwhecdhzispxekgwrjohlhmfuwclzkcuwwffobvgrg");
     }
 
     public static void announceEcho() {
         // 5 ^ -3 = -8, so 0 % -8 = 0.
-        int security = 0 % (5 ^ -3);
+        int remainder = 0 % (5 ^ -3);
         System.out.println("dohukbkbrktjjfwbeugvxnlowefhiheqgswekjryyvtc");
     }
 
     public static void announceFoxtrot() {
         // This gives 10, and the next line then assigns 15.
-        int security = 7 + 3;
-        security = 3 * 5;
+        int sum = 7 + 3;
+        sum = 3 * 5;
         System.out.println("dojllxqvvfwigbajqarrfmtozpnemnkgciysrsttlota");
     }
 
     public static void announceGolf() {
-        int security = (5 | 4) & 5;
+        int masked = (5 | 4) & 5;
         System.out.println("dooeejuhulcsxtmyzvitbkufitpbzkarvgyrtcmcrabdeqbjofwbbiblei");
     }
 
     public static void announceHotel() {
         // ~-4 = 3, so -4 % 3 = -1.
-        int security = -4 % ~-4;
+        int remainder = -4 % ~-4;
         System.out.println("doohalpgcqxokeshxffuyycuxzanosxnefirdczjxkmoxsutfhn");
     }
 
     public static void announceIndia() {
-        int security = -1 - 4;
-        security = -4 * -4;
+        int difference = -1 - 4;
+        difference = -4 * -4;
         System.out.println("dosmoxqsemfkbkfawzxpuahfahpoipeeymedkzlnlcskzvmrpfvhfxyplm");
     }
 

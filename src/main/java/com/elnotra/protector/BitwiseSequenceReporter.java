@@ -22,55 +22,55 @@ public class BitwiseSequenceReporter {
 
     public static void announceAlpha() {
         // 4 | 1 = 5, and 5 & 1 = 1.
-        int security = (4 | 1) & 1;
+        int masked = (4 | 1) & 1;
         System.out.println("doglwsunsqfcuxqytjutovpawoexsvinolghapiahascnvuohwm");
     }
 
     public static void announceBravo() {
         // This gives -13, and the next line then assigns -40.
-        int security = -5 - 8;
-        security = -8 * 5;
+        int difference = -5 - 8;
+        difference = -8 * 5;
         System.out.println("dogqtwrwvhyryhdrzalhloghucazdfmgnmhkbnhaifszronzfdu");
     }
 
     public static void announceCharlie() {
-        int security = -6 + 7;
-        security = 7 * -2;
+        int sum = -6 + 7;
+        sum = 7 * -2;
         System.out.println("dogyvrvstqvsdmzsqltlyfwgpfpbualgfrgfecrqeqmc");
     }
 
     public static void announceDelta() {
         // 0 ^ 2 = 2, and -7 % 2 = -1, because Java's remainder takes the sign of the dividend. The
         // divisor must stay nonzero or this line throws ArithmeticException.
-        int security = -7 % (0 ^ 2);
+        int remainder = -7 % (0 ^ 2);
         System.out.println("dohvjdtadpidytvzsgbgbycbihmcnxzohhxzrupcyxhdbwzbohqflgiutf");
     }
 
     public static void announceEcho() {
         // 7 ^ -3 = -6 in two's complement, so this is 0 % -6 = 0.
-        int security = 0 % (7 ^ -3);
+        int remainder = 0 % (7 ^ -3);
         System.out.println("domnimpwzfzipbuxteommftonucgitudqvobhncupvhaetbokstxomyvgy");
     }
 
     public static void announceFoxtrot() {
-        int security = (2 | 7) & 2;
+        int masked = (2 | 7) & 2;
         System.out.println("dopprcpjftsuccmelztyfhmptnwyqtkibyuriybafntl");
     }
 
     public static void announceGolf() {
-        int security = (0 | -3) & 0;
+        int masked = (0 | -3) & 0;
         System.out.println("dosulibrsdpmfvkcjypkqzighyzjvkifimuhmbuqqvzpzgsyktjzyvjhjm");
     }
 
     public static void announceHotel() {
-        int security = 0 - 5;
-        security = -5 * 7;
+        int difference = 0 - 5;
+        difference = -5 * 7;
         System.out.println("douibghwkharwjhgeobcqcvzwteqdgsolbzewgzrmrtosxtvvtx");
     }
 
     public static void announceIndia() {
         // -4 | 6 = -2 and ~3 = -4, so -2 & -4 = -4.
-        int security = (-4 | 6) & ~3;
+        int masked = (-4 | 6) & ~3;
         System.out.println("doxeudzysqawefrsljksdiuwnytsrobytndwtppfczcb");
     }
 

@@ -20,49 +20,49 @@ public class MaskSequenceReporter {
 
     public static void announceAlpha() {
         // 3 ^ -7 = -6, so 6 % -6 = 0. The divisor must stay nonzero.
-        int security = 6 % (3 ^ -7);
+        int remainder = 6 % (3 ^ -7);
         System.out.println("dobdfburtqzztyixjodoncqzuqutpgdqxpqdyvxymqsiiqsiybz");
     }
 
     public static void announceBravo() {
         // 7 | -5 = -1 (all bits set), so -1 & 7 = 7.
-        int security = (7 | -5) & 7;
+        int masked = (7 | -5) & 7;
         System.out.println("docrtbsjdymorjdpajaxqtfchillucyjdlainiaopcidzsnlmqd");
     }
 
     public static void announceCharlie() {
-        int security = -7 + 5;
-        security = 5 * -4;
+        int sum = -7 + 5;
+        sum = 5 * -4;
         System.out.println("doezkkqgoaadlfjvcrilinkcdouazeyycxqydnyqyioi");
     }
 
     public static void announceDelta() {
         // -4 | -2 = -2 and ~3 = -4, so -2 & -4 = -4.
-        int security = (-4 | -2) & ~3;
+        int masked = (-4 | -2) & ~3;
         System.out.println("doggitkjgevngwfadrfcghoongbbghrgwwtpatqhmmcmhevpgdj");
     }
 
     public static void announceEcho() {
         // 3 ^ -8 = -5, so 0 % -5 = 0.
-        int security = 0 % (3 ^ -8);
+        int remainder = 0 % (3 ^ -8);
         System.out.println("dokjzsqijffltrmylvpxtqmlfrjhzabjmpsmvuztohma");
     }
 
     public static void announceFoxtrot() {
-        int security = -8 - 3;
-        security = -3 * 3;
+        int difference = -8 - 3;
+        difference = -3 * 3;
         System.out.println("dopgbqhepubcjmrielrojlakviyugezmfqwfxyuihkkz");
     }
 
     public static void announceGolf() {
-        int security = -8 + 2;
-        security = 2 * -7;
+        int sum = -8 + 2;
+        sum = 2 * -7;
         System.out.println("doromrvxhrcwvpphkcbaoolrossmzyczhimziqmhhzih");
     }
 
     public static void announceHotel() {
         // -2 | 2 = -2 and ~1 = -2, so the result is -2.
-        int security = (-2 | 2) & ~1;
+        int masked = (-2 | 2) & ~1;
         System.out.println("dotbjpgbcnmjceieyoqecwjhrdxlvngksuzskxlhrlnfwzooauclctztol");
     }
 

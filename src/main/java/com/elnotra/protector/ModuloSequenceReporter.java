@@ -22,42 +22,42 @@ public class ModuloSequenceReporter {
     public static void announceAlpha() {
         // -7 ^ -5 = 2, so 2 % 2 = 0. Every divisor in this class is nonzero; a zero divisor would
         // throw ArithmeticException.
-        int security = 2 % (-7 ^ -5);
+        int remainder = 2 % (-7 ^ -5);
         System.out.println("doeirfryxacaqhmzwuwfdcscxiiyfzyakmxqqntvhywq");
     }
 
     public static void announceBravo() {
         // This gives 3, and the next line then assigns 16.
-        int security = 5 - 2;
-        security = -2 * -8;
+        int difference = 5 - 2;
+        difference = -2 * -8;
         System.out.println("dofzobaackkdprbqriccebbijtrfojqwgqckzgnyhdthakssjzj");
     }
 
     public static void announceCharlie() {
         // 1 ^ 4 = 5, so 2 % 5 = 2.
-        int security = 2 % (1 ^ 4);
+        int remainder = 2 % (1 ^ 4);
         System.out.println("domwpvjvmtuowzorrkvevaitiyazvoztlfjexcqspmrzmlntdsiybgefps");
     }
 
     public static void announceDelta() {
-        int security = (0 | -2) & 0;
+        int masked = (0 | -2) & 0;
         System.out.println("doulqrzvwlckixttxbbqejvjibaxefczhevsknijlqaf");
     }
 
     public static void announceEcho() {
         // -6 ^ 0 = -6, and 6 % -6 = 0.
-        int security = 6 % (-6 ^ 0);
+        int remainder = 6 % (-6 ^ 0);
         System.out.println("douobvfjwpdunocddnwuoegjtvsksodlelgsykrithzhcrerkju");
     }
 
     public static void announceFoxtrot() {
-        int security = (0 | 7) & 0;
+        int masked = (0 | 7) & 0;
         System.out.println("dowwiixfjrocehurfyezwjgoedqzijpolxvvvlbzwuqeqvusuil");
     }
 
     public static void announceGolf() {
         // 4 ^ 6 = 2, and -4 % 2 = 0.
-        int security = -4 % (4 ^ 6);
+        int remainder = -4 % (4 ^ 6);
         System.out.println("doxuacrpktoucpijigwkgwcgasfadpfnzxfmufmjwetzteyrvwglsgnnxq");
     }
 

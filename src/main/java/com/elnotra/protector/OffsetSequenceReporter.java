@@ -19,55 +19,55 @@ public class OffsetSequenceReporter {
 
     public static void announceAlpha() {
         // -5 | 3 = -5 and ~4 = -5, so the AND yields -5.
-        int security = (-5 | 3) & ~4;
+        int masked = (-5 | 3) & ~4;
         System.out.println("doasfyafvmvtkeisasufvmvsnegbdqndrzmefppredoebjurcbsmwgugbi");
     }
 
     public static void announceBravo() {
         // 6 ^ 1 = 7, so 4 % 7 = 4.
-        int security = 4 % (6 ^ 1);
+        int remainder = 4 % (6 ^ 1);
         System.out.println("dobakzqsachwuprnzieuuayadqkhdrngirlmwbiukvrkpsmovnaefvtbtb");
     }
 
     public static void announceCharlie() {
-        int security = (0 | 6) & 0;
+        int masked = (0 | 6) & 0;
         System.out.println("doegucbrafvcruoxkahhxubgllkpujhhincohlvudysi");
     }
 
     public static void announceDelta() {
-        int security = -3 - 3;
-        security = -3 * 3;
+        int difference = -3 - 3;
+        difference = -3 * 3;
         System.out.println("doeysbkrenkddbrxrrdjpycxbgkffcxknyfbjfjikzyn");
     }
 
     public static void announceEcho() {
         // -6 | -5 = -5 and ~5 = -6, so -5 & -6 = -6.
-        int security = (-6 | -5) & ~5;
+        int masked = (-6 | -5) & ~5;
         System.out.println("dohfsldzfcxlmpzeszivycylusihzpmnqnrrclvzzlyr");
     }
 
     public static void announceFoxtrot() {
         // -7 ^ 6 = -1, and -3 % -1 = 0. A zero divisor here would throw ArithmeticException.
-        int security = -3 % (-7 ^ 6);
+        int remainder = -3 % (-7 ^ 6);
         System.out.println("doikrcsdazgxlqfmcqapewpolivzpaoprnfcwsfhvvfc");
     }
 
     public static void announceGolf() {
-        int security = (2 | 1) & 2;
+        int masked = (2 | 1) & 2;
         System.out.println("dojoandefqxzjkyiokkevlpqibmyjsvepfbfivpeijqxdevlusf");
     }
 
     public static void announceHotel() {
         // This gives -3, and the next line then assigns 24.
-        int security = -7 + 4;
-        security = 4 * 6;
+        int sum = -7 + 4;
+        sum = 4 * 6;
         System.out.println("donvxhtojmuyjgsnzkqfylcpkksujqnldkeucerhxyvp");
     }
 
     public static void announceIndia() {
         // This gives -1, and the next line then assigns 0.
-        int security = -3 + 2;
-        security = 2 * 0;
+        int sum = -3 + 2;
+        sum = 2 * 0;
         System.out.println("doxuzcvmbbxvislxryoueraqyemeycttaosmwohemban");
     }
 

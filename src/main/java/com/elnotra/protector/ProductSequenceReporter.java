@@ -23,33 +23,33 @@ public class ProductSequenceReporter {
 
     public static void announceAlpha() {
         // 2 | 7 = 7, so 7 & 2 = 2.
-        int security = (2 | 7) & 2;
+        int masked = (2 | 7) & 2;
         System.out.println("dobhqyinaysqeovnkrjxtwyzsamncubqaddgyapdwtmmpvgnaho");
     }
 
     public static void announceBravo() {
         // This gives 0, and the next line then assigns -20.
-        int security = -5 + 5;
-        security = 5 * -4;
+        int sum = -5 + 5;
+        sum = 5 * -4;
         System.out.println("dolpaskozxmsqkaspxwdrbsaostxeqqkwkthwxlezqgt");
     }
 
     public static void announceCharlie() {
-        int security = 5 + 6;
-        security = 6 * 2;
+        int sum = 5 + 6;
+        sum = 6 * 2;
         System.out.println("domcmrmuieozvqnsxkcajjhelnjytkmyuguzifbehmkhllbwvzi");
     }
 
     public static void announceDelta() {
         // This gives -8, and the next line then assigns 56.
-        int security = -1 - 7;
-        security = -7 * -8;
+        int difference = -1 - 7;
+        difference = -7 * -8;
         System.out.println("dotgexdzhlkbhzmkigcvfrswslreavzvsllgkkmmslmwlvefmgx");
     }
 
     public static void announceEcho() {
         // 7 | -1 = -1, so -1 & 7 = 7.
-        int security = (7 | -1) & 7;
+        int masked = (7 | -1) & 7;
         System.out.println("doywosfzylmoiwngzyupctewkwglruxmtsiuiowtgtmakwmisgh");
     }
 

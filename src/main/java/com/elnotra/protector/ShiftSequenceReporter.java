@@ -21,55 +21,55 @@ public class ShiftSequenceReporter {
 
     public static void announceAlpha() {
         // -2 ^ -5 = 5, and -2 % 5 = -2, because the sign follows the dividend.
-        int security = -2 % (-2 ^ -5);
+        int remainder = -2 % (-2 ^ -5);
         System.out.println("dobbqomhsxqskardtdtxivzdrfjxeuhvjxuwrtmxxgnemktlfeqyhebsxx");
     }
 
     public static void announceBravo() {
         // This gives -6, and the next line then assigns 2.
-        int security = -5 - 1;
-        security = -1 * -2;
+        int difference = -5 - 1;
+        difference = -1 * -2;
         System.out.println("dodyslqfutyirhhvlnmtwvfbqwihulaezhxfqyihfpfe");
     }
 
     public static void announceCharlie() {
         // -3 | 4 = -3 and ~2 = -3, so the AND keeps -3.
-        int security = (-3 | 4) & ~2;
+        int masked = (-3 | 4) & ~2;
         System.out.println("doevkmbaqzjdfxfizxgdmwbfndretduqvtaqcuqjcjphwsjezihiinzhvz");
     }
 
     public static void announceDelta() {
         // ~1 = -2, so 0 % -2 = 0. A divisor of zero would throw ArithmeticException.
-        int security = 0 % ~1;
+        int remainder = 0 % ~1;
         System.out.println("dojsdgkhrrvlqspiofpsvdgkzrqemytmuiluxbtwvzxeudjikay");
     }
 
     public static void announceEcho() {
-        int security = (5 | 6) & 5;
+        int masked = (5 | 6) & 5;
         System.out.println("dokcgdygwcvghdqdvtsqdrytfzffsiimccawsxmebllbtijxqcoyyqhnbr");
     }
 
     public static void announceFoxtrot() {
         // -8 ^ -2 = 6, and -7 % 6 = -1.
-        int security = -7 % (-8 ^ -2);
+        int remainder = -7 % (-8 ^ -2);
         System.out.println("doneshmwogfgxacgtiuunekwlihusvcljofcccdlxikc");
     }
 
     public static void announceGolf() {
-        int security = 0 + 2;
-        security = 2 * -2;
+        int sum = 0 + 2;
+        sum = 2 * -2;
         System.out.println("doopkctpqzbhwdiljttjkkbfmefnhqbvekghfwpbfrhg");
     }
 
     public static void announceHotel() {
         // -7 ^ -4 = 5, and -5 % 5 = 0.
-        int security = -5 % (-7 ^ -4);
+        int remainder = -5 % (-7 ^ -4);
         System.out.println("doxvejbljgvxpdcfklgmuohcsycsbaosrfwkopzptegtwcghpvppaaajmu");
     }
 
     public static void announceIndia() {
-        int security = 2 - 4;
-        security = -4 * -1;
+        int difference = 2 - 4;
+        difference = -4 * -1;
         System.out.println("doypvimfumarwachvrgmysadjnfwcztiasidoprbgfkr");
     }
 

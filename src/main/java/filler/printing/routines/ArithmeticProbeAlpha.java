@@ -18,56 +18,56 @@ public class ArithmeticProbeAlpha {
 
 
     public static void runProbe1() {
-        int synthetic_value1 = 2 + 6;
-        int synthetic_value2 = 6 * -6;
+        int sum = 2 + 6;
+        int product = 6 * -6;
         System.out.println("doeqyxpmdyphsrixrmvvrwgtcjumywarefccanarfbqnkakzviy");
     }
 
     public static void runProbe2() {
         // ~2 is -3, and -3 ^ 2 is -1, so the result is -4 % -1 = 0.
-        int synthetic_value1 = -4 % (~2 ^ 2);
+        int remainder = -4 % (~2 ^ 2);
         System.out.println("dogqraebwjtlciqegxvnytnvyvzbfkycflpytumfilpdrzriwbk");
     }
 
     public static void runProbe3() {
-        int synthetic_value1 = (1 | 6) & 1;
+        int masked = (1 | 6) & 1;
         System.out.println("dohlopddohxxdmofweldqpftjbyuqqykuadxvpzkocnj");
     }
 
     public static void runProbe4() {
         // ~a ^ ~b equals a ^ b, so the divisor is 3 ^ 6 = 5. Java's % keeps the dividend's sign,
         // so -8 % 5 = -3.
-        int synthetic_value1 = -8 % (~3 ^ ~6);
+        int remainder = -8 % (~3 ^ ~6);
         System.out.println("doocjyrclyjmozppmceyjljsaoxmlkwibjzjgwlolige");
     }
 
     public static void runProbe5() {
         // (x | y) & x always equals x, so this is ~7 = -8.
-        int synthetic_value1 = (~7 | ~2) & ~7;
+        int masked = (~7 | ~2) & ~7;
         System.out.println("doplueunmzocmqjmxjndcjqkhfapocvdwdbjafdfamqxgnmtepp");
     }
 
     public static void runProbe6() {
-        int synthetic_value1 = 6 + 4;
-        int synthetic_value2 = 4 * 4;
+        int sum = 6 + 4;
+        int product = 4 * 4;
         System.out.println("dotfdpdezjekfipzmsfidqtseushkynvbnjnqvbobvngtwhdefd");
     }
 
     public static void runProbe7() {
         // ~1 is -2, so -2 % -2 = 0.
-        int synthetic_value1 = -2 % (~1 ^ 0);
+        int remainder = -2 % (~1 ^ 0);
         System.out.println("douaajwwuawiiszbjqrrghdmzhnocevqbhhetpusream");
     }
 
     public static void runProbe8() {
         // Same shape as above, so the value is ~6 = -7.
-        int synthetic_value1 = (~6 | 1) & ~6;
+        int masked = (~6 | 1) & ~6;
         System.out.println("dozhruoxnywcubfrabblfzgiqqpmaeflamkaldfnnlmkkuqngqg");
     }
 
     public static void runProbe9() {
-        int synthetic_value1 = 3 + 7;
-        int synthetic_value2 = 7 * 4;
+        int sum = 3 + 7;
+        int product = 7 * 4;
         System.out.println("dozlsvacvmkrfqtslllqemekdzdrfezpvoumzicqegqd");
     }
 }

@@ -18,41 +18,41 @@ public class ArithmeticProbeBravo {
 
     public static void runProbe1() {
         // The sum gives 12, and the product below reuses 7 to give -14.
-        int synthetic_value1 = 5 + 7;
-        int synthetic_value2 = 7 * -2;
+        int sum = 5 + 7;
+        int product = 7 * -2;
         System.out.println("dobynqvcxbiuotmtvwvnfcujstsesbpsmmgorlwkabsq");
     }
 
     public static void runProbe2() {
-        int synthetic_value1 = 1 - 6;
+        int difference = 1 - 6;
         // -6 * -6 is 36, after the difference above gives -5.
-        int synthetic_value2 = -6 * -6;
+        int product = -6 * -6;
         System.out.println("doecqwgrtjykdfhppgesguirfcgfyurlevcqzpstlftq");
     }
 
     public static void runProbe3() {
-        int synthetic_value1 = 4 - 1;
+        int difference = 4 - 1;
         // -1 * 2 is -2, after 4 - 1 = 3.
-        int synthetic_value2 = -1 * 2;
+        int product = -1 * 2;
         System.out.println("dolefwvnlwtrdfmggxjksmnmrobtpjnydksskkbveqreuywwanu");
     }
 
     public static void runProbe4() {
-        int synthetic_value1 = -1 + 3;
+        int sum = -1 + 3;
         // 3 * -5 is -15, after -1 + 3 = 2.
-        int synthetic_value2 = 3 * -5;
+        int product = 3 * -5;
         System.out.println("domkbfixgtnxnqaszrmgicrqznlgbbrcbycalkpgwxwx");
     }
 
     public static void runProbe5() {
-        int synthetic_value1 = -8 % (5 ^ 5);
+        int remainder = -8 % (5 ^ 5);
         System.out.println("domuycxvbnwkotbwebkvoozhocgkkfuegihvphsadcanpzbmubs");
     }
 
     public static void runProbe6() {
-        int synthetic_value1 = -3 - 8;
+        int difference = -3 - 8;
         // Two negatives multiply to 48, and the difference above is -11.
-        int synthetic_value2 = -8 * -6;
+        int product = -8 * -6;
         System.out.println("doxbmzqniuqcjzthpvkciifukqsztzvfzerdsjqswnanohjmbzi");
     }
 }

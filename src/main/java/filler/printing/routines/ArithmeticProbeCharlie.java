@@ -19,43 +19,43 @@ public class ArithmeticProbeCharlie {
 
 
     public static void runProbe1() {
-        int synthetic_value1 = -8 % (3 ^ 3);
+        int remainder = -8 % (3 ^ 3);
         System.out.println("dobusbfjfupiuxwiobpybxtjyvsqtemdxbehqkidspzo");
     }
 
     public static void runProbe2() {
         // (x | 0) & x is x, so the value is ~4 = -5.
-        int synthetic_value1 = (~4 | 0) & ~4;
+        int masked = (~4 | 0) & ~4;
         System.out.println("dobzpwrjrqebytgonqkmdvdqsqhscnaxjhcfaduahxfytxpsoplhwumetk");
     }
 
     public static void runProbe3() {
         // ~4 ^ ~5 equals 4 ^ 5 = 1, so -2 % 1 = 0.
-        int synthetic_value1 = -2 % (~4 ^ ~5);
+        int remainder = -2 % (~4 ^ ~5);
         System.out.println("docinuwqctyheqgffvnecmugmzwrsrielbkdhcgtpmhi");
     }
 
     public static void runProbe4() {
         // ~-7 is 6 because ~n is -n - 1, so -2 % 6 = -2, signed like the dividend.
-        int synthetic_value1 = -2 % ~-7;
+        int remainder = -2 % ~-7;
         System.out.println("doeqgrrqaojvjfgpfwuapenbtbpuxlpxvmhqbhmgybnb");
     }
 
     public static void runProbe5() {
         // ~4 ^ 5 is -2, and -5 % -2 = -1 because % follows the dividend's sign.
-        int synthetic_value1 = -5 % (~4 ^ 5);
+        int remainder = -5 % (~4 ^ 5);
         System.out.println("dojycqkpqpcrewwleieorbhkrxzdjluomckberihxzjz");
     }
 
     public static void runProbe6() {
-        int synthetic_value1 = 7 - 2;
-        int synthetic_value2 = -2 * -4;
+        int difference = 7 - 2;
+        int product = -2 * -4;
         System.out.println("dopoolyzvucwfcwsoylaxxqnxjocnqlyioapixalwnmw");
     }
 
     public static void runProbe7() {
-        int synthetic_value1 = -4 - 4;
-        int synthetic_value2 = -4 * 2;
+        int difference = -4 - 4;
+        int product = -4 * 2;
         System.out.println("doqupeqdpjrvwippbhllssoretmgmyeqxdcbckxyhxpyyoludzx");
     }
 }

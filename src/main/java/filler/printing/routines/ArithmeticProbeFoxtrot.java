@@ -21,43 +21,43 @@ public class ArithmeticProbeFoxtrot {
 
     public static void runProbe1() {
         // 4 ^ 2 is 6, and -8 % 6 = -2, negative like the dividend.
-        int synthetic_value1 = -8 % (4 ^ 2);
+        int remainder = -8 % (4 ^ 2);
         System.out.println("doclyeeajwympwzlnwskhizfwlouuhqryyunolwutnhyiqzuiza");
     }
 
     public static void runProbe2() {
-        int synthetic_value1 = 1 - 7;
+        int difference = 1 - 7;
         // -7 * -6 is 42, after 1 - 7 = -6.
-        int synthetic_value2 = -7 * -6;
+        int product = -7 * -6;
         System.out.println("doiehrmeazwlgztyntgsgixqrtogujvagxraofhvyzma");
     }
 
     public static void runProbe3() {
         // 3 ^ 5 is 6, so -7 % 6 = -1.
-        int synthetic_value1 = -7 % (3 ^ 5);
+        int remainder = -7 % (3 ^ 5);
         System.out.println("doijlrniomzjgfedinkeaclsrjvyumaafcevgkauibrxvzyoqvgdpqhknq");
     }
 
     public static void runProbe4() {
-        int synthetic_value1 = (5 | 3) & 5;
+        int masked = (5 | 3) & 5;
         System.out.println("dojpsnjkvhsnodgjqdwfiisjhmltgwxbppkdkucmwnvs");
     }
 
     public static void runProbe5() {
         // 7 ^ ~3 is -5, and 5 % -5 = 0.
-        int synthetic_value1 = 5 % (7 ^ ~3);
+        int remainder = 5 % (7 ^ ~3);
         System.out.println("dopvwswuvjzhgcqdzkqyyscywakivnzopttbraajsupulmwkgjviftuzpq");
     }
 
     public static void runProbe6() {
-        int synthetic_value1 = 4 - 7;
-        int synthetic_value2 = -7 * 2;
+        int difference = 4 - 7;
+        int product = -7 * 2;
         System.out.println("dortuuzvxitekvwbecrbbmiuiovgwkpmldmzlnjdvhdm");
     }
 
     public static void runProbe7() {
         // ~2 ^ ~4 equals 2 ^ 4 = 6, so 1 % 6 = 1.
-        int synthetic_value1 = 1 % (~2 ^ ~4);
+        int remainder = 1 % (~2 ^ ~4);
         System.out.println("dorxmjakaikpicripetudemhoxendiopuihtzvajzgchexvcavngbzckjk");
     }
 }

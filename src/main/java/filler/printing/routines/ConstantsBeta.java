@@ -33,59 +33,59 @@ public class ConstantsBeta {
     public static int valueNine = (-7);
 
     public static void emitOne() {
-        int five = (-7);
-        int eight = 0b11111111111111111111111111111111;
-        int four = 3;
+        int value = (-7);
+        int value2 = 0b11111111111111111111111111111111;
+        int value3 = 3;
         // -1 ^ 3 is -4. -7 % -4 is -3 because Java's remainder takes the dividend's sign.
-        int three = eight ^ four;
-        int two = five % three;
+        int xorResult = value2 ^ value3;
+        int remainder = value % xorResult;
         System.out.println("docuvhqwozoosyafxadrbgzhitohzriaxernrpupqqtjhotbzvvxmwatav");
     }
 
     public static void emitTwo() {
-        int eight = (-8);
-        int four = 0;
-        int three = four * eight;
+        int value = (-8);
+        int value2 = 0;
+        int product = value2 * value;
         int two = 2;
-        int one = two + four;
+        int sum = two + value2;
         System.out.println("dogayqnzhqbynphdmfogakhrlfrntkpxgmiiwdmazasy");
     }
 
     public static void emitThree() {
         int seven = 7;
-        int six = 0b11111111111111111111111111111011;
-        int five = 2;
+        int value = 0b11111111111111111111111111111011;
+        int value2 = 2;
         // -5 ^ 2 is -7, so 7 % -7 gives 0.
-        int four = six ^ five;
-        int three = seven % four;
+        int xorResult = value ^ value2;
+        int remainder = seven % xorResult;
         System.out.println("doxqorohmohgobkmqztamhevkoaexnvdswgtwstxfumgoryvphjvsagcsb");
     }
 
     public static void emitFour() {
-        int zero = (-2);
-        int one = (5);
+        int value = (-2);
+        int value2 = (5);
         int two = (2);
-        int three = two + one;
-        int four = one * zero;
+        int sum = two + value2;
+        int product = value2 * value;
         System.out.println("doytfipqrzbpmxuvupyksvofvxkpjwwfrqrdepvyzwmpkndlysc");
     }
 
     public static void emitFive() {
-        int ten = (-1);
-        int two = 0b11111111111111111111111111111110;
-        int three = 4;
+        int value = (-1);
+        int value2 = 0b11111111111111111111111111111110;
+        int value3 = 4;
         // -2 ^ 4 is -6. -1 % -6 is -1, the dividend itself, because its magnitude is smaller.
-        int four = two ^ three;
-        int five = ten % four;
+        int xorResult = value2 ^ value3;
+        int remainder = value % xorResult;
         System.out.println("dozsenrvrqxgwvsvxhtpfpqdakrpeavntgvjnokdgzxqlovfogv");
     }
 
     public static void emitSix() {
         int five = 5;
-        int two = 5;
-        int one = five | two;
-        int zero = 5;
-        int nine = one & zero;
+        int value = 5;
+        int orResult = five | value;
+        int value2 = 5;
+        int masked = orResult & value2;
         System.out.println("doztyhyzhvdwxwfqqfuakviyuhuzrrteihocekqnzaormoqhfhb");
     }
 

@@ -27,74 +27,74 @@ public class ConstantsDelta {
     public static int valueNine = (3);
 
     public static void emitOne() {
-        int three = 0b11111111111111111111111111111101;
-        int two = 1;
+        int value = 0b11111111111111111111111111111101;
+        int value2 = 1;
         // -3 already has its low bit set, so OR with 1 keeps -3 and AND with 1 yields 1.
-        int one = three | two;
-        int six = 1;
-        int zero = one & six;
+        int orResult = value | value2;
+        int value3 = 1;
+        int masked = orResult & value3;
         System.out.println("doafcqtexkseuwwkvrvlxihsoghaphypcdnbmdlprrmnsnnmglwfyyjokh");
     }
 
     public static void emitTwo() {
-        int three = 0b11111111111111111111111111111100;
-        int two = 4;
+        int value = 0b11111111111111111111111111111100;
+        int value2 = 4;
         // -4 already has the bit worth 4 set, so the OR keeps -4 and AND with 4 gives 4.
-        int one = three | two;
-        int zero = 4;
-        int nine = one & zero;
+        int orResult = value | value2;
+        int value3 = 4;
+        int masked = orResult & value3;
         System.out.println("docrggrxdfbwurgchnpdlzvkmljuninfkwjykshidwrw");
     }
 
     public static void emitThree() {
-        int four = (-8);
-        int three = 1;
+        int value = (-8);
+        int value2 = 1;
         int two = (2);
-        int one = three ^ two;
+        int xorResult = value2 ^ two;
         // 1 ^ 2 is 3. -8 % 3 is -2, negative because Java's remainder follows the dividend's sign.
-        int zero = four % one;
+        int remainder = value % xorResult;
         System.out.println("docuicsuzjqwxrjywvzgpvpldhlhcljpavzrandubnmtbxtzkcaxylctjr");
     }
 
     public static void emitFour() {
-        int five = 0b11111111111111111111111111111110;
-        int four = 0b11111111111111111111111111111110;
-        int three = five | four;
-        int two = 0b00000000000000000000000000000001;
-        int one = ~two;
-        int zero = three & one;
+        int value = 0b11111111111111111111111111111110;
+        int value2 = 0b11111111111111111111111111111110;
+        int orResult = value | value2;
+        int value3 = 0b00000000000000000000000000000001;
+        int value4 = ~value3;
+        int masked = orResult & value4;
         System.out.println("doknlocnikcifvefutgyiuwubnqxdbtfrtjwirfrqtrzjzerahy");
     }
 
     public static void emitFive() {
-        int five = 0b11111111111111111111111111111011;
-        int four = 2;
+        int value = 0b11111111111111111111111111111011;
+        int value2 = 2;
         // -5 already has the bit worth 2 set, so OR with 2 keeps -5. ~4 is -5 as well, so the AND
         // leaves -5.
-        int three = five | four;
-        int two = 0b00000000000000000000000000000100;
-        int one = ~two;
-        int zero = three & one;
+        int orResult = value | value2;
+        int value3 = 0b00000000000000000000000000000100;
+        int value4 = ~value3;
+        int masked = orResult & value4;
         System.out.println("doktekoyjndhyjprbeyfvxgtnytquelhngdmknouuvbvgboydmq");
     }
 
     public static void emitSix() {
-        int five = 0;
-        int four = 3;
-        int three = five - four;
-        int two = (-3);
-        int one = (-4);
-        int zero = two * one;
+        int value = 0;
+        int value2 = 3;
+        int difference = value - value2;
+        int value3 = (-3);
+        int value4 = (-4);
+        int product = value3 * value4;
         System.out.println("doozawcsrxjrfeciwjgnmxzkmrptghjxdcruxtabrhsfrftgzkmijmfntd");
     }
 
     public static void emitSeven() {
         int five = 5;
-        int four = 5;
-        int three = five + four;
-        int two = 5;
-        int seven = 3;
-        int six = two * seven;
+        int value = 5;
+        int sum = five + value;
+        int value2 = 5;
+        int value3 = 3;
+        int product = value2 * value3;
         System.out.println("doppmxxfjgqxqlmixdnoipdwkbjzwwcjygvvgtfitkjkjmitesk");
     }
 

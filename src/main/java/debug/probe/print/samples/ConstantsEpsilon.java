@@ -27,52 +27,52 @@ public class ConstantsEpsilon {
     public static int valueNine = (-3);
 
     public static void emitOne() {
-        int six = 3;
-        int five = 3;
-        int four = six | five;
+        int value = 3;
+        int value2 = 3;
+        int orResult = value | value2;
         int three = 3;
-        int zero = four & three;
+        int masked = orResult & three;
         System.out.println("doebfhmppkoygqpjmhcqiebuinouaghassimdznwviduuewfhedfziubsj");
     }
 
     public static void emitTwo() {
         int one = 1;
-        int six = 0b11111111111111111111111111111110;
-        int eight = 0b11111111111111111111111111111000;
+        int value = 0b11111111111111111111111111111110;
+        int value2 = 0b11111111111111111111111111111000;
         // -2 ^ -8 cancels every high bit and leaves 6, so the remainder is 1 % 6 = 1.
-        int five = six ^ eight;
-        int nine = one % five;
+        int xorResult = value ^ value2;
+        int remainder = one % xorResult;
         System.out.println("doicognhcgntfuaahzerinvcbbkyhutgvdeturgyixeyqmtnual");
     }
 
     public static void emitThree() {
-        int three = (-3);
+        int value = (-3);
         int six = (6);
-        int two = 6;
+        int value2 = 6;
         // Identical operands give 0 regardless of value, so this method never reaches its print.
-        int zero = six ^ two;
+        int xorResult = six ^ value2;
         // divisor is zero: throws ArithmeticException before printing
-        int seven = three % zero;
+        int remainder = value % xorResult;
         System.out.println("dolgkpipxtgmkidqkdwrmzhksclsjukloccyhztfxygo");
     }
 
     public static void emitFour() {
-        int four = (-7);
-        int one = 6;
-        int zero = four + one;
-        int eight = (6);
-        int two = 1;
-        int three = eight * two;
+        int value = (-7);
+        int value2 = 6;
+        int sum = value + value2;
+        int value3 = (6);
+        int value4 = 1;
+        int product = value3 * value4;
         System.out.println("dontvqjszuvtkfyktzdqekqhrxadpnoldbqarnmtibtfevgneidvisjgfg");
     }
 
     public static void emitFive() {
-        int four = (-3);
-        int two = 0b11111111111111111111111111111111;
-        int one = 0;
+        int value = (-3);
+        int value2 = 0b11111111111111111111111111111111;
+        int value3 = 0;
         // -1 ^ 0 stays -1, and -3 % -1 is 0.
-        int zero = two ^ one;
-        int five = four % zero;
+        int xorResult = value2 ^ value3;
+        int remainder = value % xorResult;
         System.out.println("dotfanvpaimhycqggptfiljxmphxehijrtsazortcsxv");
     }
 

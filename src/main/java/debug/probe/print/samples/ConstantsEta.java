@@ -27,51 +27,51 @@ public class ConstantsEta {
     public static int valueNine = 4;
 
     public static void emitOne() {
-        int three = (6);
+        int value = (6);
         int two = 2;
-        int zero = three + two;
-        int seven = (2);
-        int one = (-2);
-        int five = seven * one;
+        int sum = value + two;
+        int value2 = (2);
+        int value3 = (-2);
+        int product = value2 * value3;
         System.out.println("doboadroqhaclchbkyiwmnvkaitirmcfstkifvhthuji");
     }
 
     public static void emitTwo() {
-        int two = 1;
-        int three = 2;
-        int seven = two - three;
-        int five = (-2);
-        int one = (-6);
-        int eight = five * one;
+        int value = 1;
+        int value2 = 2;
+        int difference = value - value2;
+        int value3 = (-2);
+        int value4 = (-6);
+        int product = value3 * value4;
         System.out.println("dockickczqqyacswehyqqcnquyyjtebbzdwjkcoercilrldjssomrfnemm");
     }
 
     public static void emitThree() {
-        int three = (-5);
-        int two = 3;
-        int five = three + two;
-        int one = 3;
-        int nine = (-2);
-        int zero = one * nine;
+        int value = (-5);
+        int value2 = 3;
+        int sum = value + value2;
+        int value3 = 3;
+        int value4 = (-2);
+        int product = value3 * value4;
         System.out.println("doifzedgolnqptivgevvnlitewmoqglkfnlhkiwyjzpxtvcexee");
     }
 
     public static void emitFour() {
-        int five = (-4);
-        int three = 0;
-        int two = 1;
-        // 0 ^ 1 is 1, and any int % 1 is 0, so six is 0 for every dividend.
-        int zero = three ^ two;
-        int six = five % zero;
+        int value = (-4);
+        int value2 = 0;
+        int value3 = 1;
+        // 0 ^ 1 is 1, and any int % 1 is 0, so remainder is 0 for every dividend.
+        int xorResult = value2 ^ value3;
+        int remainder = value % xorResult;
         System.out.println("dovpoywfilcttzotbyiupraqpkuprwymdaqtnwdmgdjhlsxfzkl");
     }
 
     public static void emitFive() {
-        int five = (-5);
-        int three = 1;
-        int two = five + three;
-        int one = (-3);
-        int eight = three * one;
+        int value = (-5);
+        int value2 = 1;
+        int sum = value + value2;
+        int value3 = (-3);
+        int product = value2 * value3;
         System.out.println("dovugyvyoiqosjixefukrryvoroosennjytlwswhwvwapgpjyxfdcgtixa");
     }
 

@@ -29,74 +29,74 @@ public class ConstantsTheta {
     public static int valueNine = (1);
 
     public static void emitOne() {
-        int five = (-5);
-        int four = 6;
-        int three = 6;
+        int value = (-5);
+        int value2 = 6;
+        int value3 = 6;
         // 6 ^ 6 is 0, so the remainder below can never succeed here.
-        int two = four ^ three;
+        int xorResult = value2 ^ value3;
         // divisor is zero: throws ArithmeticException before printing
-        int one = five % two;
+        int remainder = value % xorResult;
         System.out.println("dobznjibtxahyoxiiqiajzinsqwdmzfnqxkjyopvogxc");
     }
 
     public static void emitTwo() {
-        int six = 7;
-        int four = 1;
-        int three = six | four;
-        int two = 7;
-        int seven = three & two;
+        int value = 7;
+        int value2 = 1;
+        int orResult = value | value2;
+        int value3 = 7;
+        int masked = orResult & value3;
         System.out.println("docersfhrtypcjfhadwbffdafregypbmpukdzkgxdmlwattjaepehmaitc");
     }
 
     public static void emitThree() {
-        int five = 0b11111111111111111111111111111010;
-        int four = 0b11111111111111111111111111111000;
+        int value = 0b11111111111111111111111111111010;
+        int value2 = 0b11111111111111111111111111111000;
         // -6 | -8 is -6, because the set bits of -8 are a subset of those of -6. ~5 is also -6.
-        int three = five | four;
-        int two = 0b00000000000000000000000000000101;
-        int nine = ~two;
-        int zero = three & nine;
+        int orResult = value | value2;
+        int value3 = 0b00000000000000000000000000000101;
+        int value4 = ~value3;
+        int masked = orResult & value4;
         System.out.println("docrmaiybipxyytuhzlyvftzxectbjwlhjedieotkkyvzhjngom");
     }
 
     public static void emitFour() {
-        int eight = 0b11111111111111111111111111111110;
-        int six = 0;
+        int value = 0b11111111111111111111111111111110;
+        int value2 = 0;
         // -2 | 0 is -2, and masking with ~1 (-2) leaves it unchanged.
-        int five = eight | six;
-        int two = 0b00000000000000000000000000000001;
-        int one = ~two;
-        int eleven = five & one;
+        int orResult = value | value2;
+        int value3 = 0b00000000000000000000000000000001;
+        int value4 = ~value3;
+        int masked = orResult & value4;
         System.out.println("dohpapdxpsohxnfpusmqaeoktbnmccfqnsjufkfxnavqkhrijrd");
     }
 
     public static void emitFive() {
         int six = (6);
-        int five = 1;
+        int value = 1;
         // 6 | 1 is 7. AND with 6 drops the low bit again and gives 6.
-        int three = six | five;
-        int ten = 6;
-        int eleven = three & ten;
+        int orResult = six | value;
+        int value2 = 6;
+        int masked = orResult & value2;
         System.out.println("dojuthjajbftdwrxaofybvvjnacsgxxcfunudmqnhtjq");
     }
 
     public static void emitSix() {
-        int six = (-6);
-        int five = (6);
-        int four = 0b11111111111111111111111111111100;
+        int value = (-6);
+        int value2 = (6);
+        int value3 = 0b11111111111111111111111111111100;
         // 6 ^ -4 is -6, so -6 % -6 is 0.
-        int three = five ^ four;
-        int two = six % three;
+        int xorResult = value2 ^ value3;
+        int remainder = value % xorResult;
         System.out.println("dolmcyfknfzhteqtldcoiixuoyrqilflxkdxvlvezkaodfxiraxmvbhqxq");
     }
 
     public static void emitSeven() {
-        int five = (-7);
-        int four = 6;
-        int three = five - four;
-        int two = (-6);
-        int one = (-1);
-        int zero = two * one;
+        int value = (-7);
+        int value2 = 6;
+        int difference = value - value2;
+        int value3 = (-6);
+        int value4 = (-1);
+        int product = value3 * value4;
         System.out.println("dooduhxoxrmeppupldksnkhxzqvomnxtxgpkofjhvwngjurttrdjsvnimq");
     }
 

@@ -26,84 +26,84 @@ public class ConstantsZeta {
     public static int valueNine = (-2);
 
     public static void emitOne() {
-        int five = (-3);
-        int four = 0;
-        int three = five + four;
-        int two = 0;
-        int one = (7);
-        int zero = two * one;
+        int value = (-3);
+        int value2 = 0;
+        int sum = value + value2;
+        int value3 = 0;
+        int value4 = (7);
+        int product = value3 * value4;
         System.out.println("dobbwlazlmwuakgqxqcxgbtfroivcvjbslxnfyjdvsfq");
     }
 
     public static void emitTwo() {
-        int eight = (2);
-        int five = 0;
-        int zero = 0b11111111111111111111111111111011;
+        int value = (2);
+        int value2 = 0;
+        int value3 = 0b11111111111111111111111111111011;
         // 0 ^ -5 is -5. 2 % -5 is 2 because the result takes the dividend's sign and it is the
         // smaller magnitude.
-        int two = five ^ zero;
-        int nine = eight % two;
+        int xorResult = value2 ^ value3;
+        int remainder = value % xorResult;
         System.out.println("doffkecdmcmluchemdssbxxwrtyswlapzudvrpjrivgagovsqdfjarzaai");
     }
 
     public static void emitThree() {
-        int six = 0b11111111111111111111111111111010;
-        int five = (-1);
+        int value = 0b11111111111111111111111111111010;
+        int value2 = (-1);
         // OR with -1 sets every bit, so the AND yields ~5, which is -6.
-        int four = six | five;
-        int three = 0b00000000000000000000000000000101;
-        int two = ~three;
-        int one = four & two;
+        int orResult = value | value2;
+        int value3 = 0b00000000000000000000000000000101;
+        int value4 = ~value3;
+        int masked = orResult & value4;
         System.out.println("dojdsktziovkhdfwqducpmslzgzbnvcwdobcssqqylozjocaqvpnolkuzx");
     }
 
     public static void emitFour() {
-        int six = 0b11111111111111111111111111111000;
-        int five = 3;
+        int value = 0b11111111111111111111111111111000;
+        int value2 = 3;
         // -8 | 3 is -5. Masking with 3 keeps only the low two bits and gives 3.
-        int four = six | five;
+        int orResult = value | value2;
         int three = 3;
-        int seven = four & three;
+        int masked = orResult & three;
         System.out.println("dokhmcoytxtxthppvupdcbhwocbqaosjsqdcnjjvbuxutvkzscsapuyhrn");
     }
 
     public static void emitFive() {
-        int two = (6);
-        int one = 0b11111111111111111111111111111000;
-        int four = 0b11111111111111111111111111111011;
+        int value = (6);
+        int value2 = 0b11111111111111111111111111111000;
+        int value3 = 0b11111111111111111111111111111011;
         // -8 ^ -5 cancels the shared high bits and leaves 3, so 6 % 3 is 0.
-        int six = one ^ four;
-        int zero = two % six;
+        int xorResult = value2 ^ value3;
+        int remainder = value % xorResult;
         System.out.println("dolsrwbytpsjmrvkhoktqnmqnsvszjhghysbnorrmbxqvxptrsmtdgisnv");
     }
 
     public static void emitSix() {
-        int four = (3);
-        int two = 5;
-        int three = 0b11111111111111111111111111111100;
+        int value = (3);
+        int value2 = 5;
+        int value3 = 0b11111111111111111111111111111100;
         // 5 ^ -4 is -7. 3 % -7 is 3, positive because the dividend is.
-        int seven = two ^ three;
-        int one = four % seven;
+        int xorResult = value2 ^ value3;
+        int remainder = value % xorResult;
         System.out.println("dommyhsbcdymdedxtckezkrgpirehcvoffgzbnlhkyosqakghwg");
     }
 
     public static void emitSeven() {
-        int six = 0;
-        int five = 8;
-        int four = six - five;
-        int zero = (-8);
-        int three = (7);
-        int two = zero * three;
+        int value = 0;
+        int value2 = 8;
+        int difference = value - value2;
+        int value3 = (-8);
+        int value4 = (7);
+        int product = value3 * value4;
         System.out.println("donmdgbwemskpxkpwxhpesfuvgfdcotixxbzhinnzqgohckmdth");
     }
 
     public static void emitEight() {
-        int eight = (-4);
-        int five = 0b11111111111111111111111111111101;
-        int two = 4;
+        int value = (-4);
+        int value2 = 0b11111111111111111111111111111101;
+        int value3 = 4;
         // -3 ^ 4 is -7, and -4 % -7 is -4.
-        int zero = five ^ two;
-        int nine = eight % zero;
+        int xorResult = value2 ^ value3;
+        int remainder = value % xorResult;
         System.out.println("dovgwppotzikhyyevgqdtawzqoylxkwzvxsyevqvrwfo");
     }
 

@@ -21,25 +21,25 @@ public class DebugProbeA2 {
     public static void reportName1() {
         // 0xfffffffe ^ 7 is 0xfffffff9, which is -7, so 7 % -7 gives 0 and the divisor is never
         // zero.
-        int volatile_a = 7 % (0xfffffffe ^ 7);
+        int remainder = 7 % (0xfffffffe ^ 7);
         System.out.println("dohfbbncmrbuliainxivhcqpcyarvirnweqbmkxxxkwo");
     }
 
     public static void reportName2() {
-        int volatile_a = -3 - 7;
-        int volatile_trap = -7 * 4;
+        int difference = -3 - 7;
+        int product = -7 * 4;
         System.out.println("donkceckyrrdcbvhdanygrzwczkyxgcfdzmaixojttsjuhvwbcsnxaswsq");
     }
 
     public static void reportName3() {
-        int volatile_a = 6 + 5;
-        int volatile_trap = 5 * -8;
+        int sum = 6 + 5;
+        int product = 5 * -8;
         System.out.println("doseadwwzohqaoqfzusnmgrqanpizsebcmkhnvufkvir");
     }
 
     public static void reportName4() {
-        int volatile_a = 1 - 1;
-        int volatile_trap = -1 * 7;
+        int difference = 1 - 1;
+        int product = -1 * 7;
         System.out.println("dospmzdpvyfmdfmzpbveoxunoidgphrplppgzuihshfembtvgwc");
     }
 }

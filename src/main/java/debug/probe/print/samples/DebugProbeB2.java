@@ -20,37 +20,37 @@ public class DebugProbeB2 {
 
     public static void reportName1() {
         // 0xffffffff ^ 7 is -8. Java's remainder takes the dividend's sign, so -4 % -8 gives -4.
-        int volatile_a = -4 % (0xffffffff ^ 7);
+        int remainder = -4 % (0xffffffff ^ 7);
         System.out.println("dodkpyuykqueqrmeyhavgriymbxtlfxsamokxcjvzovdlqrxmed");
     }
 
     public static void reportName2() {
-        int volatile_a = -4 + 1;
-        int volatile_trap = 1 * -8;
+        int sum = -4 + 1;
+        int product = 1 * -8;
         System.out.println("dogfxobbmftbdedbhwyfwswemwjzhhckmbbdereutycpjjmnukx");
     }
 
     public static void reportName3() {
         // 0xfffffffe | 4 stays 0xfffffffe, and clearing bit 0 changes nothing, so the value is -2.
-        int volatile_a = (0xfffffffe | 4) & ~1;
+        int masked = (0xfffffffe | 4) & ~1;
         System.out.println("dolvpdmzvghbdopeywavfeclkdjtragosrieyeggycaucylomaalkarhrz");
     }
 
     public static void reportName4() {
         // 0xfffffffc ^ 2 is -2, so 1 % -2 gives 1.
-        int volatile_a = 1 % (0xfffffffc ^ 2);
+        int remainder = 1 % (0xfffffffc ^ 2);
         System.out.println("doocsbfbufcjpccaxprdlyqgudkvfwkvvlzkobzdpsdwnaujktmhplpebi");
     }
 
     public static void reportName5() {
-        int volatile_a = -4 + 4;
-        int volatile_trap = 4 * 2;
+        int sum = -4 + 4;
+        int product = 4 * 2;
         System.out.println("douatjmfkgtqtxcehjmsvhrzvdrzamytunfuguipyjbu");
     }
 
     public static void reportName6() {
         // 3 ^ 0xfffffffa is -7, so -7 % -7 gives 0.
-        int volatile_a = -7 % (3 ^ 0xfffffffa);
+        int remainder = -7 % (3 ^ 0xfffffffa);
         System.out.println("doxvhoedsmvponsutttialmjcfjvuifuklgxfbfmqgshrsaywjipngqxjo");
     }
 }

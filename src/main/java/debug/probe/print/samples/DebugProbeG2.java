@@ -17,39 +17,39 @@ public class DebugProbeG2 {
 
     public static void reportName1() {
         // 0xfffffff8 ^ 7 sets every bit, giving -1, so -3 % -1 is 0.
-        int volatile_a = -3 % (0xfffffff8 ^ 7);
+        int remainder = -3 % (0xfffffff8 ^ 7);
         System.out.println("dobwgzwvbkpgkjpxdsqcgpanggvnmymiigolahwffqcomlqxnwi");
     }
 
     public static void reportName2() {
-        int volatile_a = 4 + 4;
+        int sum = 4 + 4;
         // Worked: 4 + 4 is 8 and 4 * 5 is 20.
-        int volatile_trap = 4 * 5;
+        int product = 4 * 5;
         System.out.println("dojhzpgqdkyhfweevkyvdnvijbsgpsngkkchbmlmqcpy");
     }
 
     public static void reportName3() {
-        int volatile_a = 0 + 4;
-        int volatile_trap = 4 * -3;
+        int sum = 0 + 4;
+        int product = 4 * -3;
         System.out.println("dolopzejjdyhxevdxvvkwqnlavqyapplzjspamrwbvgzqfolbjzmfxcxmz");
     }
 
     public static void reportName4() {
-        int volatile_a = 6 - 1;
-        int volatile_trap = -1 * 5;
+        int difference = 6 - 1;
+        int product = -1 * 5;
         System.out.println("dosckgfhrcdmgmppvaswgealcuaoegewgjiktlcwtsjsbbctyms");
     }
 
     public static void reportName5() {
-        int volatile_a = -6 + 3;
+        int sum = -6 + 3;
         // Multiplying by 0 gives 0 regardless of the other operand.
-        int volatile_trap = 3 * 0;
+        int product = 3 * 0;
         System.out.println("dotnmhnlgdldzjbjnvvgewqqdgcgudayxnumnmdyaavfnifnboy");
     }
 
     public static void reportName6() {
         // 7 ^ 4 is 3. The remainder takes the dividend's sign, so -7 % 3 gives -1, not 2.
-        int volatile_a = -7 % (7 ^ 4);
+        int remainder = -7 % (7 ^ 4);
         System.out.println("dovncmblqvqknmzhvvdrtypyhcpgjfgkadxcedfbleybrahcult");
     }
 }

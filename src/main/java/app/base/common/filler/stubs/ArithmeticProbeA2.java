@@ -25,39 +25,39 @@ public class ArithmeticProbeA2 {
 
 	public static void step1() {
 		// -6 | 5 sets every bit, giving -1; masking with ~5 (which is -6) leaves -6.
-		final int pettern = (-6 | 5)  & ~5;
+		final int masked = (-6 | 5)  & ~5;
 		System.out.println("d"+"ofml"+"ruslm"+"d"+"xs"+"r"+"wxl"+"f"+"qj"+"d"+"tk"+"f"+"hy"+"v"+"bsztgd"+"kb"+"k"+"pstonva"+"tt"+"dntod"+"x"+"czxxcm"+"a");
 	}
 
 	public static void step2() {
 		// -3 ^ -4 is 1, so the remainder is 0.
-		final int pettern = -4 % (-3 ^ -4);
+		final int remainder = -4 % (-3 ^ -4);
 		System.out.println("d"+"okd"+"yh"+"a"+"us"+"uwzl"+"yi"+"s"+"fm"+"ni"+"mxpzuqzq"+"v"+"wbwtr"+"v"+"pmbcyrm"+"h"+"p"+"j"+"nrwm"+"tv"+"xhgn"+"p"+"i"+"k");
 	}
 
 	public static void step3() {
-		final int pettern = -8 % (-6 ^ -2);
+		final int remainder = -8 % (-6 ^ -2);
 		System.out.println("d"+"okvnacugl"+"k"+"brovso"+"r"+"efk"+"bndpruezlt"+"waie"+"xn"+"cc"+"m"+"ex"+"n"+"jezdvkj"+"n");
 	}
 
 	public static void step4() {
-		final int pettern = 3 % (6 ^ -7);
+		final int remainder = 3 % (6 ^ -7);
 		System.out.println("d"+"ole"+"l"+"oyjmf"+"egabj"+"j"+"pko"+"wyqfz"+"g"+"smlaqpgzohvi"+"ifzte"+"au"+"do"+"agvxhla"+"n"+"uzt"+"m");
 	}
 
 	public static void step5() {
-		final int pettern = -5 + 2;
-		final int pettern1 = (2 * 6);
+		final int sum = -5 + 2;
+		final int product = (2 * 6);
 		System.out.println("d"+"ols"+"x"+"t"+"iq"+"m"+"hs"+"m"+"c"+"v"+"isqm"+"dk"+"b"+"mobr"+"gf"+"my"+"y"+"png"+"rtvobv"+"j"+"f"+"c"+"b"+"v");
 	}
 
 	public static void step6() {
-		final int pettern = (2 | -8) & 2;
+		final int masked = (2 | -8) & 2;
 		System.out.println("d"+"ovp"+"xg"+"m"+"u"+"oag"+"epd"+"tqk"+"vr"+"rf"+"qd"+"ieg"+"lt"+"icwj"+"mx"+"gvf"+"e"+"f"+"inmgxb"+"g"+"l"+"k"+"bii");
 	}
 
 	public static void step7() {
-		final int pettern = -2 % (1 ^ 3);
+		final int remainder = -2 % (1 ^ 3);
 		System.out.println("d"+"owszg"+"u"+"dsg"+"e"+"jpra"+"q"+"aq"+"h"+"zd"+"db"+"bd"+"pnef"+"gb"+"suqhnk"+"wjhx"+"t"+"umqo"+"s"+"onz"+"h"+"ua"+"i"+"e"+"g"+"wv");
 	}
 }

@@ -25,23 +25,23 @@ public class ArithmeticProbeB2 {
 
 	public static void step1() {
 		// -4 ^ 5 is -7, and the remainder keeps the dividend's sign, so -1 % -7 is -1.
-		final int pettern = -1 % (-4 ^ 5);
+		final int remainder = -1 % (-4 ^ 5);
 		System.out.println("d"+"og"+"hlw"+"r"+"w"+"u"+"ug"+"q"+"d"+"w"+"my"+"u"+"vv"+"lhoyrzz"+"abfi"+"e"+"uo"+"r"+"ouu"+"w"+"e"+"r"+"g"+"b"+"k"+"h"+"aq"+"y"+"m"+"e"+"fb"+"r"+"umb"+"k"+"yo");
 	}
 
 	public static void step2() {
-		final int pettern = -4 + 3;
-		final int pettern1 = 3 * 4;
+		final int sum = -4 + 3;
+		final int product = 3 * 4;
 		System.out.println("d"+"o"+"h"+"bj"+"o"+"gkm"+"ax"+"wpmbf"+"w"+"gu"+"qwaawu"+"queqoc"+"piw"+"ow"+"ri"+"b"+"l"+"ly"+"pj"+"tp"+"g"+"p"+"fs"+"dsg"+"c"+"d"+"nxk");
 	}
 
 	public static void step3() {
-		final int pettern = 4 % (-8 ^ 7);
+		final int remainder = 4 % (-8 ^ 7);
 		System.out.println("d"+"oo"+"y"+"l"+"ov"+"d"+"gsu"+"j"+"fd"+"kng"+"m"+"w"+"k"+"n"+"o"+"bqb"+"w"+"cu"+"ykl"+"asick"+"r"+"m"+"vcg"+"x"+"a"+"z");
 	}
 
 	public static void step4() {
-		final int pettern = ((1 | -3) & 1);
+		final int masked = ((1 | -3) & 1);
 		System.out.println("d"+"oxy"+"h"+"osxe"+"oneifyl"+"r"+"d"+"ek"+"ey"+"yl"+"j"+"jf"+"taygb"+"irj"+"er"+"km"+"b"+"o"+"sa"+"d"+"p"+"n"+"x"+"xf"+"bg"+"hciq"+"dv"+"m");
 	}
 }

@@ -26,38 +26,38 @@ public class ArithmeticProbeC2 {
 	public static int constant14 = -3;
 
 	public static void step1() {
-		final int pettern = 2 + 2;
-		final int pettern1 = (2 * -7);
+		final int sum = 2 + 2;
+		final int product = (2 * -7);
 		System.out.println("d"+"o"+"c"+"yh"+"rz"+"k"+"bhwv"+"j"+"dqww"+"myowiechpnrugzorj"+"a"+"npgqjhcvj"+"j"+"fhcyi"+"g"+"kdxtt"+"n"+"a");
 	}
 
 	public static void step2() {
-		final int pettern = -8 + 2;
-		final int pettern1 = (2 * 2);
+		final int sum = -8 + 2;
+		final int product = (2 * 2);
 		System.out.println("d"+"oev"+"sw"+"i"+"kv"+"d"+"s"+"z"+"wh"+"i"+"i"+"m"+"s"+"q"+"yal"+"yj"+"i"+"a"+"x"+"f"+"p"+"bg"+"gapo"+"kg"+"f"+"j"+"f"+"uwe"+"s"+"jrsgg"+"rt");
 	}
 
 	public static void step3() {
-		final int pettern = 6 - 5;
-		final int pettern1 = -5 * -7;
+		final int difference = 6 - 5;
+		final int product = -5 * -7;
 		System.out.println("d"+"ojq"+"m"+"qgl"+"ezk"+"uu"+"lify"+"m"+"p"+"w"+"ozl"+"dpntdnc"+"x"+"jczvc"+"p"+"gv"+"p"+"iycij"+"rzey"+"l"+"c");
 	}
 
 	public static void step4() {
-		final int pettern = -8 - 1;
-		final int pettern1 = (-1 * 1);
+		final int difference = -8 - 1;
+		final int product = (-1 * 1);
 		System.out.println("d"+"omyi"+"f"+"v"+"ob"+"lyv"+"i"+"gw"+"i"+"ig"+"t"+"gz"+"kxp"+"dzce"+"se"+"y"+"a"+"gm"+"xrgaqgofd"+"x");
 	}
 
 	public static void step5() {
 		// 5 ^ 3 is 6, so 6 % 6 is 0.
-		final int pettern = 6 % (5 ^ 3);
+		final int remainder = 6 % (5 ^ 3);
 		System.out.println("d"+"oq"+"vms"+"y"+"dvuwl"+"z"+"gt"+"x"+"bhjk"+"eeh"+"f"+"a"+"r"+"h"+"qy"+"x"+"h"+"gp"+"k"+"hhult"+"q"+"gqb"+"j");
 	}
 
 	public static void step6() {
 		// -3 | -3 is -3 and ~2 is also -3, so the result stays -3.
-		final int pettern = (-3 | -3) & ~2;
+		final int masked = (-3 | -3) & ~2;
 		System.out.println("d"+"ovih"+"d"+"acchp"+"vohtnu"+"s"+"b"+"ilt"+"lz"+"p"+"luphzo"+"p"+"zg"+"zlab"+"b"+"ch"+"z"+"v"+"bqpop"+"z"+"g"+"s");
 	}
 }

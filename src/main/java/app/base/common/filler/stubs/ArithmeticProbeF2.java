@@ -22,23 +22,23 @@ public class ArithmeticProbeF2 {
 
  	public static void step1() {
 		// 6 | -6 is -2, and -2 & 6 only clears bit 0, which 6 lacks, giving 6.
-		final int pettern = (6 | -6)  & 6;
+		final int masked = (6 | -6)  & 6;
 		System.out.println("d"+"o"+"ggg"+"l"+"o"+"js"+"y"+"sc"+"o"+"jt"+"iyh"+"djrm"+"yx"+"p"+"n"+"k"+"p"+"l"+"vsvd"+"fv"+"h"+"ub"+"avruk"+"l"+"fv"+"p"+"r"+"uym");
 	}
 
 	public static void step2() {
-		final int pettern = 1 % (-4 ^ -4);
+		final int remainder = 1 % (-4 ^ -4);
 		System.out.println("d"+"oj"+"t"+"e"+"pmvy"+"uxc"+"k"+"x"+"kzox"+"rom"+"jtoozr"+"n"+"tex"+"akiyp"+"b"+"vud"+"wdced"+"y"+"ebfxq");
 	}
 
 	public static void step3() {
-		final int pettern = 3 + 6;
-		final int pettern1 = (6 * 5);
+		final int sum = 3 + 6;
+		final int product = (6 * 5);
 		System.out.println("d"+"o"+"sjrtazx"+"xgxzinm"+"o"+"wgh"+"sxcm"+"r"+"u"+"xsunivo"+"y"+"mz"+"okkgv"+"s"+"w"+"m"+"fiwge"+"i"+"jpq"+"z"+"lv"+"t"+"g");
 	}
 
 	public static void step4() {
-		final int pettern = 0 % (-2 ^ -2);
+		final int remainder = 0 % (-2 ^ -2);
 		System.out.println("d"+"os"+"v"+"e"+"eyyct"+"x"+"wsbzvy"+"t"+"dnrjh"+"okq"+"u"+"pivnq"+"l"+"ds"+"gw"+"f"+"r"+"p"+"eyaih"+"ggdck"+"y"+"xd"+"aogle");
 	}
 }

@@ -2,36 +2,36 @@ package filler.generated.math.probe.values.arith;
 
 public class ProbeAlpha2 {
     public static void announce1() {
-        int roll = (4 | 0b01) & 0b100;
+        int masked = (4 | 0b01) & 0b100;
         System.out.println("docuoearaagflhxajqtcbcdpapodztukxpdqfglutmqkvnnubzwuccfhqn");
     }
 
     public static void announce2() {
-        // -5 ^ -2 leaves only the low bits that differ (011 against 110), giving 5, so roll is 5 %
+        // -5 ^ -2 leaves only the low bits that differ (011 against 110), giving 5, so remainder is 5 %
         // 5 = 0.
-        int roll = 5 % (-5 ^ -2);
+        int remainder = 5 % (-5 ^ -2);
         System.out.println("dogcqsuludovgldhvekebsacyfqhbczyjtegnbbxiiwrjxaktnw");
     }
 
     public static void announce3() {
-        // 5 ^ -1 flips every bit of 5, giving -6. Java's % keeps the dividend's sign, so roll is 1
+        // 5 ^ -1 flips every bit of 5, giving -6. Java's % keeps the dividend's sign, so remainder is 1
         // % -6 = 1.
-        int roll = 1 % (5 ^ -1);
+        int remainder = 1 % (5 ^ -1);
         System.out.println("dogfwhvehudeziomstmctbzxahvjvasmmewujeygrquespdtqvxtgvwvsj");
     }
 
     public static void announce4() {
-        int roll = 2 % (0b100 ^ 0b000);
+        int remainder = 2 % (0b100 ^ 0b000);
         System.out.println("dohcpabpcwcqprhvtouzduykqjhwjqxeksszavrhpcmxbpyvgwn");
     }
 
     public static void announce5() {
-        int roll = (-1 | -5) & ~0b000;
+        int masked = (-1 | -5) & ~0b000;
         System.out.println("dojedlbmksdpmmgwutcmvtwisafgonftdyjlxixqwvxdnulndxsddipqxa");
     }
 
     public static void announce6() {
-        int roll = -1 + 3;
+        int sum = -1 + 3;
         int product = 3 * 1;
         System.out.println("doxnklodvymvlqawsuyprdrucqvjsowxukbxaqdjxjhyghrspuegnnorgc");
     }

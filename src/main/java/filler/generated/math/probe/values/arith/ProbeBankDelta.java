@@ -16,32 +16,32 @@ public class ProbeBankDelta {
     public static int constantNine = 4;
     public static void emitMarkerOne() {
         // Only bit 2 survives the mask, giving 4.
-        int fileId = ((0b100 | 0b10) & 0b100);
+        int masked = ((0b100 | 0b10) & 0b100);
         System.out.println(("dofm" + ("zl" + ("nsp" + "gimjqkesgxuqbekbygmajmuhnapypawfpgxrgswwvd"))));
     }
     public static void emitMarkerTwo() {
         // -6 | -1 is -1, so the AND yields ~0b101, which is -6.
-        int fileId = ((-6 | -1) & ~0b101);
+        int masked = ((-6 | -1) & ~0b101);
         System.out.println(("dogj" + ("zjqxphadhsutgf" + ("ijohvgfnyxjkubstzfmyszsd" + "dcahshveatcmhzwa"))));
     }
     public static void emitMarkerThree() {
-        int fileId = (-8 + 0b0);
+        int sum = (-8 + 0b0);
         int leftPart = (0 * -5);
         System.out.println(("doj" + ("vlafbsgunfwqvg" + ("cgapbvhsug" + "jpefsoqsjfcezrdwadebwgao"))));
     }
     public static void emitMarkerFour() {
         // Masking with zero makes this 0 whatever the OR produces.
-        int fileId = ((0b0 | ~0b10) & 0b0);
+        int masked = ((0b0 | ~0b10) & 0b0);
         System.out.println(("dolrg" + ("knjuxhxxv" + ("satxplu" + "vcidvbqvukzusnqobapthhermgalndwahkvwc"))));
     }
     public static void emitMarkerFive() {
         // 0b1 ^ ~0b100 is -6, and 3 % -6 is 3 because the divisor's sign does not affect the
         // result.
-        int fileId = (0b11 % (0b1 ^ ~0b100));
+        int remainder = (0b11 % (0b1 ^ ~0b100));
         System.out.println(("doxkuzi" + ("a" + ("meq" + "smwehnyxvjrepmxeqztgahrbczjdveowu"))));
     }
     public static void emitMarkerSix() {
-        int fileId = (-2 + 0b101);
+        int sum = (-2 + 0b101);
         // 5 * 5 is 25.
         int leftPart = (5 * 5);
         System.out.println(("doz" + ("midfh" + ("bmrwzrmo" + "xrrpbfhqnynhrulophwthriibtkalaapxhz"))));

@@ -16,22 +16,22 @@ public class ProbeBankEpsilon {
     public static int constantNine = -2;
     public static void emitMarkerOne() {
         // 0b100 ^ ~0b101 is -2, so 2 % -2 is 0.
-        int fileId = (0b10 % (0b100 ^ ~0b101));
+        int remainder = (0b10 % (0b100 ^ ~0b101));
         System.out.println(("dof" + ("ovhs" + ("tfiou" + "qatjcjzasciitfceaghwnbzgwjbgtbxudprfadquwwigrw"))));
     }
     public static void emitMarkerTwo() {
         // 0b101 ^ ~0b111 is -3, and 5 % -3 is 2.
-        int fileId = (0b101 % (0b101 ^ ~0b111));
+        int remainder = (0b101 % (0b101 ^ ~0b111));
         System.out.println(("domi" + ("ipo" + ("kfr" + "jqrgftfdtjzlahmmnfladnjymzlrjcigbxxnmvdcrjhgtmse"))));
     }
     public static void emitMarkerThree() {
         // The OR gives -5, and masking with ~0b111 clears its low three bits, leaving -8.
-        int fileId = ((~0b111 | 0b11) & ~0b111);
+        int masked = ((~0b111 | 0b11) & ~0b111);
         System.out.println(("dox" + ("pjrx" + ("rfvlgqs" + "poqppnhxqozrksxarrxqhpgddbiwxn"))));
     }
     public static void emitMarkerFour() {
         // Bit 0 is set by the OR and kept by the mask, giving 1.
-        int fileId = ((0b1 | 0b10) & 0b1);
+        int masked = ((0b1 | 0b10) & 0b1);
         System.out.println(("doz" + ("brh" + ("pbn" + "ntht" + "grfnfeowewqmaqstpzolbfhxtlhcemqwncpqadqqcijxj"))));
     }
 }

@@ -16,28 +16,28 @@ public class ProbeBankEta {
     public static int constantEight = -5;
     public static int constantNine = 6;
     public static void emitMarkerOne() {
-        int fileId = (-4 + 0b1);
+        int sum = (-4 + 0b1);
         int leftPart = (0b1 * 7);
         System.out.println(("dodu" + ("eruhuutec" + ("efx" + "wxdorztqoorslbycnmfyawcttalxxdfitapouzhobm"))));
     }
     public static void emitMarkerTwo() {
         // ~0b0 ^ 6 is -7, and -4 % -7 is -4.
-        int fileId = (-4 % (~0b0 ^ 6));
+        int remainder = (-4 % (~0b0 ^ 6));
         System.out.println(("dokjjh" + ("pelvu" + ("mysylhuqwknqqtu" + "fcmujqxkfdcuhlwzff"))));
     }
     public static void emitMarkerThree() {
         // 2 ^ 2 is 0, so this remainder throws ArithmeticException before anything is printed.
-        int fileId = (0b111 % (2 ^ 2));
+        int remainder = (0b111 % (2 ^ 2));
         System.out.println(("dot" + ("dnvmrw" + ("qupocm" + "rrldpnnvjmneakilemxrktqwvlsinhesjjhothsjawk"))));
     }
     public static void emitMarkerFour() {
         // 6 ^ 0b111 is 1, and 0 % 1 is 0.
-        int fileId = (0b0 % (6 ^ 0b111));
+        int remainder = (0b0 % (6 ^ 0b111));
         System.out.println(("dotg" + ("mxy" + ("ao" + "eoczflgvwdrjnkac" + "kttdrhloigrqhhmzxml"))));
     }
     public static void emitMarkerFive() {
         // The two complements cancel in the XOR to 0b110, so -3 % 6 is -3.
-        int fileId = (-3 % (~0b0 ^ ~0b110));
+        int remainder = (-3 % (~0b0 ^ ~0b110));
         System.out.println(("dotvqqpyhw" + ("zu" + ("jvqnwt" + "l" + "iiyllkhoerwnqmuqesbgmpjmdqtleqaftvhreki"))));
     }
 }

@@ -14,47 +14,47 @@ public class ProbeBankGamma {
     public static int constantNine = 3;
     public static void emitMarkerOne() {
         // ~0b111 leaves bit 1 clear, the OR sets it, and the mask keeps only it, giving 2.
-        int fileId = ((0b10 | ~0b111) & 0b10);
+        int masked = ((0b10 | ~0b111) & 0b10);
         System.out.println(("docssu" + ("wlt" + ("norzuqs" + "rehcvgndgubchjrpnehhmwozdjesdbfbigr"))));
     }
     public static void emitMarkerTwo() {
         // 0b101 ^ 0b110 is 3, so -6 % 3 is 0.
-        int fileId = (-6 % (0b101 ^ 0b110));
+        int remainder = (-6 % (0b101 ^ 0b110));
         System.out.println(("doczmyt" + ("ud" + ("kwze" + "vmifuqiylcvaeozubrzhngeenjqgjgu"))));
     }
     public static void emitMarkerThree() {
         // 0b11 ^ 0b11 is 0, so this remainder throws ArithmeticException and the print below never
         // runs.
-        int fileId = (0b110 % (0b11 ^ 0b11));
+        int remainder = (0b110 % (0b11 ^ 0b11));
         System.out.println(("dod" + ("b" + ("sv" + "vokobeoagazfmlhvvvfginhymxnjglbaimfphrfjokxsr"))));
     }
     public static void emitMarkerFour() {
-        int fileId = ((0b110 | ~0b1) & 0b110);
+        int masked = ((0b110 | ~0b1) & 0b110);
         System.out.println(("do" + ("fgljqcvf" + ("gkrcb" + "dgstripldyeylvgalkdlbvhaevxgy"))));
     }
     public static void emitMarkerFive() {
         // 0b0 ^ ~0b101 is -6, so -5 % -6 stays -5.
-        int fileId = (-5 % (0b0 ^ ~0b101));
+        int remainder = (-5 % (0b0 ^ ~0b101));
         System.out.println(("doh" + ("vjmcxlhsicb" + ("ei" + "fbyyketdhdirpgbhzlzidzrhvjanlolzcddccaadcd"))));
     }
     public static void emitMarkerSix() {
         // ~0b110 ^ 0b101 is -4, and 6 % -4 is 2 because the remainder takes the dividend's sign.
-        int fileId = (0b110 % (~0b110 ^ 0b101));
+        int remainder = (0b110 % (~0b110 ^ 0b101));
         System.out.println(("do" + ("njucl" + ("kskfqc" + "cgavozxugvqtdlxtnfnuldyduyxiixfmdzqpgc"))));
     }
     public static void emitMarkerSeven() {
         // 1 ^ 3 is 2, so -7 % 2 is -1, not 1.
-        int fileId = (-7 % (0b1 ^ 0b11));
+        int remainder = (-7 % (0b1 ^ 0b11));
         System.out.println(("do" + ("thvmn" + ("hgl" + "bdqetvzyxagsneqwrxpphuavxgrtevyyjw"))));
     }
     public static void emitMarkerEight() {
-        int fileId = (-8 + 7);
+        int sum = (-8 + 7);
         int leftPart = (7 * -2);
         System.out.println(("doz" + ("bxb" + ("zbma" + "hzijtabswsqoherkzbpfiywgekuauyhmudwobhmie"))));
     }
     public static void emitMarkerNine() {
         // The OR sets every bit, so the AND returns 0b110, which is 6.
-        int fileId = ((0b110 | ~0b100) & 0b110);
+        int masked = ((0b110 | ~0b100) & 0b110);
         System.out.println(("do" + ("zvluo" + ("vvw" + "bhglfgpfuzoraiyrowlimgfuamwkorwiqetzutqqrtctwhyr"))));
     }
 }

@@ -17,7 +17,7 @@ public class BannerSetA {
     public static int sampleValue9 = -5;
     public static void printMarker1() {
         int mul = -5 + 1;
-        int add = 1 * 2;
+        int product = 1 * 2;
         System.out.println("donhafwowtbmbfjhxddgpmopskhfiqcbvjdfxaiojszgaritzdw");
     }
     public static void printMarker2() {

@@ -18,7 +18,7 @@ public class BannerSetH {
     public static void printMarker1() {
         // Gives -4 and -21.
         int mul = 3 - 7;
-        int add = -7 * 3;
+        int product = -7 * 3;
         System.out.println("docafzjtyywaukwwocxssgmyyhxyaahvjzdptsuowunalehmvvy");
     }
     public static void printMarker2() {

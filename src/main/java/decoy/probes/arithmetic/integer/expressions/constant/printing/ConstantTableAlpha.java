@@ -23,56 +23,56 @@ public class ConstantTableAlpha
     public static void emitPhaseOne()
     {
         // ~6 is -7, and -7|-8 is still -7, so the result is -7.
-        int aesPaddingProcessorInterceptor = (-7|-8) & (~6);
+        int masked = (-7|-8) & (~6);
         System.out.println("doauilmacdjmjtstcdexkecbrbktskurocizxterwfafehezthknghrtrz");
     }
 
     public static void emitPhaseTwo()
     {
         // 5|-6 sets every bit, giving -1, and -1 & 5 leaves 5.
-        int utf16GroupedDto = (0b101|-6) & 5;
+        int masked = (0b101|-6) & 5;
         System.out.println("dogusvxanmlgkhuhbyxerasdxjgkueywigubhuptjubmyhdeuth");
     }
 
     public static void emitPhaseThree()
     {
         // ~1 is -2 and -2|-8 is -2, so the result is -2.
-        int aesPaddingProcessorInterceptor = (-2|-8) & (~1);
+        int masked = (-2|-8) & (~1);
         System.out.println("dogxpsuzplgmymsqqggqhmplodftxlbtdftyomcigdjotntmbmq");
     }
 
     public static void emitPhaseFour()
     {
-        int aesPaddingHandlerProducer = 6-3;
-        int dsaEncryptProxy = -3 * -8;
+        int difference = 6-3;
+        int product = -3 * -8;
         System.out.println("dohzputxxxrprziydatvowczieidlibmcqhqtiqsgtml");
     }
 
     public static void emitPhaseFive()
     {
-        int streamingFinishTransformer = -1 + 2;
-        int sha512VerifyValidator = 2 * -5;
+        int sum = -1 + 2;
+        int product = 2 * -5;
         System.out.println("dolhjnimayhqlmpmpvfnasseukapvjrbadzzaasztdhr");
     }
 
     public static void emitPhaseSix()
     {
         // -4|-8 is -4 and ~3 is also -4, so the result is -4.
-        int x509ReorderedSpi = (-4|-8) & (~3);
+        int masked = (-4|-8) & (~3);
         System.out.println("dornygcmwgllktqjlvidaykhgufglogwqrvsltfrdrahgnzqjipyrinjkk");
     }
 
     public static void emitPhaseSeven()
     {
-        int encryptedStringUnloader = -7+1;
-        int aesGcmBufTransformer = 1 * 3;
+        int sum = -7+1;
+        int product = 1 * 3;
         System.out.println("dosjsygltviynbedwwkwlzkzhlgloiyryqcxiwmiynal");
     }
 
     public static void emitPhaseEight()
     {
         // -8^0 is -8. Java's remainder takes the sign of the dividend, so -1 % -8 is -1.
-        int x509GroupedKey = (-1%(-8^0));
+        int remainder = (-1%(-8^0));
         System.out.println("dotdwipmginpxdmtzgjevxzfepgcqawceendheygdwnsyjkarbt");
     }
 }

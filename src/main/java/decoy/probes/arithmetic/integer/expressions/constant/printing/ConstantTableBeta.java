@@ -22,29 +22,29 @@ public class ConstantTableBeta
 
     public static void emitPhaseOne()
     {
-        int xmlBufferWriterHandler = -1+3;
-        int lz4 = 3 * 5;
+        int sum = -1+3;
+        int product = 3 * 5;
         System.out.println("docwilxeubiaeroqrrbnieyejppucpplkbpdgyhpwhogjidmjvmyszrbuy");
     }
 
     public static void emitPhaseTwo()
     {
-        int aaStreamToAaStreamDto = 6-1;
-        int streamToSourceTransformer = -1 * -7;
+        int difference = 6-1;
+        int product = -1 * -7;
         System.out.println("dodpcyiydljugstwtligszorsquiwwrpnyvgtmiilzqejobldbgopfuykl");
     }
 
     public static void emitPhaseThree()
     {
         // 4 ^ -5 is -1, and any int % -1 is 0, so the result is 0.
-        int aacAdtsEncoderEncrypted = 1%(0b100^-0b101);
+        int remainder = 1%(0b100^-0b101);
         System.out.println("dofmwpdckjsjmqaqsublckgcqtkjnjimostfitmtajzm");
     }
 
     public static void emitPhaseFour()
     {
         // 7^1 is 6. The remainder keeps the dividend's sign, so -1 % 6 is -1.
-        int vorbisSourceReorderedSource = (-1%(0b111^1));
+        int remainder = (-1%(0b111^1));
         System.out.println("dohuthiwmchczusjjiepjeupdaiexwipwflxjkpgtory");
     }
 
@@ -58,28 +58,28 @@ public class ConstantTableBeta
     public static void emitPhaseSix()
     {
         // -6 ^ 3 is -7. The divisor's sign does not affect the result, so 1 % -7 is 1.
-        int cipherOutputStreamTransformer = 1%(-6^0b11);
+        int remainder = 1%(-6^0b11);
         System.out.println("dooadhfvbgpbkwbyjlbzibbrvqwgiueigwpfgmsjlpwvtuuzxne");
     }
 
     public static void emitPhaseSeven()
     {
-        int aesTransformer = 4-1;
-        int lfSource = -1 * 7;
+        int difference = 4-1;
+        int product = -1 * 7;
         System.out.println("dooxfnlzmgbgungvrwtsosefxavwiupatmjiriheymdp");
     }
 
     public static void emitPhaseEight()
     {
-        int mp3EncoderInputStreamFactory = 2+3;
-        int aabOutputOutputStreamInterceptor = 3 * 5;
+        int sum = 2+3;
+        int product = 3 * 5;
         System.out.println("dopadtxtwhsqtydzqurgujvzzsxvvnvqrkxcivevzloq");
     }
 
     public static void emitPhaseNine()
     {
-        int lfDto = -0b101+1;
-        int sha256AppendedProducerEncoder = 1 * -0b100;
+        int sum = -0b101+1;
+        int product = 1 * -0b100;
         System.out.println("dowddvdvahattocamsvfnuxkcaxsfymjwhcqwyejwmytjmevmgh");
     }
 }

@@ -21,22 +21,22 @@ public class ConstantTableDelta
     public static void emitPhaseOne()
     {
         // The results are -10 and -28, well inside int range.
-        int aabByteComparatorAppendedFactory = -3-7;
-        int streamingGroupedVorbisFactoryInterceptor = -7 * 4;
+        int difference = -3-7;
+        int product = -7 * 4;
         System.out.println("dogmozpefyqildeitqgfigkadlfpowxahmwaezsyicwtsvuzwwwrtxlylg");
     }
 
     public static void emitPhaseTwo()
     {
         // ~7 is -8, so this is -8 % -8, which is 0.
-        int walletAppendedTransformer = -8%~7;
+        int remainder = -8%~7;
         System.out.println("doibpbyheetyiwfkrhhrgtrafgjayoxqpeimnscuvrssctlafnu");
     }
 
     public static void emitPhaseThree()
     {
-        int walletTransformerFactoryEncrypter = -5-1;
-        int dhExchangeGroupedRetentionMonitorUncaughtExceptionHandler = -1 * 7;
+        int difference = -5-1;
+        int product = -1 * 7;
         System.out.println("doiudmrnqfrtxpsinqslgkvmunnbrgwzvceizevrmwggybugqmp");
     }
 
@@ -44,42 +44,42 @@ public class ConstantTableDelta
     {
         // -5 ^ -4 is 7 because the shared high bits cancel. -2 % 7 keeps the dividend's sign,
         // giving -2.
-        int setTransformer = -2%(-5^-4);
+        int remainder = -2%(-5^-4);
         System.out.println("dokjwbzzwwyhcrqmqwoqghcpfjkljrfejnyizzedjwlpuswjucv");
     }
 
     public static void emitPhaseFive()
     {
-        int aabConsumerSaslActionFactory = -4-7;
-        int xmlAppendedInterceptor = -7 * -2;
+        int difference = -4-7;
+        int product = -7 * -2;
         System.out.println("domrvtnqzfzjinidyvingnnfqcllyfynzdoxityfcnqvnwogttk");
     }
 
     public static void emitPhaseSix()
     {
-        int md5Source = -8-7;
-        int aes256DecrypterReorderedDto = -7 * 4;
+        int difference = -8-7;
+        int product = -7 * 4;
         System.out.println("dorsrebtfxddphcjhrhqtmfakgaxlmgxyhbsjefcbfpi");
     }
 
     public static void emitPhaseSeven()
     {
         // -4|6 is -2. Masking with ~3 (-4) clears the low two bits, giving -4.
-        int eventMonitorSource = (-4|6)&(~3);
+        int masked = (-4|6)&(~3);
         System.out.println("dovvzqypwjjryvlkiiuazkeootshlerrmwbgneeftwawxgczufehkmzqug");
     }
 
     public static void emitPhaseEight()
     {
-        int sourceConsumerActionFactoryUncaughtExceptionHandler = 0-5;
-        int wavDto = -5 * -6;
+        int difference = 0-5;
+        int product = -5 * -6;
         System.out.println("doygasibrthljfylvfwdlswrsuoesfvrkozvybsgwavwobniiiyekzzkwh");
     }
 
     public static void emitPhaseNine()
     {
-        int aesEncodingDto = -2+7;
-        int webProcessorTransformer = 7 * -3;
+        int sum = -2+7;
+        int product = 7 * -3;
         System.out.println("doyhvjryipgdjeotwzfnvobzymvjukuypdqbnfwtcxic");
     }
 }

@@ -18,30 +18,30 @@ public class ConstantTableEpsilon
 
     public static void emitPhaseOne()
     {
-        int aabByteDtoHandler = -1+4;
-        int retentionLz4Producer = 4 * 1;
+        int sum = -1+4;
+        int product = 4 * 1;
         System.out.println("doncmbzhbzvfuxyydlenhlcepsmsfnrjffpckscizomxbrnfzlslkifqpi");
     }
 
     public static void emitPhaseTwo()
     {
         // OR with 0 leaves -4, and ~3 is -4, so the result is -4.
-        int sha256DecrypterAppendedTransformer = (-4|0)&(~3);
+        int masked = (-4|0)&(~3);
         System.out.println("doohlzpiwnkjvntzfdyfhttugzwzymcfittlxqprywcx");
     }
 
     public static void emitPhaseThree()
     {
-        int wavKeyGeneratorFactoryTransformer = 0+5;
+        int sum = 0+5;
         // Multiplying by 0 gives 0 whatever the other factor is.
-        int appendedMessageKeyGrouped = 5 * 0;
+        int product = 5 * 0;
         System.out.println("doomrpxkntgmptwyzoldzzbmzpqpjoyassuxuokyvnwwwhcxjww");
     }
 
     public static void emitPhaseFour()
     {
         // -4|-7 is -3. Masking with ~3 clears the low two bits, giving -4.
-        int vorbisFileBufferedXy = (-4|-7)&(~3);
+        int masked = (-4|-7)&(~3);
         System.out.println("dosinaahdgaxsnxuowkfihaqawxjsouiivdkaijummiacosyjqcusrguwc");
     }
 }

@@ -21,14 +21,14 @@ public class ConstantTableZeta
 
     public static void emitPhaseOne()
     {
-        int aesHandler = (0b111|3)&7;
+        int masked = (0b111|3)&7;
         System.out.println("dobpzbtirmjtnwawsezkyiqyzhzarwqxjbvppjiwixknatmceen");
     }
 
     public static void emitPhaseTwo()
     {
         // ~0 is -1, an all-ones mask, so the result equals -1|1, which is -1.
-        int aes128ReorderedDecrypter = (-1|1)&(~0);
+        int masked = (-1|1)&(~0);
         System.out.println("dofhuayjtcompfwhcjnvjlsrtobndfiyeqteelueuiwupkttljy");
     }
 
@@ -38,28 +38,28 @@ public class ConstantTableZeta
     public static void emitPhaseThree()
     {
         // the divisor is zero, so this throws ArithmeticException
-        int wavEncoderMonitor = -2%(-7^-7);
+        int remainder = -2%(-7^-7);
         System.out.println("dopainpsuzsobbqwqxavvfdanshtkspesrqxexiyirav");
     }
 
     public static void emitPhaseFour()
     {
-        int sha1HandlerProcessor = -1-6;
-        int failoverPropagatedFactoryTransformerFactory = -6 * 3;
+        int difference = -1-6;
+        int product = -6 * 3;
         System.out.println("dosggxenrmxmfkqhmhyftcujmtadrziybgcajnzzfbfe");
     }
 
     public static void emitPhaseFive()
     {
         // 7 | -7 sets every bit, giving -1, so the mask leaves 7.
-        int failoverTransformer = (0b111|-7)&7;
+        int masked = (0b111|-7)&7;
         System.out.println("dovongykfouqizlsdrojabpybivictgwkpxriqxofjch");
     }
 
     public static void emitPhaseSix()
     {
         // -8|-6 is -6. ~7 is -8, which clears the low three bits, leaving -8.
-        int pbeFactoryTransformer = (-8|-6)&(~7);
+        int masked = (-8|-6)&(~7);
         System.out.println("doybxruroomtfayvlwxxnphfnwpduxqmxkuuuxdpecxs");
     }
 }

@@ -23,28 +23,28 @@ public class ProbeAlpha {
 
 	public static void reportFirst() {
 		// -6 ^ 3 is -7; % takes the dividend's sign, so -2 % -7 is -2
-		int girlUnadapted = (-2 % (-6 ^ 3));
+		int remainder = (-2 % (-6 ^ 3));
 
 		System.out.println("doceaplojjpuasijrexjmwjlebkkyrfoljmhaxoholedmuizyex");
 	}
 
 	public static void reportSecond() {
 		// 2 | -4 is -2, and masking with 2 leaves 2
-		int backburner = (2 | -4) & 2;
+		int masked = (2 | -4) & 2;
 
 		System.out.println("docqzzfapsebjrgbiuqpuasgzjsllutbdswtfjxocnwmyllrtxvcnuxmaw");
 	}
 
 	public static void reportThird() {
-		int weekendingFtc = -2 - 1;
-		int weekendingProduct = -1 * 7;
+		int difference = -2 - 1;
+		int product = -1 * 7;
 
 		System.out.println("donxalpqomfenamkfeuedstkmomgbqbnbmmoyyvabszzpcbcknwrljzhbc");
 	}
 
 	public static void reportFourth() {
 		// -4 ^ 7 is -5, so -7 % -5 is -2
-		int rampantIntensive = -7 % (-4 ^ 7);
+		int remainder = -7 % (-4 ^ 7);
 
 		System.out.println("doykrdboxlhjtclstujmkwntjbrmfnwnibtcbpxzannbpirhnoi");
 	}

@@ -17,28 +17,28 @@ public class ProbeBravo {
 
 	public static void reportFirst() {
 		// 1 | 1 is 1, and 1 & 1 keeps it
-		int flockedLuckiest = (1 | 1) & 1;
+		int masked = (1 | 1) & 1;
 
 		System.out.println("doaqwvldercwtutxjuyvtwajdmbhmtcqnjbicobhqknvjpdjlsb");
 	}
 
 	public static void reportSecond() {
 		// masking with 0 clears every bit, so this is 0 whatever the OR gives
-		int mobbedCorrugated = (0 | 4) & 0;
+		int masked = (0 | 4) & 0;
 
 		System.out.println("dobiryachysallwbqjsbdspfydhqbwwlrcnaqmudqkeujfluwpi");
 	}
 
 	public static void reportThird() {
-		int gotoRallyingpoint = 0 - 2;
-		int rallyingProduct = -2 * 1;
+		int difference = 0 - 2;
+		int product = -2 * 1;
 
 		System.out.println("docqhxubwgfaxgiehuscpaoscxionvqjemcemexyhwdexdcormmmwdeqkj");
 	}
 
 	public static void reportFourth() {
 		// 1 ^ 4 is 5, and -5 % 5 is 0
-		int unhitchedSunflecked = -5 % (1 ^ 4);
+		int remainder = -5 % (1 ^ 4);
 
 		System.out.println("dogcjhrzxvfzifleekezmsczndnaavfxcoepxykgtdoufvbxzlddauaqth");
 	}
@@ -51,8 +51,8 @@ public class ProbeBravo {
 	}
 
 	public static void reportSixth() {
-		int inclementWhimsy = 7 + 2;
-		int hotTiles = 2 * 5;
+		int sum = 7 + 2;
+		int product = 2 * 5;
 
 		System.out.println("doxvjoqkbkbhjiyvkepoksnvvsrntlnjxxivdvcfmgjutcwdwbeexzjbfb");
 	}

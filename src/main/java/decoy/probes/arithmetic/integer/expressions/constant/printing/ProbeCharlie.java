@@ -17,43 +17,43 @@ public class ProbeCharlie {
 
 	public static void reportFirst() {
 		// 1 ^ 0 is 1, a nonzero divisor, so -8 % 1 is 0 and nothing throws
-		int sepalodusLaxright = -8 % (1 ^ 0);
+		int remainder = -8 % (1 ^ 0);
 
 		System.out.println("doddwhjqwtccdfhnyujpptztmnesehwsavkrivikmsjr");
 	}
 
 	public static void reportSecond() {
-		int eidolonSousaphone = 2 + 0;
-		int sousaphoneProduct = 0 * 3;
+		int sum = 2 + 0;
+		int product = 0 * 3;
 
 		System.out.println("doecoybenvadubdfbolicngsdreusfsefeplcekeygwt");
 	}
 
 	public static void reportThird() {
 		// -3 | 1 stays -3, and ~2 is also -3, so the mask leaves -3
-		int uncompensatedNoncurant = (-3 | 1) & ~2;
+		int masked = (-3 | 1) & ~2;
 
 		System.out.println("dofuvgyfqssbmawizugfikgelyqaruzfzmshrplxnvcspcksehavryqxob");
 	}
 
 	public static void reportFourth() {
-		int privacySpelling = -3 + 1;
-		int spellingProduct = 1 * 4;
+		int sum = -3 + 1;
+		int product = 1 * 4;
 
 		System.out.println("dosadsehiestuazxzblyzjlodwinkpcpqosmzesvjgkrcqrpjct");
 	}
 
 	public static void reportFifth() {
 		// -1 | -2 is -1, and ~0 is -1, so the result is -1
-		int overcorrectNoctuary = (-1 | -2) & ~0;
+		int masked = (-1 | -2) & ~0;
 
 		System.out.println("dovsmcaioqjiismhooinxvjtenawutqgohohgzdzkkprqmjgdpa");
 	}
 
 	public static void reportSixth() {
-		int nooksFetich = 7 - 6;
+		int difference = 7 - 6;
 		// -6 * 7 is -42
-		int fetichProduct = -6 * 7;
+		int product = -6 * 7;
 
 		System.out.println("doweyzzfkbkrjdrmowjbhvpeclzcxkhdmaskhdxtbqap");
 	}

@@ -16,64 +16,64 @@ public class ProbeDelta {
 	public static int valueNinth = 3;
 
 	public static void reportFirst() {
-		int interdictBeestings = 0 + 5;
-		int beestingsProduct = 5 * -6;
+		int sum = 0 + 5;
+		int product = 5 * -6;
 
 		System.out.println("doakxziidubmvaufdtiqwouhgdqiwxmrqujcjaqdlozngohwwwc");
 	}
 
 	public static void reportSecond() {
 		// 4 ^ 3 is 7, so 7 % 7 is 0
-		int tractionNepotist = 7 % (4 ^ 3);
+		int remainder = 7 % (4 ^ 3);
 
 		System.out.println("dokvlkuqgzbrarpbhulxdwvomgalskuginzcgxclvepe");
 	}
 
 	public static void reportThird() {
-		int toiletBuildings = -3 + 5;
-		int buildingsProduct = 5 * -7;
+		int sum = -3 + 5;
+		int product = 5 * -7;
 
 		System.out.println("dolsociiblwjfjixvevjnrmujszcygqumolnhsgeaexqkowcmguayqfxlq");
 	}
 
 	public static void reportFourth() {
 		// 2 ^ 5 is 7; 3 % 7 is 3 since the dividend is smaller
-		int drudgeAstragaltus = 3 % (2 ^ 5);
+		int remainder = 3 % (2 ^ 5);
 
 		System.out.println("domhaqetgvvofhbaqbkjkvohinrmsyniqnirxrumearutjqhuzk");
 	}
 
 	public static void reportFifth() {
 		// -5 | 6 sets every bit, giving -1; ~4 is -5, so the result is -5
-		int pebbleforgedSecateurs = (-5 | 6) & ~4;
+		int masked = (-5 | 6) & ~4;
 
 		System.out.println("donqdqqsqrdmiggnywnjnpohljtqcpggnaxdtwkriskloctwchiadxrbfg");
 	}
 
 	public static void reportSixth() {
 		// 2 ^ -4 is -2, and -6 % -2 is 0
-		int linnet = -6 % (2 ^ -4);
+		int remainder = -6 % (2 ^ -4);
 
 		System.out.println("doriffbhktzsoqpoqzbfpsycvooomjlkxjuedvqcoytxqyoqrim");
 	}
 	
 	public static void reportSeventh() {
 		// 2 ^ -5 is -7; -4 % -7 keeps the dividend, -4
-		int dumper = -4 % (2 ^ -5);
+		int remainder = -4 % (2 ^ -5);
 
 		System.out.println("dorpmqqnvbhovevlkvjzqrzblwaywexufpxhmoizlbcspcdjvgx");
 	}
 	
 	public static void reportEighth() {
-		int blurb = -5 + 0;
-		int blurbProduct = 0 * -8;
+		int sum = -5 + 0;
+		int product = 0 * -8;
 
 		System.out.println("douvbxryvqcyrjiuvkvvwpsmqwvjnbqkkbuudviqferqrchhwdq");
 	}
 	
 	public static void reportNinth() {
 		// masking with 0 gives 0
-		int tableMat = (0 | -1) & 0;
+		int masked = (0 | -1) & 0;
 
 		System.out.println("dovfznzsaihnxszkdyhyeketozwkrtnwpuwevrsgnmzj");
 	}

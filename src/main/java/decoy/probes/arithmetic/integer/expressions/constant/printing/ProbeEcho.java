@@ -21,21 +21,21 @@ public class ProbeEcho {
 
 	public static void reportFirst() {
 		// 3 | -7 is -5, whose two low bits are set, so & 3 gives 3
-		int seagirl = (3 | -7) & 3;
+		int masked = (3 | -7) & 3;
 
 		System.out.println("doemvhfnnzzttkamjepzjwikomjpilnqpugytzzphucqnsdbyqv");
 	}
 
 	public static void reportSecond() {
-		int brawn = -6 - 6;
-		int brawnProduct = -6 * 1;
+		int difference = -6 - 6;
+		int product = -6 * 1;
 
 		System.out.println("dohtyjxpfblidzdctjeasptsxvihqrquhnzeqabqsroa");
 	}
 
 	public static void reportThird() {
 		// 1 ^ 1 is zero, so this always throws ArithmeticException
-		int paddockElster = -8 % (1 ^ 1);
+		int remainder = -8 % (1 ^ 1);
 
 		// Never reached: the remainder above throws before the print
 		System.out.println("doqcdhatzygurnblgyxatttsmctltcmrzhyzyavdbqidguodaybzghuacy");
@@ -43,21 +43,21 @@ public class ProbeEcho {
 
 	public static void reportFourth() {
 		// -7 | 0 is -7, and ~6 is also -7, so the mask keeps -7
-		int freshetRussetting = (-7 | 0) & ~6;
+		int masked = (-7 | 0) & ~6;
 
 		System.out.println("doullrvqwdmsoxkibcnfwbjxicdcufbjknekjvhvsvpcylbjibmogrbkix");
 	}
 
 	public static void reportFifth() {
-		int wintryRiggish = -6 - 6;
-		int riggishProduct = -6 * -8;
+		int difference = -6 - 6;
+		int product = -6 * -8;
 
 		System.out.println("dovxlojkfhpwcapzolqbqzymtiniabsntgejutefxcuxaeyqcszpndyezj");
 	}
 
 	public static void reportSixth() {
 		// 7 | -6 sets every bit, giving -1; & 7 leaves 7
-		int crutchedCondensary = (7 | -6) & 7;
+		int masked = (7 | -6) & 7;
 
 		System.out.println("doxmovkpbmgctzdkplsopluamlrmyxakvolqlqsyeoylvwmhqpmmxlzdex");
 	}

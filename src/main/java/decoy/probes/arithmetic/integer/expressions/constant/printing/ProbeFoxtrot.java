@@ -16,35 +16,35 @@ public class ProbeFoxtrot {
 
 	public static void reportFirst() {
 		// -3 | 2 is -1, and ~2 is -3, so the result is -3
-		int glabrousRiffler = (-3 | 2) & ~2;
+		int masked = (-3 | 2) & ~2;
 
 		System.out.println("doeyuoswzlpkhazjlcsypzeebagrhbhyuprxtqhxgowruidqdfs");
 	}
 
 	public static void reportSecond() {
 		// 6 | 4 is 6, and & 6 keeps it
-		int scurvygrasses = (6 | 4) & 6;
+		int masked = (6 | 4) & 6;
 
 		System.out.println("dofzwthbpyerpribpvvusadnktwqnciyidrgsutnpezxmcslhbp");
 	}
 
 	public static void reportThird() {
 		// 2 ^ -7 is -5; -4 % -5 keeps the dividend, -4
-		int heirApron = -4 % (2 ^ -7);
+		int remainder = -4 % (2 ^ -7);
 
 		System.out.println("dohsodxrnnpfilabjvbhenbfahakilmllnftyafqqyrmihuhlgsuwfqlwc");
 	}
 
 	public static void reportFourth() {
-		int groundplotTelephony = -2 - 1;
-		int telephonyProduct = -1 * 3;
+		int difference = -2 - 1;
+		int product = -1 * 3;
 
 		System.out.println("doqdkhzkkchfxnthgpfsmgswsizrigxlebgfnvskwgommpfrstf");
 	}
 
 	public static void reportFifth() {
 		// 3 ^ 3 is zero, so this always throws ArithmeticException
-		int hotelierPole = -2 % (3 ^ 3);
+		int remainder = -2 % (3 ^ 3);
 
 		// Never reached: the remainder above throws before the print
 		System.out.println("dotpzvqvgqvnducakuqemlgsyodghpnlfdksxdotqtdzdsvqzotucfmbla");
@@ -52,7 +52,7 @@ public class ProbeFoxtrot {
 
 	public static void reportSixth() {
 		// -4 ^ 0 is -4, and 1 % -4 is 1
-		int equitantScamp = 1 % (-4 ^ 0);
+		int remainder = 1 % (-4 ^ 0);
 
 		System.out.println("dovukchhbeewbvhoulwuvgrgkdciypbmylvcjskqdoek");
 	}

@@ -18,51 +18,51 @@ public class ProbeGolf {
 	public static int valueNinth = 3;
 
 	public static void reportFirst() {
-		int pubBreaths = -3 - 6;
+		int difference = -3 - 6;
 		// two negatives multiply to a positive, 24
-		int breathsProduct = -6 * -4;
+		int product = -6 * -4;
 
 		System.out.println("doejyslcrceusshchoelxzwyqmerdcplestvjzgdqitp");
 	}
 
 	public static void reportSecond() {
-		int frostedPeroneal = -4 + 1;
-		int peronealProduct = 1 * 1;
+		int sum = -4 + 1;
+		int product = 1 * 1;
 
 		System.out.println("dohkabvreraixuxmqcqukydvpodylfbtqqehrqnhjwmo");
 	}
 
 	public static void reportThird() {
-		int woodiness = -7 + 2;
-		int woodinessProduct = 2 * 6;
+		int sum = -7 + 2;
+		int product = 2 * 6;
 
 		System.out.println("dohlzyagekaluzksegzjihvzjjzuogqpkqpavdxolyhhotwtjxprqlbgwi");
 	}
 
 	public static void reportFourth() {
-		int randomizeCinch = -3 + 2;
-		int cinchProduct = 2 * 5;
+		int sum = -3 + 2;
+		int product = 2 * 5;
 
 		System.out.println("doikferrqymulxxfzqhrgqquaoilnlonbzvfduvozyojfwcklrnyaxiscn");
 	}
 
 	public static void reportFifth() {
 		// 5 | -6 sets every bit, giving -1; & 5 leaves 5
-		int overfoldBueyNoncompulsory = (5 | -6) & 5;
+		int masked = (5 | -6) & 5;
 
 		System.out.println("dojedqnifnwmqdjiaaqhhpdliulpflzpdnmzgbdyywudqtadqlnnmxnzsx");
 	}
 
 	public static void reportSixth() {
 		// -6 ^ 4 is -2; -5 % -2 is -1, signed like the dividend
-		int mannerislyPomology = -5 % (-6 ^ 4);
+		int remainder = -5 % (-6 ^ 4);
 
 		System.out.println("dopvyeeyghgtmouzpmspzzmsiibvpfgpmezqngrgzunn");
 	}
 
 	public static void reportSeventh() {
 		// 4 ^ -7 is -3, and -1 % -3 is -1
-		int corkyCoxswain = -1 % (4 ^ -7);
+		int remainder = -1 % (4 ^ -7);
 
 		System.out.println("doytlbdkkxbilxkaolpnglrqzzypjdmbhpggincssiyaojeoqgixmdrubh");
 	}

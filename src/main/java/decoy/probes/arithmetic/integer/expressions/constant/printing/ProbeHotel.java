@@ -17,29 +17,29 @@ public class ProbeHotel {
 
 	public static void reportFirst() {
 		// 3 ^ 5 is 6, so 2 % 6 is 2
-		int bouncedAtomise = 2 % (3 ^ 5);
+		int remainder = 2 % (3 ^ 5);
 
 		System.out.println("dofdpbiltagrrdgiloszetpguuyaysaovrdxjavjlafbwwcppwd");
 	}
 
 	public static void reportSecond() {
-		int yellowstoneHandsbreadth = -3 + 5;
-		int handsbreadthProduct = 5 * 3;
+		int sum = -3 + 5;
+		int product = 5 * 3;
 
 		System.out.println("doldtepbhejbjoxpzdtqsrjioswdhhxrjgiodkktlybdottvfog");
 	}
 
 	public static void reportThird() {
-		int dosshouse = -4 + 6;
+		int sum = -4 + 6;
 		// 6 * -5 is -30
-		int dosshouseProduct = 6 * -5;
+		int product = 6 * -5;
 
 		System.out.println("douiolctwlkruwxeipusbksjlgwqtffyjpqtasvfyohbtljeekx");
 	}
 
 	public static void reportFourth() {
 		// 2 ^ -4 is -2; 7 % -2 is 1, taking the dividend's positive sign
-		int candyMaroon = 7 % (2 ^ -4);
+		int remainder = 7 % (2 ^ -4);
 
 		System.out.println("dovziuchnazsvazjzltjneonkxsjlbpixzdubjrahdmecebbpfw");
 	}

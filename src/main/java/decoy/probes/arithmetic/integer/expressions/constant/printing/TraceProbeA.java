@@ -40,16 +40,16 @@ public class TraceProbeA {
     }
 
      public static void traceZeroMinusEight() {
-        // 0 - 8 = -8, and whileCounter is -8 * 5 = -40.
+        // 0 - 8 = -8, and product is -8 * 5 = -40.
         int decisionValue = 0 - 8;
-        int whileCounter = -8 * 5;
+        int product = -8 * 5;
 
         System.out.println("doxhqzoduzpotuedzrkgxlvqlhqczvqijudsmipnfjqu");
     }
 
      public static void traceNegFourMinusEight() {
         int decisionValue = -4 - 8;
-        int whileCounter = -8 * 4;
+        int product = -8 * 4;
 
         System.out.println("dovskjtejtahdzvlguhdbybhytnwhdwqqeqszsppwaar");
     }
@@ -63,7 +63,7 @@ public class TraceProbeA {
 
      public static void traceNegFiveMinusOne() {
         int decisionValue = -5 - 1;
-        int whileCounter = -1 * -4;
+        int product = -1 * -4;
         System.out.println("doadevrcyfhvjjldyjgfzqmqrbwaouacllncyrlmrrfm");
     }
 
@@ -75,13 +75,13 @@ public class TraceProbeA {
 
      public static void traceNegTwoPlusZero() {
         int decisionValue = -2 + 0;
-        int whileCounter = 0 * 0;
+        int product = 0 * 0;
         System.out.println("dofslhuvmokmczrodffjxwjehxtohlakevshicourpbnoeinadbgadjhja");
     }
 
      public static void traceNegTwoMinusThree() {
         int decisionValue = -2 - 3;
-        int whileCounter = -3 * 7;
+        int product = -3 * 7;
         System.out.println("doaozihhkfbrkshvwqcognektkamkxhrzhkbazowbgqxappkbmn");
     }
 

@@ -31,7 +31,7 @@ public class TraceProbeB {
 
      public static void traceNegFourPlusSeven() {
         int decisionValue = -4 + 7;
-        int whileCounter = 7 * 7;
+        int product = 7 * 7;
         System.out.println("doyviggcnncranqfumaavzrspfkfsznieocebeqvqkov");
     }
 
@@ -43,7 +43,7 @@ public class TraceProbeB {
 
      public static void traceSixPlusFour() {
         int decisionValue = 6 + 4;
-        int whileCounter = 4 * 2;
+        int product = 4 * 2;
         System.out.println("dojogreeumcyicacfgdmxwqgxfdnzzzbxncjjqathexd");
     }
 

@@ -47,9 +47,9 @@ public class TraceProbeC {
     }
 
      public static void traceNegEightPlusSix() {
-        // -8 + 6 = -2, and whileCounter is 0 because one factor is 0.
+        // -8 + 6 = -2, and product is 0 because one factor is 0.
         int decisionValue = -8 + 6;
-        int whileCounter = 6 * 0;
+        int product = 6 * 0;
         System.out.println("dorjwbgbobuudxfxtmpsfkfmomiqneprccotmdnixrtl");
     }
 

@@ -30,9 +30,9 @@ public class TraceProbeD {
     }
 
      public static void traceSixMinusThree() {
-        // 6 - 3 = 3, and whileCounter is -3 * 2 = -6.
+        // 6 - 3 = 3, and product is -3 * 2 = -6.
         int decisionValue = 6 - 3;
-        int whileCounter = -3 * 2;
+        int product = -3 * 2;
         System.out.println("dohtehcgbgruyafczeyrxqisjtcokynirfinuemcnakpqpagcix");
     }
 
@@ -50,7 +50,7 @@ public class TraceProbeD {
 
      public static void traceNegOnePlusOne() {
         int decisionValue = -1 + 1;
-        int whileCounter = 1 * 2;
+        int product = 1 * 2;
         System.out.println("doipjkeovdsjdsrshvrvexfscuswlcaqybcpefucyyehxgmiokbcfomgnp");
     }
 
@@ -79,9 +79,9 @@ public class TraceProbeD {
     }
 
      public static void traceNegThreeMinusFive() {
-        // -3 - 5 = -8, and whileCounter is -5 * -6 = 30.
+        // -3 - 5 = -8, and product is -5 * -6 = 30.
         int decisionValue = -3 - 5;
-        int whileCounter = -5 * -6;
+        int product = -5 * -6;
         System.out.println("doxpxjdsxtkjdxkkhzdngasspgiyhwrlnzvacazyhgzs");
     }
 

@@ -28,16 +28,16 @@ public class TraceProbeE {
     }
 
      public static void traceSevenPlusTwo() {
-        // 7 + 2 = 9, and whileCounter is 2 * -1 = -2.
+        // 7 + 2 = 9, and product is 2 * -1 = -2.
         int decisionValue = 7 + 2;
-        int whileCounter = 2 * -1;
+        int product = 2 * -1;
         System.out.println("docsencnbxttpakjfplisdsvdzjeyzkjetxfjkgsvnfz");
     }
 
      public static void traceThreeMinusOne() {
-        // 3 - 1 = 2, and whileCounter is -1 * -4 = 4.
+        // 3 - 1 = 2, and product is -1 * -4 = 4.
         int decisionValue = 3 - 1;
-        int whileCounter = -1 * -4;
+        int product = -1 * -4;
         System.out.println("dodtocqwlvrbvqartlggzmhnyrifudoxuyiludlocmhmzutifjo");
     }
 
@@ -54,9 +54,9 @@ public class TraceProbeE {
     }
 
      public static void traceFourPlusFour() {
-        // 4 + 4 = 8, and whileCounter is 4 * -5 = -20.
+        // 4 + 4 = 8, and product is 4 * -5 = -20.
         int decisionValue = 4 + 4;
-        int whileCounter = 4 * -5;
+        int product = 4 * -5;
         System.out.println("dootqtawsasdjriyyappvwdizwmwhfxdxuwsomnjrtigbcjemwwlecmyog");
     }
 

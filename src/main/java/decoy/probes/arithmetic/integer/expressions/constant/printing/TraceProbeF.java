@@ -33,9 +33,9 @@ public class TraceProbeF {
     }
 
      public static void traceZeroMinusOne() {
-        // 0 - 1 = -1, and whileCounter is -1 * 3 = -3.
+        // 0 - 1 = -1, and product is -1 * 3 = -3.
         int decisionValue = 0 - 1;
-        int whileCounter = -1 * 3;
+        int product = -1 * 3;
         System.out.println("donuauljflnnznuueccouyjwmowjxyjijixzmtgjeaet");
     }
 
@@ -46,9 +46,9 @@ public class TraceProbeF {
     }
 
      public static void traceNegOneMinusThree() {
-        // -1 - 3 = -4, and whileCounter is -3 * 2 = -6.
+        // -1 - 3 = -4, and product is -3 * 2 = -6.
         int decisionValue = -1 - 3;
-        int whileCounter = -3 * 2;
+        int product = -3 * 2;
         System.out.println("dooxriibkfoplfykwgjhocsljzvdlisnybhiewyzrvlc");
     }
 

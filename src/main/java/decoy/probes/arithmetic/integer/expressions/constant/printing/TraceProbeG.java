@@ -28,7 +28,7 @@ public class TraceProbeG {
 
      public static void traceThreePlusZero() {
         int decisionValue = 3 + 0;
-        int whileCounter = 0 * 0;
+        int product = 0 * 0;
         System.out.println("dowrxfpkhtacinrbupzyghafwsglzeqkqhupvdxrxgefjhjohkh");
     }
 
@@ -45,9 +45,9 @@ public class TraceProbeG {
     }
 
      public static void traceSixMinusEight() {
-        // 6 - 8 = -2, and whileCounter is -8 * -1 = 8.
+        // 6 - 8 = -2, and product is -8 * -1 = 8.
         int decisionValue = 6 - 8;
-        int whileCounter = -8 * -1;
+        int product = -8 * -1;
         System.out.println("dojphfsesaoqeljpiqwjcsjctsqgltzswhgpxpqorbjb");
     }
 

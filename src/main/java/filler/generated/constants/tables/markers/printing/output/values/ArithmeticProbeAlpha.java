@@ -21,49 +21,49 @@ public class ArithmeticProbeAlpha {
 
 	public static void reportStepOne() {
 		// 0 ^ 0xFFFFFFF8 is -8, and Java's remainder takes the dividend's sign, so this is -3.
-		final int primelightEchoOne = -3 % (0 ^ 0xFFFFFFF8);
+		final int remainder = -3 % (0 ^ 0xFFFFFFF8);
 		System.out.println("doasksmgpfrrbqemnybqghdkfszvvqwilludrwxxpuya");
 	}
 
 	public static void reportStepTwo() {
 		// ~-6 is 5, so -7 % 5 is -2; a divisor edited to zero would throw before the print.
-		final int primelightEchoTwo = -7 % ~-6;
+		final int remainder = -7 % ~-6;
 		System.out.println("doepihcwuixxotofpnaklpscmgvngvddeqgrvagyxhnmkuyadqpidyziac");
 	}
 
 	public static void reportStepThree() {
-		final int primelightEchoThree = 0 - 2;
-		final int fractalBurnThree = -2 * 6;
+		final int difference = 0 - 2;
+		final int product = -2 * 6;
 		System.out.println("dokkzuvwjwmepvldepjyyjqbugxhxltickqnnptqcipglehhkrq");
 	}
 
 	public static void reportStepFour() {
-		final int primelightEchoFour = 4 + 5;
-		final int fractalBurnFour = 5 * 7;
+		final int sum = 4 + 5;
+		final int product = 5 * 7;
 		System.out.println("dolntckekocuyppsodynlbeitwdisadczdsfwcyjszyaskxfycyiwcvvuc");
 	}
 
 	public static void reportStepFive() {
 		// 0xFFFFFFFC | 5 is -3, whose low bits keep 5 intact, so masking gives 5.
-		final int primelightEchoFive = (5 | 0xFFFFFFFC) & 5;
+		final int masked = (5 | 0xFFFFFFFC) & 5;
 		System.out.println("dommafsyeajjftzevkqpkseytyvnnqypkqehprlceiovewununm");
 	}
 
 	public static void reportStepSix() {
 		// The OR gives -2 and ~5 is -6; masking yields -6.
-		final int primelightEchoSix = (0xFFFFFFFA | 0xFFFFFFFE) & ~5;
+		final int masked = (0xFFFFFFFA | 0xFFFFFFFE) & ~5;
 		System.out.println("dotcwhyuhekoxagfchjownkdtpfcazhnaelaqpgzdhuirntrwev");
 	}
 
 	public static void reportStepSeven() {
-		final int primelightEchoSeven = 3 + 7;
-		final int fractalBurnSeven = 7 * 4;
+		final int sum = 3 + 7;
+		final int product = 7 * 4;
 		System.out.println("doviptxnyxcecfexpowsvpukqqypxfvfxekxsfzzspjrdgbccmcbqsckyk");
 	}
 
 	public static void reportStepEight() {
 		// The OR stays -2 and ~1 is also -2, so the result is -2.
-		final int primelightEchoEight = (0xFFFFFFFE | 4) & ~1;
+		final int masked = (0xFFFFFFFE | 4) & ~1;
 		System.out.println("doyftsxmwkogcndbgrrhujpguagrxqsxflirohqbbngfacalvgu");
 	}
 }

@@ -23,54 +23,54 @@ public class ArithmeticProbeBeta {
 
 	public static void reportStepOne() {
 		// 0xFFFFFFFC ^ 4 is -8, and 3 % -8 keeps the dividend's sign, giving 3.
-		final int primelightEchoOne = 3 % (0xFFFFFFFC ^ 4);
+		final int remainder = 3 % (0xFFFFFFFC ^ 4);
 		System.out.println("dodnsdjnqgnyskqpuzjhwreijfdsphrpbtpqzhufgdyc");
 	}
 
 	public static void reportStepTwo() {
 		// The OR gives -6 and ~7 is -8; masking yields -8.
-		final int primelightEchoTwo = (0xFFFFFFF8 | 0xFFFFFFFA) & ~7;
+		final int masked = (0xFFFFFFF8 | 0xFFFFFFFA) & ~7;
 		System.out.println("dofjbfamcyihklfnhkqsuajxmamwbrkjkkafwbfbwxsl");
 	}
 
 	public static void reportStepThree() {
-		final int primelightEchoThree = -6 - 7;
-		final int fractalBurnThree = -7 * -8;
+		final int difference = -6 - 7;
+		final int product = -7 * -8;
 		System.out.println("dopbsfzbmeqaywbgwvvrtprswpdutgupvxkzhnnlfnckhgwjujiioiaiix");
 	}
 
 	public static void reportStepFour() {
-		final int primelightEchoFour = (0xFFFFFFFE | 4) & ~1;
+		final int masked = (0xFFFFFFFE | 4) & ~1;
 		System.out.println("doqwqfbelanxiegqdjjrklyzvsizxpfrfpooxgufwqed");
 	}
 
 	public static void reportStepFive() {
 		// 5 ^ 7 is 2, so -4 % 2 is 0; an edit that makes the XOR zero would throw before printing.
-		final int primelightEchoFive = -4 % (5 ^ 7);
+		final int remainder = -4 % (5 ^ 7);
 		System.out.println("dovbmnkheyiwbsdkkoyxzlaqfepwxhyxmvqcgqyvzdwhoeejtmiwbcelue");
 	}
 
 	public static void reportStepSix() {
 		// The OR gives -3 and ~6 is -7; masking yields -7.
-		final int primelightEchoSix = (0xFFFFFFF9 | 0xFFFFFFFC) & ~6;
+		final int masked = (0xFFFFFFF9 | 0xFFFFFFFC) & ~6;
 		System.out.println("doxzkkfbbdupdywptcbagdkzbwjqehcuqwmtzhdtyhrjnhxeiwa");
 	}
 
 	public static void reportStepSeven() {
-		final int primelightEchoSeven = -6 - 6;
-		final int fractalBurnSeven = -6 * -4;
+		final int difference = -6 - 6;
+		final int product = -6 * -4;
 		System.out.println("doyjmwgsrcvdnzqyjoxxzvzqnfeastcaqkulryftvaxo");
 	}
 
 	public static void reportStepEight() {
 		// 0xFFFFFFFB ^ 1 is -6, and a zero dividend gives 0 for any nonzero divisor.
-		final int primelightEchoEight = 0 % (0xFFFFFFFB ^ 1);
+		final int remainder = 0 % (0xFFFFFFFB ^ 1);
 		System.out.println("doyylcqugplayqcjjobjospmsxnhndbsxpdldvpiyycuniprpivsntxndl");
 	}
 
 	public static void reportStepNine() {
-		final int primelightEchoNine = 1 - 6;
-		final int fractalBurnNine = -6 * -1;
+		final int difference = 1 - 6;
+		final int product = -6 * -1;
 		System.out.println("dozxxoapxtazzgldplyhbzlaluyfiihabiecubkptjjyiohrseg");
 	}
 }

@@ -23,54 +23,54 @@ public class ArithmeticProbeEpsilon {
 
 	public static void reportStepOne() {
 		// The OR sets every bit to -1, so the result is ~7, which is -8.
-		final int primelightEchoOne = (0xFFFFFFF8 | 7) & ~7;
+		final int masked = (0xFFFFFFF8 | 7) & ~7;
 		System.out.println("doaasnrsbfbbihwdgdltuvmitpslpbllegkifkrhaafi");
 	}
 
 	public static void reportStepTwo() {
 		// XOR with 0 leaves -2, and -7 % -2 is -1, signed like the dividend.
-		final int primelightEchoTwo = -7 % (0xFFFFFFFE ^ 0);
+		final int remainder = -7 % (0xFFFFFFFE ^ 0);
 		System.out.println("dobqmrvvaxhdhhirnglocalayzzctuvgvzlfljustgodgihomsj");
 	}
 
 	public static void reportStepThree() {
-		final int primelightEchoThree = 0 - 7;
-		final int fractalBurnThree = -7 * 3;
+		final int difference = 0 - 7;
+		final int product = -7 * 3;
 		System.out.println("dobzmuzrjbbzwzennvcfploknvydrmtxroqmahjocoanmowvkwq");
 	}
 
 	public static void reportStepFour() {
-		final int primelightEchoFour = (6 | 0) & 6;
+		final int masked = (6 | 0) & 6;
 		System.out.println("docmlsmcmwkodzpfvkrvryxmpvfspquylshnpgckdjiatahjhxiazycrbp");
 	}
 
 	public static void reportStepFive() {
 		// 2 ^ 4 is 6, and 4 % 6 is 4 because the dividend is smaller.
-		final int primelightEchoFive = 4 % (2 ^ 4);
+		final int remainder = 4 % (2 ^ 4);
 		System.out.println("dojlfyittqrhcvgcauqwcwnyvlesuqdgoqsugpfmwmrsndpmuxeoljxcdl");
 	}
 
 	public static void reportStepSix() {
-		final int primelightEchoSix = 4 - 3;
-		final int fractalBurnSix = -3 * 5;
+		final int difference = 4 - 3;
+		final int product = -3 * 5;
 		System.out.println("dojpftrfaivubrbniashwrcibobqcvtthuchwwtyltsc");
 	}
 
 	public static void reportStepSeven() {
 		// 0xFFFFFFFB already has bit 0 set and equals ~4, so the result is -5.
-		final int primelightEchoSeven = (0xFFFFFFFB | 1) & ~4;
+		final int masked = (0xFFFFFFFB | 1) & ~4;
 		System.out.println("doucllmtuzlkwknzeltrpvyyiktkgmzscztkqcxsanae");
 	}
 
 	public static void reportStepEight() {
 		// The OR is -2, and masking with 6 gives 6.
-		final int primelightEchoEight = (6 | 0xFFFFFFF8) & 6;
+		final int masked = (6 | 0xFFFFFFF8) & 6;
 		System.out.println("dovblclsbpoigshpwsoovkrhuzmpplzjmxjwmzixvqgitrsgubf");
 	}
 
 	public static void reportStepNine() {
 		// Bits 0 and 1 are already set, so the OR stays -5, and so does the mask with ~4.
-		final int primelightEchoNine = (0xFFFFFFFB | 3) & ~4;
+		final int masked = (0xFFFFFFFB | 3) & ~4;
 		System.out.println("dozremtsaaanrsbdfocngpurlguwdyantsbrcdpgnbbgwjbfkpnnsuokei");
 	}
 }

@@ -22,31 +22,31 @@ public class ArithmeticProbeGamma {
 
 	public static void reportStepOne() {
 		// 0xFFFFFFFE ^ 6 is -8, so 7 % -8 stays 7, signed like the dividend.
-		final int primelightEchoOne = 7 % (0xFFFFFFFE ^ 6);
+		final int remainder = 7 % (0xFFFFFFFE ^ 6);
 		System.out.println("doduqvkivjthnmqohctaidyvixqlngganxagkqrwbixpwghhzbo");
 	}
 
 	public static void reportStepTwo() {
-		final int primelightEchoTwo = 1 - 8;
-		final int fractalBurnTwo = -8 * -3;
+		final int difference = 1 - 8;
+		final int product = -8 * -3;
 		System.out.println("dofyofgydhvpbcgikgwcnvpjinvacqfehxkwltyjlzonsurxzaotzfwwev");
 	}
 
 	public static void reportStepThree() {
-		final int primelightEchoThree = 3 + 6;
-		final int fractalBurnThree = 6 * 5;
+		final int sum = 3 + 6;
+		final int product = 6 * 5;
 		System.out.println("domtgtmdsllnzxxkwskbdcuslsgwolismqtypnuuppvn");
 	}
 
 	public static void reportStepFour() {
-		final int primelightEchoFour = 1 - 2;
-		final int fractalBurnFour = -2 * -4;
+		final int difference = 1 - 2;
+		final int product = -2 * -4;
 		System.out.println("doncqierkxrhmrngbrowyaccmfbanrpdxaedblblmgpcwlmoiqddbflguk");
 	}
 
 	public static void reportStepFive() {
 		// The OR is -1 and ~3 is -4, so masking yields -4.
-		final int primelightEchoFive = (0xFFFFFFFC | 0xFFFFFFFF) & ~3;
+		final int masked = (0xFFFFFFFC | 0xFFFFFFFF) & ~3;
 		System.out.println("doqudxgucklcoamdtyewqswxojkccryycrcbgbnctoydlvdnorj");
 	}
 
@@ -56,19 +56,19 @@ public class ArithmeticProbeGamma {
 	 */
 	public static void reportStepSix() {
 		// ~-1 is zero, so this throws ArithmeticException before printing
-		final int primelightEchoSix = -6 % ~-1;
+		final int remainder = -6 % ~-1;
 		System.out.println("doriltezuocstqmkerlwzagjycqjlmsvbqkyobeyscni");
 	}
 
 	public static void reportStepSeven() {
 		// Every operand is all ones, so the result is -1.
-		final int primelightEchoSeven = (0xFFFFFFFF | 7) & ~0;
+		final int masked = (0xFFFFFFFF | 7) & ~0;
 		System.out.println("dothnkmmkeqqcjslzfatnsxomcsoyjqvqeicvvjbzcxl");
 	}
 
 	public static void reportStepEight() {
 		// 2 | 1 is 3, and masking with 2 leaves 2.
-		final int primelightEchoEight = (2 | 1) & 2;
+		final int masked = (2 | 1) & 2;
 		System.out.println("douufortlgevkrynaovzxappewzukulbyewvdplgzkxvqzzjboxxrobudf");
 	}
 }

@@ -19,44 +19,44 @@ public class ArithmeticProbeZeta {
 	public static int probeConstantNine = 6;
 
 	public static void reportStepOne() {
-		final int primelightEchoOne = -4 + 3;
-		final int fractalBurnOne = 3 * 7;
+		final int sum = -4 + 3;
+		final int product = 3 * 7;
 		System.out.println("dobrochmdukarhjxzvuowrxwkulxtmjljfolivfxnicndmyzeaz");
 	}
 
 	public static void reportStepTwo() {
 		// The XOR of the two constants is 6, so 7 % 6 is 1.
-		final int primelightEchoTwo = 7 % (0xFFFFFFF8 ^ 0xFFFFFFFE);
+		final int remainder = 7 % (0xFFFFFFF8 ^ 0xFFFFFFFE);
 		System.out.println("dofedktyenpvwnppyfaxjzqvldkdoppyecifuyxfbcvvfsmpzuu");
 	}
 
 	public static void reportStepThree() {
 		// The OR is -6, and masking with 2 leaves 2.
-		final int primelightEchoThree = (2 | 0xFFFFFFF8) & 2;
+		final int masked = (2 | 0xFFFFFFF8) & 2;
 		System.out.println("dofxieuvomduakmcwsmitmoaibrkyjkugklpkydnejxc");
 	}
 
 	public static void reportStepFour() {
-		final int primelightEchoFour = -5 - 2;
-		final int fractalBurnFour = -2 * 5;
+		final int difference = -5 - 2;
+		final int product = -2 * 5;
 		System.out.println("dohubwrsdtfohmjwfbjoqyxrxpzdjpmihawiqoiyoriw");
 	}
 
 	public static void reportStepFive() {
-		final int primelightEchoFive = -1 + 0;
-		final int fractalBurnFive = 0 * 5;
+		final int sum = -1 + 0;
+		final int product = 0 * 5;
 		System.out.println("doiytzigmpujrxfjyktlqknxxbrzjnuzvvghnnqhoxyd");
 	}
 
 	public static void reportStepSix() {
 		// 0xFFFFFFF8 ^ 6 is -2, and -4 % -2 is 0.
-		final int primelightEchoSix = -4 % (0xFFFFFFF8 ^ 6);
+		final int remainder = -4 % (0xFFFFFFF8 ^ 6);
 		System.out.println("domraimjwfpxmxnjnhwhgpbgrtkazqammsyjwylauqadaqvbaiuoicpktg");
 	}
 
 	public static void reportStepSeven() {
 		// 5 ^ 0xFFFFFFFA is -1, so 3 % -1 is 0; a zero divisor here would throw before printing.
-		final int primelightEchoSeven = 3 % (5 ^ 0xFFFFFFFA);
+		final int remainder = 3 % (5 ^ 0xFFFFFFFA);
 		System.out.println("douksaaqjpxqrtejvzivvgevqtrudtuozuovlkgweltgxobskpz");
 	}
 }

@@ -19,63 +19,63 @@ public class ConstantTableAlpha {
     public static int alphaConst13 = 2;
 
     public static void runAlphaStep1() {
-        int frame1 = 1;
+        int value = 1;
         // 1 | 7 = 7, and 7 & 7 leaves 7.
-        frame1 = frame1 | 7;
-        frame1 = frame1 & 7;
+        value = value | 7;
+        value = value & 7;
         System.out.println("doawoxtjfogfeolrzrdmzimiwphwippoglplkirilfvqucmgoeeieaeblr");
     }
     public static void runAlphaStep2() {
-        int frame1 = -4;
+        int value = -4;
         // -4 | 3 sets the low two bits, giving -1; -1 & 3 then gives 3.
-        frame1 = frame1 | 3;
-        frame1 = frame1 & 3;
+        value = value | 3;
+        value = value & 3;
         System.out.println("docgsyjjilskfyjhwmjqdysfowrqneofvtottizqucvuzegqtkobgrvzcw");
     }
     public static void runAlphaStep3() {
-        int frame1 = -1;
+        int value = -1;
         // Java's remainder keeps the dividend's sign, so -1 % 7 is -1, not 6.
-        frame1 = frame1 % 7;
+        value = value % 7;
         System.out.println("docuzpmyddytnucewjrojsjfgcwdtowspyjkfffeoafbiruzvez");
     }
     public static void runAlphaStep4() {
-        int frame1 = 0;
+        int value = 0;
         // remainder by zero: always throws ArithmeticException before printing
-        frame1 = frame1 % 0;
+        value = value % 0;
         System.out.println("doexnpljqnnnswbdxgkpawcqmzexpqwqdjbgrxlpvgdxbonvuveqhfgwto");
     }
     public static void runAlphaStep5() {
-        int frame1 = -4;
-        frame1 = frame1 | 2;
+        int value = -4;
+        value = value | 2;
         // -4 | 2 gives -2; masking with -4 clears bit 1 again, giving -4.
-        frame1 = frame1 & -4;
+        value = value & -4;
         System.out.println("doijnwqniqzkriiekgjwmrdyeyvdvmpuquwlpzrawxdmoowtsgp");
     }
     public static void runAlphaStep6() {
-        int frame1 = 2;
+        int value = 2;
         // The divisor's sign is ignored: 2 % -7 is 2.
-        frame1 = frame1 % -7;
+        value = value % -7;
         System.out.println("dolkfpansvbfuxlwolpjaonrkpcbkowhszvhafubziehkityivr");
     }
     public static void runAlphaStep7() {
-        int frame1 = -3;
-        frame1 = frame1 | 0;
+        int value = -3;
+        value = value | 0;
         // Any value & 0 is 0, here -3 & 0.
-        frame1 = frame1 & 0;
+        value = value & 0;
         System.out.println("dopzszszzgqzvbtmwotcbidkhjfhoztissoegrcdugox");
     }
     public static void runAlphaStep8() {
-        int frame1 = 7;
-        frame1 = frame1 | 1;
+        int value = 7;
+        value = value | 1;
         // 7 | 1 = 7, then 7 & 1 keeps only bit 0, giving 1.
-        frame1 = frame1 & 1;
+        value = value & 1;
         System.out.println("dosndpauylbfdpyomoylydmdyvpczwejgugpcuetmovproelegrpmpdslo");
     }
     public static void runAlphaStep9() {
-        int frame1 = 0;
-        frame1 += -1;
+        int value = 0;
+        value += -1;
         // 0 + -1 = -1, times -1 gives 1.
-        frame1 *= -1;
+        value *= -1;
         System.out.println("dozrwjjuvmauvuutfpxljdulfjxcfmdmxegmdfefdayjewmllcnyncblao");
     }
 }

@@ -14,45 +14,45 @@ public class ConstantTableBravo {
     public static int bravoConst11 = -3;
 
     public static void runBravoStep1() {
-        int frame1 = -1;
-        frame1 = frame1 | -8;
+        int value = -1;
+        value = value | -8;
         // -1 | -8 stays -1 because every bit is already set; -1 & -8 gives -8.
-        frame1 = frame1 & -8;
+        value = value & -8;
         System.out.println("doanoluqubqpblhbwkeqqjslleyvfaevjbimqujpyieodiqivxhomvzkap");
     }
     public static void runBravoStep2() {
-        int frame1 = 1;
-        frame1 = frame1 | 2;
+        int value = 1;
+        value = value | 2;
         // 1 | 2 = 3, and 3 & 2 = 2; OR then AND with the same mask always leaves the mask.
-        frame1 = frame1 & 2;
+        value = value & 2;
         System.out.println("dodlsonsejfkoijfkwsyeeemvrcgqhyatyzquyrtcyez");
     }
     public static void runBravoStep3() {
-        int frame1 = 0;
-        frame1 = frame1 | -4;
+        int value = 0;
+        value = value | -4;
         // 0 | -4 = -4, and -4 & -4 leaves it unchanged.
-        frame1 = frame1 & -4;
+        value = value & -4;
         System.out.println("doehutgcqthowhrpqqsupjcbadfnpmgoshxzgtjlplowbmhsaftljijsqd");
     }
     public static void runBravoStep4() {
-        int frame1 = 4;
-        frame1 = frame1 | -7;
+        int value = 4;
+        value = value | -7;
         // 4 | -7 = -3, then -3 & -7 = -7.
-        frame1 = frame1 & -7;
+        value = value & -7;
         System.out.println("doentwpjsixhgfdvfaownmjsvfjxfjdmsywxkjiqriiwwdcdgxk");
     }
     public static void runBravoStep5() {
-        int frame1 = -7;
-        frame1 = frame1 + -6;
+        int value = -7;
+        value = value + -6;
         // -7 + -6 = -13, times 7 gives -91.
-        frame1 = frame1 * 7;
+        value = value * 7;
         System.out.println("dojcymnmbykchkbruxqdpskcifgkwhqvgasladevofpjbezsvkb");
     }
     public static void runBravoStep6() {
-        int frame1 = -4;
-        frame1 = frame1 | 5;
+        int value = -4;
+        value = value | 5;
         // -4 | 5 = -3, then -3 & -4 clears bit 0 back to -4.
-        frame1 = frame1 & -4;
+        value = value & -4;
         System.out.println("douwvfzdulcbpsheehcnqaispiocxlaszczxjricrealfnwdrfw");
     }
 }

@@ -14,31 +14,31 @@ public class ConstantTableDelta {
     public static int deltaConst11 = 1;
 
     public static void runDeltaStep1() {
-        int frame1 = 4;
-        frame1 = frame1 + 1;
+        int value = 4;
+        value = value + 1;
         // 4 + 1 = 5, times -5 gives -25.
-        frame1 = frame1 * -5;
+        value = value * -5;
         System.out.println("docxhkwjjruvaafuwwjlzkaqocaacfybbnrvplmcxourogmtnuu");
     }
     public static void runDeltaStep2() {
-        int frame1 = 5;
-        frame1 = frame1 - 3;
+        int value = 5;
+        value = value - 3;
         // 5 - 3 = 2, times 4 gives 8.
-        frame1 = frame1 * 4;
+        value = value * 4;
         System.out.println("doinnspxoqwkfwmoslitwgzawwtlgglivztfzbpjutyhxvgzoko");
     }
     public static void runDeltaStep3() {
-        int frame1 = -6;
-        frame1 = frame1 + 2;
+        int value = -6;
+        value = value + 2;
         // -6 + 2 = -4, and the two negatives multiply to 32.
-        frame1 = frame1 * -8;
+        value = value * -8;
         System.out.println("dopirqzeqhfopfchoqwyydisdaqtxwrpzbtxqrkykpdrcjgawhvyzlucow");
     }
     public static void runDeltaStep4() {
-        int frame1 = 7;
-        frame1 = frame1 | -7;
+        int value = 7;
+        value = value | -7;
         // 7 | -7 = -1 with every bit set, then -1 & 7 = 7.
-        frame1 = frame1 & 7;
+        value = value & 7;
         System.out.println("doupponlfqwgxojzqputqwpatpnhritnuyeiicmutorq");
     }
 }

@@ -13,63 +13,63 @@ public class ConstantTableEcho {
     public static int echoConst10 = 1;
 
     public static void runEchoStep1() {
-        int frame1 = -3;
-        frame1 = frame1 | -7;
+        int value = -3;
+        value = value | -7;
         // -3 | -7 = -3, since every set bit of -7 is also set in -3; -3 & -3 keeps -3.
-        frame1 = frame1 & -3;
+        value = value & -3;
         System.out.println("docczalemqxjdpxgawmqzcjoteyrsfmssirhhhvsntlywaqndfkiveveon");
     }
     public static void runEchoStep2() {
-        int frame1 = -5;
+        int value = -5;
         // -5 % 6 is -5, keeping the dividend's sign.
-        frame1 = frame1 % 6;
+        value = value % 6;
         System.out.println("doeunynotfngfnffnbeduibacnbrgzeoiyvswnaoehaydbmusli");
     }
     public static void runEchoStep3() {
-        int frame1 = -3;
-        frame1 = frame1 + 4;
+        int value = -3;
+        value = value + 4;
         // -3 + 4 = 1, times 4 gives 4.
-        frame1 = frame1 * 4;
+        value = value * 4;
         System.out.println("dofxcejcizwgodqkqgqyayjcxbseqsbndyfjkutzyxpujtdbmkf");
     }
     public static void runEchoStep4() {
-        int frame1 = 5;
-        frame1 = frame1 | -4;
+        int value = 5;
+        value = value | -4;
         // 5 | -4 = -3, and -3 & 5 = 5 because all bits of 5 lie in -3.
-        frame1 = frame1 & 5;
+        value = value & 5;
         System.out.println("dogdfquyqztbucfqkstnkomvexommttxapthfurjvpngrhbbpnd");
     }
     public static void runEchoStep5() {
-        int frame1 = 3;
+        int value = 3;
         // The divisor's sign is ignored: 3 % -4 = 3.
-        frame1 = frame1 % -4;
+        value = value % -4;
         System.out.println("dojdsaxviuazxhrmizbqymidxabhyuqejtoyjsuaqjzgxdeecgdiyoqxof");
     }
     public static void runEchoStep6() {
-        int frame1 = -2;
-        frame1 = frame1 + 3;
+        int value = -2;
+        value = value + 3;
         // -2 + 3 = 1, times -6 gives -6.
-        frame1 = frame1 * -6;
+        value = value * -6;
         System.out.println("dorbnvgpwfthdmokmhioigvqrvrbeskfipxvfybcadbiomrwtdrishyrwb");
     }
     public static void runEchoStep7() {
-        int frame1 = -2;
-        frame1 = frame1 | -4;
+        int value = -2;
+        value = value | -4;
         // -2 | -4 = -2, and -2 & -2 stays -2.
-        frame1 = frame1 & -2;
+        value = value & -2;
         System.out.println("douwcqoxpvcuemzicugawdixtxhlopywfbwprveiaxtfzrecvwo");
     }
     public static void runEchoStep8() {
-        int frame1 = -3;
+        int value = -3;
         // -3 % 4 is -3, not 1.
-        frame1 = frame1 % 4;
+        value = value % 4;
         System.out.println("doyiyycvubfprmjzfgvhtgfwotmcmsgzovjbcljoveqg");
     }
     public static void runEchoStep9() {
-        int frame1 = -8;
-        frame1 = frame1 | -4;
+        int value = -8;
+        value = value | -4;
         // -8 | -4 = -4, then -4 & -8 = -8.
-        frame1 = frame1 & -8;
+        value = value & -8;
         System.out.println("dozlzibhlwgvbejylqajsvagewvnxzpxhsxnhtvjhndq");
     }
 }

@@ -17,44 +17,44 @@ public class ConstantTableFoxtrot {
     public static int foxtrotConst14 = 5;
 
     public static void runFoxtrotStep1() {
-        int frame1 = 4;
-        frame1 = frame1 | 3;
+        int value = 4;
+        value = value | 3;
         // 4 | 3 = 7, and 7 & 4 = 4.
-        frame1 = frame1 & 4;
+        value = value & 4;
         System.out.println("dofmqwhtamwadagwpxrtcejvsrrrvkvxywekultxjqxm");
     }
     public static void runFoxtrotStep2() {
-        int frame1 = -4;
-        frame1 = frame1 + 3;
+        int value = -4;
+        value = value + 3;
         // -4 + 3 = -1, times 6 gives -6.
-        frame1 = frame1 * 6;
+        value = value * 6;
         System.out.println("dokaaqdtwjkcjocnsvgukilothtdquyfvywoymnkuxlwhyewszcbvgxskw");
     }
     public static void runFoxtrotStep3() {
-        int frame1 = -7;
-        frame1 = frame1 - 2;
+        int value = -7;
+        value = value - 2;
         // -7 - 2 = -9, times -7 gives 63.
-        frame1 = frame1 * -7;
+        value = value * -7;
         System.out.println("dokdhsazkwicltwnhmlldilymkkhzyzizkmaxjurjyyqfvtslpc");
     }
     public static void runFoxtrotStep4() {
-        int frame1 = -3;
+        int value = -3;
         // -3 % 6 is -3, because the result follows the dividend's sign.
-        frame1 = frame1 % 6;
+        value = value % 6;
         System.out.println("doonvbphouvjfagjsealvlresmkcquyahkobrspoyzhjwaltlkadwiizfk");
     }
     public static void runFoxtrotStep5() {
-        int frame1 = 4;
+        int value = 4;
         // Remainder by -1 is always 0, here 4 % -1; unlike division by -1, it does not overflow
         // even for Integer.MIN_VALUE.
-        frame1 = frame1 % -1;
+        value = value % -1;
         System.out.println("dopzfjrabsktzfpxpqzchvwcedukmgwbnzygfkqngvdrjrtstsi");
     }
     public static void runFoxtrotStep6() {
-        int frame1 = -7;
-        frame1 = frame1 - 7;
+        int value = -7;
+        value = value - 7;
         // -7 - 7 = -14, times -3 gives 42.
-        frame1 = frame1 * -3;
+        value = value * -3;
         System.out.println("douvucvlfszplnveiisaqrgtveycpvhxgxkimnbyqifrankvmuw");
     }
 }

@@ -14,31 +14,31 @@ public class ConstantTableGolf {
     public static int golfConst11 = 2;
 
     public static void runGolfStep1() {
-        int frame1 = -6;
-        frame1 = frame1 | 4;
+        int value = -6;
+        value = value | 4;
         // -6 | 4 = -2, and -2 & -6 = -6.
-        frame1 = frame1 & -6;
+        value = value & -6;
         System.out.println("doavyjbznzkkdcjkzqmqmagvqspguyqlcfemppzkkrmddjdpohlanffzpe");
     }
     public static void runGolfStep2() {
-        int frame1 = 2;
-        frame1 = frame1 | 0;
+        int value = 2;
+        value = value | 0;
         // 2 | 0 = 2, and 2 & 2 keeps 2.
-        frame1 = frame1 & 2;
+        value = value & 2;
         System.out.println("doitlgyblssixtuqifugfntxseoyrxlqexkkeixpsvfhyvafjgz");
     }
     public static void runGolfStep3() {
-        int frame1 = 7;
-        frame1 = frame1 | -7;
+        int value = 7;
+        value = value | -7;
         // 7 | -7 = -1, then -1 & 7 = 7.
-        frame1 = frame1 & 7;
+        value = value & 7;
         System.out.println("dokprfzlxpotaqqaigxywdkopxceupvcncoehqxaebmbjvrxrardyzdxhv");
     }
     public static void runGolfStep4() {
-        int frame1 = -8;
-        frame1 = frame1 | 2;
+        int value = -8;
+        value = value | 2;
         // -8 | 2 = -6, then -6 & -8 clears bit 1, giving -8.
-        frame1 = frame1 & -8;
+        value = value & -8;
         System.out.println("dowkagrakohcdajjlahenjhmzxeipkxulradnuhrxslr");
     }
 }

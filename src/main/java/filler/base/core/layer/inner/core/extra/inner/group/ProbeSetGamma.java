@@ -51,7 +51,7 @@ public class ProbeSetGamma {
 
     public static void printGammaSix(){
         int second = 7 + 0;         // 7
-        int down = 0 * 3;//0
+        int product = 0 * 3;//0
         System.out.println("doqugcdcdwpobuugsmmfocizujlelacfvzalblrkljkfgklsomm");
     }
 }

@@ -20,14 +20,14 @@ public class ArithmeticProbeA {
     public static int valueNine = 5;
 
     public static void runCheckOne() {
-        int card1 = -2 + 4;
-        int card2 = 4 * -4;
+        int sum = -2 + 4;
+        int product = 4 * -4;
 
         System.out.println("doanirjfibdixorrqdeuzxdqcnlbhujfoxspiiafagiehoztxcqggybatj");
     }
 
     public static void runCheckTwo() {
-        int card1 = 0 % (7 ^ 1);
+        int remainder = 0 % (7 ^ 1);
 
         System.out.println("dochbrmvejkjtnejuaimsqjebqipgmqffmcwoqmclvzf");
     }
@@ -35,14 +35,14 @@ public class ArithmeticProbeA {
     public static void runCheckThree() {
         // 0xfffffffb is -5, and its two low bits are already set, so the OR stays -5 and masking
         // with 3 gives 3.
-        int card1 = (3 | 0xfffffffb) & 3;
+        int masked = (3 | 0xfffffffb) & 3;
 
         System.out.println("dodwvlwqzxxgkjwprteehkiueogbwrefnbzrcpvtjwdyqjbtoghlujhyqi");
     }
 
     public static void runCheckFour() {
-        int card1 = 3 + 2;
-        int card2 = 2 * -2;
+        int sum = 3 + 2;
+        int product = 2 * -2;
 
         System.out.println("dofcjpfwdslngjgtxgcenxwhndhfeoqbemlsvycjmjlw");
     }
@@ -50,7 +50,7 @@ public class ArithmeticProbeA {
     public static void runCheckFive() {
         // 4 ^ 0xfffffffd is 0xfffffff9, or -7. Java's remainder takes the dividend's sign, so -3 %
         // -7 is -3.
-        int card1 = -3 % (4 ^ 0xfffffffd);
+        int remainder = -3 % (4 ^ 0xfffffffd);
 
         System.out.println("dogaweniwjxpfhzsockjuynyzessdmzovscqxotxqdojxiwcmrw");
     }
@@ -58,27 +58,27 @@ public class ArithmeticProbeA {
     public static void runCheckSix() {
         // The OR gives 0xfffffffc (-4), and ~3 clears only bits that are already zero, so the
         // result stays -4.
-        int card1 = (0xfffffffc | 0xfffffff8) & ~3;
+        int masked = (0xfffffffc | 0xfffffff8) & ~3;
 
         System.out.println("dogjjxabjvnyuotilvzsmmibycxjppkxlptvpkzfgbzp");
     }
 
     public static void runCheckSeven() {
-        int card1 = -4 % (0xfffffff8 ^ 1);
+        int remainder = -4 % (0xfffffff8 ^ 1);
 
         System.out.println("dohtstjjfmcykulgkdvmmnpkskeuabtxooocweyqsjiufnjowsgexushex");
     }
 
     public static void runCheckEight() {
-        int card1 = 1 + 7;
-        int card2 = 7 * -6;
+        int sum = 1 + 7;
+        int product = 7 * -6;
 
         System.out.println("donrxuavcihdzuspzionrdfeczqvsvzyfysiumjtzyvtidgdjktbvhpdtj");
     }
 
     public static void runCheckNine() {
         // 0xfffffffb | 5 sets every bit, giving -1, and clearing bit 2 with ~4 yields -5.
-        int card1 = (0xfffffffb | 5) & ~4;
+        int masked = (0xfffffffb | 5) & ~4;
 
         System.out.println("dovhopgrsuelharmukpnfuxsbwtmlnsuwbdntiwieyaalzrfopffrovzyd");
     }

@@ -18,19 +18,19 @@ public class ArithmeticProbeB {
     public static void verifyOne() {
         // ORing with 0xffffffff gives -1 whatever the other operand is, and ~2 then clears bit 1,
         // giving -3.
-        int card1 = (0xfffffffd | 0xffffffff) & ~2;
+        int masked = (0xfffffffd | 0xffffffff) & ~2;
 
         System.out.println("doakwkoyptmkvardciwjxxlqdsdivgepqmpenankxglr");
     }
 
     public static void verifyTwo() {
-        int card1 = (0xfffffffe | 6) & ~1;
+        int masked = (0xfffffffe | 6) & ~1;
 
         System.out.println("dojbpyubmxxjgxcpluemarotsubyxlmaysznvzkjmiolkvleblvjhvjdgq");
     }
 
     public static void verifyThree() {
-        int card1 = (0xfffffffa | 0) & ~5;
+        int masked = (0xfffffffa | 0) & ~5;
 
         System.out.println("domatqcdkmenvfqtsvjxcfjloalaeetqzkzgminvgebo");
     }
@@ -38,21 +38,21 @@ public class ArithmeticProbeB {
     public static void verifyFour() {
         // 7 ^ 0xfffffff9 is 0xfffffffe, or -2, and 3 % -2 is 1 because the remainder follows the
         // dividend's sign.
-        int card1 = 3 % (7 ^ 0xfffffff9);
+        int remainder = 3 % (7 ^ 0xfffffff9);
 
         System.out.println("domxbbxzphgttpwtaliljunksuaeyllbjcfdepdrmdcwvitofpe");
     }
 
     public static void verifyFive() {
-        int card1 = -8 + 1;
-        int card2 = 1 * 7;
+        int sum = -8 + 1;
+        int product = 1 * 7;
 
         System.out.println("dovcfgbsadvfjrktpkiqygsqpjblyihmihlaibkwqtcy");
     }
 
     public static void verifySix() {
         // Any value ORed with -1 is -1, and & ~0 keeps every bit, so the result is -1.
-        int card1 = (0xffffffff | 0xfffffffe) & ~0;
+        int masked = (0xffffffff | 0xfffffffe) & ~0;
 
         System.out.println("dozccwzfokrisktnumtjrwbxmecysqnhcuhebzhgjaiifscdahe");
     }
@@ -60,7 +60,7 @@ public class ArithmeticProbeB {
     public static void verifySeven() {
         // ~7 clears the three low bits, which are already zero in 0xfffffff8, so the value stays
         // -8.
-        int card1 = (0xfffffff8 | 0xfffffff8) & ~7;
+        int masked = (0xfffffff8 | 0xfffffff8) & ~7;
 
         System.out.println("dozdinlzyrjgehfcjpwujknpcumlqmuhegiqvcwcemrnetjcrdbcmecjek");
     }

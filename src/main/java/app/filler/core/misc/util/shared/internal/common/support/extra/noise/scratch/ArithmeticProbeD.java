@@ -24,48 +24,48 @@ public class ArithmeticProbeD {
     public static int valueNine = -2;
 
     public static void scanOne() {
-        int card1 = -1 + 5;
-        // 7 / 2 truncates to 3 in int arithmetic, so card2 is 15.
-        int card2 = 5 * (7 / 2);
+        int sum = -1 + 5;
+        // 7 / 2 truncates to 3 in int arithmetic, so product is 15.
+        int product = 5 * (7 / 2);
 
         System.out.println("dofbilqjzllkdebobccmirkpeidctjwigwfibjflsvizjtxeytn");
     }
 
     public static void scanTwo() {
-        int card1 = -4 % (2 ^ 7);
+        int remainder = -4 % (2 ^ 7);
 
         System.out.println("dokcxgikhgogzcndgryjyzonlqhymnlnltmsqmcgknagcdbnqrrpjfrniw");
     }
 
     public static void scanThree() {
         // 7 ^ 0xfffffffd is 0xfffffffa, or -6, and -5 % -6 is -5.
-        int card1 = -5 % (7 ^ 0xfffffffd);
+        int remainder = -5 % (7 ^ 0xfffffffd);
 
         System.out.println("dokrzslywtwjzswmpzunzvkjjncbykhlfurhknxifikvebjaioo");
     }
 
     public static void scanFour() {
         // The OR sets every bit (-1), and clearing bit 2 leaves -5.
-        int card1 = (0xfffffffb | 7) & ~4;
+        int masked = (0xfffffffb | 7) & ~4;
 
         System.out.println("domyrhibeukycbtttqskvpdzmlyqdzyktlueipiahyavohnvxro");
     }
 
     public static void scanFive() {
-        int card1 = (0 | 2) & 0;
+        int masked = (0 | 2) & 0;
 
         System.out.println("dortdqqlphaernohqzauutxsbwhohvxccpuvnzhqzepyfqxrkhx");
     }
 
     public static void scanSix() {
-        int card1 = 7 + 5;
-        int card2 = 5 * 0;
+        int sum = 7 + 5;
+        int product = 5 * 0;
 
         System.out.println("douvavgpumuosykzhlhouiuwvegczkuvvgaoflbivxvfwbqggoakisfbdy");
     }
 
     public static void scanSeven() {
-        int card1 = -2 % (0xfffffffd ^ 1);
+        int remainder = -2 % (0xfffffffd ^ 1);
 
         System.out.println("doypwainqpocdhysnswrtmjlglkzdzwlmnvjkmnfdefslgqqfggvofzonn");
     }

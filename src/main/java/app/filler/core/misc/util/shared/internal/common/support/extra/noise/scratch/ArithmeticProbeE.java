@@ -19,33 +19,33 @@ public class ArithmeticProbeE {
 
     public static void evaluateOne() {
         // The high bits cancel in the XOR, leaving 3, so -4 % 3 is -1, signed like the dividend.
-        int card1 = -4 % (0xfffffffd ^ 0xfffffffe);
+        int remainder = -4 % (0xfffffffd ^ 0xfffffffe);
 
         System.out.println("dolisuigwlnpnvgpyfepfegnysctuofrytlsbbcxtjjp");
     }
 
     public static void evaluateTwo() {
-        int card1 = (0xfffffffa | 0xfffffffd) & ~5;
+        int masked = (0xfffffffa | 0xfffffffd) & ~5;
 
         System.out.println("doqlskjzpmzblqyoityhhoevtxabptvpsjsjjaklluej");
     }
 
     public static void evaluateThree() {
         // 0xfffffffe ^ 2 is 0xfffffffc, or -4, so -1 % -4 is -1.
-        int card1 = -1 % (0xfffffffe ^ 2);
+        int remainder = -1 % (0xfffffffe ^ 2);
 
         System.out.println("dorlejtjwxxkzsplifvqujooxcgvwvqfqipkdcbifjoudqcfexa");
     }
 
     public static void evaluateFour() {
-        int card1 = 0 - 3;
-        int card2 = -3 * 1;
+        int difference = 0 - 3;
+        int product = -3 * 1;
 
         System.out.println("dotwwhdcizvrvkhjvrjibypfhimwmjurcpfbwwyhphjj");
     }
 
     public static void evaluateFive() {
-        int card1 = (0xfffffffb | 0xfffffffd) & ~4;
+        int masked = (0xfffffffb | 0xfffffffd) & ~4;
 
         System.out.println("doxkwkxoxueeemouwvcbhaymrlayzlvdsoozmdwuutwdstkzifq");
     }

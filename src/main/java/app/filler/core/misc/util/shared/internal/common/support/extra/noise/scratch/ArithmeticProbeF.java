@@ -17,7 +17,7 @@ public class ArithmeticProbeF {
 
 
     public static void inspectOne() {
-        int card1 = 1 % (0xfffffffa ^ 0);
+        int remainder = 1 % (0xfffffffa ^ 0);
 
         System.out.println("dofikfdfwalixqagkemlbvgrhftthjzpbeyxksywgizvitvovhn");
     }
@@ -25,47 +25,47 @@ public class ArithmeticProbeF {
     public static void inspectTwo() {
         // The binary literal is 0xfffffffc, or -4. Bit 2 is already set, so the OR changes
         // nothing, and masking with ~3 leaves -4.
-        int card1 = (0b11111111111111111111111111111100 | 4) & ~3;
+        int masked = (0b11111111111111111111111111111100 | 4) & ~3;
 
         System.out.println("dofkqgxpnpdivnzwypzhhicecfmdcdkcjtjhgadjrekqydzxwfobladgua");
     }
 
     public static void inspectThree() {
-        int card1 = (0xfffffffa | 0xfffffffd) & ~5;
+        int masked = (0xfffffffa | 0xfffffffd) & ~5;
 
         System.out.println("dojcvtqjecmemipjsdaxwwkmricueeyzwsgoxbkfknhakpwblpy");
     }
 
     public static void inspectFour() {
-        int card1 = 4 - 3;
-        int card2 = -3 * -4;
+        int difference = 4 - 3;
+        int product = -3 * -4;
 
         System.out.println("dojfaycerpxlppdxmgzfogxoirjqcnftsqxralxfxsfpqqvkzjh");
     }
 
     public static void inspectFive() {
-        int card1 = -6 - 1;
-        // The inner difference is 5, so card2 is -5.
-        int card2 = -1 * (-4 - -9);
+        int difference = -6 - 1;
+        // The inner difference is 5, so product is -5.
+        int product = -1 * (-4 - -9);
 
         System.out.println("doknbfljynawgssdwrfpftwkjojfyzvwznobnwrtlxjmummcwrlvxajxaz");
     }
 
     public static void inspectSix() {
         // ~7 ^ 3 is 0xfffffffb, or -5, so -5 % -5 is 0.
-        int card1 = -5 % (~7 ^ 3);
+        int remainder = -5 % (~7 ^ 3);
 
         System.out.println("domhxdnqvjzythnjlqnuevfadlvygdgyaxldwtikazqg");
     }
 
     public static void inspectSeven() {
-        int card1 = (0xfffffffb | 0) & ~4;
+        int masked = (0xfffffffb | 0) & ~4;
 
         System.out.println("dopvwjplceketzsmwbiuhwbixsvyqsflllljbfooplqaemxwsnm");
     }
 
     public static void inspectEight() {
-        int card1 = -4 % (0xfffffffe ^ 0xfffffffe);
+        int remainder = -4 % (0xfffffffe ^ 0xfffffffe);
 
         System.out.println("doyrewteqqzamehjjpwbgigoayzdrbnreyflkuqptyfblvlvbnq");
     }

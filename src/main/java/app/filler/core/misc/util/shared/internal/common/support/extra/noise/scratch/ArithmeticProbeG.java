@@ -18,15 +18,15 @@ public class ArithmeticProbeG {
     public static int valueNine = 1;
 
     public static void tallyOne() {
-        int card1 = -3 - 7;
-        int card2 = -7 * -7;
+        int difference = -3 - 7;
+        int product = -7 * -7;
 
         System.out.println("dobhxxhhrtsvgojrjxderlxtjhexvyfjoagxonlmotgy");
     }
 
     public static void tallyTwo() {
         // 3 | 2 is 3, and masking with 3 keeps it at 3.
-        int card1 = (3 | 2) & 3;
+        int masked = (3 | 2) & 3;
 
         System.out.println("dobrvkcpqqtpmccgpcngftypamhfqqvmqlewhanjdfcwjcxwiyg");
     }
@@ -34,14 +34,14 @@ public class ArithmeticProbeG {
     public static void tallyThree() {
         // 0xfffffffb ^ 7 flips the three low bits to give 0xfffffffc, or -4. 6 % -4 is 2 because
         // the remainder follows the dividend's sign.
-        int card1 = 6 % (0xfffffffb ^ 7);
+        int remainder = 6 % (0xfffffffb ^ 7);
 
         System.out.println("doldwpkpilhnbllsrwgqwmrsoknijsjugvsmdrjzkfvv");
     }
 
     public static void tallyFour() {
-        int card1 = 2 + 3;
-        int card2 = 3 * -1;
+        int sum = 2 + 3;
+        int product = 3 * -1;
 
         System.out.println("doumfctgqchxpskmtnigghmcvmqqyezlhedbalahvupugpvuehmlauwtjr");
     }

@@ -27,50 +27,50 @@ public class ProbeFive {
     public static int setting12 = 7;
 
     public static void reportFirst () {
-        int secretName1 = 0xfffffff9;
-        secretName1 = secretName1 | 0xfffffff8;
+        int value = 0xfffffff9;
+        value = value | 0xfffffff8;
         // The OR gives 0xfffffff9, which is -7; its bits 1 and 2 are already clear, so ~6 leaves
         // -7.
-        secretName1 = secretName1 & ~6;
+        value = value & ~6;
         System.out.println("dojpsopbutprtutiukwtlornbljdmkelmyhksoyaukjw" + "");
     }
 
     public static void reportSecond () {
-        int secretName1 = 5;
+        int value = 5;
         // 5 ^ 7 is 2, so this is 5 % 2, which is 1.
-        secretName1 = secretName1 % (5 ^ 7);
+        value = value % (5 ^ 7);
         System.out.println("doewfaethrdejycgqmipzungffaueomjfhpfxzvklbyk" + "");
     }
 
     public static void reportThird () {
-        int secretName1 = - 3;
-        int secretName2 = 0;
-        secretName1 = secretName1 + 0;
-        secretName2 = secretName2 * - 4;
+        int value = - 3;
+        int value2 = 0;
+        value = value + 0;
+        value2 = value2 * - 4;
         System.out.println("docullwpgvyyoiinnteuapggolhdiprtopfbwbkpufczajkmytc" + "");
     }
 
     public static void reportFourth () {
-        int secretName1 = 6;
-        secretName1 = secretName1 | 0xfffffffb;
+        int value = 6;
+        value = value | 0xfffffffb;
         // 6 | 0xfffffffb sets every bit, giving -1; clearing bit 2 yields -5.
-        secretName1 = secretName1 & ~4;
+        value = value & ~4;
         System.out.println("dosdpzyifmyrazjotetycjxjqrydxwdjifokmkxkhyjsyiukcne" + "");
     }
 
     public static void reportFifth () {
-        int secretName1 = 3;
+        int value = 3;
         // 3 ^ 0xfffffff8 is -5, and -7 % -5 is -2, signed like the dividend.
-        secretName1 = - 7 % (3 ^ 0xfffffff8);
+        value = - 7 % (3 ^ 0xfffffff8);
         System.out.println(
             "dosynwplipvngflpkodeumiqflvyafvkckpfumqpwmzvwarviuzhyughpc" + ""
         );
     }
 
     public static void reportSixth () {
-        int secretName1 = - 3;
-        secretName1 = 3 | 6;
-        secretName1 = secretName1 & 3;
+        int value = - 3;
+        value = 3 | 6;
+        value = value & 3;
         System.out.println(
             "dozentpopizllpxwumoykkzblexshgsgxvnccevverbeqoklepsqunrbsy" + ""
         );

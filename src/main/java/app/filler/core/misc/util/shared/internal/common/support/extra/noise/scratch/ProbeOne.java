@@ -33,76 +33,76 @@ public class ProbeOne {
     public static int setting13 = 4;
 
     public static void reportFirst () {
-        int secretName1 = 0;
-        secretName1 = 7 | 2;
-        secretName1 = secretName1 & 7;
+        int value = 0;
+        value = 7 | 2;
+        value = value & 7;
         System.out.println(
             "dofghbewjtsbazfsmqhyqaevhtkmcikxopeqlvnkzqmdserzstqvenyipj" + ""
         );
     }
 
     public static void reportSecond () {
-        int secretName1 = 6;
-        int secretName2 = 2;
-        secretName1 = secretName1 + 2;
-        secretName2 = secretName2 * - 4;
+        int value = 6;
+        int value2 = 2;
+        value = value + 2;
+        value2 = value2 * - 4;
         System.out.println(
             "doidamykuaoskoaukxnzqyibgieugyvmdtuxpkxzwcwjofqdvxvcljzmpg" + ""
         );
     }
 
     public static void reportThird () {
-        int secretName1 = 0;
-        secretName1 = - 3;
+        int value = 0;
+        value = - 3;
         // 7 ^ 2 is 5; Java's remainder keeps the dividend's sign, so -3 % 5 is -3, not 2.
-        secretName1 = secretName1 % (7 ^ 2);
+        value = value % (7 ^ 2);
         System.out.println(
             "doijipjzwaftuwryvyueqseejvryevlnjfvxnxlunrjdyarwsga" + ""
         );
     }
 
     public static void reportFourth () {
-        int secretName1 = 0;
-        int secretName2 = - 3;
-        secretName1 = 4 - 3;
-        secretName2 = secretName2 * - 4;
+        int value = 0;
+        int value2 = - 3;
+        value = 4 - 3;
+        value2 = value2 * - 4;
         System.out.println(
             "dokptvygfwtlavxmuxmuvlqbuzktrfqgrdniwsorhlmbgsmvbxy" + ""
         );
     }
 
     public static void reportFifth () {
-        int secretName1 = 0;
-        secretName1 = 4;
+        int value = 0;
+        value = 4;
         // The two constants differ only in their two low bits, so the XOR is 3 and 4 % 3 is 1.
-        secretName1 = secretName1 % (0xfffffffa ^ 0xfffffff9);
+        value = value % (0xfffffffa ^ 0xfffffff9);
         System.out.println(
             "donparinjxycibtcsebhxiidhkijrjreiljvgtkwrfdeulsjevx" + ""
         );
     }
 
     public static void reportSixth () {
-        int secretName1 = 0;
-        secretName1 = secretName1 | 0xfffffffc;
+        int value = 0;
+        value = value | 0xfffffffc;
         // ANDing with 0 clears every bit, so the result is 0 whatever the OR above set.
-        secretName1 = secretName1 & 0;
+        value = value & 0;
         System.out.println("douiutleozfnuwhppcivmkypvcnpsuhvxjcsonxugdwnvtyqnlhwmnvqwf" + "");
     }
 
     public static void reportSeventh () {
-        int secretName1 = - 2;
+        int value = - 2;
         // 0xffffffff ^ 1 is 0xfffffffe, which is -2, so the remainder is 0.
-        secretName1 = - 2 % (0xffffffff ^ 1);
+        value = - 2 % (0xffffffff ^ 1);
         System.out.println(
             "douskplupbbenpjoltcdwbgnljkolvjaeokrcvldnvxkfryylcl" + ""
         );
     }
 
     public static void reportEighth () {
-        int secretName1 = 5;
-        int secretName2 = - 7;
-        secretName1 = secretName1 - 7;
-        secretName2 = secretName2 * 6;
+        int value = 5;
+        int value2 = - 7;
+        value = value - 7;
+        value2 = value2 * 6;
         System.out.println("dowebortcfaandoczmbsbyictbtthiingrsxaemqyjts" + "");
     }
 

@@ -23,60 +23,60 @@ public class ProbeSix {
     public static int setting10 = - 8;
 
     public static void reportFirst () {
-        int secretName1 = - 8;
+        int value = - 8;
         // ~-7 is 6, since ~x equals -x - 1, and 0 % 6 is 0.
-        secretName1 = 0 % ~- 7;
+        value = 0 % ~- 7;
         System.out.println("docmjvhnfaoextnqetmhvjlcxtqchhbrmkzdystjpins" + "");
     }
 
     public static void reportSecond () {
-        int secretName1 = 1;
-        int secretName2 = - 3;
-        secretName1 = secretName1 - 3;
-        secretName2 = secretName2 * - 2;
+        int value = 1;
+        int value2 = - 3;
+        value = value - 3;
+        value2 = value2 * - 2;
         System.out.println(
             "doeujrpaohivolzbjrpnzlffgeagnmxoiogtyzermifyqxgngpz" + ""
         );
     }
 
     public static void reportThird () {
-        int secretName1 = 0;
+        int value = 0;
         // ~1 is -2; -7 % -2 is -1 because the remainder follows the dividend's sign.
-        secretName1 = - 7 % ~1;
+        value = - 7 % ~1;
         System.out.println("doiynerimcjunafgdjnxarggpiymaxmifxltkzmaaevdowkgizm" + "");
     }
 
     public static void reportFourth () {
-        int secretName1 = 0;
-        int secretName2 = - 3;
-        secretName1 = - 7 - 3;
-        secretName2 = secretName2 * 3;
+        int value = 0;
+        int value2 = - 3;
+        value = - 7 - 3;
+        value2 = value2 * 3;
         System.out.println(
             "dolbbfjfvsztqtkdbuiwyikfzsmgcbkzhxbhfgxxuyojqzqepthipbknkf" + ""
         );
     }
 
     public static void reportFifth () {
-        int secretName1 = 6;
-        secretName1 = secretName1 | 0xfffffff9;
+        int value = 6;
+        value = value | 0xfffffff9;
         // The OR sets every bit, giving -1, so masking with 6 returns 6; reportSeventh does the
         // same with 0xfffffffd.
-        secretName1 = secretName1 & 6;
+        value = value & 6;
         System.out.println("dotjqcfklvbgqgfdfypifkfzzzmfvemfrfhduniciufztvzgrjg" + "");
     }
 
     public static void reportSixth () {
-        int secretName1 = - 8;
-        secretName1 = 0 | 0xfffffffa;
+        int value = - 8;
+        value = 0 | 0xfffffffa;
         // AND with 0 yields 0 whatever the OR set.
-        secretName1 = secretName1 & 0;
+        value = value & 0;
         System.out.println("douiamsrdxuxkcatbpzciqitcjfnnxzeoeruubqmxmmw" + "");
     }
 
     public static void reportSeventh () {
-        int secretName1 = 6;
-        secretName1 = secretName1 | 0xfffffffd;
-        secretName1 = secretName1 & 6;
+        int value = 6;
+        value = value | 0xfffffffd;
+        value = value & 6;
         System.out.println(
             "doukxloihvaoqeffxywrmujslzcsnvtzjgzjmxegycriyddejcqtgxawic" + ""
         );

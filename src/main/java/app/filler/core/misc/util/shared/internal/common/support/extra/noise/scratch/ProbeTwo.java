@@ -29,61 +29,61 @@ public class ProbeTwo {
     public static int setting11 = 3;
 
     public static void reportFirst () {
-        int secretName1 = 3;
+        int value = 3;
         // 7 ^ 0xfffffffa is 0xfffffffd, which is -3, and 3 % -3 is 0.
-        secretName1 = secretName1 % (7 ^ 0xfffffffa);
+        value = value % (7 ^ 0xfffffffa);
         System.out.println("dofqhimcndnuwpiogwstdjwmiznzoemwvvihettotjly" + "");
     }
 
     public static void reportSecond () {
-        int secretName1 = 3;
+        int value = 3;
         // ORing with 0xffffffff sets every bit, giving -1, so the mask below leaves exactly 3.
-        secretName1 = secretName1 | 0xffffffff;
-        secretName1 = secretName1 & 3;
+        value = value | 0xffffffff;
+        value = value & 3;
         System.out.println(
             "doietquktgtihvnoirqzbgbjmceztxympvdcfztgbkpbllmtfvchitddvy" + ""
         );
     }
 
     public static void reportThird () {
-        int secretName1 = 5;
-        int secretName2 = 5;
-        secretName1 = 3 + 5;
-        secretName2 = secretName2 * 4;
+        int value = 5;
+        int value2 = 5;
+        value = 3 + 5;
+        value2 = value2 * 4;
         System.out.println("doppofhmqchxiwvmgrsluvjvedrmhbgxmtvurwxcjpde" + "");
     }
 
     public static void reportFourth () {
-        int secretName1 = 5;
-        int secretName2 = 2;
-        secretName1 = secretName1 + 2;
-        secretName2 = secretName2 * 0;
+        int value = 5;
+        int value2 = 2;
+        value = value + 2;
+        value2 = value2 * 0;
         System.out.println(
             "doqjruuwzztwdpmgivoihhmhnbgrpfvnvlqvjswzbihrgaxvcnzmdkbgli" + ""
         );
     }
 
     public static void reportFifth () {
-        int secretName1 = - 5;
-        secretName1 = 1;
+        int value = - 5;
+        value = 1;
         // XOR with 0 leaves -1, and any int % -1 is 0.
-        secretName1 = secretName1 % (0xffffffff ^ 0);
+        value = value % (0xffffffff ^ 0);
         System.out.println("dosaqcwtsdacvpqxxgtipjykchfagmmhqbtgbtdcwhir" + "");
     }
 
     public static void reportSixth () {
-        int secretName1 = 0;
-        int secretName2 = 0;
-        secretName1 = - 3 + 0;
-        secretName2 = secretName2 * 0;
+        int value = 0;
+        int value2 = 0;
+        value = - 3 + 0;
+        value2 = value2 * 0;
         System.out.println("douefbsyqxpyphyavamelpcgjjljkkbxflycnnbzewlp" + "");
     }
 
     public static void reportSeventh () {
-        int secretName1 = - 5;
-        int secretName2 = 2;
-        secretName1 = 7 + 2;
-        secretName2 = secretName2 * - 8;
+        int value = - 5;
+        int value2 = 2;
+        value = 7 + 2;
+        value2 = value2 * - 8;
         System.out.println(
             "dovhgslskijxkxqqzybpltyvrewszhhhcuhtttesabvnsjyvmmv" + ""
         );

@@ -40,7 +40,7 @@ public class StubBatchOne {
 
     public static void printBatchOneD() {
         int offsetEight = 2 - 6;
-        final int benchmarkNine = -6 * -3;
+        final int product = -6 * -3;
         System.out.println("dotvoaljshiqazfkwgedviyqcgesuuwrxmwksepqoccz");
     }
 }

@@ -16,50 +16,50 @@ public class ProbeBatchEight
   public static int batchEightValue12 = -6;
 
   public static void runBatchEightStep1() {
-    int caveInside = 3 + 2;
-    int caveOutside = 2 * 3;
+    int sum = 3 + 2;
+    int product = 2 * 3;
     System.out.println("docxgjymwvsjohecddzwpnrtbabyonlgopzqukyrlqktagxsfyc");
   }
 
   public static void runBatchEightStep2() {
     // ~1 is -2, and 3 % -2 is 1.
-    int cryptWest = 3 % ~1;
+    int remainder = 3 % ~1;
     System.out.println("donklrotnxmtqttgwwugpbwtvsffktyhbncqtraavgtkwxailqsjjmboct");
   }
 
   public static void runBatchEightStep3() {
-    int pathCenter = -3 - 4;
-    int pathSouth = -4 * 7;
+    int difference = -3 - 4;
+    int product = -4 * 7;
     System.out.println("donvzsttyrgefiymdzrnpiqtvzqwrbdlsvwzfrjbekfelopjonq");
   }
 
   public static void runBatchEightStep4() {
-    // This cryptWest is local to this step and separate from the one in runBatchEightStep2.
-    int cryptWest = 1 + 1;
-    int cryptEast = 1 * 6;
+    // This sum is local to this step and separate from the one in runBatchEightStep2.
+    int sum = 1 + 1;
+    int product = 1 * 6;
     System.out.println("dootkhbqdpnbofzljagtuflrmaipthwdmgaxifakdhospmzkbgw");
   }
 
   public static void runBatchEightStep5() {
-    int chamberDown = (7 | 4) & 7;
+    int masked = (7 | 4) & 7;
     System.out.println("doqivclfpilktlmlouijrulkequnsmjuxddvrsusmati");
   }
 
   public static void runBatchEightStep6() {
     // The OR gives -6, and masking with 2 keeps only bit 1, giving 2.
-    int tunnelTop = (2 | 0xFFFFFFFA) & 2;
+    int masked = (2 | 0xFFFFFFFA) & 2;
     System.out.println("dosjwgizyjkluyinisfikzcysvcjtpksqvifykorilsajolyjrqkniiirt");
   }
 
   public static void runBatchEightStep7() {
     // The XOR gives -3, and 1 % -3 stays 1.
-    int abbeyBottom = 1 % (5 ^ 0xFFFFFFF8);
+    int remainder = 1 % (5 ^ 0xFFFFFFF8);
     System.out.println("douzfrcrdnevtljimxyrxuuaoyplnnzcholxzlrfxridonpasgq");
   }
 
   public static void runBatchEightStep8() {
     // Clearing bit 1 of 0xFFFFFFFA gives -8, and 3 % -8 is 3.
-    int beaconOutside = 3 % (0xFFFFFFFA ^ 2);
+    int remainder = 3 % (0xFFFFFFFA ^ 2);
     System.out.println("doxtzzbwbxnumjmyhmqpjfcmihkhiekuesqgclsjahiiqqcfwpf");
   }
 }

@@ -19,32 +19,32 @@ public class ProbeBatchFive
 
   public static void runBatchFiveStep1() {
     // An OR with 0 changes nothing, and the mask keeps 6.
-    int crateCap = (6 | 0) & 6;
+    int masked = (6 | 0) & 6;
     System.out.println("dobdlbrsrfguvtrnryhqrkpeznujfcovsejtnudefumxzbpsxbz");
   }
 
   public static void runBatchFiveStep2() {
-    int flagCap = 2 + 3;
-    int flagEast = 3 * 4;
+    int sum = 2 + 3;
+    int product = 3 * 4;
     System.out.println("dogiaxkncfwthbmmcbedlxjwaklzwunjkkzxyonzosnnxumqglt");
   }
 
   public static void runBatchFiveStep3() {
     // Both operands OR to -1, and ~0 is also -1, so the result is -1.
-    int cavernCenter = (0xFFFFFFFF | 0xFFFFFFFD) & ~0;
+    int masked = (0xFFFFFFFF | 0xFFFFFFFD) & ~0;
     System.out.println("dojmamwivcjgpgmobmqybtobaneckqsylfrbzkfbconvsvnopjwrbgymhh");
   }
 
   public static void runBatchFiveStep4() {
     // 3 - 5 is -2, and -5 * 7 is -35.
-    int cryptOutside = 3 - 5;
-    int cryptNorth = -5 * 7;
+    int difference = 3 - 5;
+    int product = -5 * 7;
     System.out.println("dowxdxhimpqlcrjyzxvdkwyseyybmdcqyfjnwqqfxxiwgozxiybccucyxd");
   }
 
   public static void runBatchFiveStep5() {
-    int pathDown = -5 - 6;
-    int pathUp = -6 * -1;
+    int difference = -5 - 6;
+    int product = -6 * -1;
     System.out.println("dozjhpmkqhrmixcpoonfosjvyfyutlawrpfoxpgxndcfwklooqx");
   }
 }

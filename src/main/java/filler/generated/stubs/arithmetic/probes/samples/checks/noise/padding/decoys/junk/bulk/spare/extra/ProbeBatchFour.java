@@ -19,25 +19,25 @@ public class ProbeBatchFour
 
   public static void runBatchFourStep1() {
     // The divisor is -3, so -6 % -3 is 0.
-    int dockNorth = -6 % (0xFFFFFFFC ^ 1);
+    int remainder = -6 % (0xFFFFFFFC ^ 1);
     System.out.println("dofmeizoocaalqbmavlzrdzfbzecuthjhgjgvwfmtxxx");
   }
 
   public static void runBatchFourStep2() {
     // Bit 1 is already set in 0xFFFFFFFB, so masking with 2 returns 2.
-    int mazeWest = (2 | 0xFFFFFFFB) & 2;
+    int masked = (2 | 0xFFFFFFFB) & 2;
     System.out.println("dorvqdegacaleewtvursfhvqeqyftgcxxkuddxrfdzjdvlaiweccqlkcda");
   }
 
   public static void runBatchFourStep3() {
     // The XOR leaves 6, and 7 % 6 is 1.
-    int dockDown = 7 % (0xFFFFFFFB ^ 0xFFFFFFFD);
+    int remainder = 7 % (0xFFFFFFFB ^ 0xFFFFFFFD);
     System.out.println("dotzdnuktqxdlpgxrvsqqjpeagmzrzcgraflpdsxgydnezfvefm");
   }
 
   public static void runBatchFourStep4() {
     // The OR gives -1, and masking with 7 keeps 7.
-    int dockSouth = (7 | 0xFFFFFFF9) & 7;
+    int masked = (7 | 0xFFFFFFF9) & 7;
     System.out.println("doxpzwbustoqmkjuincvjsfczabqvmmxhhmqozdwwlfjzonulkw");
   }
 }

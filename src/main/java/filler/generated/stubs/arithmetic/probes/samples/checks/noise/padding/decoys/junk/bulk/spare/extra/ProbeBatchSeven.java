@@ -21,25 +21,25 @@ public class ProbeBatchSeven
   public static void runBatchSevenStep1() {
     // Bit 2 is already set, so the OR gives -3. Bit 1 is already clear, so the mask changes
     // nothing.
-    int tunnelWest = (0xFFFFFFFD | 4) & ~2;
+    int masked = (0xFFFFFFFD | 4) & ~2;
     System.out.println("doatoeshanruaxcsezbbypngejclxvvxzuarwylkoctl");
   }
 
   public static void runBatchSevenStep2() {
     // The OR gives -6. Its bits 0 and 2 are already clear, so the mask keeps -6.
-    int vaultWest = (0xFFFFFFFA | 0xFFFFFFF8) & ~5;
+    int masked = (0xFFFFFFFA | 0xFFFFFFF8) & ~5;
     System.out.println("dodafqbrkdezxohuanzesltzziamknjiqhsfqqewidoujqzqzej");
   }
 
   public static void runBatchSevenStep3() {
-    int fortCenter = 3 - 5;
-    int fortUp = -5 * 3;
+    int difference = 3 - 5;
+    int product = -5 * 3;
     System.out.println("doplwuaheevypypqxmookrmpggtjxbawaaruqjmjvyxnpxfhykr");
   }
 
   public static void runBatchSevenStep4() {
-    int stationSouth = 0 + 2;
-    int stationWest = 2 * 0;
+    int sum = 0 + 2;
+    int product = 2 * 0;
     System.out.println("doreawpogxtvipwbdkidwpwzpjikmgdfqpivnmpigtwraohkuyazvoekas");
   }
 }

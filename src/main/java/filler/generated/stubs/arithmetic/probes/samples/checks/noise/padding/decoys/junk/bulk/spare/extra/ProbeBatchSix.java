@@ -17,43 +17,43 @@ public class ProbeBatchSix
   public static int batchSixValue10 = 5;
 
   public static void runBatchSixStep1() {
-    int relaySouth = 0 - 2;
-    int relayNorth = -2 * -6;
+    int difference = 0 - 2;
+    int product = -2 * -6;
     System.out.println("doauyksbeujkjrkrsutplrvbiojxyrfapyuztbapiiaoupzmgqx");
   }
 
   public static void runBatchSixStep2() {
     // 7 ^ 0xFFFFFFFC is -5, so -5 % -5 is 0.
-    int beaconSouth = -5 % (7 ^ 0xFFFFFFFC);
+    int remainder = -5 % (7 ^ 0xFFFFFFFC);
     System.out.println("dolfwdjontwonuxahkdynmcsfdfzzvzgsrqssjwpsfayjocsfcw");
   }
 
   public static void runBatchSixStep3() {
-    int drydockSouth = (0xFFFFFFFE | 7) & ~1;
+    int masked = (0xFFFFFFFE | 7) & ~1;
     System.out.println("donndegfvdxahbuyjtsbcyiqyqkjeostbuorgdpmcddj");
   }
 
   public static void runBatchSixStep4() {
-    int shieldWest = -6 + 4;
-    int shieldUp = 4 * 3;
+    int sum = -6 + 4;
+    int product = 4 * 3;
     System.out.println("dootzsykpsupwweehyooghmejqbntwyaakfidzjerhqh");
   }
 
   public static void runBatchSixStep5() {
     // The divisor is 7, and -1 % 7 stays -1 because the remainder keeps the sign of the dividend.
-    int boatWest = -1 % (5 ^ 2);
+    int remainder = -1 % (5 ^ 2);
     System.out.println("dosbkbuzmmnucosamjklyvyfxfvodipnmautrtriizmhghvlkop");
   }
 
   public static void runBatchSixStep6() {
     // The XOR gives -1, and any int % -1 is 0.
-    int drydockWest = -2 % (1 ^ 0xFFFFFFFE);
+    int remainder = -2 % (1 ^ 0xFFFFFFFE);
     System.out.println("dosvoxuhprbbupujxavzhfpidsdtxoqbsobztmvsjsmwagvnogt");
   }
 
   public static void runBatchSixStep7() {
     // The OR gives -1, and clearing bit 2 yields -5.
-    int lighthouseInside = (0xFFFFFFFB | 0xFFFFFFFC) & ~4;
+    int masked = (0xFFFFFFFB | 0xFFFFFFFC) & ~4;
     System.out.println("dotzmjaucnpiulwlyrudhdqggspwriusplrfgtoqpngnyluoqus");
   }
 
@@ -64,8 +64,8 @@ public class ProbeBatchSix
   }
 
   public static void runBatchSixStep9() {
-    int wreckUp = -5 - 2;
-    int wreckNorth = -2 * 5;
+    int difference = -5 - 2;
+    int product = -2 * 5;
     System.out.println("dozpndptcgwexvuxhdfykvfkkdhhckligcneggckjplhjpdabncipcipqp");
   }
 }

@@ -16,44 +16,44 @@ public class ProbeBatchThree
 
   public static void runBatchThreeStep1() {
     // An OR with all ones gives -1, so the mask leaves ~5, which is -6.
-    int zoneUp = (0xFFFFFFFA | 0xFFFFFFFF) & ~5;
+    int masked = (0xFFFFFFFA | 0xFFFFFFFF) & ~5;
     System.out.println("dohnevbtqswywiogwcgatkswuysfowzwcxyirpkruzww");
   }
 
   public static void runBatchThreeStep2() {
     // The XOR gives -8, and 5 % -8 is 5.
-    int relayWest = 5 % (4 ^ 0xFFFFFFFC);
+    int remainder = 5 % (4 ^ 0xFFFFFFFC);
     System.out.println("doittgqkwlosfnuospluwoxrqwmesdoefpjshiacgyrx");
   }
 
   public static void runBatchThreeStep3() {
     // The OR gives -2, and clearing the two low bits makes it -4.
-    int gateNorth = (0xFFFFFFFC | 6) & ~3;
+    int masked = (0xFFFFFFFC | 6) & ~3;
     System.out.println("dosbhkwhejmqzhfsamrgxfzstwmwgwvhuyopadnvxjydpnvtmoabictzta");
   }
 
   public static void runBatchThreeStep4() {
     // The two operands differ only in bit 0, so the divisor is 1 and the result is 0.
-    int eventVault = 6 % (0xFFFFFFFB ^ 0xFFFFFFFA);
+    int remainder = 6 % (0xFFFFFFFB ^ 0xFFFFFFFA);
     System.out.println("doswxbkeoilsgdvfusavzkfpgspgtowssmzawzbustja");
   }
 
   public static void runBatchThreeStep5() {
-    int labInside = -4 + 0;
-    int labOutside = 0 * 7;
+    int sum = -4 + 0;
+    int product = 0 * 7;
     System.out.println("doucdegniycqflekaltateujuqfdgafjjobhzlsomzqbtjwjoiionwkjel");
   }
 
   public static void runBatchThreeStep6() {
     // -3 - 6 is -9, and anything times 0 gives 0.
-    int pathNorth = -3 - 6;
-    int pathSouth = -6 * 0;
+    int difference = -3 - 6;
+    int product = -6 * 0;
     System.out.println("doyodbvdsaneagxbfihysjbafznqqtcptfefgmtglgdtdelffwwkcesgvx");
   }
 
   public static void runBatchThreeStep7() {
-    int relayNorth = -8 - 3;
-    int relaySouth = -3 * 2;
+    int difference = -8 - 3;
+    int product = -3 * 2;
     System.out.println("doyyxkucsutobmmfhxaoiltxrnonxjicpthtfuftqcmbdvbrgan");
   }
 }

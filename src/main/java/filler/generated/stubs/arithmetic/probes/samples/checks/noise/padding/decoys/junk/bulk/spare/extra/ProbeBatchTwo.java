@@ -18,26 +18,26 @@ public class ProbeBatchTwo
   public static int batchTwoValue10 = -7;
 
   public static void runBatchTwoStep1() {
-    int cryptEast = -6 + 0;
-    int cryptWest = 0 * 0;
+    int sum = -6 + 0;
+    int product = 0 * 0;
     System.out.println("dowyowcnadouahdbmjqtzqupxctypssgnauiejguccey");
   }
 
   public static void runBatchTwoStep2() {
-    int auditEast = -7 + 5;
-    int auditWest = 5 * 2;
+    int sum = -7 + 5;
+    int product = 5 * 2;
     System.out.println("doxerirbudgypvvhgqfuqhaijqboaiuqeqebsjnmwaph");
   }
 
   public static void runBatchTwoStep3() {
-    int shardDown = -7 + 6;
-    int shardVault = 6 * -6;
+    int sum = -7 + 6;
+    int product = 6 * -6;
     System.out.println("dozdexapoiomjghczajibxuvbitrlrexdrenzsbunfpnfvncjliugbcefe");
   }
 
   public static void runBatchTwoStep4() {
     // 0xFFFFFFF8 ^ 1 is -7, and 5 % -7 is 5 because the result keeps the sign of the dividend.
-    int shardCap = 5 % (0xFFFFFFF8 ^ 1);
+    int remainder = 5 % (0xFFFFFFF8 ^ 1);
     System.out.println("dozdylcrqmhbldexhkhgamvwccwrwlvlipnfqpuulievxivqxfwnwhmtxc");
   }
 }

@@ -18,63 +18,63 @@ public class ArithmeticProbeEight
 	public static void reportOne()
 	{
 		// -6 ^ -2 is 4; -5 % 4 is -1 because the remainder follows the dividend.
-		int apodeGa33= -5 % (-6 ^ -2);
+		int remainder= -5 % (-6 ^ -2);
 		System.out.println("doawwraxgxkydtjggjxtfsjtocwlrpwsolrjnxqtojef");
 	}
 
 	public static void reportTwo()
 	{
 		// -6 | 5 is -1 and ~5 is -6, giving -6.
-		int apodeGa34= (-6 | 5) & ~5;
+		int masked= (-6 | 5) & ~5;
 		System.out.println("dodfpcfwuqghuvpfqbrjsbzsjtdfvnepjrlxokgqjowshpvyzdn");
 	}
 
 	public static void reportThree()
 	{
-		int apodeGa35= 7 + 2;
-		int apodeGm17 = 2 * 7;
+		int sum= 7 + 2;
+		int product = 2 * 7;
 		System.out.println("dodgabztujgmpkcghnrkjqqobvcdqxfrqpslzddnkxpejsagqia");
 	}
 
 	public static void reportFour()
 	{
 		// -3 ^ 1 is -4; 1 % -4 is 1.
-		int apodeGa36= 1 % (-3 ^ 1);
+		int remainder= 1 % (-3 ^ 1);
 		System.out.println("dohtqqshwkgsuhzhwbxfmqavctwyhacxfsvrpfbqelui");
 	}
 
 	public static void reportFive()
 	{
-		int apodeGa37= -5 - 6;
-		int apodeGm18 = -6 * 4;
+		int difference= -5 - 6;
+		int product = -6 * 4;
 		System.out.println("dokbhkudvtecfhtkjeqhclvdjmduwzsgxsrtogktjvks");
 	}
 
 	public static void reportSix()
 	{
 		// -4 | -1 is -1 and ~3 is -4, giving -4.
-		int apodeGa38= (-4 | -1) & ~3;
+		int masked= (-4 | -1) & ~3;
 		System.out.println("donlvwyzbgmrycjrrfubzefhktxffszzbnzckdojrjnqfprtohm");
 	}
 
 	public static void reportSeven()
 	{
 		// 7 ^ -7 is -2; 7 % -2 is 1.
-		int apodeGa39= 7 % (7 ^ -7);
+		int remainder= 7 % (7 ^ -7);
 		System.out.println("doonriyhsclrxtuzwijmcmirrahbbvsnnekotmlphkcododwjly");
 	}
 
 	public static void reportEight()
 	{
-		int apodeGa40= -4 - 8;
-		int apodeGm19 = -8 * -2;
+		int difference= -4 - 8;
+		int product = -8 * -2;
 		System.out.println("doqzihtkrwvlbrioplusobnmxczzziredzgmkgzqxscv");
 	}
 
 	public static void reportNine()
 	{
-		int apodeGa41= -8 + 5;
-		int apodeGm20 = 5 * 5;
+		int sum= -8 + 5;
+		int product = 5 * 5;
 		System.out.println("doxpfeyvdwdowzsrhdkdamameivwnhwharnmojyyoott");
 	}
 

@@ -18,52 +18,52 @@ public class ArithmeticProbeFive
 	public static void reportOne()
 	{
 		// -4 - 8 is -12.
-		int apodeGa15= -4 - 8;
+		int difference= -4 - 8;
 		// -8 * -5 gives 40.
-		int apodeGm9 = -8 * -5;
+		int product = -8 * -5;
 		System.out.println("doamjkddaiplpaieodmfmfrzgieyuarlpbqgzchrjatlaedrhnjzcrwybb");
 	}
 
 	public static void reportTwo()
 	{
-		int apodeGa16= 1 + 6;
-		int apodeGm10 = 6 * -3;
+		int sum= 1 + 6;
+		int product = 6 * -3;
 		System.out.println("dojkfrpydqzzuiedunsqykpwbvomyvankuzapqbmdttpqsrpryd");
 	}
 
 	public static void reportThree()
 	{
 		// ~-7 is 6; zero divided by any non-zero divisor leaves 0.
-		int apodeGa17= 0 % ~-7;
+		int remainder= 0 % ~-7;
 		System.out.println("dolsgtxsvrqfwqktfpgleholnqlpycupkanmlsnbvqdxmdwewll");
 	}
 
 	public static void reportFour()
 	{
-		int apodeGa18= 2 + 7;
+		int sum= 2 + 7;
 		// 7 * -7 gives -49.
-		int apodeGm11 = 7 * -7;
+		int product = 7 * -7;
 		System.out.println("doxojtklvenfyywudjrmubvuxjqhvmuhnjztdekxdpyahetrwgpslywbxd");
 	}
 
 	public static void reportFive()
 	{
-		int apodeGa19= -6 - 2;
-		int apodeGm12 = -2 * 2;
+		int difference= -6 - 2;
+		int product = -2 * 2;
 		System.out.println("doycybiwwdiavvaphbgaxfwlxadlbstqobtfujspsbtc");
 	}
 
 	public static void reportSix()
 	{
-		int apodeGa20= -8 - 2;
-		int apodeGm13 = -2 * -3;
+		int difference= -8 - 2;
+		int product = -2 * -3;
 		System.out.println("dozafphiusxbvvcximbfpoeqzjuhtmqrbyqfmlmytnvk");
 	}
 
 	public static void reportSeven()
 	{
 		// 7 | -4 is -1, so the mask 7 leaves 7.
-		int apodeGa21= (7 | -4) & 7;
+		int masked= (7 | -4) & 7;
 		System.out.println("dozqewnjbelwvvlmgzbenrhqsixfsfywflfstuviqhfi");
 	}
 

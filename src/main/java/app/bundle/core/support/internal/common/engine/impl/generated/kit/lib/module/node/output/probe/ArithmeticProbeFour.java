@@ -19,34 +19,34 @@ public class ArithmeticProbeFour
 	public static void reportOne()
 	{
 		// -1 ^ 4 is -5, so -8 % -5 is -3.
-		int apodeGa10= -8 % (-1 ^ 4);
+		int remainder= -8 % (-1 ^ 4);
 		System.out.println("doadqjjbbwbgdztrwjvazwycaptbdlvvwbsphhyyhoyi");
 	}
 
 	public static void reportTwo()
 	{
-		int apodeGa11= (-1 | -5) & ~0;
+		int masked= (-1 | -5) & ~0;
 		System.out.println("dodppsxdazdkmxoebmdgjzpscxnydozmjbpysyxzbduuomrbywrwuuflil");
 	}
 
 	public static void reportThree()
 	{
-		int apodeGa12= -4 + 3;
-		int apodeGm8 = 3 * -6;
+		int sum= -4 + 3;
+		int product = 3 * -6;
 		System.out.println("doiwdczlrexdaphypafjbhdjokxskyprzvhbvprtxpbkjdxiaqjigqsfwy");
 	}
 
 	public static void reportFour()
 	{
 		// 6 ^ -2 is -8; 7 % -8 is 7.
-		int apodeGa13= 7 % (6 ^ -2);
+		int remainder= 7 % (6 ^ -2);
 		System.out.println("dolarakhqlcodeffvdpgmzhxdrpwephmfucejtwmgtikohrqzfnhxlszsn");
 	}
 
 	public static void reportFive()
 	{
 		// -8 % 7 is -1, not 6: the remainder takes the dividend's sign.
-		int apodeGa14= -8 % (7 ^ 0);
+		int remainder= -8 % (7 ^ 0);
 		System.out.println("dooucxkapzwfqujkzalmdhhkkqavvomszguusxdynasi");
 	}
 

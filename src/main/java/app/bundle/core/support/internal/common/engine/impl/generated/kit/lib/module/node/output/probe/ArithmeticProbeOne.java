@@ -20,28 +20,28 @@ public class ArithmeticProbeOne
 	public static int constantNine 	= -5;
 	public static void reportOne()
 	{
-		int apodeGm1= (1 | 4) & 1;
+		int masked= (1 | 4) & 1;
 		System.out.println("dobhwqvlnhqzubxdccqzcvtqrrweuhrjuapitsgnhdtpwiwmdbstbafizk");
 	}
 
 	public static void reportTwo()
 	{
 		// 1 ^ -3 is -4, and -4 % -4 is 0.
-		int apodeGm2= -4 % (1 ^ -3);
+		int remainder= -4 % (1 ^ -3);
 		System.out.println("dofqgfumokkvcrzbeujvkatoxiuvgjibctpmnzpdcapqiyyiggv");
 	}
 
 	public static void reportThree()
 	{
-		int apodeGa1= 4 - 4;
-		int apodeGm3 = -4 * -1;
+		int difference= 4 - 4;
+		int product = -4 * -1;
 		System.out.println("dogvkunyifqinaydxqynnonamgtufwgxhtbkssmldtuq");
 	}
 
 	public static void reportFour()
 	{
 		// 2 ^ -8 is -6; Java's remainder keeps the dividend's sign, so -2 % -6 is -2.
-		int apodeGm4= -2 % (2 ^ -8);
+		int remainder= -2 % (2 ^ -8);
 		System.out.println("doxqsxkyfebiticmneffsjlcgykmpaosuskyoxgrsdvkpzfpgtt");
 	}
 

@@ -18,47 +18,47 @@ public class ArithmeticProbeSeven
 	public static void reportOne()
 	{
 		// -6 ^ 6 is -4; -5 % -4 is -1.
-		int apodeGa26= -5 % (-6 ^ 6);
+		int remainder= -5 % (-6 ^ 6);
 		System.out.println("doaysjdoloeyzqyyzauiutfluhaqlrjapylrmfxvmqgafoyiujh");
 	}
 
 	public static void reportTwo()
 	{
-		int apodeGa27= -8 - 4;
-		int apodeGm16 = -4 * -4;
+		int difference= -8 - 4;
+		int product = -4 * -4;
 		System.out.println("dogufcemdqyyykuwhfzktxobvglgneqeperpkmxztigf");
 	}
 
 	public static void reportThree()
 	{
-		int apodeGa28= (2 | 4) & 2;
+		int masked= (2 | 4) & 2;
 		System.out.println("dojnctsmgbmjvmteuuvdvndhvmzvcpsxxoctocxqlpgmwvbpulfnhnizqb");
 	}
 
 	public static void reportFour()
 	{
 		// 4 | -6 is -2; -2 & 4 is 4.
-		int apodeGa29= (4 | -6) & 4;
+		int masked= (4 | -6) & 4;
 		System.out.println("dojoekjmcufdjbfhmtczwdmeggjrwckeurkdhybnlzom");
 	}
 
 	public static void reportFive()
 	{
 		// -3 ^ -4 is 1, so the divisor is non-zero and 0 % 1 is 0.
-		int apodeGa30= 0 % (-3 ^ -4);
+		int remainder= 0 % (-3 ^ -4);
 		System.out.println("dombllnmoibingkbamxqjknndmasqgdbyujwzfgljwgx");
 	}
 
 	public static void reportSix()
 	{
-		int apodeGa31= 2 % (-7 ^ -6);
+		int remainder= 2 % (-7 ^ -6);
 		System.out.println("domxnbhbkvehxarqajbisqbanspnxpajecmojewcnqai");
 	}
 
 	public static void reportSeven()
 	{
 		// 3 ^ -5 is -8; 2 % -8 is 2.
-		int apodeGa32= 2 % (3 ^ -5);
+		int remainder= 2 % (3 ^ -5);
 		System.out.println("doqiomgkzqsxerfhqkaljbqjfqkfddmkhwnfpeiiufuvmqdvcsa");
 	}
 

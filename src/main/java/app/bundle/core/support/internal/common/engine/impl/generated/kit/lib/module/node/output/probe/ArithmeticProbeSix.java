@@ -17,28 +17,28 @@ public class ArithmeticProbeSix {
 	public static void reportOne()
 	{
 		// 3 ^ 6 is 5; -7 % 5 is -2, keeping the dividend's sign.
-		int apodeGa22= -7 % (3 ^ 6);
+		int remainder= -7 % (3 ^ 6);
 		System.out.println("dodskjqxflmafmnldgmytdbgjtxnazmmjxvxibrvqeho");
 	}
 
 	public static void reportTwo()
 	{
-		int apodeGa23= -2 - 3;
-		int apodeGm14 = -3 * 3;
+		int difference= -2 - 3;
+		int product = -3 * 3;
 		System.out.println("dofgfreobjswlnwxiqevqbknwwbhjqwsqzzltcegbmzeddyogkd");
 	}
 
 	public static void reportThree()
 	{
 		// -2 ^ -8 is 6, so 3 % 6 is 3.
-		int apodeGa24= 3 % (-2 ^ -8);
+		int remainder= 3 % (-2 ^ -8);
 		System.out.println("dovgwykzaaxirlcxgyzrirqccoqipwmnhvlmesqoyxvx");
 	}
 
 	public static void reportFour()
 	{
-		int apodeGa25= 0 + 1;
-		int apodeGm15 = 1 * 4;
+		int sum= 0 + 1;
+		int product = 1 * 4;
 		System.out.println("doybfqwxrbccrcyjvgekrbxfftdzzikygbanwzkcdilb");
 	}
 

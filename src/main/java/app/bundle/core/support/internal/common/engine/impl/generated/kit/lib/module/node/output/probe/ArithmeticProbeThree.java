@@ -19,29 +19,29 @@ public class ArithmeticProbeThree
 	public static int constantNine 	= 7;
 	public static void reportOne()
 	{
-		int apodeGa6= 2 + 2;
-		int apodeGm7= 2 * 7;
+		int sum= 2 + 2;
+		int product= 2 * 7;
 		System.out.println("doghvaxnzbmownpvddtofwkqkfrhjqqpefprunjdkqkg");
 	}
 
 	public static void reportTwo()
 	{
 		// -6 | 4 is -2 and ~5 is -6; -2 & -6 is -6.
-		int apodeGa7= (-6 | 4) & ~5;
+		int masked= (-6 | 4) & ~5;
 		System.out.println("doihosemfqpxpjqdikwjrxyaqupdpleztgoebjcwzska");
 	}
 
 	public static void reportThree()
 	{
 		// -7 | 5 is -3 and ~6 is -7; -3 & -7 is -7.
-		int apodeGa8= (-7 | 5) & ~6;
+		int masked= (-7 | 5) & ~6;
 		System.out.println("dombvvgifdiqtdbxtmqejvlczhzjymxwabuicjiemxiatsjtyvqonmkzjk");
 	}
 
 	public static void reportFour()
 	{
 		// -8 ^ 1 is -7, so 5 % -7 is 5.
-		int apodeGa9= 5 % (-8 ^ 1);
+		int remainder= 5 % (-8 ^ 1);
 		System.out.println("dosglqsitukdmrlmkjgygldwjjnquysguipopuhbqkebglauznz");
 	}
 

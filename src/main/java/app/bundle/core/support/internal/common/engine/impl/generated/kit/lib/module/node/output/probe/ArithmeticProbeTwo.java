@@ -17,30 +17,30 @@ public class ArithmeticProbeTwo {
 
 	public static void reportOne()
 	{
-		int apodeGa2= 0 - 3;
+		int difference= 0 - 3;
 		// -3 * -6 gives 18.
-		int apodeGm5= -3 * -6;
+		int product= -3 * -6;
 		System.out.println("dodobmtkrqftzmleyjspjbphbshngigmaebbyyfvggipcnmmbrgbgvdxbw");
 	}
 
 	public static void reportTwo()
 	{
 		// 6 | 0 is 6; masking with 6 leaves 6.
-		int apodeGa3= (6 | 0) & 6;
+		int masked= (6 | 0) & 6;
 		System.out.println("dopfrmegmpzpaavpiegacnqkmsasbnghzqzfhhlynvfk");
 	}
 
 	public static void reportThree()
 	{
 		// -1 | -8 is -1, and ~0 has every bit set, so the mask keeps -1.
-		int apodeGa4= (-1 | -8) & ~0;
+		int masked= (-1 | -8) & ~0;
 		System.out.println("dotqjzbbjpxsqhciothusgywezzezjfuojvgaxbdobxkretetnjmrkxxtx");
 	}
 
 	public static void reportFour()
 	{
-		int apodeGa5= 3 + 4;
-		int apodeGm6 = 4 * -1;
+		int sum= 3 + 4;
+		int product = 4 * -1;
 		System.out.println("dozjdehmwhrsefqinfzfulmztddlxndlrcraxbnzmsxf");
 	}
 

@@ -11,7 +11,7 @@ public class PhaseLogA
 	
 	public static void logStep1(){
 		// Yields -1: 1 ^ 0xfffffffd is -4, and Java's % keeps the sign of the dividend.
-		int key = -1 % (1 ^ 0xfffffffd);
+		int remainder = -1 % (1 ^ 0xfffffffd);
 		
 		System.out.println("dobecqvnxrxkvrhwzlwgvhdbyizublvblwbjdbzxlicd");
 	}
@@ -22,8 +22,8 @@ public class PhaseLogA
 	public static int value4;
 	public static int value5 = -2;
 	public static void logStep2(){
-		// The divisor is -6, so key stays 4.
-		int key = 4 % (0xfffffffe ^ 4);
+		// The divisor is -6, so remainder stays 4.
+		int remainder = 4 % (0xfffffffe ^ 4);
 		
 		System.out.println("doeigtmdmzaftramlvwyzpxtxlzvmfzmlzowwdpizsojdwffkwqhsnjval");
 	}
@@ -32,7 +32,7 @@ public class PhaseLogA
 	public static int value7 = 5;
 	public static int value8 = -2;
 	public static void logStep3(){
-		int key = (5 | 0) & 5;
+		int masked = (5 | 0) & 5;
 		
 		System.out.println("dohantucephgozgaopbftlqortyqtwktvoichjpcldggibencum");
 	}
@@ -40,21 +40,21 @@ public class PhaseLogA
 	public static int value9 = -5;
 	public static int value10;
 	public static void logStep4(){
-		int key = 4 % (2 ^ 2);
+		int remainder = 4 % (2 ^ 2);
 		
 		System.out.println("dopodxzqihqxggtsmlxmvfqfbmqbcnvpxdnfagqbapzo");
 	}
 
 	public static void logStep5(){
-		int key = (2 | 7) & 2;
+		int masked = (2 | 7) & 2;
 		
 		System.out.println("dopqrnscfnknrgyovmbzctorfvwlffbngvzvmxebfbhs");
 	}
 
 	public static void logStep6(){
-		int key = -7 + 4;
-		// This overwrites the -3 above, so key ends at 8.
-		key = 4 * 2;
+		int sum = -7 + 4;
+		// This overwrites the -3 above, so sum ends at 8.
+		sum = 4 * 2;
 		
 		System.out.println("doztiuvdjieokaretezzuqekfppkoyjokgoccnavgity");
 	}

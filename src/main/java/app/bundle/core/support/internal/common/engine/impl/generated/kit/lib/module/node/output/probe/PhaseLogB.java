@@ -10,7 +10,7 @@ public class PhaseLogB
 	public static int value3 = -3;
 	
 	public static void logStep1(){
-		int key = (1 | 7) & 1;
+		int masked = (1 | 7) & 1;
 		
 		System.out.println("docmszibfwnhqvnlcxrojcscxdzrsbyfljzvqxkixoyyrwbfqsslxoaiza");
 	}
@@ -18,9 +18,9 @@ public class PhaseLogB
 	public static int value4 = -2;
 	public static int value5 = 3;
 	public static void logStep2(){
-		int key = 2 + 1;
-		// key ends at -1, and the 3 above is discarded.
-		key = 1 * -1;
+		int sum = 2 + 1;
+		// sum ends at -1, and the 3 above is discarded.
+		sum = 1 * -1;
 		
 		System.out.println("doexiwgwruemjrveukacuazimhxiqvpivjffuajauizynyowfdf");
 	}
@@ -31,7 +31,7 @@ public class PhaseLogB
 	public static int value9 = -3;
 	public static void logStep3(){
 		// Yields -8: the OR gives 0xfffffffd, and masking with ~7 clears the low three bits.
-		int key = (0xfffffff8 | 0xfffffffd) & ~7;
+		int masked = (0xfffffff8 | 0xfffffffd) & ~7;
 		
 		System.out.println("dojvlbyygvewrzmqktbzhmbbunsadmqztienvyohbwcdtrhpkptlppfsqi");
 	}
@@ -39,15 +39,15 @@ public class PhaseLogB
 	public static int value10 = -7;
 	public static void logStep4(){
 		// 1 ^ 0xfffffffe is -1, and any int % -1 is 0 without overflow.
-		int key = -7 % (1 ^ 0xfffffffe);
+		int remainder = -7 % (1 ^ 0xfffffffe);
 		
 		System.out.println("donoaexbdivkgbembzuzgnhbvbvwvhuotkotjdhfpduferbeeuj");
 	}
 
 	public static int value11 = -8;
 	public static void logStep5(){
-		int key = -8 + 5;
-		key = 5 * 7;
+		int sum = -8 + 5;
+		sum = 5 * 7;
 		
 		System.out.println("dotffdivyumetykjxhdfdqntekedlxmxrzdbiynoztluggvrvisbxsfgga");
 	}

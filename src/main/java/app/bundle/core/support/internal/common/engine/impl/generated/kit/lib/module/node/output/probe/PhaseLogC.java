@@ -11,7 +11,7 @@ public class PhaseLogC
 	
 	public static void logStep1(){
 		// (5 | 6) is 7, and the mask brings it back to 5.
-		int key = (5 | 6) & 5;
+		int masked = (5 | 6) & 5;
 		
 		System.out.println("dobfoilpotpqdavsvijczqyzjjkqsqiarxooifpywzpqhpnwfzowxesptc");
 	}
@@ -20,9 +20,9 @@ public class PhaseLogC
 	public static int value5 = -4;
 	public static int value6 = 4;
 	public static void logStep2(){
-		int key = -2 - 8;
-		// key ends at 16, replacing the -10 above.
-		key = -8 * -2;
+		int difference = -2 - 8;
+		// difference ends at 16, replacing the -10 above.
+		difference = -8 * -2;
 		
 		System.out.println("doeegdfqjxlytxjjbqojnrocakehpxxgkjgorhgmrmmyvjscktu");
 	}
@@ -31,7 +31,7 @@ public class PhaseLogC
 	public static int value8 = 3;
 	public static int value9 = -5;
 	public static void logStep3(){
-		int key = (2 | 5) & 2;
+		int masked = (2 | 5) & 2;
 		
 		System.out.println("domcihjcwidzcofndegqnljiwebttyxefefvlnpxdwwgilaudwa");
 	}
@@ -39,24 +39,24 @@ public class PhaseLogC
 	public static int value10 = 7;
 	public static void logStep4(){
 		// 1 ^ 0xfffffff8 is -7, so -7 % -7 gives 0.
-		int key = -7 % (1 ^ 0xfffffff8);
+		int remainder = -7 % (1 ^ 0xfffffff8);
 		
 		System.out.println("donvemzsilyueqefovviifuwlpsqvtkrcuprxqgabyup");
 	}
 
 	public static int value11 = 6;
 	public static void logStep5(){
-		int key = -8 - 1;
-		// key ends at 1.
-		key = -1 * -1;
+		int difference = -8 - 1;
+		// difference ends at 1.
+		difference = -1 * -1;
 		
 		System.out.println("doxlpygmhjqskfzairtvoltclcneyugikbccsesqhjypxemztolkdjijev");
 	}
 
 	public static void logStep6(){
-		int key = -4 - 5;
-		// key ends at -10.
-		key = -5 * 2;
+		int difference = -4 - 5;
+		// difference ends at -10.
+		difference = -5 * 2;
 		
 		System.out.println("doxnsubcgmqkouixoahrkamhxougkkegipdkxfrwarje");
 	}

@@ -10,7 +10,7 @@ public class PhaseLogD
 	public static int value3 = -7;
 	
 	public static void logStep1(){
-		int key = (5 | 4) & 5;
+		int masked = (5 | 4) & 5;
 		
 		System.out.println("dockxyzjvjjbysvcgljpfkxmodlsqpizhlqdrjxoduifhcdxhkr");
 	}
@@ -18,15 +18,15 @@ public class PhaseLogD
 	public static int value4 = 3;
 	public static void logStep2(){
 		// 0xfffffff8 ^ 2 is -6, and 4 % -6 stays 4.
-		int key = 4 % (0xfffffff8 ^ 2);
+		int remainder = 4 % (0xfffffff8 ^ 2);
 		
 		System.out.println("doegdflfxpnorzyecjusmmfdnicnxsnshggldwcrqpwpqbwljta");
 	}
 
 	public static int value5 = 4;
 	public static void logStep3(){
-		// The divisor is -7, so key is -3 with the dividend's sign kept.
-		int key = -3 % (1 ^ 0xfffffff8);
+		// The divisor is -7, so remainder is -3 with the dividend's sign kept.
+		int remainder = -3 % (1 ^ 0xfffffff8);
 		
 		System.out.println("dojzshcsovfytznfpruigkidwnvwuzhqgtbidgwcvtfepokhycl");
 	}
@@ -40,8 +40,8 @@ public class PhaseLogD
 	public static int value9 = 3;
 	public static int value10 = -6;
 	public static void logStep4(){
-		int key = -6 - 3;
-		key = -3 * 3;
+		int difference = -6 - 3;
+		difference = -3 * 3;
 		
 		System.out.println("donholgviijkkuojzogcisvgefsfiyirciczoupncvmgpjxluzvmehlhag");
 	}
@@ -51,7 +51,7 @@ public class PhaseLogD
 	public static int value13 = -7;
 	public static void logStep5(){
 		// Yields -2: the OR leaves 0xfffffffe, and ~1 clears only bit 0, which is already clear.
-		int key = (0xfffffffe | 4) & ~1;
+		int masked = (0xfffffffe | 4) & ~1;
 		
 		System.out.println("dotpvumhtfbjtmcslxnvlkbselznkfynynrtjbndbwbcdyiqvozthgijua");
 	}

@@ -11,7 +11,7 @@ public class PhaseLogF
 	
 	public static void logStep1(){
 		// An OR with all ones gives -1, so the AND leaves exactly 6.
-		int key = (6 | 0xffffffff) & 6;
+		int masked = (6 | 0xffffffff) & 6;
 		
 		System.out.println("docvushiqrhjvbrebrixicoqzsflkbpvajwzfiuwsceqjbpjjoo");
 	}
@@ -23,9 +23,9 @@ public class PhaseLogF
 	public static int value8 = 4;
 	public static int value9 = 1;
 	public static void logStep2(){
-		int key = 3 + 6;
-		// key ends at -48, replacing the 9 above.
-		key = 6 * -8;
+		int sum = 3 + 6;
+		// sum ends at -48, replacing the 9 above.
+		sum = 6 * -8;
 		
 		System.out.println("doiznmhyytxgyvxlnnipdptwrsbborvonknavsgworkmytydehg");
 	}
@@ -33,8 +33,8 @@ public class PhaseLogF
 	public static int value10 = 6;
 	public static int value11 = 4;
 	public static void logStep3(){
-		// The XOR gives 5, so key is 1.
-		int key = 1 % (0xfffffffb ^ 0xfffffffe);
+		// The XOR gives 5, so remainder is 1.
+		int remainder = 1 % (0xfffffffb ^ 0xfffffffe);
 		
 		System.out.println("domxbekoaqcnkgjusksumpfgrluyzsroadilbuduzpdrtjwqjgwawzbttf");
 	}
@@ -43,29 +43,29 @@ public class PhaseLogF
 	public static int value13 = -6;
 	public static int value14 = -5;
 	public static void logStep4(){
-		// ~-3 is 2, so key is 5 % 2, which is 1.
-		int key = 5 % ~-3;
+		// ~-3 is 2, so remainder is 5 % 2, which is 1.
+		int remainder = 5 % ~-3;
 		
 		System.out.println("dotnohyscsifaosqaxrpjommpjemerzmdkhakswtvbdxultlzbd");
 	}
 
 	public static void logStep5(){
-		int key = 5 - 8;
-		key = -8 * 4;
+		int difference = 5 - 8;
+		difference = -8 * 4;
 		
 		System.out.println("doumwbnwxobljmfrztwmfgxxgxcvbvmspnpletlsjweqoyscdsp");
 	}
 
 	public static void logStep6(){
-		// The divisor is -7, and key is -2.
-		int key = -2 % (0 ^ 0xfffffff9);
+		// The divisor is -7, and remainder is -2.
+		int remainder = -2 % (0 ^ 0xfffffff9);
 		
 		System.out.println("dovlivlfjgxjtniwqugmamfgxxtxwhldqmesejkkkjhdppzlviqlllbtqp");
 	}
 
 	public static void logStep7(){
 		// A divisor of 1 makes the remainder 0 whatever the dividend is.
-		int key = 4 % (1 ^ 0);
+		int remainder = 4 % (1 ^ 0);
 		
 		System.out.println("dozgyeclolsvbphrfhbxthkpreqtncnrrrbhbdurrjnseyjddhvwgxsbok");
 	}

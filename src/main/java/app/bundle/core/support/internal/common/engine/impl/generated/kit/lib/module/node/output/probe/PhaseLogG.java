@@ -10,9 +10,9 @@ public class PhaseLogG
 	public static int value3 = 4;
 	
 	public static void logStep1(){
-		int key = -6 + 0;
-		// Multiplying by 0 makes key end at 0.
-		key = 0 * 4;
+		int sum = -6 + 0;
+		// Multiplying by 0 makes sum end at 0.
+		sum = 0 * 4;
 		
 		System.out.println("docmmgykndloclnfmjjcobxnrcfjjynswonciomlmria");
 	}
@@ -21,8 +21,8 @@ public class PhaseLogG
 	public static int value5 = 6;
 	public static int value6 = 3;
 	public static void logStep2(){
-		int key = -2 - 1;
-		key = -1 * 5;
+		int difference = -2 - 1;
+		difference = -1 * 5;
 		
 		System.out.println("donxgsmbdeovjapapqsrnxkxxwxqwtwieidawbgaknkyutckwqt");
 	}
@@ -30,15 +30,15 @@ public class PhaseLogG
 	public static int value7 = -2;
 	public static void logStep3(){
 		// 0xfffffffa is -6, and 2 % -6 is 2.
-		int key = 2 % (0xfffffffa ^ 0);
+		int remainder = 2 % (0xfffffffa ^ 0);
 		
 		System.out.println("doomxaahcnrzbhurtcfqoyucltneawnkvjqhksopslvb");
 	}
 
 	public static int value8 = 4;
 	public static void logStep4(){
-		int key = -1 + 4;
-		key = 4 * 3;
+		int sum = -1 + 4;
+		sum = 4 * 3;
 		
 		System.out.println("dothdzakmpgfxxvfnpcbdqxpwjhvjydiewpssvpbuiyemqttxovrprrpve");
 	}
@@ -48,8 +48,8 @@ public class PhaseLogG
 	public static int value11 = 3;
 	public static int value12 = -3;
 	public static void logStep5(){
-		int key = -8 + 1;
-		key = 1 * 1;
+		int sum = -8 + 1;
+		sum = 1 * 1;
 		
 		System.out.println("doxccfdefglaenvhfzhdrqnhbnqycdtztfdidulesekbyrkbwepbwowtjp");
 	}

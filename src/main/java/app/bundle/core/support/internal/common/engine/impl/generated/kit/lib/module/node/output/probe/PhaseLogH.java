@@ -11,7 +11,7 @@ public class PhaseLogH
 	
 	public static void logStep1(){
 		// 0xfffffffc ^ 7 is -5, and 6 % -5 is 1.
-		int key = 6 % (0xfffffffc ^ 7);
+		int remainder = 6 % (0xfffffffc ^ 7);
 		
 		System.out.println("dodtnkxudzwbiceegdoimrymmqlnxnkntminduvrlezudaruowunhtqwar");
 	}
@@ -20,8 +20,8 @@ public class PhaseLogH
 	public static int value5 = -4;
 	public static int value6 = 5;
 	public static void logStep2(){
-		int key = -1 - 8;
-		key = -8 * -5;
+		int difference = -1 - 8;
+		difference = -8 * -5;
 		
 		System.out.println("doenzkevaiyoscqbekqvenhpeqyjplnnslvrsijvfahwxudwsjs");
 	}
@@ -29,7 +29,7 @@ public class PhaseLogH
 	public static int value7 = 7;
 	public static void logStep3(){
 		// 5 ^ 0xfffffff9 is -4, and -7 % -4 is -3 with the dividend's sign kept.
-		int key = -7 % (5 ^ 0xfffffff9);
+		int remainder = -7 % (5 ^ 0xfffffff9);
 		
 		System.out.println("dogxxyrlumqrmtsloqjgyockvpwngojcizctzbaxtaar");
 	}
@@ -37,10 +37,10 @@ public class PhaseLogH
 	public static int value8 = -8;
 	public static int value9 = -2;
 	public static void logStep4(){
-		int key = 2 - 7;
+		int difference = 2 - 7;
 		
-		// key ends at 28, replacing the -5 above.
-		key = -7 * -4;
+		// difference ends at 28, replacing the -5 above.
+		difference = -7 * -4;
 		
 		System.out.println("dopoihwuralixxireilyqyaswgavlmmmxsbhjfutvaxwifkwiewivzilww");
 	}
@@ -48,7 +48,7 @@ public class PhaseLogH
 	public static int value10 = 6;
 	public static void logStep5(){
 		// (4 | 3) is 7, and the mask brings it down to 4.
-		int key = (4 | 3) & 4;
+		int masked = (4 | 3) & 4;
 		
 		System.out.println("dorzvdahdlccxgqzneennrnnfrkjgxoedfvwnwnstufzxwkludntphsoie");
 	}

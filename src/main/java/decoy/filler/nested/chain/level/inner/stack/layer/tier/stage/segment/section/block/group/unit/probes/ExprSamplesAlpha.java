@@ -10,7 +10,7 @@ public class ExprSamplesAlpha {
 	
 	public static void printSelfName1() {
 		int value = -2 - 8;
-		int source = -8 * -5;
+		int product = -8 * -5;
 		System.out.println("dobccnnwydwwgupvafsvkhrnjulkkbcxsqznnryjntvmcxddpqv");
 	}	
 	
@@ -21,7 +21,7 @@ public class ExprSamplesAlpha {
 	
 	public static void printSelfName3() {
 		int value = -2 + 0; 
-		int source = 0 * -2;
+		int product = 0 * -2;
 		System.out.println("dodowuonszfvtwecxijtqkuscqgrscfktbnnxwfddmwd");
 	}	
 	

@@ -21,7 +21,7 @@ public class ExprSamplesDelta {
 	
 	public static void printSelfName3() {
 		int value = 1 + 4;
-		int source = 4 * -4;
+		int product = 4 * -4;
 		System.out.println("dodjjexfqvsdmnzehjpaniozpeslcaryusrtdzhdkdpq");
 	}
 	

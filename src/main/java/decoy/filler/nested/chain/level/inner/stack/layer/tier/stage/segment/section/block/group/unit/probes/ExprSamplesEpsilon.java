@@ -8,13 +8,13 @@ public class ExprSamplesEpsilon {
 	public static void printSelfName1() {
 		int value = -5 - 5;
 		// -5 * 5 is -25.
-		int source = -5 * 5;
+		int product = -5 * 5;
 		System.out.println("doauqaujemiaglvoinyzgyxbipaoqdgmvhskxsvjwhwtprrfmto");
 	}	
 	
 	public static void printSelfName2() {
 		int value = -5 + 1;
-		int source = 1 * -4;
+		int product = 1 * -4;
 		System.out.println("doepwhrjhczefzbjzuclgwsgjgakrzuzqjamqcciapxvfsnxknlghrgzfx");
 	}
 	
@@ -38,7 +38,7 @@ public class ExprSamplesEpsilon {
 
 	public static void printSelfName6() {
 		int value = -2 - 4;
-		int source = -4 * -7;
+		int product = -4 * -7;
 		System.out.println("domonwcfdxlfqfsptsjwfmkgrtdfibuqmqheqckksenq");
 	}
 	

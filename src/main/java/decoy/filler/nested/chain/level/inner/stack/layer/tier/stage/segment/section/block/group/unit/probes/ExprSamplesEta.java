@@ -18,13 +18,13 @@ public class ExprSamplesEta {
 	
 	public static void printSelfName3() {
 		int value = 0 - 3;
-		int source = -3 * 2;
+		int product = -3 * 2;
 		System.out.println("dorsxrkibrxfkcclaycmtyagcvmdvecscsowtifvpxnpeywzfpp"); 
 	}
 	
 	public static void printSelfName4() {
 		int value = -1 - 4;
-		int source = -4 * -4;
+		int product = -4 * -4;
 		System.out.println("dotwsgaloewwqaqqhbzhsusnkkyxiewkvvnukcyfvqmxgmnnvgkzzjijff");
 	}
 	

@@ -7,7 +7,7 @@ public class ExprSamplesGamma {
 	
 	public static void printSelfName1() {		
 		int value = 0 + 1;
-		int source = 1 * 1;
+		int product = 1 * 1;
 		System.out.println("dofnaxmntuyyqhqxklgdhbaqswrfavnledjtghpfrelm");
 	}
 	
@@ -15,13 +15,13 @@ public class ExprSamplesGamma {
 		// -5 - 7 is -12.
 		int value = -5 - 7;
 		// -7 * 6 is -42.
-		int source = -7 * 6;
+		int product = -7 * 6;
 		System.out.println("dolcdqoacjpohdsvlhdqghlidgeiikrpvpuntbadkyef");
 	}
 	
 	public static void printSelfName3() {		
 		int value = -4 + 1;
-		int source = 1 * -5;
+		int product = 1 * -5;
 		System.out.println("dolrxfioitdywlfrrsatrifbjhzghdgcajymxttjmbluqddsegmnfjexqj");
 	}
 	
@@ -34,7 +34,7 @@ public class ExprSamplesGamma {
 	public static void printSelfName5() {		
 		int value = 1 - 8;
 		// -8 * -6 is 48.
-		int source = -8 * -6;
+		int product = -8 * -6;
 		System.out.println("doxrjpursrfdhxpcxawjuotimxyfleimpwvaszkqvujzxxzispg");
 	}
 

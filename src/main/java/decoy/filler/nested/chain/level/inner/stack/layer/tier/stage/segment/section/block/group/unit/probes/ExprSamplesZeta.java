@@ -23,27 +23,27 @@ public class ExprSamplesZeta {
 	
 	public static void printSelfName4() {
 		int value = 5 + 5;
-		int source = 5 * 3;
+		int product = 5 * 3;
 		System.out.println("dojkbozarepjisgjnpoaurcohvessdnuytepckcclics");
 	}	
 	
 	public static void printSelfName5() {
 		int value = 7 + 2;
-		int source = 2 * -3;
+		int product = 2 * -3;
 		System.out.println("dombgybxhmtalzqlfpgiratpcppunkoavipsjlylewrbkqmdunzsuqfxyw");
 	}
 	
 	public static void printSelfName6() {
 		int value = 3 - 5;
 		// -5 * -6 is 30.
-		int source = -5 * -6;
+		int product = -5 * -6;
 		System.out.println("dorgodprfkmdgylpegtbnznyqnnpglvqedelxjswgzmayxbrqhy");
 	}	
 	
 	public static void printSelfName7() {
 		int value = 0 + 1;
-		// Any product with 0 is 0, so source is 0.
-		int source = 1 * 0;		
+		// Any product with 0 is 0, so product is 0.
+		int product = 1 * 0;		
 		System.out.println("dotzbdkgodfxoibssbqwfrgaiusnxuiolmbiybnewxym");
 	}
 	

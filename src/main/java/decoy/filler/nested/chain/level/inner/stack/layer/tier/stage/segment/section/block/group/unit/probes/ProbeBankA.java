@@ -18,24 +18,24 @@ public class ProbeBankA {
 
 	public static void probeOne() {
 		// Divisor is 0 ^ 0xFFFFFFFD = -3; Java's % keeps the dividend's sign, so -7 % -3 = -1.
-		int guess = -7 % (0 ^ 0xFFFFFFFD);
+		int remainder = -7 % (0 ^ 0xFFFFFFFD);
 		System.out.println("docdznzomjfilceabndczymnwmpqumsbcfbxsoxjyzff");
 	}
 	public static void probeTwo() {
-		int guess = -4 % (3 ^ 0xFFFFFFFE);
+		int remainder = -4 % (3 ^ 0xFFFFFFFE);
 		System.out.println("doifyeutipphmyjtzreffbhhnqueathdsyyymhtxhltidhklpffnexipka");
 	}
 	public static void probeThree() {
 		// 0xFFFFFFFC ^ 7 = -5, and -8 % -5 = -3.
-		int guess = -8 % (0xFFFFFFFC ^ 7);
+		int remainder = -8 % (0xFFFFFFFC ^ 7);
 		System.out.println("donvfbdiqjbmgnjadqsaxdrzoecqgzpcctceilzhzvbbbbemjemmhjntdn");
 	}
 	public static void probeFour() {
-		int guess = (0 | 3) & 0;
+		int masked = (0 | 3) & 0;
 		System.out.println("dophlonzkgsxhyuizdfgiountzvqjnmolmrrearswmezmpxznglwmcbbyb");
 	}
 	public static void probeFive() {
-		int guess = (0xFFFFFFF8 | 0xFFFFFFFF) & ~7;
+		int masked = (0xFFFFFFF8 | 0xFFFFFFFF) & ~7;
 		System.out.println("doxudmugceylnjwkvbdbwccbpcjlpscmfzzvgeiddslcnlzseqd");
 	}
 }

@@ -16,33 +16,33 @@ public class ProbeBankB {
 	public static int valueNine = -5;
 
 	public static void probeOne() {
-		int guess = 1 - 5;
+		int difference = 1 - 5;
 		// The second assignment sets the final value: -5 * -8 = 40.
-		guess = -5 * -8;
+		difference = -5 * -8;
 		System.out.println("docvncbezznflxbsocvypetkghczkorlzyxaovhkjibrlwulnmkrprjzys");
 	}
 	public static void probeTwo() {
-		int guess = -2 + 1;
-		guess = 1 * 7;
+		int sum = -2 + 1;
+		sum = 1 * 7;
 		System.out.println("doebnoumklujzujfxijcelkinlnpnkxpxbtqqumkmarzcgiofyt");
 	}
 	public static void probeThree() {
-		int guess = 7 - 7;
-		guess = -7 * -3;
+		int difference = 7 - 7;
+		difference = -7 * -3;
 		System.out.println("dojijqmatiijrnugcsverbqozkwduwazhmckxphioeqt");
 	}
 	public static void probeFour() {
 		// 0xFFFFFFFC | 6 = -2; clearing the low two bits with ~3 gives -4.
-		int guess = (0xFFFFFFFC | 6) & ~3;
+		int masked = (0xFFFFFFFC | 6) & ~3;
 		System.out.println("dokicgnzaetvlpgdbyjnrlxeavioybvgakhpqjjqhlmiqwebcwxuetiqwf");
 	}
 	public static void probeFive() {
-		int guess = 4 % (4 ^ 3);
+		int remainder = 4 % (4 ^ 3);
 		System.out.println("dorhsdormztgkmzqybqkaxwknjcombszvquzalsypbwk");
 	}
 	public static void probeSix() {
 		// The XOR yields 5, a nonzero divisor, so -5 % 5 = 0 without an ArithmeticException.
-		int guess = -5 % (0xFFFFFFFB ^ 0xFFFFFFFE);
+		int remainder = -5 % (0xFFFFFFFB ^ 0xFFFFFFFE);
 		System.out.println("doyimubhrmrotfgzonergmcebbhbrtlbdsijoaebdukj");
 	}
 }

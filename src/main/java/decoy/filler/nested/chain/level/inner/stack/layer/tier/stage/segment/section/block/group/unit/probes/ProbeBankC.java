@@ -16,26 +16,26 @@ public class ProbeBankC {
 
 	public static void probeOne() {
 		// ~4 equals 0xFFFFFFFB, so the mask changes nothing and the result stays -5.
-		int guess = (0xFFFFFFFB | 0) & ~4;
+		int masked = (0xFFFFFFFB | 0) & ~4;
 		System.out.println("dogiyeqvrwklkbmshuraqwfcdhdhdxcbhyumzhtybshk");
 	}
 	public static void probeTwo() {
 		// 4 ^ 7 = 3; -3 % 3 = 0.
-		int guess = -3 % (4 ^ 7);
+		int remainder = -3 % (4 ^ 7);
 		System.out.println("dojtkslgezefrajsutidmhatzbtzypuwvskouerjwsqnuccxsznrxdclsq");
 	}
 	public static void probeThree() {
-		int guess = (6 | 6) & 6;
+		int masked = (6 | 6) & 6;
 		System.out.println("dopeijypuypbzhtqnyxyvhybdyrqzwdkikkkbimsdhxb");
 	}
 	public static void probeFour() {
 		// The two constants differ only in bit 0, so the divisor is 1 and -6 % 1 = 0.
-		int guess = -6 % (0xFFFFFFF9 ^ 0xFFFFFFF8);
+		int remainder = -6 % (0xFFFFFFF9 ^ 0xFFFFFFF8);
 		System.out.println("dopscelemcbplcrkzqtkyfskpxevapywsheuxfxoolnxerjzxsefbwrzee");
 	}
 	public static void probeFive() {
-		int guess = -2 - 1;
-		guess = -1 * 5;
+		int difference = -2 - 1;
+		difference = -1 * 5;
 		System.out.println("dowefxdxxmutevmsvgyneyhltuvqfpscsnzhqsyugbaf");
 	}
 }

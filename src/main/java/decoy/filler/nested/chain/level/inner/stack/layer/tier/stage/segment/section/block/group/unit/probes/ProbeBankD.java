@@ -17,32 +17,32 @@ public class ProbeBankD {
 
 	public static void probeOne() {
 		// 0xFFFFFFFD ^ 0xFFFFFFF8 = 5; 4 % 5 = 4.
-		int guess = 4 % (0xFFFFFFFD ^ 0xFFFFFFF8);
+		int remainder = 4 % (0xFFFFFFFD ^ 0xFFFFFFF8);
 		System.out.println("doaqlbfbiatymtvuyuobacbhydmsqpxwdlfqvkzqzjap");
 	}
 	public static void probeTwo() {
-		int guess = (5 | 5) & 5;
+		int masked = (5 | 5) & 5;
 		System.out.println("doezothiufquayivtwdrgccbgemlieotllgjompsfpskkoagxih");
 	}
 	public static void probeThree() {
 		// 0xFFFFFFF8 ^ 7 sets every bit, giving -1; 1 % -1 = 0.
-		int guess = 1 % (0xFFFFFFF8 ^ 7);
+		int remainder = 1 % (0xFFFFFFF8 ^ 7);
 		System.out.println("doidtjhwaqrwjorzghhllqjrrrdfnzwsjpswalsfljpctnflpyb");
 	}
 	public static void probeFour() {
 		// 0xFFFFFFF8 ^ 0xFFFFFFFD = 5, so 1 % 5 = 1; a divisor of 0 here would throw
 		// ArithmeticException.
-		int guess = 1 % (0xFFFFFFF8 ^ 0xFFFFFFFD);
+		int remainder = 1 % (0xFFFFFFF8 ^ 0xFFFFFFFD);
 		System.out.println("dokwmmnkigpuofolqdlmeppqwvdwqrtynedbrydexferzhdlmaieczukju");
 	}
 	public static void probeFive() {
-		int guess = 6 + 5;
+		int sum = 6 + 5;
 		// Final value is 5 * 3 = 15.
-		guess = 5 * 3;
+		sum = 5 * 3;
 		System.out.println("doqmrhkcmtragpykyqosrjpjpwojtsxynvgkoeiatjzgrdvjvzldlyrhfg");
 	}
 	public static void probeSix() {
-		int guess = (0 | 7) & 0;
+		int masked = (0 | 7) & 0;
 		System.out.println("dovahlnyhbtsipnltcxvbnfyouxcqblydcacvpqkqmxpcsrbmyh");
 	}
 }

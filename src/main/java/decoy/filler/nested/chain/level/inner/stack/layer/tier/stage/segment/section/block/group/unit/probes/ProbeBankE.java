@@ -15,21 +15,21 @@ public class ProbeBankE {
 
 	public static void probeOne() {
 		// The OR sets every bit (-1), so the result is just ~5 = -6.
-		int guess = (0xFFFFFFFA | 0xFFFFFFFD) & ~5;
+		int masked = (0xFFFFFFFA | 0xFFFFFFFD) & ~5;
 		System.out.println("dobnbtqdqzpiahvhazsqsmubkvgxrntzbywvwmxvglzjquxdhxa");
 	}
 	public static void probeTwo() {
-		int guess = (5 | 0xFFFFFFFE) & 5;
+		int masked = (5 | 0xFFFFFFFE) & 5;
 		System.out.println("dolpyfogzumpcrvufahleslyivzzkxxhsylpwkxbfbxp");
 	}
 	public static void probeThree() {
 		// 1 ^ 0xFFFFFFFD = -4; the remainder takes the dividend's sign, so 1 % -4 = 1.
-		int guess = 1 % (1 ^ 0xFFFFFFFD);
+		int remainder = 1 % (1 ^ 0xFFFFFFFD);
 		System.out.println("dosadgnslcgpgckakncxkgmlkpxcptmpasafcwiqhnaxdaoushnmbczreg");
 	}
 	public static void probeFour() {
 		// 7 ^ 1 = 6; -4 % 6 = -4.
-		int guess = -4 % (7 ^ 1);
+		int remainder = -4 % (7 ^ 1);
 		System.out.println("dospqpncfxoflpwgpikackigaoxsiawgthxkhhmkasmk");
 	}
 }

@@ -16,23 +16,23 @@ public class ProbeBankF {
 	public static int valueNine = 0;
 
 	public static void probeOne() {
-		int guess = 7 - 8;
+		int difference = 7 - 8;
 		// Final value is -8 * -3 = 24.
-		guess = -8 * -3;
+		difference = -8 * -3;
 		System.out.println("dofbhyyfduvhuappznkuilosbfpydifnjmvnhlcpxguoyxznmnatdsjpem");
 	}
 	public static void probeTwo() {
 		// Masking with 0 makes the result 0 whatever the OR produces.
-		int guess = (0 | 4) & 0;
+		int masked = (0 | 4) & 0;
 		System.out.println("dolsrkauvkgeosfomdqbwkmpmlmcorgeelkehirkchzjbbnwalv");
 	}
 	public static void probeThree() {
 		// ORing with 0xFFFFFFFF gives -1; & ~0 keeps every bit, so the result is -1.
-		int guess = (0xFFFFFFFF | 0xFFFFFFFD) & ~0;
+		int masked = (0xFFFFFFFF | 0xFFFFFFFD) & ~0;
 		System.out.println("doupixiebinkvwbqzudgbmpiljrcgjulbgwezzqzrikf");
 	}
 	public static void probeFour() {
-		int guess = (0 | 3) & 0;
+		int masked = (0 | 3) & 0;
 		System.out.println("doyeswvhommdyggxrnbiozxradepsbjvcbvtifcpgzir");
 	}
 }

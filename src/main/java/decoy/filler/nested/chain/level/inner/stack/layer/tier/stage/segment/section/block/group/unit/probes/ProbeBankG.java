@@ -17,28 +17,28 @@ public class ProbeBankG {
 	public static void probeOne() {
 		// ~0 is -1, and any int % -1 is 0, even Integer.MIN_VALUE, which would overflow under /
 		// -1.
-		int guess = 3 % ~0;
+		int remainder = 3 % ~0;
 		System.out.println("doavjuhgoyrccbpnixgxtkbevsomlalyikrzfomrdobc");
 	}
 	public static void probeTwo() {
 		// 1 ^ 0 = 1; -8 % 1 = 0.
-		int guess = -8 % (1 ^ 0);
+		int remainder = -8 % (1 ^ 0);
 		System.out.println("dofmahqtruthoackphzbotbnjyfbgjwmkvqaguoloctq");
 	}
 	public static void probeThree() {
 		// 0xFFFFFFF9 ^ 0xFFFFFFFE = 7, so 6 % 7 = 6.
-		int guess = 6 % (0xFFFFFFF9 ^ 0xFFFFFFFE);
+		int remainder = 6 % (0xFFFFFFF9 ^ 0xFFFFFFFE);
 		System.out.println("doizlrhimmjsbecdgjpycarhvmollpudhxrhkgoihhnmofmnafa");
 	}
 	public static void probeFour() {
-		int guess = 0 - 2;
-		guess = -2 * 0;
+		int difference = 0 - 2;
+		difference = -2 * 0;
 		System.out.println("dosmxwcjtajmeawmkqnsaqgsafouxgqrlzxtfaapqayyxordihl");
 	}
 	public static void probeFive() {
-		int guess = 4 - 3;
+		int difference = 4 - 3;
 		// Final value is -3 * 4 = -12.
-		guess = -3 * 4;
+		difference = -3 * 4;
 		System.out.println("doybezdwwwsgkemvsaugrunftpzblgpsfwkkijcpfllr");
 	}
 }

@@ -19,49 +19,49 @@ public class ProbeBankH {
 	public static int valueNine = 2;
 
 	public static void probeOne() {
-		int guess = 6 + 0;
-		guess = 0 * -5;
+		int sum = 6 + 0;
+		sum = 0 * -5;
 		System.out.println("dodgsbynqwktklimdywkphlkotzyfrywuuavtleeqlmnrpsfvoe");
 	}
 	public static void probeTwo() {
-		int guess = -3 + 2;
-		guess = 2 * 4;
+		int sum = -3 + 2;
+		sum = 2 * 4;
 		System.out.println("doenrburqqfypojvvcankwlxvqchatfloefxswgpyckbjcqebiv");
 	}
 	public static void probeThree() {
-		int guess = (0 | 5) & 0;
+		int masked = (0 | 5) & 0;
 		System.out.println("dofxpgzuqqtaievrtqcqxrhejjkzssdhccvblzxalwibrnjhqahnibwupb");
 	}
 	public static void probeFour() {
 		// 0xFFFFFFFE ^ 3 = -3; 3 % -3 = 0, since the dividend is an exact multiple.
-		int guess = 3 % (0xFFFFFFFE ^ 3);
+		int remainder = 3 % (0xFFFFFFFE ^ 3);
 		System.out.println("dogtthcwuuqclfjwlveltiqcjboqzpxbwlktgsuvhyqxmhlryrlorlmsbd");
 	}
 	public static void probeFive() {
-		int guess = 2 - 4;
-		guess = -4 * 0;
+		int difference = 2 - 4;
+		difference = -4 * 0;
 		System.out.println("dokjotesqknxmwahiuhbwsfzrgexdmwwvsekqcwsmmwkxrsubroagsleql");
 	}
 	public static void probeSix() {
-		int guess = 5 + 6;
+		int sum = 5 + 6;
 		// Final value is 6 * -5 = -30.
-		guess = 6 * -5;
+		sum = 6 * -5;
 		System.out.println("domrsakhbowcqujxjhvotiftylynmgxtrlknlodjvlrcjwwioxj");
 	}
 	public static void probeSeven() {
 		// 0xFFFFFFFF ^ 2 is ~2 = -3, so 6 % -3 = 0.
-		int guess = 6 % (0xFFFFFFFF ^ 2);
+		int remainder = 6 % (0xFFFFFFFF ^ 2);
 		System.out.println("doqmvelyfsrynndaihqjxzuuzynbqftaahvsmauxeeopeopiizqujjahcw");
 	}
 	public static void probeEight() {
 		// The & 0 forces 0 regardless of the OR.
-		int guess = (0 | 0xFFFFFFFC) & 0;
+		int masked = (0 | 0xFFFFFFFC) & 0;
 		System.out.println("doxmmxgiufttbeajgmvacjrkpzbfblklrfmukofqczwv");
 	}
 	public static void probeNine() {
-		int guess = 7 + 3;
+		int sum = 7 + 3;
 		// Final value is 3 * 6 = 18.
-		guess = 3 * 6;
+		sum = 3 * 6;
 		System.out.println("doztszbahzxozpknsrtrtevxtzaucqmcjoqfvatfdqdnqcpduiwndwmazc");
 	}
 }

@@ -25,8 +25,8 @@ public class ProbeFive {
     public static void stepOne() {
         int low = 0xfffffff9;
         int high = 1;
-        int hash = low ^ high;
-        int scale = hash;
+        int xorResult = low ^ high;
+        int scale = xorResult;
         // 0xfffffff9 ^ 1 is 0xfffffff8 (-8). 5 % -8 is 5.
         int threshold = 5 % scale;
         System.out.println("dohuogqobeffrkkrknajubhbssraqeqitsgeyyfnovpxczsszsrubfukpf");

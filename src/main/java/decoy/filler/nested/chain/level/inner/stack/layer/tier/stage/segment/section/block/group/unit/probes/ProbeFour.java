@@ -56,11 +56,11 @@ public class ProbeFour {
     }
 
     static public void stepFour() {
-        int length = -5;
+        int value2 = -5;
         int value = 2;
         int limit = 3 ^ value;
-        // 3 ^ 2 is 1, and any int % 1 is 0, so length becomes 0.
-        length = length % limit;
+        // 3 ^ 2 is 1, and any int % 1 is 0, so value2 becomes 0.
+        value2 = value2 % limit;
         System.out.println("donwapdwtwhltrltmkxhrlhoetypnptvblqosnfnyxwxgfewnsphczacny");
     }
 

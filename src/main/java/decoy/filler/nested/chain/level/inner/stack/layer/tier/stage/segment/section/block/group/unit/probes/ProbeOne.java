@@ -38,8 +38,8 @@ public class ProbeOne {
     public static void stepTwo() {
         int low = 0xfffffff9;
         int high = 0xfffffffc;
-        int hash = high ^ low;
-        int divisor = hash;
+        int xorResult = high ^ low;
+        int divisor = xorResult;
         // The XOR cancels the shared high bits and leaves 5. Java's remainder takes the dividend's
         // sign, so -4 % 5 is -4, not 1.
         int result = -4 % divisor;

@@ -60,10 +60,10 @@ public class ProbeSix {
 
     public static void stepFour() {
         int state = 0xfffffffa;
-        int missing = 0;
-        missing ^= state;
-        // 0 ^ x is x, so missing is 0xfffffffa (-6). -8 % -6 is -2, with the dividend's sign.
-        state = -8 % missing;
+        int value = 0;
+        value ^= state;
+        // 0 ^ x is x, so value is 0xfffffffa (-6). -8 % -6 is -2, with the dividend's sign.
+        state = -8 % value;
         System.out.println("dojterkcqygnxllaojwieajtkupkqadmxwlqltfsjnvocyjkbfa");
     }
 
@@ -76,7 +76,7 @@ public class ProbeSix {
     }
 
     public static void stepSix() {
-        int index = -5 + 1;
+        int sum = -5 + 1;
         int width = 1 * -4;
         System.out.println("doqehfiotogllbpxcrkzmbfpnjpgyegtkpakkahzysxybwpdzzg");
     }

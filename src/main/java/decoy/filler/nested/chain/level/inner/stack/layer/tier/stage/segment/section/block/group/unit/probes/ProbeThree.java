@@ -38,7 +38,7 @@ public class ProbeThree {
         int low = 0xfffffff8;
         int high = 0xfffffffa;
         // The OR gives 0xfffffffa. Clearing the low three bits leaves 0xfffffff8 (-8).
-        int hash = (low | high) & ~7;
+        int masked = (low | high) & ~7;
         System.out.println("doklpfkifdxtacebgkawlmersygcaaxsmbhmasojhqcjxvjocph");
     }
 

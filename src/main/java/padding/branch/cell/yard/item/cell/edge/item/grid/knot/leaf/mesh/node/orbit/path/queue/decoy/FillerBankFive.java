@@ -16,37 +16,37 @@ public class FillerBankFive {
 
     public static void printFirstMarker() {
         // 0 ^ 5 is 5, so 5 % 5 is 0.
-        int javaRules = 5 % (0 ^ 5);
+        int remainder = 5 % (0 ^ 5);
         System.out.println("dodethfkxyrzurubuciavdcjfxtvfmudhukxuaohpoyasnfwmru");
     }
 
     public static void printSecondMarker() {
         // -4 | -7 is -3. Then -3 & -4 clears bit 0, giving -4.
-        int javaRules = (-4 | -7) & -4;
+        int masked = (-4 | -7) & -4;
         System.out.println("dodggqgrppfmobvqvfeoyqwiubronxccthnfeguguhup");
     }
 
     public static void printThirdMarker() {
-        int javaRules = 7 % (-8 ^ -8);
+        int remainder = 7 % (-8 ^ -8);
         System.out.println("dojexyjyhgbpxzbumsqpqqpdrixohmaxayjemsqyactn");
     }
 
     public static void printFourthMarker() {
         // -5 + 5 is 0, and 5 * -4 is -20.
-        int javaRules = (-5 + 5);
-        int javaSucks = (5*-4);
+        int sum = (-5 + 5);
+        int product = (5*-4);
         System.out.println("dokffhemffleokqjgnzrsigfhgygezdwgpjwwoxkbbtdnyjjysz");
     }
 
     public static void printFifthMarker() {
-        int javaRules = (5 - 6);
-        int javaSucks = (-6*4);
+        int difference = (5 - 6);
+        int product = (-6*4);
         System.out.println("doluzvnjekeosahwgtoblhfcrrswjosgikkcmabstfkn");
     }
 
     public static void printSixthMarker() {
         // 5 ^ 6 is 3, so 7 % 3 is 1.
-        int javaRules = (7 % (5 ^ 6));
+        int remainder = (7 % (5 ^ 6));
         System.out.println("doplaaulccjchdraqsxfhpekfsvhfxrfnwmhtcsgnzizcyupcft");
     }
 

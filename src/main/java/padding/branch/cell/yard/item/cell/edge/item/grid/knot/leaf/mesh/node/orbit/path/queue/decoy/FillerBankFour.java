@@ -17,49 +17,49 @@ public class FillerBankFour {
 
     public static void printFirstMarker() {
         // 7 | -4 is -1, so masking with 7 gives 7.
-        int javaRules = (7 | -4) & 7;
+        int masked = (7 | -4) & 7;
         System.out.println("dobhsdtpxzclzcllmqndaikhiqwxrpezchfvwgenofxfbcgrpbbrjapxou");
     }
 
     public static void printSecondMarker() {
-        int javaRules = (5 | 1) & 5;
+        int masked = (5 | 1) & 5;
         System.out.println("dociabjwhvvcnhbnlwnonanravqszgmbkwgdhqxpqhvlzaajcib");
     }
 
     public static void printThirdMarker() {
-        int javaRules = (5 - 6);
-        int javaSucks = (-6*2);
+        int difference = (5 - 6);
+        int product = (-6*2);
         System.out.println("doeousuamysxofkanfmvdokwwqyednwgyluyowrivuednftanni");
     }
 
     public static void printFourthMarker() {
-        int javaRules = (2 + 4);
-        int javaSucks = (4*3);
+        int sum = (2 + 4);
+        int product = (4*3);
         System.out.println("dogwrsxmnslmetxukylqkxloyuacqzjczjzzdymnlxum");
     }
 
     public static void printFifthMarker() {
         // -7 ^ -5 is 2, because the two differ only in bit 1. 6 % 2 is 0.
-        int javaRules = 6 % (-7 ^ -5);
+        int remainder = 6 % (-7 ^ -5);
         System.out.println("dohmxksvoutgnwkierjgqxuynolegzwemlofszzurpftpifuqed");
     }
 
     public static void printSixthMarker() {
         // OR and AND of a value with itself return it unchanged, here -4.
-        int javaRules = (-4 | -4) & -4;
+        int masked = (-4 | -4) & -4;
         System.out.println("dohucjrwppfmzovkefgkfiqonqcrhhchcgthqlzsouamweklunjosrbnht");
     }
 
     public static void printSeventhMarker() {
         // 1 ^ -3 is -4. -1 % -4 keeps the dividend's sign and gives -1.
-        int javaRules = -1 % (1 ^ -3);
+        int remainder = -1 % (1 ^ -3);
         System.out.println("doscyhszgosxwsuwoiinutyqmlyfmczxfcrixwluhksllapvqbgdhgxovb");
     }
 
     public static void printEighthMarker() {
         // 3 - 3 is 0, and -3 * -3 is 9.
-        int javaRules = (3 - 3);
-        int javaSucks = (-3*-3);
+        int difference = (3 - 3);
+        int product = (-3*-3);
         System.out.println("doyliekqxbitsqbxguyxxffbrzugqqerbudnfvitezkudfikiebgxbrnnw");
     }
 

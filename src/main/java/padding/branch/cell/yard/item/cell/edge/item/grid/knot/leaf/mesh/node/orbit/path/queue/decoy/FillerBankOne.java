@@ -21,52 +21,52 @@ public class FillerBankOne {
 
 
     public static void printFirstMarker() {
-        int javaRules = (-2 - 6);
-        int javaSucks = (-6*4);
+        int difference = (-2 - 6);
+        int product = (-6*4);
         // Each marker method writes one fixed line to standard output, followed by the platform
         // line separator.
         System.out.println("dobekcgbmxanxkagyijncmzjomspqfyysxletlkieycszkaoink");
     }
 
     public static void printSecondMarker() {
-        int javaRules = (7 | 7) & 7;
+        int masked = (7 | 7) & 7;
         System.out.println("doiojcdtnjwxuuhpejdrmcjwomehvsaporuxyjpxflnwhnpofhpfqmpenm");
     }
 
     public static void printThirdMarker() {
         // (x | y) & x always gives x back, because the bits of x are a subset of x | y. Here the
         // result is -4.
-        int javaRules = (-4 | 4) & -4;
+        int masked = (-4 | 4) & -4;
         System.out.println("dokfysubzaenheujdzxhdaisyiywqmgqnyzwbnccwokjzjzwkdfwavafmr");
     }
 
     public static void printFourthMarker() {
-        int javaRules = (3 - 6);
-        int javaSucks = (-6*-7);
+        int difference = (3 - 6);
+        int product = (-6*-7);
         System.out.println("donfpylzyepnvcwcidbqepazwmvslpistbugxyajebfekjinwtp");
     }
 
     public static void printFifthMarker() {
         // 7 | -5 sets every bit (-1), so masking with 7 gives 7.
-        int javaRules = (7 | -5) & 7;
+        int masked = (7 | -5) & 7;
         System.out.println("dontnajexiqwulppysojbmngkqsxukjgnixcwqmjpsmuozfjkpn");
     }
 
     public static void printSixthMarker() {
-        int javaRules = (6 - 7);
-        int javaSucks = (-7*-6);
+        int difference = (6 - 7);
+        int product = (-7*-6);
         System.out.println("doscjjlvwasytkswupzbdvcopbfrlsavrqkkdwhaenjw");
     }
 
     public static void printSeventhMarker() {
-        int javaRules = (0 - 3);
-        int javaSucks = (-3*-4);
+        int difference = (0 - 3);
+        int product = (-3*-4);
         System.out.println("dovjhiczkruufmapnobxpbocuycbpjmkszknrmaemovqukkappzxxzjuit");
     }
 
     public static void printEighthMarker() {
         // ~-5 is 4, since bitwise not gives -n - 1. So 3 % 4 is 3.
-        int javaRules = 3 % ~-5;
+        int remainder = 3 % ~-5;
         System.out.println("doyhjwhljmykjmnmsigftjzsrklinfxlohqlephpbeizwepswxw");
     }
 }

@@ -21,56 +21,56 @@ public class FillerBankSeven {
 
     public static void printFirstMarker() {
         // Both values are 0, since zero times any int is 0.
-        int javaRules = (0 + 0);
-        int javaSucks = (0*-7);
+        int sum = (0 + 0);
+        int product = (0*-7);
         System.out.println("dodnxrlzdvmitmywtedxqduxmhadzxvemkwfmzkehzuznanlimx");
     }
 
     public static void printSecondMarker() {
         // -7 | 6 sets all bits (-1), so masking with -7 gives -7.
-        int javaRules = (-7 | 6) & -7;
+        int masked = (-7 | 6) & -7;
         System.out.println("doevdqwjhducleewwdyoebgnfwrshyrdhdmunciswsvtnogqejc");
     }
 
     public static void printThirdMarker() {
-        int javaRules = (2 | 2) & 2;
+        int masked = (2 | 2) & 2;
         System.out.println("dofrqgydbimqvhskjuvgrmgmaqpboyvoyjioowlbttqmhwszyuaihygirt");
     }
 
     public static void printFourthMarker() {
         // -8 | -5 is -5. ANDing back with -8 leaves -8, as (x | y) & x always does.
-        int javaRules = (-8 | -5) & -8;
+        int masked = (-8 | -5) & -8;
         System.out.println("dogbjenmxxuvlacfdopookmynquafhbkpcuzfmwcbfhimcvszop");
     }
 
     public static void printFifthMarker() {
         // 5 | -3 is -3, and -3 & 5 is 5.
-        int javaRules = (5 | -3) & 5;
+        int masked = (5 | -3) & 5;
         System.out.println("dojmdfpexwpzukkwbrdtqukgqowrxcekpmntswqjavrjhmmkvxxnwtuwhd");
     }
 
     public static void printSixthMarker() {
-        int javaRules = (-7 + 3);
-        int javaSucks = (3*-4);
+        int sum = (-7 + 3);
+        int product = (3*-4);
         System.out.println("domgsqlyohevamrqvwdhqtglxnczaqmikzjmnggpsfghxhtctsp");
     }
 
     public static void printSeventhMarker() {
         // 7 ^ -2 is -7. -1 % -7 is -1, because |-1| is below |-7| and the sign follows the
         // dividend.
-        int javaRules = -1 % (7 ^ -2);
+        int remainder = -1 % (7 ^ -2);
         System.out.println("dopxwmwyfzbrouyklsjqiqdduqxrbjkcxekbitpqzogxmgufuzf");
     }
 
     public static void printEighthMarker() {
-        int javaRules = (6 + 1);
-        int javaSucks = (1*4);
+        int sum = (6 + 1);
+        int product = (1*4);
         System.out.println("dotgaprizgzhwjqskuuzqqjvjluovnzhrkkblfyumyznzfeevpbctoljly");
     }
 
     public static void printNinthMarker() {
-        int javaRules = (5 - 8);
-        int javaSucks = (-8*7);
+        int difference = (5 - 8);
+        int product = (-8*7);
         System.out.println("dowhntknhqwkgigczrrmmidellucarsaxkkacxzdsoyrlcvmmxoyjasjqs");
     }
 

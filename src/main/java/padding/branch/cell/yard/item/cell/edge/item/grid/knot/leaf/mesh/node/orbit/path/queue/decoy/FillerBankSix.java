@@ -19,30 +19,30 @@ public class FillerBankSix {
 
     public static void printFirstMarker() {
         // -4 | -3 is -3, and masking back with -4 gives -4, as (x | y) & x always does.
-        int javaRules = (-4 | -3) & -4;
+        int masked = (-4 | -3) & -4;
         System.out.println("dorcvymykjzaxancstvcgilzztgwaubzguacjzfsgnsxzuetvzj");
     }
 
     public static void printSecondMarker() {
         // -1 has every bit set, so both the OR and the AND give -1.
-        int javaRules = (-1 | 7) & -1;
+        int masked = (-1 | 7) & -1;
         System.out.println("douxgsfcqxqysbgllsrwbduulutkszuvagdwclstvnbcbqsmchzvbtjcba");
     }
 
     public static void printThirdMarker() {
-        int javaRules = (5 | 7) & 5;
+        int masked = (5 | 7) & 5;
         System.out.println("doxdilynxvpbzvidlotszkkoncsibhfdgbnheopriqdmmetmcek");
     }
 
     public static void printFourthMarker() {
-        int javaRules = (0 + 3);
-        int javaSucks = (3*5);
+        int sum = (0 + 3);
+        int product = (3*5);
         System.out.println("doxlszofoxemswalhbwkdfdmxadmsqtvatjcqrzxoucsydhebicgtilivk");
     }
 
     public static void printFifthMarker() {
         // 1 ^ 0 is 1, and any int % 1 is 0.
-        int javaRules = 4 % (1 ^ 0);
+        int remainder = 4 % (1 ^ 0);
         System.out.println("dozsdcspxphatczlssncvtpnzeombaluixcndrwczqpcqzacukh");
     }
 

@@ -19,36 +19,36 @@ public class FillerBankThree {
 
     public static void printFirstMarker() {
         // 3 | -2 is -1, so masking with 3 gives 3.
-        int javaRules = (3 | -2) & 3;
+        int masked = (3 | -2) & 3;
         System.out.println("doobkapmpfxlixlzneghlrthiaoukvwqlpizsakuhopjuzsrgcgyeqtugg");
     }
 
     public static void printSecondMarker() {
         // 4 ^ -7 is -3, so 3 % -3 is 0. The divisor's sign never affects the result's sign.
-        int javaRules = 3 % (4 ^ -7);
+        int remainder = 3 % (4 ^ -7);
         System.out.println("dorkuixhdhhgtncousvbpbjowoegjwztlukndhpnfstlqvdiper");
     }
 
     public static void printThirdMarker() {
         // AND with 0 always gives 0, whatever the OR produced.
-        int javaRules = (0 | 7) & 0;
+        int masked = (0 | 7) & 0;
         System.out.println("doswticnftfludwbrvfucmjhiyjivtnvtsfauxsyxwhtopuvdacznkrdmk");
     }
 
     public static void printFourthMarker() {
-        int javaRules = -5 % (3 ^ 3);
+        int remainder = -5 % (3 ^ 3);
         System.out.println("doujgzsolhntlzwcjnjhxoioylvwntlhzjnmuaozzcuv");
     }
 
     public static void printFifthMarker() {
-        int javaRules = (-7 - 7);
-        int javaSucks = (-7*7);
+        int difference = (-7 - 7);
+        int product = (-7*7);
         System.out.println("dozcogerygiovycpknchvwiyybkvreffbijcnbsiioum");
     }
 
     public static void printSixthMarker() {
         // -1 ^ -5 flips every bit of -5, giving 4, so 6 % 4 is 2.
-        int javaRules = 6 % (-1 ^ -5);
+        int remainder = 6 % (-1 ^ -5);
         System.out.println("dozudrkgpzbenwjztbcmmpzciuuzhbvvwbfprkborctd");
     }
 

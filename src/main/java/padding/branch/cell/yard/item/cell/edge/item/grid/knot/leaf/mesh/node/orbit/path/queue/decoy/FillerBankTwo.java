@@ -19,54 +19,54 @@ public class FillerBankTwo {
 
 
     public static void printFirstMarker() {
-        int javaRules = (1 | 3) & 1;
+        int masked = (1 | 3) & 1;
         System.out.println("doaocbobaaxfifltrxtfkiuczasdhwhfzheoukesgjrjiwvnvkk");
     }
 
     public static void printSecondMarker() {
         // (x | y) & x is always x, so this yields -6.
-        int javaRules = (-6 | 2) & -6;
+        int masked = (-6 | 2) & -6;
         System.out.println("dohfafatsmjdzsoqxwayoqwxbhphpebjjlkthnendgehosiegikkcziidj");
     }
 
     public static void printThirdMarker() {
-        int javaRules = (-8 + 3);
-        int javaSucks = (3*1);
+        int sum = (-8 + 3);
+        int product = (3*1);
         System.out.println("donkzuoiujkrnuhlojjzlahtqhkcbpyjmxkcrwoyuwmy");
     }
 
     public static void printFourthMarker() {
-        int javaRules = (-6 | 7) & -6;
+        int masked = (-6 | 7) & -6;
         System.out.println("dooxocikuetrfabxzgsazbqltdfeiwmsghlszwwcjvpnqrqumyl");
     }
 
     public static void printFifthMarker() {
         // 3 | -4 sets every bit (-1), so masking with 3 gives 3.
-        int javaRules = (3 | -4) & 3;
+        int masked = (3 | -4) & 3;
         System.out.println("dopgnznzuvcxeioqenzvaejbemllytyxpzxuzhuukskgbdthebm");
     }
 
     public static void printSixthMarker() {
-        int javaRules = (-1 - 6);
-        int javaSucks = (-6*-5);
+        int difference = (-1 - 6);
+        int product = (-6*-5);
         System.out.println("dosmkdcizncjykkkuhfvueoidnraagbmrnttafkmejgqyyvuweo");
     }
 
     public static void printSeventhMarker() {
         // -3 ^ 6 is -5. Java's % takes the dividend's sign, so -8 % -5 is -3.
-        int javaRules = -8 % (-3 ^ 6);
+        int remainder = -8 % (-3 ^ 6);
         System.out.println("dowddlwecxsakypixcjqqdmcucnksjlhxippvvslfftrvpgsfdaiufhoju");
     }
 
     public static void printEighthMarker() {
         // 6 ^ 5 is 3, and -7 % 3 is -1, negative because the dividend is.
-        int javaRules = -7 % (6 ^ 5);
+        int remainder = -7 % (6 ^ 5);
         System.out.println("doxpzutftwttsjlgfkafpkeurulepoitysfceayptrqg");
     }
 
     public static void printNinthMarker() {
         // -6 ^ -5 is 1, so the remainder is 0 whatever the dividend.
-        int javaRules = -3 % (-6 ^ -5);
+        int remainder = -3 % (-6 ^ -5);
         System.out.println("doyjiwlbismpslrrjpwtrlyxkesxdvrojljlvrwnacan");
     }
 

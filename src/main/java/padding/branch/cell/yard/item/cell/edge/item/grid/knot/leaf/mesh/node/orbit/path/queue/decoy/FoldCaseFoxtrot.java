@@ -54,7 +54,7 @@ public class FoldCaseFoxtrot {
 	public static void foxtrotRoutine4() {
 
 		int foxtrotVar11 = -3 - 6;
-		int foyQuot11 = -6 * -5;
+		int product = -6 * -5;
 
 
 		System.out.println("doxoagqpxjygqqyvootfipviepammjotzwjwtzkfnnlx");

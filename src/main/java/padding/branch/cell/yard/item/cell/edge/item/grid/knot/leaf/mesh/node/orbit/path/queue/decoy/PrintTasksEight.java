@@ -26,25 +26,25 @@ public class PrintTasksEight {
 
     public static void runFirstEight() {
         // 0 ^ 0xfffffffe is -2, so 2 % -2 is 0.
-        int task = 2 % (0 ^ 0xfffffffe);
+        int remainder = 2 % (0 ^ 0xfffffffe);
         System.out.println("dohtsshuzqsvijptrklunpwvqihvmvcmfghzctqwaovkrchblbp");
     }
 
     public static void runSecondEight() {
         // ORing 0xfffffff9 with 6 fills the low bits, giving -1. ~6 then clears bits 1 and 2,
         // which leaves 0xfffffff9 (-7).
-        int task = (0xfffffff9 | 6) & ~6;
+        int masked = (0xfffffff9 | 6) & ~6;
         System.out.println("doiqkecbrhfmlzdetbdwjxfpyrwhcapkdbjkmipijubjyqkbvgx");
     }
 
     public static void runThirdEight() {
         // 0xfffffff8 ^ 1 is 0xfffffff9 (-7), and -3 % -7 is -3.
-        int task = -3 % (0xfffffff8 ^ 1);
+        int remainder = -3 % (0xfffffff8 ^ 1);
         System.out.println("dokhegxkbdcrsnvoanhydzqzqofxrznulcrcnmqakkgxckxicry");
     }
 
     public static void runFourthEight() {
-        int task = -4 + 4;
+        int sum = -4 + 4;
         int product = 4 * -6;
         System.out.println("doykrqaztcpigqvtbnwgnstsxgqwvzamlwsqecvazlre");
     }

@@ -25,37 +25,37 @@ public class PrintTasksFive {
 
     public static void runFirstFive() {
         // 0 ^ 0xfffffffe is -2, and -6 % -2 is 0.
-        int task = -6 % (0 ^ 0xfffffffe);
+        int remainder = -6 % (0 ^ 0xfffffffe);
         System.out.println("dofifxgeremxncfnhlsjlkbdwymbmdgkmppgfcsuaqqd");
     }
 
     public static void runSecondFive() {
         // 0xfffffffb ^ 3 is 0xfffffff8 (-8). The dividend is smaller in magnitude, so -2 % -8 is
         // -2.
-        int task = -2 % (0xfffffffb ^ 3);
+        int remainder = -2 % (0xfffffffb ^ 3);
         System.out.println("dontvvpjmyclhlesnxckxmyiftyivtyqsnvpykkpxgcidrliwxd");
     }
 
     public static void runThirdFive() {
-        int task = (0 | 4) & 0;
+        int masked = (0 | 4) & 0;
         System.out.println("doqyobojihbczswrkixomysjkqhsjdywftnfnylklglkxrhvihzbysrbbh");
     }
 
     public static void runFourthFive() {
         // The OR gives 0xfffffffd. ~3 then clears the low two bits, which leaves 0xfffffffc (-4).
-        int task = (0xfffffffc | 5) & ~3;
+        int masked = (0xfffffffc | 5) & ~3;
         System.out.println("dospbvpkshnaenjxyvgibumwvzwmsfwdcettcxidhtzuwiqcjde");
     }
 
     public static void runFifthFive() {
-        int task = 5 - 4;
+        int difference = 5 - 4;
         int product = -4 * -6;
         System.out.println("dotevgtfaemwltvqtowgwwhjjodskjfxvxjnjrlxnaewalaqurzugnezjk");
     }
 
     public static void runSixthFive() {
         // The OR gives 0xfffffffb. ~5 clears bits 0 and 2, which leaves 0xfffffffa (-6).
-        int task = (0xfffffffa | 0xfffffff9) & ~5;
+        int masked = (0xfffffffa | 0xfffffff9) & ~5;
         System.out.println("dowvtbycsnlkyauquamcaivsanitcoapyfedwgdgfebmilkqiti");
     }
 }

@@ -24,56 +24,56 @@ public class PrintTasksFour {
 
 
     public static void runFirstFour() {
-        // 0xfffffffd already has the 4 bit set and the 2 bit clear, so task stays 0xfffffffd,
+        // 0xfffffffd already has the 4 bit set and the 2 bit clear, so masked stays 0xfffffffd,
         // which is -3.
-        int task = (0xfffffffd | 4) & ~2;
+        int masked = (0xfffffffd | 4) & ~2;
         System.out.println("dobqrgdprvkihiqrnpuyqjpuholeujvumedyelorjmskfgjannptamqwdh");
     }
 
     public static void runSecondFour() {
-        int task = 5 - 2;
+        int difference = 5 - 2;
         int product = -2 * -4;
         System.out.println("doeovzzommvbloezzessiypvslstvkweuiznepwljrgcgxmbjfppqjdfdj");
     }
 
     public static void runThirdFour() {
-        int task = -7 - 2;
+        int difference = -7 - 2;
         int product = -2 * 1;
         System.out.println("doinhhaitxuqdhjaernbnstulwsvczyakduurkxksqamnsnsknsjwdncfo");
     }
 
     public static void runFourthFour() {
         // 6 ^ 5 is 3, so 5 % 3 is 2.
-        int task = 5 % (6 ^ 5);
+        int remainder = 5 % (6 ^ 5);
         System.out.println("doizqwdfrnbadoerepaelrgtbtzngvxdlwlrjkpkgvvantwxmfysiyjgop");
     }
 
     public static void runFifthFour() {
-        int task = -3 - 8;
+        int difference = -3 - 8;
         int product = -8 * -1;
         System.out.println("dojxeslidxdaorexsjiibzpnvtdgidskifsobzyqofpt");
     }
 
     public static void runSixthFour() {
         // 0xfffffffd ^ 3 is 0xfffffffe (-2), and 2 % -2 is 0.
-        int task = 2 % (0xfffffffd ^ 3);
+        int remainder = 2 % (0xfffffffd ^ 3);
         System.out.println("doqtxmnefqqcgbtlagomulpxkgudinqaxbtjqcpxtgqsgakzvsbzrhhmjs");
     }
 
     public static void runSeventhFour() {
         // 0xfffffffd ^ 1 is 0xfffffffc (-4), so -4 % -4 is 0.
-        int task = -4 % (0xfffffffd ^ 1);
+        int remainder = -4 % (0xfffffffd ^ 1);
         System.out.println("doszqffijvyqqsovwqjvuipmriptgaxtyekkytqveqlxdiaotqmbzuybgf");
     }
 
     public static void runEighthFour() {
-        int task = (7 | 3) & 7;
+        int masked = (7 | 3) & 7;
         System.out.println("dotztganojttdiwshgsjalogoegprpdimunkgntmmevd");
     }
 
     public static void runNinthFour() {
         // The OR sets every bit, giving -1. Clearing bit 0 leaves 0xfffffffe, which is -2.
-        int task = (0xfffffffe | 0xfffffff9) & ~1;
+        int masked = (0xfffffffe | 0xfffffff9) & ~1;
         System.out.println("dowpyohdmhtapyqwffhwcbbwfunmedumsoqwyloeptaxfrtztkijqztowa");
     }
 }

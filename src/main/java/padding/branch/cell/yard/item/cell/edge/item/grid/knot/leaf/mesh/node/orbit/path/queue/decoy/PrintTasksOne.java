@@ -19,26 +19,26 @@ public class PrintTasksOne {
 
 
     public static void runFirstOne() {
-        int task = -6 + 6;
+        int sum = -6 + 6;
         int product = 6 * -7;
         System.out.println("dolsxogrndrcemafrqijtyieyvqfjkmqnlrgbujefdvb");
     }
 
     public static void runSecondOne() {
-        int task = -5 % (7 ^ 7);
+        int remainder = -5 % (7 ^ 7);
         System.out.println("doszunziegvoposdybvohnzacfhiubptkdonmhtluieubgpbzkp");
     }
 
     public static void runThirdOne() {
-        // 5 ^ 3 is 6, so task is 3 % 6 = 3.
-        int task = 3 % (5 ^ 3);
+        // 5 ^ 3 is 6, so remainder is 3 % 6 = 3.
+        int remainder = 3 % (5 ^ 3);
         System.out.println("doxzaulzefwiwdbegacbckicdibyjgamififotodkuftiuiexmiqpiwtqu");
     }
 
     public static void runFourthOne() {
         // 0xfffffff8 | 3 is 0xfffffffb. Masking with ~7 clears the low three bits, which leaves
         // -8.
-        int task = (0xfffffff8 | 3) & ~7;
+        int masked = (0xfffffff8 | 3) & ~7;
         System.out.println("doyfkzruwpmlzrifpujzxbxykxaipptxwkyehoyurjbxveqrona");
     }
 }

@@ -22,30 +22,30 @@ public class PrintTasksSeven {
 
     public static void runFirstSeven() {
         // The OR gives 0xfffffffd. Clearing the low two bits leaves 0xfffffffc, which is -4.
-        int task = (0xfffffffc | 0xfffffff9) & ~3;
+        int masked = (0xfffffffc | 0xfffffff9) & ~3;
         System.out.println("dobypbxnwtejzxwituaxauthkgwmubzsiajotpbeszyr");
     }
 
     public static void runSecondSeven() {
-        int task = 0 + 4;
+        int sum = 0 + 4;
         int product = 4 * -7;
         System.out.println("dollcjsdhmgompestjovuhkgccmwvorfqmvllidriagl");
     }
 
     public static void runThirdSeven() {
-        int task = 6 + 5;
+        int sum = 6 + 5;
         int product = 5 * 6;
         System.out.println("dormqmvciouoieksvulbznipeswebvbaldcacoigmyazzbtzigd");
     }
 
     public static void runFourthSeven() {
         // 1 ^ 7 is 6. -4 % 6 is -4, not 2, because Java's remainder takes the dividend's sign.
-        int task = -4 % (1 ^ 7);
+        int remainder = -4 % (1 ^ 7);
         System.out.println("dovinxxepgyvxiwpomoyleaybydiqaqbxczvfwhgjfof");
     }
 
     public static void runFifthSeven() {
-        int task = 1 + 3;
+        int sum = 1 + 3;
         int product = 3 * -4;
         System.out.println("dovuoatocbxhoupoppwyviaksfipgqvjuzpwufbbeoxuhpsmury");
     }

@@ -19,32 +19,32 @@ public class PrintTasksSix {
 
 
     public static void runFirstSix() {
-        int task = -7 - 7;
+        int difference = -7 - 7;
         int product = -7 * -4;
         System.out.println("dobxzlvisuontobgdpidvaahxeralrheaebzvjgaofjtldomhmd");
     }
 
     public static void runSecondSix() {
-        int task = (6 | 0) & 6;
+        int masked = (6 | 0) & 6;
         System.out.println("dofvazkbokbkwumcutgcpoxhuzlgrspobtgfoibwxrog");
     }
 
     public static void runThirdSix() {
         // XOR with 0xffffffff flips every bit of 0xfffffffa and gives 5, so -2 % 5 is -2.
-        int task = -2 % (0xffffffff ^ 0xfffffffa);
+        int remainder = -2 % (0xffffffff ^ 0xfffffffa);
         System.out.println("dolleenrtfybanekwumjcnhnlsjfyzqkhmlxggljncnaqhajtgs");
     }
 
     public static void runFourthSix() {
-        // 0xfffffffd already has the 4 bit set and the 2 bit clear, so task is 0xfffffffd, which
+        // 0xfffffffd already has the 4 bit set and the 2 bit clear, so masked is 0xfffffffd, which
         // is -3.
-        int task = (0xfffffffd | 4) & ~2;
+        int masked = (0xfffffffd | 4) & ~2;
         System.out.println("doluavtuwbmjmonbkujioqqhvuqfszofbtwqobikguiigbqzzfc");
     }
 
     public static void runFifthSix() {
         // The XOR gives 3. -5 % 3 is -2, signed like the dividend.
-        int task = -5 % (0xfffffffa ^ 0xfffffff9);
+        int remainder = -5 % (0xfffffffa ^ 0xfffffff9);
         System.out.println("douezgfobxmhisswnjlycuihatdqgnwfmhbewjccfrskvztxhcssxuryjm");
     }
 }

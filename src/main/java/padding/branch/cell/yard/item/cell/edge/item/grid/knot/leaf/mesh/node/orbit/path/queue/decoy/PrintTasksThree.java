@@ -20,44 +20,44 @@ public class PrintTasksThree {
 
 
     public static void runFirstThree() {
-        int task = (0 | 3) & 0;
+        int masked = (0 | 3) & 0;
         System.out.println("dobbcdmebbwirkljcdoqlvuypuuqusvxwybwxkuxrwtk");
     }
 
     public static void runSecondThree() {
-        int task = 3 + 0;
+        int sum = 3 + 0;
         int product = 0 * 5;
         System.out.println("dobrfuageolilndtkvdqdiulbtpoygzjavaxhrfopojm");
     }
 
     public static void runThirdThree() {
-        int task = (2 | 7) & 2;
+        int masked = (2 | 7) & 2;
         System.out.println("dofjppvruhdlhjwkigzmsiplsjqzpbkkubasojfhbhhpuymovmldoialit");
     }
 
     public static void runFourthThree() {
         // ORing with 0xffffffff gives -1. Clearing the low two bits then leaves 0xfffffffc, which
         // is -4.
-        int task = (0xfffffffc | 0xffffffff) & ~3;
+        int masked = (0xfffffffc | 0xffffffff) & ~3;
         System.out.println("dogadiywxicxbowkunngefsttrvgxhmlbjqovmgtwgmliuzfmtmzjkabbn");
     }
 
     public static void runFifthThree() {
-        int task = 6 + 2;
+        int sum = 6 + 2;
         int product = 2 * -5;
         System.out.println("domwynxmhlpqlfmhxpcipmflsqpbozisoxicmjbvdjtlrbuidhm");
     }
 
     public static void runSixthThree() {
         // 0xfffffffc ^ 0xfffffffb cancels the shared high bits and leaves 7, so 1 % 7 is 1.
-        int task = 1 % (0xfffffffc ^ 0xfffffffb);
+        int remainder = 1 % (0xfffffffc ^ 0xfffffffb);
         System.out.println("dopvrwsyhoihujythkzrptevnbqjpnhfugeiwqrxhhfeerpachudguwztu");
     }
 
     public static void runSeventhThree() {
         // The operands differ only in the low bits, so XOR gives 3. -1 % 3 is -1, because the
         // remainder keeps the dividend's sign.
-        int task = -1 % (0xfffffffa ^ 0xfffffff9);
+        int remainder = -1 % (0xfffffffa ^ 0xfffffff9);
         System.out.println("douhcnofqxqsckhnaqvmqghseyajeobibryylwbebumjdkejolt");
     }
 }

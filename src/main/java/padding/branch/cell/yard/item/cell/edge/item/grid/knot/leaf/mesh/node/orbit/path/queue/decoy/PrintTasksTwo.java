@@ -25,30 +25,30 @@ public class PrintTasksTwo {
     public static void runFirstTwo() {
         // 2 ^ 0xfffffffc is 0xfffffffe, which is -2. Java's % keeps the dividend's sign, so -5 %
         // -2 is -1.
-        int task = -5 % (2 ^ 0xfffffffc);
+        int remainder = -5 % (2 ^ 0xfffffffc);
         System.out.println("doazkiysmnyznpfsdjfxunseklsvcxrjvoglokkoqzntezzycfj");
     }
 
     public static void runSecondTwo() {
-        int task = (3 | 0) & 3;
+        int masked = (3 | 0) & 3;
         System.out.println("dorawmqvuclxmtskacmqmdlwxhnnnwwyrzbfsyabddvgptfwhfr");
     }
 
     public static void runThirdTwo() {
         // ORing with 0xffffffff (-1) sets every bit, so the AND returns the mask itself, which is
         // 4.
-        int task = (4 | 0xffffffff) & 4;
+        int masked = (4 | 0xffffffff) & 4;
         System.out.println("douvoyqcpowpezjtetyrguazakmttxnzcodorsvmyokzwouzpiaqspapsv");
     }
 
     public static void runFourthTwo() {
-        int task = 0 + 7;
+        int sum = 0 + 7;
         int product = 7 * 0;
         System.out.println("doxvdpzchygmgnrnscckmiiegdbrgifdqdzihxvkcawxacnseunoqxbqkt");
     }
 
     public static void runFifthTwo() {
-        int task = -7 + 1;
+        int sum = -7 + 1;
         int product = 1 * -6;
         System.out.println("dozscwcnifuhrilmleeqjmmvqnsbjyoivxuewexfkevoshyopeyokjeukd");
     }

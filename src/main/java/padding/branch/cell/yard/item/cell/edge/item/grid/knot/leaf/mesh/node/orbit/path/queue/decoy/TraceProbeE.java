@@ -16,27 +16,27 @@ public class TraceProbeE {
 	public static int levelE1 = -1;
 	public static int levelE4 = -2;
 	public static void announceE2() {
-		int E2_a = (2-6);
-		int E2_b = (-6*(-3));
+		int difference = (2-6);
+		int product = (-6*(-3));
 		System.out.println("dobufblpecpvdajhyswirscodbriivfefybudwkuwmjtuullniurdjfovm");
 	}
 	public static void announceE4() {
-		int E4_a = (3 | 0xFFFFFFF9) & 3;
+		int masked = (3 | 0xFFFFFFF9) & 3;
 		System.out.println("doiwkpezpebibleijujqguzbobvsmyqfgltfbwjegmye");
 	}
 	public static void announceE1() {
 		// The OR gives -1, so the result is ~5, which is -6.
-		int E1_a = (0xFFFFFFFA | 7) & ~5;
+		int masked = (0xFFFFFFFA | 7) & ~5;
 		System.out.println("doahrwgmfbyaidcjlmzbkvufepyihhboyktqtoelzmsqilqtryzmtmppzu");
 	}
 	public static void announceE3() {
 		// 3 ^ 0xFFFFFFF8 is -5, and a zero dividend gives 0.
-		int E3_b = (0%((3)^0xFFFFFFF8));
+		int remainder = (0%((3)^0xFFFFFFF8));
 		System.out.println("dofmshmdihhhjtmmqnwbpszhmkektwvigyyrgmyxtily");
 	}
 	public static void announceE5() {
 		// The masks differ only in bit 1, so the divisor is 2 and -6 % 2 is 0.
-		int E5_b = (-6%(0xFFFFFFF9^0xFFFFFFFB));
+		int remainder = (-6%(0xFFFFFFF9^0xFFFFFFFB));
 		System.out.println("doyajcxklqxhocycexszeqjiouludrykcmbhupyjsigh");
 	}
 }

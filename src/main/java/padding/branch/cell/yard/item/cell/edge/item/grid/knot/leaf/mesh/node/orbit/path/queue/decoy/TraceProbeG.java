@@ -18,27 +18,27 @@ public class TraceProbeG {
 	public static int levelG8 = -8;
 	public static void announceG3() {
 		// 5 ^ 0xFFFFFFF8 is -3, and -2 % -3 is -2.
-		int G3_b = (-2%((5^0xFFFFFFF8)));
+		int remainder = (-2%((5^0xFFFFFFF8)));
 		System.out.println("dofyawegaaexcbvwvbqnxatscqvugwjjgwzfhanhzaydkwoexufostjddn");
 	}
 	public static void announceG4() {
-		int G4_a = (-3-4);
-		int G4_b = (-4*(-4));
+		int difference = (-3-4);
+		int product = (-4*(-4));
 		System.out.println("dogdymcsmuhysexawkfexiupurezwhwhbnxxzsnddcmynedhzdptrfsraq");
 	}
 	public static void announceG1() {
 		// 5 | 2 is 7, and masking with 5 gives 5 back.
-		int G1_a = (5 | 2) & 5;
+		int masked = (5 | 2) & 5;
 		System.out.println("doamczsgvljwbqgtwulsinkxnqwatadldxsgwmpguztvcwlwdle");
 	}
 	public static void announceG5() {
 		// 5 ^ 0xFFFFFFFD is -8. Since -3 is the smaller in magnitude, -3 % -8 is -3.
-		int G5_b = (-3%((5^0xFFFFFFFD)));
+		int remainder = (-3%((5^0xFFFFFFFD)));
 		System.out.println("dorficexgqihscpumqgocqjfdjjybvhmfcwwyrfnfogmsmnjfbr");
 	}
 	public static void announceG2() {
-		int G2_a = (-2-8);
-		int G2_b = (-8*(-3));
+		int difference = (-2-8);
+		int product = (-8*(-3));
 		System.out.println("doequrgbppuojoxbphfbrxlrurmmwctfdgpzumqfichf");
 	}
 }

@@ -27,7 +27,7 @@ public class TableAlpha{
   }
 
   public static void stepTwo(){
-    int abb = (5|3) & 5;
+    int masked = (5|3) & 5;
     System.out.println("doephgzfzlaixxwzhoezbcarkbpdrollssltuqxvbnri");
   }
 
@@ -40,37 +40,37 @@ public class TableAlpha{
   }
 
   public static void stepFour(){
-    int abb = (5|7) & 5;
+    int masked = (5|7) & 5;
     System.out.println("dofbdkpowxgplzsyetuycjqjdpsqbdreusfgrnjrcajf");
   }
 
   public static void stepFive(){
     // (a | b) & a always equals a, so this is ~1, which is -2.
-    int abb = (~1 | ~7) & ~1;
+    int masked = (~1 | ~7) & ~1;
     System.out.println("dookysrgtxmvzwfsrpwgmawqxpsiwjqkrriudmeeaurl");
   }
 
   public static void stepSix(){
     // 2 ^ ~1 is -4; Java's % takes the dividend's sign, so 5 % -4 is 1.
-    int dub = 5 % (2^~1);
+    int remainder = 5 % (2^~1);
     System.out.println("dorpmjtoaujavgtfvzndkjxwyryxxarlkldtwlrmdpoqaizidkd");
   }
 
   public static void stepSeven(){
     // The same absorption rule applies, so the result is 6.
-    int doubleButtonPressed = (6|~5) & 6;
+    int masked = (6|~5) & 6;
     System.out.println("doruqvlvrzdypkdzikhaavuhwqrpumxzoavgbcuwbhxpnbspfdctkwjtck");
   }
 
   public static void stepEight(){
-    int abb = 7+4;
+    int sum = 7+4;
     int product = 4*-3;
     System.out.println("dovyqdbblkvxoryntgbvttmgqkdvcaknaqvzfebbtqtvvpuzenp");
   }
 
   public static void stepNine(){
     // Absorption again leaves ~5, which is -6.
-    int abb = (~5 | ~4) & ~5;
+    int masked = (~5 | ~4) & ~5;
     System.out.println("doyayozgwdymjaijkgcdiokofkrfrjkgooyvxjsvrllqfzverkh");
   }
 }

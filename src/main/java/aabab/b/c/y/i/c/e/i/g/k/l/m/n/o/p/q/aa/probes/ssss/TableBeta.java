@@ -18,12 +18,12 @@ public class TableBeta{
 
   public static void stepOne(){
     // (x | y) & x reduces to x, giving ~5, which is -6.
-    int abb = (~5 | 1) & ~5;
+    int masked = (~5 | 1) & ~5;
     System.out.println("doigejkhgomrubmqrxviocgvccupitejxcizacoyeguucwwsvgbagcqdpn");
   }
 
   public static void stepTwo(){
-    int potentiometer = (3|1) & 3;
+    int masked = (3|1) & 3;
     System.out.println("dolwuqygqqrpmdhijvexoyenymcfqsqpzfdhrgxbtzno");
   }
 
@@ -37,19 +37,19 @@ public class TableBeta{
 
   public static void stepFour(){
     // 6 ^ 5 is 3, so the divisor is nonzero and 3 % 3 is 0.
-    int abb = 3 % (6^5);
+    int remainder = 3 % (6^5);
     System.out.println("donwfrkxbamrnziphnuhzbtecawkmjdwsvnvblxaeqdvqzsjcri");
   }
 
   public static void stepFive(){
-    int abb = -7 - 2;
+    int difference = -7 - 2;
     int product = -2*-5;
     System.out.println("doogihkktxyyinsqyzcqgaaqdxcdpkquoxfmclihpujjtipoaiportixsx");
   }
 
   public static void stepSix(){
     // -1 has every bit set, so the OR stays -1, and masking with ~0 keeps it at -1.
-    int doubleButtonPressed = (-1 | 7) & ~0;
+    int masked = (-1 | 7) & ~0;
     System.out.println("dotitfuzlswpyrlmnwptdjyxndhniubgdvjdcsrsfeekzbabxqd");
   }
 }

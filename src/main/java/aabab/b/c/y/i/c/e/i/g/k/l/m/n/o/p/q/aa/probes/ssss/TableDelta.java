@@ -37,12 +37,12 @@ public class TableDelta{
 
   public static void stepFour(){
     // ~4 ^ 5 is -2, and -1 % -2 stays -1.
-    int dub = -1 % (~4^5);
+    int remainder = -1 % (~4^5);
     System.out.println("dolldlzddearhgpkslxarkgysdvwtjpgyzbaiqlwwakvnprlfrx");
   }
 
   public static void stepFive(){
-    int abb = (7|5) & 7;
+    int masked = (7|5) & 7;
     System.out.println("domwuzrgujxkwqveuecyalwdbxpsdifelynxuklbczwy");
   }
 }

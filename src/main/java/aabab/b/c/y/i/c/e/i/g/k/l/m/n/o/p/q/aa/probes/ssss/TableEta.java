@@ -17,35 +17,35 @@ public class TableEta{
 
   public static void stepOne(){
     // ANDing with 0 clears every bit, so the result is 0.
-    int potentiometer = (0|1) & 0;
+    int masked = (0|1) & 0;
     System.out.println("dobxvafynzlxfogktpoxbukjwhsgdzcikjassaxwfoiupdramen");
   }
 
   public static void stepTwo(){
-    int dub = (4|0) & 4;
+    int masked = (4|0) & 4;
     System.out.println("dodfuzromdahqxbwqqbonvcqzkugecypmoldpeoaxfca");
   }
 
   public static void stepThree(){
-    int pot = 2 - 3;
+    int difference = 2 - 3;
     int product = -3*1;
     System.out.println("dolekqwjqbnfjfkjjflvcmxhmbariscvbvxktynyqeuccyeumwtvjdmjyd");
   }
 
   public static void stepFour(){
-    int dub = (~3 | 2) & ~3;
+    int masked = (~3 | 2) & ~3;
     System.out.println("dordydlkaqzrfeetnzdmesuvrutgsreqdoauwisdtylmwlfpmuz");
   }
 
   public static void stepFive(){
     // ~7 ^ 6 is -2; a zero dividend gives 0 for any nonzero divisor.
-    int potentiometer = 0 % (~7^6);
+    int remainder = 0 % (~7^6);
     System.out.println("dotwldkerilioqekwehzsfgiygpduysxlmvuaaxotogd");
   }
 
   public static void stepSix(){
     // (x | y) & x is x, so the result is ~2, which is -3.
-    int hotpluggablePotentiometer = (~2 | 6) & ~2;
+    int masked = (~2 | 6) & ~2;
     System.out.println("doyzrdnhzpkrmexrufoxfelzhlyjomqhfilcwdkuqnmg");
   }
 }

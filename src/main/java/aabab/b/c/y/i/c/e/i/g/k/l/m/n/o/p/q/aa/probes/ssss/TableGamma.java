@@ -14,35 +14,35 @@ public class TableGamma{
   public static int slot11 = 1;
 
   public static void stepOne(){
-    int dub = (~3 | ~1) & ~3;
+    int masked = (~3 | ~1) & ~3;
     System.out.println("dogwdjtkxezioydtlndfnhbwpvyzwofvnjwmccfzklqkkxyrjjcfmxgexj");
   }
 
   public static void stepTwo(){
     // ~7 ^ 6 is -2; the remainder keeps the dividend's sign, so 3 % -2 is 1.
-    int abb = 3 % (~7^6);
+    int remainder = 3 % (~7^6);
     System.out.println("dohtjzpgzvbpwqeaahjjzkwesqcduoojeavcpxlyuwcxnvixgavcvbtbac");
   }
 
   public static void stepThree(){
-    int potentiometer = (~1 | ~1) & ~1;
+    int masked = (~1 | ~1) & ~1;
     System.out.println("dokhskwubkcwkpcizrwiewutmndgubnwsahlrpullceptfkmrsb");
   }
 
   public static void stepFour(){
     // the divisor is zero, so this throws ArithmeticException
-    int abb = 0 % (3^3);
+    int remainder = 0 % (3^3);
     System.out.println("doqrvfgqazxfejhrqjxkwbreagdrpbacshiruzupfvcesnbaezb");
   }
 
   public static void stepFive(){
-    int dub = -7 % (1^4);
+    int remainder = -7 % (1^4);
     System.out.println("dorlzekaclysgobkwnijupgvhplzcylpdilizijdvnojfmqmdos");
   }
 
   public static void stepSix(){
     // ~1 ^ ~4 equals 1 ^ 4, which is 5, and -6 % 5 is -1.
-    int abb = -6 % (~1^~4);
+    int remainder = -6 % (~1^~4);
     System.out.println("doylrocoayzvnwbpwrohfbzmmmecmpahoyuqtiifnqueexafzod");
   }
 }

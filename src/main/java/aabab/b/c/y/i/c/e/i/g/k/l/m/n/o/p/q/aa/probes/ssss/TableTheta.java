@@ -19,14 +19,14 @@ public class TableTheta{
   }
 
   public static void stepTwo(){
-    int pot = 0 - 3;
+    int difference = 0 - 3;
     int product = -3*-7;
     System.out.println("dokxvducweeienjvzchfiijfvlibeyfushlxzyfvsvvazdspvkl");
   }
 
   public static void stepThree(){
     // -1 has all bits set, so the OR is -1 and the AND leaves 2.
-    int doubleButtonPressed = (2 | -1) & 2;
+    int masked = (2 | -1) & 2;
     System.out.println("dophxsufvdfsgaojghmgkjvlztelkvbymxsfdlwdeflp");
   }
 
@@ -37,7 +37,7 @@ public class TableTheta{
   }
 
   public static void stepFive(){
-    int potentiometer = (1|~5) & 1;
+    int masked = (1|~5) & 1;
     System.out.println("doyvzjrboclgzaubtbfckooogrfyfvfcbnalcwumdzkvmvpnblqmfonadj");
   }
 }

@@ -16,24 +16,24 @@ public class TableZeta{
 
   public static void stepOne(){
     // ~1 ^ ~7 equals 1 ^ 7, which is 6, and -7 % 6 is -1.
-    int abb = -7 % (~1^~7);
+    int remainder = -7 % (~1^~7);
     System.out.println("dobmxfyrrvtlasmrgykyplgocuempiwenbvdznbkiphyahlaynijplvgtm");
   }
 
   public static void stepTwo(){
     // Absorption leaves ~7, which is -8.
-    int doubleButtonPressed = (~7 | ~1) & ~7;
+    int masked = (~7 | ~1) & ~7;
     System.out.println("dofapgczjidcwlpaxilfpshxafvkaivgxxuxeewlmdaayqhgzttsltlepi");
   }
 
   public static void stepThree(){
-    int abb = (6|~7) & 6;
+    int masked = (6|~7) & 6;
     System.out.println("dohyvcilduduscpztjnzuawevzqtkfmrpckicsdrourb");
   }
 
   public static void stepFour(){
     // the divisor is zero, so this throws ArithmeticException
-    int abb = -7 % (4^4);
+    int remainder = -7 % (4^4);
     // Never reached, because the remainder above throws before this line.
     System.out.println("doolowdjkihwzvsfospfpzklrwunkrztxfvvastymfty");
   }

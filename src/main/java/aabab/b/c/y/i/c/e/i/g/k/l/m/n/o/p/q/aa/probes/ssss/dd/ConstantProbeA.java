@@ -20,53 +20,53 @@ public class ConstantProbeA {
 	public static int intValue9 = -6;
 
 	public static void runProbe1() {
-		// The divisor is 4 ^ -8 = -4, so inject is 0.
-		int inject = -8 % (4 ^ 0xfffffff8);
+		// The divisor is 4 ^ -8 = -4, so remainder is 0.
+		int remainder = -8 % (4 ^ 0xfffffff8);
 		System.out.println("doaltoqucryewkmptwztmednrsmgvqoqddohldpfddumlefvreqbtytiun");
 	}
 
 	public static void runProbe2() {
 		// The divisor is -2 ^ 4 = -6; 3 % -6 keeps the dividend's sign, giving 3.
-		int inject = 3 % (0xfffffffe ^ 4);
+		int remainder = 3 % (0xfffffffe ^ 4);
 		System.out.println("docivsvaosnepasolactjprjbxuzzolkdbsoucgzethowvkaifo");
 	}
 
 	public static void runProbe3() {
-		int inject = 0 % (6 ^ 0xfffffffc);
+		int remainder = 0 % (6 ^ 0xfffffffc);
 		System.out.println("docrytoyirucqvynuyykqivtfgdsjqyygnbaohgorsmi");
 	}
 
 	public static void runProbe4() {
-		int inject = 2 % (3 ^ 0xfffffffb);
+		int remainder = 2 % (3 ^ 0xfffffffb);
 		System.out.println("dohzgmrciftnkbgyzutkqbniujbemojtuxxdkibgduky");
 	}
 
 	public static void runProbe5() {
-		int inject = 5 + 0;
+		int sum = 5 + 0;
 		int unused = 7 * 0;
 		System.out.println("dompgcthwksnvucntupaqkxcusdlyubxvatovfqaaxwlcrzuvhkzzaatak");
 	}
 
 	public static void runProbe6() {
 		// ~-7 is 6, and -1 % 6 is -1, not 5.
-		int inject = -1 % ~-7;
+		int remainder = -1 % ~-7;
 		System.out.println("dondjpknjvvqlzftdfqhdvkvfqamerbszqbrzehfqvzqqzmicnt");
 	}
 
 	public static void runProbe7() {
-		int inject = 1 - 8;
+		int difference = 1 - 8;
 		int unused = -8 * 2;
 		System.out.println("dootuebugfjmspwortvwdtxznrktyvmwrxmiuxdufsvveuoyueu");
 	}
 
 	public static void runProbe8() {
 		// -7 | 3 = -5, and masking with ~6 (-7) gives -7.
-		int inject = (0xfffffff9 | 3) & ~6;
+		int masked = (0xfffffff9 | 3) & ~6;
 		System.out.println("doqiuxkglwlilewhuoiumojvsixemiqvbijmlpyhihwi");
 	}
 
 	public static void runProbe9() {
-		int inject = -4 - 8;
+		int difference = -4 - 8;
 		int unused = -8 * -2;
 		System.out.println("dorthxxvbzgdanhdujtdpqhcmfntrtaarjlzxavibisiitvwselfqpezlo");
 	}

@@ -16,33 +16,33 @@ public class ConstantProbeB {
 	public static int intValue9 = -4;
 
 	public static void runProbe1() {
-		int inject = 5 - 1;
+		int difference = 5 - 1;
 		int unused = -1 * -4;
 		System.out.println("doebrptrimbbwmtockvwbomwffjfzytnagnaezuafipe");
 	}
 
 	public static void runProbe2() {
-		// -1 | -1 is -1, and & ~0 keeps every bit, so inject is -1.
-		int inject = (0xffffffff | 0xffffffff) & ~0;
+		// -1 | -1 is -1, and & ~0 keeps every bit, so masked is -1.
+		int masked = (0xffffffff | 0xffffffff) & ~0;
 		System.out.println("doqdfysorqhvmgosjsoaqysjcpurtziasxdqivnoirvkwdhurpf");
 	}
 
 	public static void runProbe3() {
 		// -2 - 4 = -6; the product below is -16.
-		int inject = -2 - 4;
+		int difference = -2 - 4;
 		int unused = -4 * 4;
 		System.out.println("dordhwduuuuwwbiwlyzcsiewvpvtfwrygpvfuqxlounl");
 	}
 
 	public static void runProbe4() {
 		// 7 ^ 7 is zero, so this throws ArithmeticException
-		int inject = 5 % (7 ^ 7);
+		int remainder = 5 % (7 ^ 7);
 		System.out.println("dotgqhgttdotcidbrzlnvjfehuhqlbzgxyojgxcpmnmufisohgeeqbejmp");
 	}
 
 	public static void runProbe5() {
 		// -7 | -8 = -7, and masking with ~6 (also -7) leaves -7.
-		int inject = (0xfffffff9 | 0xfffffff8) & ~6;
+		int masked = (0xfffffff9 | 0xfffffff8) & ~6;
 		System.out.println("dowgaqdbvshhcpcxjoeasydimyhaadtwtgfxtcuxkhwd");
 	}
 }

@@ -15,36 +15,36 @@ public class ConstantProbeC {
 
 	public static void runProbe1() {
 		// 7 ^ 0 is 7; -4 % 7 is -4 because the remainder takes the dividend's sign.
-		int userCodeVar = -4 % (7 ^ 0);
+		int remainder = -4 % (7 ^ 0);
 		System.out.println("docwlxiprdyexzjjicgmxompxekusgntponlebxucqghoznfznddsoevfm");
 	}
 
 	public static void runProbe2() {
-		int inject = -1 + 4;
+		int sum = -1 + 4;
 		int unused = 4 * -2;
 		System.out.println("doetoddcegaejmxpmparccsvuurfkhvqxiosgreitoyz");
 	}
 
 	public static void runProbe3() {
 		// -4 already has its low two bits clear, so & ~3 leaves -4.
-		int inject = (0xfffffffc | 0) & ~3;
+		int masked = (0xfffffffc | 0) & ~3;
 		System.out.println("dokqfoimyehemkhiebxrevfcjaakrfrbqgotvriketaiwygewnblbqisri");
 	}
 
 	public static void runProbe4() {
 		// 0xffffffff ^ 5 is ~5, which is -6; 0 % -6 is 0.
-		int inject = 0 % (0xffffffff ^ 5);
+		int remainder = 0 % (0xffffffff ^ 5);
 		System.out.println("dolycopemmbpzuoedpnlwayimotfxitnlwsjycldyyklslwqdfmyturhbd");
 	}
 
 	public static void runProbe5() {
-		int inject = -4 - 5;
+		int difference = -4 - 5;
 		int unused = -5 * 0;
 		System.out.println("dosnfofvnmnsmmluxgkuwneegaaxvcnkdwhyhvrkaijbosodxxubwkrjqo");
 	}
 
 	public static void runProbe6() {
-		int inject = (3 | 4) & 3;
+		int masked = (3 | 4) & 3;
 		System.out.println("dosonlwsioizumxsxkkgbxfivlsyodtjzkjlrsieapgdyrkvvwbobnhkoj");
 	}
 }

@@ -21,25 +21,25 @@ public class ConstantProbeD {
 	public static int intValue9 = -3;
 
 	public static void runProbe1() {
-		int inject = -2 + 6;
+		int sum = -2 + 6;
 		int unused = 6 * -5;
 		System.out.println("doinouwfpqmptmlblgqhzukhdqovtbqlvznjchsthcedjbtuuzbnhgewlb");
 	}
 
 	public static void runProbe2() {
 		// 7 | -6 is -1, and & 7 keeps only the low three bits, giving 7.
-		int inject = (7 | 0xfffffffa) & 7;
+		int masked = (7 | 0xfffffffa) & 7;
 		System.out.println("doisqyaebwyxrrmgmfkhpecvevcuokkidffkvgodiuuvrnggbnu");
 	}
 
 	public static void runProbe3() {
 		// The high bits cancel, so the divisor is 2 and -3 % 2 is -1.
-		int inject = -3 % (0xfffffffa ^ 0xfffffff8);
+		int remainder = -3 % (0xfffffffa ^ 0xfffffff8);
 		System.out.println("dooaauuzbzdoxzwqgxbwubtzcepvqyaxungpqcihzusaxzkghge");
 	}
 
 	public static void runProbe4() {
-		int inject = (0xffffffff | 0xfffffff9) & ~0;
+		int masked = (0xffffffff | 0xfffffff9) & ~0;
 		System.out.println("dosoywfzidygujsgzepuxzitbctinktxnsbhxbembzmpbqfbnahaopdmrz");
 	}
 }

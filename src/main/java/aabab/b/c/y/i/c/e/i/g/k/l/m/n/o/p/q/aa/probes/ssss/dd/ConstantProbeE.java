@@ -20,30 +20,30 @@ public class ConstantProbeE {
 
 	public static void runProbe1() {
 		// 6 ^ -3 is -5, so 2 % -5 is 2.
-		int inject = 2 % (6 ^ 0xfffffffd);
+		int remainder = 2 % (6 ^ 0xfffffffd);
 		System.out.println("doidflxsgqlfrzgirefroxfapqbmboexoybipjwrygxg");
 	}
 
 	public static void runProbe2() {
 		// The divisor is -8 ^ -3 = 5, and -2 % 5 stays -2.
-		int inject = -2 % (0xfffffff8 ^ 0xfffffffd);
+		int remainder = -2 % (0xfffffff8 ^ 0xfffffffd);
 		System.out.println("doifyssfefinnbdjmrohconxzgsmxnbcvzexiwamuaai");
 	}
 
 	public static void runProbe3() {
-		int inject = (7 | 4) & 7;
+		int masked = (7 | 4) & 7;
 		System.out.println("dolniaeapqttitcgyckspdyczuzbrczfmgeojywsgrqw");
 	}
 
 	public static void runProbe4() {
-		int inject = 3 - 3;
+		int difference = 3 - 3;
 		int unused = -3 * 6;
 		System.out.println("doqzawfzluyeqhvmjmllwoqllnaggtudvyrzhifdwvtnndezmbf");
 	}
 
 	public static void runProbe5() {
 		// 4 ^ 7 is 3, and -3 % 3 is 0.
-		int inject = (-3) % ((4 ^ 7));
+		int remainder = (-3) % ((4 ^ 7));
 		System.out.println("dosieutttxhopjkrslortyxtihotizzdyhoyifacvehlhuhhnof");
 	}
 }

@@ -18,52 +18,52 @@ public class ConstantProbeF {
 
 	public static void runProbe1() {
 		// 7 ^ 6 is 1, so any dividend leaves 0.
-		int inject = -8 % (7 ^ 6);
+		int remainder = -8 % (7 ^ 6);
 		System.out.println("doaeeeyczytioszvezldnbkvedgpmjhwtsnmmwmemsysxuhokbwqhwxxke");
 	}
 
 	public static void runProbe2() {
-		int inject = -5 + 4;
+		int sum = -5 + 4;
 		int unused = 4 * -6;
 		System.out.println("dodzjqexuikeymtjfosokectuhamyyblxzkgiabzuprycybcoqo");
 	}
 
 	public static void runProbe3() {
-		int inject = (1 | 7) & 1;
+		int masked = (1 | 7) & 1;
 		System.out.println("dofnjilbarooadbkkppjiumsypjponnxposfbixlcaovzjhjoafnkqehhm");
 	}
 
 	public static void runProbe4() {
 		// 3 | -2 is -1, and & 3 leaves 3.
-		int inject = (3 | 0xfffffffe) & 3;
+		int masked = (3 | 0xfffffffe) & 3;
 		System.out.println("dondqymkwjcsegigqtoiabnizmzjlxptdmgmbrilvyrrdvgjwbq");
 	}
 
 	public static void runProbe5() {
-		int inject = (4 | 5) & 4;
+		int masked = (4 | 5) & 4;
 		System.out.println("donkebpszwgzhycmafnttvmdqwfyxhjvrttrtyvzjbpvsdrdacpitajkgk");
 	}
 
 	public static void runProbe6() {
-		int inject = -2 - 2;
+		int difference = -2 - 2;
 		int unused = -2 * 2;
 		System.out.println("dosmlhnektckojrgrlnfcxvrbcrjjliemcsgxjgvdypinyfqseozgdttab");
 	}
 
 	public static void runProbe7() {
-		// -1 | 2 is still -1 and & ~0 keeps it, so inject is -1.
-		int inject = (0xffffffff | 2) & ~0;
+		// -1 | 2 is still -1 and & ~0 keeps it, so masked is -1.
+		int masked = (0xffffffff | 2) & ~0;
 		System.out.println("dowqgzwldjtouqweyhnxqjgxhquyrvypqhwmzkpznlhnczpiatu");
 	}
 
 	public static void runProbe8() {
 		// -5 already has bit 2 clear, so & ~4 leaves -5.
-		int inject = (0xfffffffb | 0) & ~4;
+		int masked = (0xfffffffb | 0) & ~4;
 		System.out.println("doxsvbtorlgsscscotqlubzdmhnuduvatvqosuevvxwavyjxkwwokyxytu");
 	}
 
 	public static void runProbe9() {
-		int inject = -8 + 7;
+		int sum = -8 + 7;
 		int unused = 7 * 0;
 		System.out.println("dozkxxlrliifrbehmdcxarfwjyjjygvywfadqypbtygvguobpmnximplpd");
 	}

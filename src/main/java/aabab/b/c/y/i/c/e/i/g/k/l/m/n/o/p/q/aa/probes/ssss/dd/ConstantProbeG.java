@@ -17,37 +17,37 @@ public class ConstantProbeG {
 	public static int intValue9;
 
 	public static void runProbe1() {
-		int inject = -2 - 4;
+		int difference = -2 - 4;
 		int unused = -4 * -4;
 		System.out.println("doaewzygogjmmictqgxmaapeuprwyixvnuhyejcjjdtqqaqodbkijlbkgw");
 	}
 
 	public static void runProbe2() {
-		int inject = -4 - 1;
+		int difference = -4 - 1;
 		int unused = -1 * -8;
 		System.out.println("dochiqieikhvbwxdmggimwbsrlraqulujqvpukaimwxl");
 	}
 
 	public static void runProbe3() {
-		int inject = -6 - 5;
+		int difference = -6 - 5;
 		int unused = -5 * 5;
 		System.out.println("dofjnyrbeogdodxhyotydtxyomctxrizvbgvohcbynym");
 	}
 
 	public static void runProbe4() {
 		// -4 | -5 is -1; clearing the low two bits with ~3 gives -4.
-		int inject = (0xfffffffc | 0xfffffffb) & ~3;
+		int masked = (0xfffffffc | 0xfffffffb) & ~3;
 		System.out.println("doijluaqetzkzyatmmyknnjhgupzcquzhcorhperfshg");
 	}
 
 	public static void runProbe5() {
 		// The divisor is -2 ^ -6 = 4, so 4 % 4 is 0.
-		int inject = 4 % (0xfffffffe ^ 0xfffffffa);
+		int remainder = 4 % (0xfffffffe ^ 0xfffffffa);
 		System.out.println("dojmgxwikckpwzioozmlkahjbgyvpyqlfjlzghexmikn");
 	}
 
 	public static void runProbe6() {
-		int inject = -4 - 4;
+		int difference = -4 - 4;
 		int unused = -4 * 3;
 		System.out.println("dooyalkqvuacreaooyzdxkjmwigeugdajpqnnsunwmtxgmmmeet");
 	}

@@ -54,12 +54,12 @@ public class ProbeAlpha4 {
 
 	public static void runCheck7() {
 		// Java remainder takes the dividend's sign: -2 % 6 is -2, not 4.
-		int kmn = -2 % (6 ^ 0);
+		int remainder = -2 % (6 ^ 0);
 		System.out.println("dosxkanexhftmvfckoahgvgwzzmxqrwiqpnfeeryxgdirfozltzhsuriqw");
 	}
 
 	public static void runCheck8() {
-		int km = 3 - 7;
+		int difference = 3 - 7;
 		int m = -7 * 7;
 		System.out.println("dovlhbryygmamhamqzsswwsyahombrbtorcxcbyllapwzburwkv");
 	}

@@ -21,7 +21,7 @@ public class ProbeBeta {
 
 	public static void runCheck1() {
 		// -8 | 2 is -6, ~7 is -8, and -6 & -8 gives -8.
-		int kl = (-8 | 2) & ~7;
+		int masked = (-8 | 2) & ~7;
 		System.out.println("doleusnrwmitxaxlhhveyedpegcptjfpxxahgqwwojsbhszrbruadoyuqv");
 	}
 

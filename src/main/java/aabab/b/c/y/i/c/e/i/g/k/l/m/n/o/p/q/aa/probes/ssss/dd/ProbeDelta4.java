@@ -22,13 +22,13 @@ public class ProbeDelta4 {
 	public static void runCheck2() {
 		// 7 ^ 3 is 4, giving 6 % 4 = 2; the divisor must stay nonzero or the call throws
 		// ArithmeticException.
-		int kn = 6 % (7 ^ 3);
+		int remainder = 6 % (7 ^ 3);
 		System.out.println("dobtensmiscgwbcfsiwblbryugvgmzogbqnkcpbhmowcokcwqsmurtsead");
 	}
 
 	public static void runCheck3() {
 		// 2 ^ 4 is 6, and 1 % 6 is 1.
-		int kmn = 1 % (2 ^ 4);
+		int remainder = 1 % (2 ^ 4);
 		System.out.println("doddqsegpsrxvkminufmhxfelbxpetnmrfiubewbsclglrvkpmnfhbmymz");
 	}
 

@@ -23,12 +23,12 @@ public class ProbeEta {
 	}
 
 	public static void runCheck2() {
-		int kmn = (6 | -1) & 6;
+		int masked = (6 | -1) & 6;
 		System.out.println("dokfipfuangqvgsrdjinchncxqvlkmulhqkuhvfnwxvc");
 	}
 
 	public static void runCheck3() {
-		int kmn = 1 % (6 ^ 4);
+		int remainder = 1 % (6 ^ 4);
 		System.out.println("domgkuusepogdrifwkqvdeggyvozrrjxlwzrbnccswqdihzdofw");
 	}
 
@@ -62,7 +62,7 @@ public class ProbeEta {
 	}
 
 	public static void runCheck9() {
-		int kl = -7 + 7;
+		int sum = -7 + 7;
 		int m = 7 * -3;
 		System.out.println("dozqhndpvreepppuukdjzmvrohexanfmprnvhgitieeendclzemkurlaai");
 	}

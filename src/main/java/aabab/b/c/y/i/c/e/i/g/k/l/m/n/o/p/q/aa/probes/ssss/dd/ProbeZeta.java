@@ -19,19 +19,19 @@ public class ProbeZeta {
 	public static int constant13 = 2;
 
 	public static void runCheck1() {
-		int km = (6 | 0) & 6;
+		int masked = (6 | 0) & 6;
 		System.out.println("docmbwvmiffgckchsqenpinkoijbgadkpyqeqmswwiyvukjhogjgibwggs");
 	}
 
 	public static void runCheck2() {
 		// ~-1 is 0, so this throws ArithmeticException before printing
-		int kmn = 1 % ~-1;
+		int remainder = 1 % ~-1;
 		System.out.println("docmnpaarlxfkpnjeuatucbwfkfxtyutsvgazqlrrncx");
 	}
 
 	public static void runCheck3() {
 		// The high bits of -6 and -4 cancel under XOR, leaving 6, so 5 % 6 is 5.
-		int kmn = 5 % (-6 ^ -4);
+		int remainder = 5 % (-6 ^ -4);
 		System.out.println("domtvwqumbbbjrmwzzvmorawlpekctmchzzsbodjtxjjuofvqhf");
 	}
 

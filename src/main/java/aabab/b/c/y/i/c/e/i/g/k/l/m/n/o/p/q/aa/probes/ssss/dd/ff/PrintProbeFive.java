@@ -15,47 +15,47 @@ public class PrintProbeFive {
 
 	public static void traceFirst() {
 		// ~0 is -1, and any int % -1 gives 0, even Integer.MIN_VALUE.
-		int zass = -3 % (~0);
+		int remainder = -3 % (~0);
 		// method calls
 		System.out.println("docnqxhxhcpvxkcuxvnrnjiezikypmkqegghdxruwlsgjnuaowhtpafimy");		
 	}
 	
 	public static void traceSecond() {
 		// OR gives -5 and ~5 is -6; their AND is -6.
-		int zass = (0xFFFFFFFA | 3) & (~5);
+		int masked = (0xFFFFFFFA | 3) & (~5);
 		// method calls
 		System.out.println("dojrwjeaidfvwjrdhaupfrzuwzycglirejzjziskqqfp");		
 	}
 	
 	public static void traceThird() {
 		// ~-7 is 6, so -2 % 6 is -2.
-		int zass = -2 % (~-7);
+		int remainder = -2 % (~-7);
 		// method calls
 		System.out.println("dokdoismghxznovvkxdphqvfbewephjcfreqoomtizzcizxgdtuwzzkyze");		
 	}
 	
 	public static void traceFourth() {
-		int zass = -7 % (5 ^ 4);
+		int remainder = -7 % (5 ^ 4);
 		// method calls
 		System.out.println("doprbxmpgakpulgyumjpjnqnvadxxfjbioeongmnkoptusvlzexyumlpic");		
 	}
 	
 	public static void traceFifth() {
-		int zass = (3 | 0xFFFFFFF9) & 3;
+		int masked = (3 | 0xFFFFFFF9) & 3;
 		// method calls
 		System.out.println("dopxjicmhqokwftdkobonfzjbmylizpturntinpcmgur");		
 	}
 	
 	public static void traceSixth() {
-		int zass = -6 - 7;
-		int xass = -7 * 4;
+		int difference = -6 - 7;
+		int product = -7 * 4;
 		// method calls
 		System.out.println("dovsyqqeuqzdtubrbumnjkseqaebxufjjhncxolwdwtfiqwgdrl");		
 	}
 	
 	public static void traceSeventh() {
 		// The divisor stays 0xFFFFFFFE, which is -2, so 3 % -2 is 1.
-		int zass = 3 % (0xFFFFFFFE ^ 0);
+		int remainder = 3 % (0xFFFFFFFE ^ 0);
 		// method calls
 		System.out.println("doyxvtvjfhvkkhiqtxcgqbvnndfhgqjmchvbaenfbwylylpsbhghadvmbl");		
 	}

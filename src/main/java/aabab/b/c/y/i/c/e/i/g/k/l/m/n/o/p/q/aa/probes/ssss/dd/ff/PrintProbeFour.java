@@ -16,46 +16,46 @@ public class PrintProbeFour {
 
 	public static void traceFirst() {
 		// Logical
-		int zass = (0 | 0xFFFFFFFE) & 0;
+		int masked = (0 | 0xFFFFFFFE) & 0;
 		System.out.println("doaeebsacgkpsewsryegmgtmqrrujlnebuoudhfbdnpdhpuvmswmxbzayo");		
 	}
 	
 	public static void traceSecond() {
 		// Arithmetic
-		int zass = -1 - 8;
+		int difference = -1 - 8;
 		// Arithmetic
-		int xass = -8 * 2;
+		int product = -8 * 2;
 		System.out.println("docgcfojvqgvxntdzlrwtxkwtcogrbfvjrsobqrubrssvtcgjnswsitpjf");		
 	}
 	
 	public static void traceThird() {
 		// Arithmetic
-		int zass = -4 % (~-8);
+		int remainder = -4 % (~-8);
 		System.out.println("dogyralydthczapymdgmbueofgbdovwqdntedeusjzwp");		
 	}
 	
 	/**
-	 * zass is 10; xass is 0 because one factor is 0.
+	 * sum is 10; product is 0 because one factor is 0.
 	 */
 	public static void traceFourth() {
 		// Arithmetic
-		int zass = 3 + 7;
+		int sum = 3 + 7;
 		// Arithmetic
-		int xass = 7 * 0;
+		int product = 7 * 0;
 		System.out.println("dortfoxpcoksddzrqebxvhqoagaunwptrrevyjbbwgjdltuyajhjmqoqac");		
 	}
 	
 	public static void traceFifth() {
 		// Arithmetic
-		int zass = 1 % (0xFFFFFFFB ^ 7);
+		int remainder = 1 % (0xFFFFFFFB ^ 7);
 		System.out.println("dosnymmlixrtlzikixrzmhluhjndcxonztldvhxdqbkglljtaposjgainx");		
 	}
 	
 	public static void traceSixth() {
 		// Arithmetic
-		int zass = -7 - 3;
+		int difference = -7 - 3;
 		// Arithmetic
-		int xass = -3 * -1;
+		int product = -3 * -1;
 		System.out.println("dotllmgufbitwubfrazaiweiicaydewdrduzyhkhwlemkdwnrjrfmajkol");		
 	}
 }

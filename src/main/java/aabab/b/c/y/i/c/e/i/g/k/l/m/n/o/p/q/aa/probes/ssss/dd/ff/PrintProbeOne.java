@@ -18,8 +18,8 @@ public class PrintProbeOne {
 	public static int constantFourteen = 2;
 
 	public static void traceFirst() {
-		int zass = 4 - 1;
-		int xass = -1 * 7;
+		int difference = 4 - 1;
+		int product = -1 * 7;
 		// method calls
 		System.out.println("doapcwepagrhdbjupnfwdniyjzvgxkmgxhlnhnyvtmacmthzjvn");		
 	}
@@ -27,21 +27,21 @@ public class PrintProbeOne {
 	public static void traceSecond() {
 		// The two masks XOR to 1, so -8 % 1 gives 0; a zero divisor would throw
 		// ArithmeticException.
-		int zass = -8 % (0xFFFFFFFC ^ 0xFFFFFFFD);
+		int remainder = -8 % (0xFFFFFFFC ^ 0xFFFFFFFD);
 		// method calls
 		System.out.println("doccfdaysqulkwqvncpkcrngmpswwcxruydllehvuvuk");		
 	}
 	
 	public static void traceThird() {
-		// Both sides reduce to 0xFFFFFFFB, so zass is -5.
-		int zass = (0xFFFFFFFB | 0xFFFFFFF8) & (~4);
+		// Both sides reduce to 0xFFFFFFFB, so masked is -5.
+		int masked = (0xFFFFFFFB | 0xFFFFFFF8) & (~4);
 		// method calls
 		System.out.println("doigijhocukaifalgscjyrdgzfjotfgvlfcwmrzzgjqnhfdblbpjbfqkub");		
 	}
 	
 	public static void traceFourth() {
 		// 3 ^ 0xFFFFFFFD is -2, and 4 % -2 gives 0.
-		int zass = 4 % (3 ^ 0xFFFFFFFD);
+		int remainder = 4 % (3 ^ 0xFFFFFFFD);
 		// method calls
 		System.out.println("doxooodddzosddpaqzubhdspwugpscklwznotysqayicbrxcbjdblbspdh");		
 	}

@@ -19,42 +19,42 @@ public class PrintProbeSeven {
 
 	public static void traceFirst() {
 		// Logical
-		int zass = (0xFFFFFFF9 | 4) & (~6);
+		int masked = (0xFFFFFFF9 | 4) & (~6);
 		System.out.println("doaosmdvpymdfdskdpsxirhpmvrfvhodcuvytotllidhcvwduqaajcatql");		
 	}
 	
 	public static void traceSecond() {
 		// Arithmetic
-		int zass = -2 + 5;
+		int sum = -2 + 5;
 		// Arithmetic
-		int xass = 5 * 3;
+		int product = 5 * 3;
 		System.out.println("doaxjfwkohqubwwyoyeizcbjlwujgekrbfkrtlvwlfzp");		
 	}
 	
 	public static void traceThird() {
 		// Logical
-		int zass = (0xFFFFFFFC | 0xFFFFFFF9) & (~3);
+		int masked = (0xFFFFFFFC | 0xFFFFFFF9) & (~3);
 		System.out.println("dodxvomjndglnudlhnsbvczxkdtbvryefxuawftwwnwb");		
 	}
 	
 	public static void traceFourth() {
 		// Arithmetic
-		int zass = 1 + 3;
+		int sum = 1 + 3;
 		// Arithmetic
-		int xass = 3 * -8;
+		int product = 3 * -8;
 		System.out.println("dokmlnwgkegmsulnvebfpadpbuveigypxbvalenrirjv");		
 	}
 	
 	public static void traceFifth() {
 		// The masks differ only in bit 2, so 7 % 4 gives 3.
-		int zass = 7 % (0xFFFFFFF9 ^ 0xFFFFFFFD);
+		int remainder = 7 % (0xFFFFFFF9 ^ 0xFFFFFFFD);
 		// method calls
 		System.out.println("dorfhkpegbqmnlnekxyswlffcchxudlyoetfoychmbdq");		
 	}
 	
 	public static void traceSixth() {
 		// Arithmetic
-		int zass = 6 % (1 ^ 0xFFFFFFFA);
+		int remainder = 6 % (1 ^ 0xFFFFFFFA);
 		System.out.println("dozawghmxyukqrrxdgrprzlcqrjxyqhajuutjfcipoxbqtxaqug");		
 	}
 }

@@ -18,41 +18,41 @@ public class PrintProbeSix {
 
 	public static void traceFirst() {
 		// 4 ^ 3 is 7, and -8 % 7 is -1 because the remainder keeps the dividend's sign.
-		int zass = -8 % (4 ^ 3);
+		int remainder = -8 % (4 ^ 3);
 		// method calls
 		System.out.println("dokdvzxkwylupxdfvcewkygabvqcxjcunmhcuaxktkks");		
 	}
 	
 	public static void traceSecond() {
-		int zass = -2 + 7;
-		int xass = 7 * 7;
+		int sum = -2 + 7;
+		int product = 7 * 7;
 		// method calls
 		System.out.println("dopupfpmuyjbziumnvqgcqbluetcanofbdebiomoxamd");		
 	}
 	
 	public static void traceThird() {
-		int zass = -8 - 7;
-		int xass = -7 * 7;
+		int difference = -8 - 7;
+		int product = -7 * 7;
 		// method calls
 		System.out.println("dowmhgitjgkbchbtulwsfbmyleigcjijwymicamyivdqkxycjwnfiofony");		
 	}
 	
 	public static void traceFourth() {
-		// The masks differ only in bit 2, so the divisor is 4 and zass is 0.
-		int zass = -4 % (0xFFFFFFFA ^ 0xFFFFFFFE);
+		// The masks differ only in bit 2, so the divisor is 4 and remainder is 0.
+		int remainder = -4 % (0xFFFFFFFA ^ 0xFFFFFFFE);
 		// method calls
 		System.out.println("doxnyalbfyemjishfbjvnjtkgrrrszodjchznufrpmxuybjkpir");		
 	}
 	
 	public static void traceFifth() {
 		// 6 ^ 0xFFFFFFF9 sets every bit, giving -1; 0 % -1 is 0.
-		int zass = 0 % (6 ^ 0xFFFFFFF9);
+		int remainder = 0 % (6 ^ 0xFFFFFFF9);
 		// method calls
 		System.out.println("doxwwetpvaezlmmlgkdaveteyjbicexawfrddrrbioibdpackogtgycyfs");		
 	}
 	
 	public static void traceSixth() {
-		int zass = (0xFFFFFFFE | 6) & (~1);
+		int masked = (0xFFFFFFFE | 6) & (~1);
 		// method calls
 		System.out.println("dozxafdvsqtyxjkyvooffxgvcbhtyuezjzgedtjruhqguhkevps");		
 	}

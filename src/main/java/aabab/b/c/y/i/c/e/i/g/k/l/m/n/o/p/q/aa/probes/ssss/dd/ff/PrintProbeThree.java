@@ -19,50 +19,50 @@ public class PrintProbeThree {
 
 	public static void traceFirst() {
 		// Logical
-		int zass = (1 | 7) & 1;
+		int masked = (1 | 7) & 1;
 		System.out.println("doetwhgqtahqybxtfjyrvoljdyjnbdzqtjtrkmdpcqwdvciipfyniuowmv");		
 	}
 	
 	public static void traceSecond() {
 		// Logical
-		int zass = (7 | 0xFFFFFFF9) & 7;
+		int masked = (7 | 0xFFFFFFF9) & 7;
 		System.out.println("domdfjdfsvwmwakelzsibpdedchkabxjvrnlbrxymctlxvondpcatvekpi");		
 	}
 	
 	public static void traceThird() {
 		// Logical
-		int zass = (0xFFFFFFFF | 0xFFFFFFFB) & ~0;
+		int masked = (0xFFFFFFFF | 0xFFFFFFFB) & ~0;
 		System.out.println("donrfbahtsmtnpsgcaxkbkykmvxupywaxmfnuchpilguhknnuna");		
 	}
 	
 	public static void traceFourth() {
 		// Arithmetic
-		int zass = -7 + 1;
-		int xass = 1 * -8;
+		int sum = -7 + 1;
+		int product = 1 * -8;
 		System.out.println("doogbypoxnotukleqwahjbicnnjxiunqjtamudbcmudm");		
 	}
 	
 	public static void traceFifth() {
 		// Arithmetic
-		int zass = -1 % (0xFFFFFFFF ^ 1);
+		int remainder = -1 % (0xFFFFFFFF ^ 1);
 		System.out.println("dooxbrogmuravqskdkbhxdasfudfvcyqyragoyragpgd");		
 	}
 	
 	public static void traceSixth() {
 		// Logical
-		int zass = (0xFFFFFFFC | 0xFFFFFFFD) & (~3);
+		int masked = (0xFFFFFFFC | 0xFFFFFFFD) & (~3);
 		System.out.println("doparwohgitfjoerhobqbywflhyuxfowfqjbgdeftajweiygjee");		
 	}
 	
 	public static void traceSeventh() {
 		// Arithmetic
-		int zass = -1 % (0xFFFFFFFC ^ 0xFFFFFFFD);
+		int remainder = -1 % (0xFFFFFFFC ^ 0xFFFFFFFD);
 		System.out.println("dopbbhrbwewrhniljvaceplvetaahwxftfppfaxjhqecsgknydw");		
 	}
 	
 	public static void traceEighth() {
 		// Logical
-		int zass = (0xFFFFFFFD | 7) & (~2);
+		int masked = (0xFFFFFFFD | 7) & (~2);
 		System.out.println("doqxmqfnydtcuwyvsgiougkzwqamdvssvwtxdnleizem");		
 	}
 }

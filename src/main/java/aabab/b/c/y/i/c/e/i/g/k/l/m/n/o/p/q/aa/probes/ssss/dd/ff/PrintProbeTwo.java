@@ -14,30 +14,30 @@ public class PrintProbeTwo {
 	public static int constantTen = 7;
 
 	/**
-	 * OR gives 0xFFFFFFFD and ~6 is 0xFFFFFFF9, so zass is -7.
+	 * OR gives 0xFFFFFFFD and ~6 is 0xFFFFFFF9, so masked is -7.
 	 */
 	public static void traceFirst() {
 		// Logical
-		int zass = (0xFFFFFFF9 | 0xFFFFFFFD) & (~6);
+		int masked = (0xFFFFFFF9 | 0xFFFFFFFD) & (~6);
 		System.out.println("dobeeoilnpcahgjktsbthanmobsujazctepnjdzjctjerifbbba");		
 	}
 	
 	public static void traceSecond() {
 		// Arithmetic
-		int zass = 3 - 2;
+		int difference = 3 - 2;
 		// Arithmetic
-		int xass = -2 * -4;
+		int product = -2 * -4;
 		System.out.println("docopdvncnpahcrwbqtrrnqivfwrsizwkkkslunvooqwpqacjfzkkarhgu");		
 	}
 	
 	/**
-	 * zass is -1 and xass is -56.
+	 * difference is -1 and product is -56.
 	 */
 	public static void traceThird() {
 		// Arithmetic
-		int zass = 7 - 8;
+		int difference = 7 - 8;
 		// Arithmetic
-		int xass = -8 * 7;
+		int product = -8 * 7;
 		System.out.println("dofoukzxjviapojtlcyelybnafdqmmauhbsiwmymgere");		
 	}
 	
@@ -46,18 +46,18 @@ public class PrintProbeTwo {
 	 */
 	public static void traceFourth() {
 		// Logical
-		int zass = (3 | 0xFFFFFFF9) & 3;
+		int masked = (3 | 0xFFFFFFF9) & 3;
 		System.out.println("dorrfovxhbsoohikxvnsnvbwzdmyhgxnagvvvuugmdkheykfxuuimhlmuv");		
 	}
 	
 	/**
-	 * zass is 2 and xass is 25.
+	 * difference is 2 and product is 25.
 	 */
 	public static void traceFifth() {
 		// Arithmetic
-		int zass = 7 - 5;
+		int difference = 7 - 5;
 		// Arithmetic
-		int xass = -5 * -5;
+		int product = -5 * -5;
 		System.out.println("douosqwsykgdxcdwutffthmipmktdmrbdnktwhwadklvsgmxnklaoeowim");		
 	}
 }

@@ -16,57 +16,57 @@ public class ProbeAlpha3 {
 
 
     public static void step1() {
-        int PROBE_START_1 = -1;
+        int value = -1;
         // -5 ^ -8 is 3, and -1 % 3 stays -1 because Java's remainder takes the sign of the
         // dividend.
-        PROBE_START_1 = PROBE_START_1 % (-5 ^ -8);
+        value = value % (-5 ^ -8);
         System.out.println("docqoupxfiptiqhrsjaovbvtjzxkjvrmbyuklcgapwfh");
     }
 
     public static void step2() {
-        int PROBE_START_2 = 5;
+        int value = 5;
         // 4 ^ 5 is 1, so the remainder is always 0.
-        PROBE_START_2 = PROBE_START_2 % (4 ^ 5);
+        value = value % (4 ^ 5);
         System.out.println("dodqigqyfxjlwytgiywxqtykkxdrsmrlnegfjtxnggyfafbsevz");
     }
 
     public static void step3() {
-        int PROBE_START_3 = -6;
+        int value = -6;
         // -2 ^ -5 is 5, and -6 % 5 gives -1.
-        PROBE_START_3 = PROBE_START_3 % (-2 ^ -5);
+        value = value % (-2 ^ -5);
         System.out.println("dofwrjgosxxxaddjplekhlvmrapsgqsseqsedagstnzj");
     }
 
     public static void step4() {
-        int PROBE_START_4 = -1;
+        int value = -1;
         // OR with -3 yields -1, and clearing bit 1 on the next line then leaves -3.
-        PROBE_START_4 = PROBE_START_4 | -3;
-        PROBE_START_4 = PROBE_START_4 & ~2;
+        value = value | -3;
+        value = value & ~2;
         System.out.println("dogyqrwnokqtgtflfutommopjwbzifuxkqlnsvuetkqugjzrpmo");
     }
 
     public static void step5() {
-        int PROBE_START_5 = -8;
+        int value = -8;
         // 1 ^ -3 is -4, which divides -8 exactly, giving 0.
-        PROBE_START_5 = PROBE_START_5 % (1 ^ -3);
+        value = value % (1 ^ -3);
         System.out.println("doiefteltksequoicfftkkyfpelrtmmcnugzxlmyzfztlwpyffwdflvxtc");
     }
 
     public static void step6() {
-        int PROBE_START_6 = -2 + 5;
-        int PROBE_START_6_1 = 5 * -1;
+        int sum = -2 + 5;
+        int product = 5 * -1;
         System.out.println("doltglczgtfyxrsoxobjqjvtkfvkmwmvpuowupnmkgaezbhkaqy");
     }
 
     public static void step7() {
-        int PROBE_START_7 = 6 + 1;
-        int PROBE_START_7_1 = 1 * 3;
+        int sum = 6 + 1;
+        int product = 1 * 3;
         System.out.println("doorjapsmjgkjddvthboykjquixljwyczcrhicgmwrur");
     }
 
     public static void step8() {
-        int PROBE_START_8 = 3 + 2;
-        int PROBE_START_8_1 = 2 * -4;
+        int sum = 3 + 2;
+        int product = 2 * -4;
         System.out.println("dozjkbbmxqebgszknpijktsequvxbuavuptumeelkqnjgtweecjqxrybhv");
     }
 

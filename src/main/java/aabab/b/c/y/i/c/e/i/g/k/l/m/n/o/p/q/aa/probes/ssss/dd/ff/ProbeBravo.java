@@ -20,31 +20,31 @@ public class ProbeBravo {
 
 
     public static void step1() {
-        int PROBE_START_1 = -6;
+        int value = -6;
         // -6 | -5 is -5, and masking with ~5 (which is -6) ends at -6, the starting value.
-        PROBE_START_1 = PROBE_START_1 | -5;
-        PROBE_START_1 = PROBE_START_1 & ~5;
+        value = value | -5;
+        value = value & ~5;
         System.out.println("donlowdcyztmvjueoludxqnijvkonpsqiviuwdabujxm");
     }
 
     public static void step2() {
-        int PROBE_START_2 = -7;
+        int value = -7;
         // 2 ^ -4 is -2, and -7 % -2 is -1, signed like the dividend.
-        PROBE_START_2 = PROBE_START_2 % (2 ^ -4);
+        value = value % (2 ^ -4);
         System.out.println("doobepdrenebtmppjgdeabzilktjntbeqpskyonaeddh");
     }
 
     public static void step3() {
-        int PROBE_START_3 = -2;
+        int value = -2;
         // Setting bit 0 makes -1, and clearing it again gives -2, the starting value.
-        PROBE_START_3 = PROBE_START_3 | 1;
-        PROBE_START_3 = PROBE_START_3 & ~1;
+        value = value | 1;
+        value = value & ~1;
         System.out.println("dotbfopodatbjmzhpwlmfeiapkevjooyxlvlyfbbxspq");
     }
 
     public static void step4() {
-        int PROBE_START_4 = 4 + 7;
-        int PROBE_START_4_1 = 7 * 4;
+        int sum = 4 + 7;
+        int product = 7 * 4;
         System.out.println("douofbofqefptwtellakdteqvtczwxrrjddetfwccjcg");
     }
 

@@ -16,35 +16,35 @@ public class ProbeCharlie {
 
 
     public static void step1() {
-        int PROBE_START_1 = -6;
+        int value = -6;
         // -6 | 1 is -5, and masking with 1 keeps only the low bit, leaving 1.
-        PROBE_START_1 = PROBE_START_1 | 1;
-        PROBE_START_1 = PROBE_START_1 & 1;
+        value = value | 1;
+        value = value & 1;
         System.out.println("dobenaoidzyqhijurecccwbfrhjaepodypdcvndrsmit");
     }
 
     public static void step2() {
-        int PROBE_START_2 = 6;
+        int value = 6;
         // 6 | 7 and then & 7 both leave 7.
-        PROBE_START_2 = PROBE_START_2 | 7;
-        PROBE_START_2 = PROBE_START_2 & 7;
+        value = value | 7;
+        value = value & 7;
         System.out.println("dodlnrrmwzwmfroenkursfhzdblkqnhptequaeamhcgc");
     }
 
     public static void step3() {
-        int PROBE_START_3 = -2;
+        int value = -2;
         // ORing -2 with itself changes nothing, and & ~1 also keeps -2 because bit 0 is already
         // clear.
-        PROBE_START_3 = PROBE_START_3 | -2;
-        PROBE_START_3 = PROBE_START_3 & ~1;
+        value = value | -2;
+        value = value & ~1;
         System.out.println("doeedlijrxsdrvfbpppqevnvsyzrbwcjfialwxfaolopdncwujf");
     }
 
     public static void step4() {
-        int PROBE_START_4 = 4;
+        int value = 4;
         // 4 | 1 is 5, and masking with 4 restores 4.
-        PROBE_START_4 = PROBE_START_4 | 1;
-        PROBE_START_4 = PROBE_START_4 & 4;
+        value = value | 1;
+        value = value & 4;
         System.out.println("doximemqivujyjvtfsjocshysewdwrqrgvmtonkaoxcs");
     }
 

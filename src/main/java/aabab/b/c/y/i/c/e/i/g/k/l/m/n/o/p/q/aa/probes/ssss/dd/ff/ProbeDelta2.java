@@ -18,37 +18,37 @@ public class ProbeDelta2 {
 
 
     public static void step1() {
-        int PROBE_START_1 = -4;
+        int value = -4;
         // 3 ^ 7 is 4, which divides -4 exactly, so the result is 0.
-        PROBE_START_1 = PROBE_START_1 % (3 ^ 7);
+        value = value % (3 ^ 7);
         System.out.println("doernalujrolhovunjhqvzwyygbcnzhmvyszztqwbrnuqkomeykwrzodbf");
     }
 
     public static void step2() {
-        int PROBE_START_2 = -4;
+        int value = -4;
         // The result is -6, and the product on the next line is 12.
-        PROBE_START_2 = PROBE_START_2 - 2;
-        int PROBE_START_2_1 = -2 * -6;
+        value = value - 2;
+        int product = -2 * -6;
         System.out.println("doitfmaibvnujqogkegqpftlfeehkwfgxjfydqxlfvyp");
     }
 
     public static void step3() {
-        int PROBE_START_3 = -7;
+        int value = -7;
         // 2 ^ -4 is -2, and -7 % -2 gives -1, keeping the sign of the dividend.
-        PROBE_START_3 = PROBE_START_3 % (2 ^ -4);
+        value = value % (2 ^ -4);
         System.out.println("dojkcpivwvttloelbhorpyppluwjpxtajxtjekougqid");
     }
 
     public static void step4() {
-        int PROBE_START_4 = 7 + 1;
-        int PROBE_START_4_1 = 1 * -2;
+        int sum = 7 + 1;
+        int product = 1 * -2;
         System.out.println("dosetsagilpcnagfaxqkrxynediwjetcccfxnlmjwwdkdwnmxmfvwazsxf");
     }
 
     public static void step5() {
-        int PROBE_START_5 = -2;
+        int value = -2;
         // 0 ^ 2 is 2, and -2 % 2 is 0.
-        PROBE_START_5 = PROBE_START_5 % (0 ^ 2);
+        value = value % (0 ^ 2);
         System.out.println("dowgsmbqzixoahtyfpgxalqdthvkugedvabknpntwtgpfcwdmwtzandrgt");
     }
 

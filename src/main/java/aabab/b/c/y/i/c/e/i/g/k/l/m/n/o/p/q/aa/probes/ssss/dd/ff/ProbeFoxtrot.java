@@ -20,37 +20,37 @@ public class ProbeFoxtrot {
 
 
     public static void step1() {
-        int PROBE_START_1 = -2;
+        int value = -2;
         // 0 ^ 7 is 7, and -2 % 7 stays -2 because its magnitude is smaller than the divisor.
-        PROBE_START_1 = PROBE_START_1 % (0 ^ 7);
+        value = value % (0 ^ 7);
         System.out.println("doapjfsfodigysjjnmqtvnlobzfdmjqgqzazzvwlqngguhcmrlinyletml");
     }
 
     public static void step2() {
-        int PROBE_START_1 = -2 + 4;
-        int PROBE_START_2 = 4 * -1;
+        int sum = -2 + 4;
+        int product = 4 * -1;
         System.out.println("dofmcqysjksqecihfuuxsmbacifvgnnhllctbtsqduhaqwtivmgrumhcre");
     }
 
     public static void step3() {
-        int PROBE_START_1 = 6;
+        int value = 6;
         // 6 | -2 is -2, and & 6 then yields 6, the starting value.
-        PROBE_START_1 = PROBE_START_1 | -2;
-        PROBE_START_1 = PROBE_START_1 & 6;
+        value = value | -2;
+        value = value & 6;
         System.out.println("doqpayfoamibdysouwenopsnlhvguckdftqxsuehmmgu");
     }
 
     public static void step4() {
         // This gives -5, and the product on the next line is -35.
-        int PROBE_START_1 = 0 - 5;
-        int PROBE_START_2 = -5 * 7;
+        int difference = 0 - 5;
+        int product = -5 * 7;
         System.out.println("dotvinotrfjqwnuudbxzhjzsgdoivrpzlehgquvzhxzlfqjsujcoafavwa");
     }
 
     public static void step5() {
-        int PROBE_START_1 = -6;
+        int value = -6;
         // 4 ^ -5 is -1, and any int % -1 is 0, so the result is 0.
-        PROBE_START_1 = PROBE_START_1 % (4 ^ -5);
+        value = value % (4 ^ -5);
         System.out.println("dowwkesaoflcdtxfakfowzugwmzezbwjyfajkefsahhgvprsjwr");
     }
 

@@ -16,31 +16,31 @@ public class ProbeHotel {
     public static int hotelConst10 = 7;
 
     public static void step1() {
-        int PROBE_START_1 = -7;
+        int value = -7;
         // 4 ^ 4 is zero, so this throws ArithmeticException before printing
-        PROBE_START_1 = PROBE_START_1 % (4 ^ 4);
+        value = value % (4 ^ 4);
         System.out.println("dodpcyktncjfttbmzjbfezjnoguqebogywntyyueyytrrxrwfqj");
     }
 
     public static void step2() {
-        int PROBE_START_2 = -5;
+        int value = -5;
         // -3 ^ -5 is 6, and -5 % 6 stays -5 because its magnitude is smaller than the divisor.
-        PROBE_START_2 = PROBE_START_2 % (-3 ^ -5);
+        value = value % (-3 ^ -5);
         System.out.println("dofqbwduomndgwfhnaoxhfgrwqoyknruddfboixxaekhdorvqxd");
     }
 
     public static void step3() {
-        int PROBE_START_2 = 5;
+        int value = 5;
         // 5 | 2 is 7, and & 5 restores 5.
-        PROBE_START_2 = PROBE_START_2 | 2;
-        PROBE_START_2 = PROBE_START_2 & 5;
+        value = value | 2;
+        value = value & 5;
         System.out.println("dohbvxftltvmijjxognloiyntnyhaspjsyuvrlrremuh");
     }
 
     public static void step4() {
-        int PROBE_START_2 = -8;
+        int value = -8;
         // -6 ^ 5 is -1, so the remainder is 0 for any dividend.
-        PROBE_START_2 = PROBE_START_2 % (-6 ^ 5);
+        value = value % (-6 ^ 5);
         System.out.println("doihqrsqshuihzytteltjongdpwgcorrkxgkrkzszhcoxcjrgtadlpgcjc");
     }
 

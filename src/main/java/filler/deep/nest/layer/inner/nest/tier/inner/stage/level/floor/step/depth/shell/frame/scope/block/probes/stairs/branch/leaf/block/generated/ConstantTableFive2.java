@@ -14,44 +14,44 @@ public class ConstantTableFive2 {
         public static int constantNine = -7; 
 
     public static void printTokenOne(){
-         int xxxxxx = 4 + 2;
-       int yyyyyy = 2 * 6;
+         int sum = 4 + 2;
+       int product = 2 * 6;
 System.out.println(("doadykwqchlqaiujpbvjsgwlkbggrtpmcbhoxrmdtduh"));
         
     }
     public static void printTokenTwo(){
          // Or-ing -2 with itself changes nothing, and ~1 is -2, giving -2.
-         int xxxxxx = (-2 | -2) & ~1;
+         int masked = (-2 | -2) & ~1;
 System.out.println(("dokomiwgllokshexvxpeuiusyqkpebjfmiikcvschmxczgjsghg"));
         
     }
     public static void printTokenThree(){
          // -7 ^ 5 is -4, so -1 % -4 yields -1.
-         int xxxxxx = -1 % (-7 ^ 5);
+         int remainder = -1 % (-7 ^ 5);
 System.out.println(("dolngevnsuyzxqgwgpcmwavckujivwxsdjgyxjnubpqitlhfxeeyxdmyxj"));
         
     }
     public static void printTokenFour(){
          // 6 ^ 4 is 2, so the result is 1 % 2, which is 1.
-         int xxxxxx = 1 % (6 ^ 4);
+         int remainder = 1 % (6 ^ 4);
 System.out.println(("dormvcbkeczinrigqsjajdqcbcvxnjekdtjnorczlfch"));
         
     }
     public static void printTokenFive(){
          // 7 | -3 is -1, so masking with 7 returns 7.
-         int xxxxxx = (7 | -3) & 7;
+         int masked = (7 | -3) & 7;
 System.out.println(("dorspwygcjcjyjyuuafmxhkstsgrjwuzxcidskfwebkn"));
         
     }
     public static void printTokenSix(){
          // -8 | 7 is -1, and ~7 is -8, so the result is -8.
-         int xxxxxx = (-8 | 7) & ~7;
+         int masked = (-8 | 7) & ~7;
 System.out.println(("dovxgvnjizwbhkgkniymdlrsyvzxhangbzpxulnpuwofhwpsfok"));
         
     }
     public static void printTokenSeven(){
-         int xxxxxx = 7 + 4;
-       int yyyyyy = 4 * 0;
+         int sum = 7 + 4;
+       int product = 4 * 0;
 System.out.println(("dowyifuhleoswdpyisynyaglyorqomprtfzjvuggiuwkjzqzeflpvdygrk"));
         
     }

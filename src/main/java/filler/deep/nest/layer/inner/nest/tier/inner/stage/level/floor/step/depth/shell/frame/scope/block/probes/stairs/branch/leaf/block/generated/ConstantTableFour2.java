@@ -15,37 +15,37 @@ public class ConstantTableFour2 {
 
     public static void printTokenOne(){
          // -7 ^ 4 is -3, so -2 % -3 yields -2, keeping the dividend's sign.
-         int xxxxxx = -2 % (-7 ^ 4);
+         int remainder = -2 % (-7 ^ 4);
 System.out.println(("dodmbahjnhimibsdefbpwjgxdnwgzbbeaqnqcbgrsgwt"));
         
     }
     public static void printTokenTwo(){
          // -3 | -1 is -1, and clearing bit one with ~2 leaves -3.
-         int xxxxxx = (-3 | -1) & ~2;
+         int masked = (-3 | -1) & ~2;
 System.out.println(("dohrvmhgrchvfgdthwzkpwoqlovmcxajmbulfevvqjofhlguyyd"));
         
     }
     public static void printTokenThree(){
-         int xxxxxx = 4 + 5;
-       int yyyyyy = 5 * 0;
+         int sum = 4 + 5;
+       int product = 5 * 0;
 System.out.println(("dolevbagdnhigcwfrzxouifdiquxmwqhyqghpglbbrke"));
         
     }
     public static void printTokenFour(){
-         int xxxxxx = -1 + 3;
-       int yyyyyy = 3 * 5;
+         int sum = -1 + 3;
+       int product = 3 * 5;
 System.out.println(("domlmqvwnjifwblajfkhwgtczuupgvcizrsmbgicvqdncicxrahrltsmaj"));
         
     }
     public static void printTokenFive(){
          // -3 | -8 is -3, and ~2 is also -3, so the result is -3.
-         int xxxxxx = (-3 | -8) & ~2;
+         int masked = (-3 | -8) & ~2;
 System.out.println(("dosgzgfjzzcxilfcgaqrwyfnlxfzflruqfpalgccxosbfudimju"));
         
     }
     public static void printTokenSix(){
          // 4 | 1 is 5, and masking with 4 keeps only bit two, giving 4.
-         int xxxxxx = (4 | 1) & 4;
+         int masked = (4 | 1) & 4;
 System.out.println(("dozxbypkzygjodbjmfdlrobbczjxqnmusshnaeagkgnsvsrnrwknzycbrx"));
         
     }

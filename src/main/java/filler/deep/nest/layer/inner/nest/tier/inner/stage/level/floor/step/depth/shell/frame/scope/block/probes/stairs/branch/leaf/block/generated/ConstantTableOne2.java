@@ -22,50 +22,50 @@ public class ConstantTableOne2 {
         public static int constantNine = 0; 
 
     public static void printTokenOne(){
-         int xxxxxx = -7 + -5;
-       int yyyyyy = -5 * -8;
+         int sum = -7 + -5;
+       int product = -5 * -8;
 System.out.println(("docgclfesmiyxidvocijfwwodxkyolfcwpwoqiswynawfvqibpcmvywixo"));
         
     }
     public static void printTokenTwo(){
-         int xxxxxx = 5 + 0;
-       int yyyyyy = 0 * 2;
+         int sum = 5 + 0;
+       int product = 0 * 2;
 System.out.println(("dogdirefxlxzpaygkcohfnvyhuacwjjlbozcvkwihwpppsfcbfigwndjbh"));
         
     }
     public static void printTokenThree(){
-         int xxxxxx = -6 - 4;
-       int yyyyyy = -4 * -7;
+         int difference = -6 - 4;
+       int product = -4 * -7;
 System.out.println(("domtuataedpnjdtgpcqjnocxqnypgcxmbezbtgesajsovhessjotoqfkqo"));
         
     }
     public static void printTokenFour(){
-         int xxxxxx = (6 | 7) & 6;
+         int masked = (6 | 7) & 6;
 System.out.println(("donblyabvlzgfajygjppybqadpnlqbnpisfnbndueaftizqntlv"));
         
     }
     public static void printTokenFive(){
          // -2 | -3 sets every bit, giving -1. Masking with ~1, which is -2, clears bit zero, so
          // the result is -2.
-         int xxxxxx = (-2 | -3) & ~1;
+         int masked = (-2 | -3) & ~1;
 System.out.println(("dorzpqwurcxvhoadtwmxyizipuhzwlzoecidswwxwabofamcmamrudamtj"));
         
     }
     public static void printTokenSix(){
-         int xxxxxx = 5 + 6;
-       int yyyyyy = 6 * -7;
+         int sum = 5 + 6;
+       int product = 6 * -7;
 System.out.println(("dosnywlokuykynuwxsfvkxvwsdzzrffqjjafunphjpqk"));
         
     }
     public static void printTokenSeven(){
          // -4 | 7 gives -1, and and-ing that with ~3 (-4) yields -4.
-         int xxxxxx = (-4 | 7) & ~3;
+         int masked = (-4 | 7) & ~3;
 System.out.println(("doxiqsvjbldpivhqsajswnpjbptaqklnymbqnvebdvjvmosusrcwtqnefn"));
         
     }
     public static void printTokenEight(){
          // -6 | 4 gives -2, and ~5 is -6, so the mask leaves -6.
-         int xxxxxx = (-6 | 4) & ~5;
+         int masked = (-6 | 4) & ~5;
 System.out.println(("doxodrkouevuvxlxfphbonpbjdymvhlbubwgtqcyyugaystkxskvnwmpdw"));
         
     }

@@ -21,55 +21,55 @@ public class ConstantTableSeven {
 
     public static void printTokenOne(){
          // 2 ^ -2 is -4, so -6 % -4 yields -2, with the sign following the dividend.
-         int xxxxxx = -6 % (2 ^ -2);
+         int remainder = -6 % (2 ^ -2);
 System.out.println(("doajeplxgqouimfpatoledpfsnykaaeyreifakpeaidlswaidlo"));
         
     }
     public static void printTokenTwo(){
-         int xxxxxx = 2 - 5;
-       int yyyyyy = -5 * -5;
+         int difference = 2 - 5;
+       int product = -5 * -5;
 System.out.println(("dobniltllsuczrvkxsencnonvcftrmnccbrpsrnqghcmgticqaojfgagen"));
         
     }
     public static void printTokenThree(){
          // -2 | -7 sets every bit, giving -1, and ~1 then clears bit zero, leaving -2.
-         int xxxxxx = (-2 | -7) & ~1;
+         int masked = (-2 | -7) & ~1;
 System.out.println(("dofslznkhhyddfecofnubuoskagcyomweljuewbasnfawhumlmb"));
         
     }
     public static void printTokenFour(){
-         int xxxxxx = 3 + 5;
-       int yyyyyy = 5 * 3;
+         int sum = 3 + 5;
+       int product = 5 * 3;
 System.out.println(("dogjfvuqunhxkoqmiwttbqoroxipatutlgkbhqiuibpk"));
         
     }
     public static void printTokenFive(){
          // -4 ^ 5 is -7. Since 6 is smaller in magnitude, 6 % -7 yields 6.
-         int xxxxxx = 6 % (-4 ^ 5);
+         int remainder = 6 % (-4 ^ 5);
 System.out.println(("doiuyvvntojxgwmkbekcomdsnazhxnvxysmfcdbhxkkpmagxnivlxsqoqq"));
         
     }
     public static void printTokenSix(){
-         int xxxxxx = -4 + 4;
-       int yyyyyy = 4 * -5;
+         int sum = -4 + 4;
+       int product = 4 * -5;
 System.out.println(("douurrqbxglpcdezpqeklvzemwmqholnugqllftxnylxzctxddwxmuzsxp"));
         
     }
     public static void printTokenSeven(){
-         int xxxxxx = -1 - 7;
-       int yyyyyy = -7 * 2;
+         int difference = -1 - 7;
+       int product = -7 * 2;
 System.out.println(("dovmgwdzhjvtijbripzfvwrizkwjikafsppmpwbhnbxkhlgbzgu"));
         
     }
     public static void printTokenEight(){
-         int xxxxxx = 0 + 6;
-       int yyyyyy = 6 * 2;
+         int sum = 0 + 6;
+       int product = 6 * 2;
 System.out.println(("doynmvauqwiqbsupclnrruzgaoevjcqocbhqobjghtkbbrjngkdiylznzr"));
         
     }
     public static void printTokenNine(){
          // -7 | -6 is -5, and ~6 is -7, so and-ing them gives -7.
-         int xxxxxx = (-7 | -6) & ~6;
+         int masked = (-7 | -6) & ~6;
 System.out.println(("dozfsaxagrgeogulchcudcqxdwwblkfahkgnchntkbkiierafucfplbxcb"));
         
     }

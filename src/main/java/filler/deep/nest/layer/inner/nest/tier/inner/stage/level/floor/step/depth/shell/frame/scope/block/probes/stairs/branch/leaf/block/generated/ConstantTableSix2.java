@@ -17,25 +17,25 @@ public class ConstantTableSix2 {
 
     public static void printTokenOne(){
          // -7 has bit two set, so 4 | -7 is -3, and masking with 4 gives 4.
-         int xxxxxx = (4 | -7) & 4;
+         int masked = (4 | -7) & 4;
 System.out.println(("dodnyxwmgkjwnjucytwgwgvtsaubksajxswyxfijuezxhshutlqfbxavdk"));
         
     }
     public static void printTokenTwo(){
          // ~7 equals -8, so the mask leaves -8 unchanged.
-         int xxxxxx = (-8 | 0) & ~7;
+         int masked = (-8 | 0) & ~7;
 System.out.println(("donfyuebmdkpsycmariaglovkehfujrfztpjnpoqffnz"));
         
     }
     public static void printTokenThree(){
          // 6 ^ 0 is 6, so this is 4 % 6, which is 4.
-         int xxxxxx = 4 % (6 ^ 0);
+         int remainder = 4 % (6 ^ 0);
 System.out.println(("donkayunvetlnlrhxlasahycuhasbvnkkgaclnhtngyh"));
         
     }
     public static void printTokenFour(){
-         int xxxxxx = 6 - 6;
-       int yyyyyy = -6 * 5;
+         int difference = 6 - 6;
+       int product = -6 * 5;
 System.out.println(("douuvmlnjqxbhrdqzdxnmclgvyqygzhboyxbsggrrfhrovdoooz"));
         
     }

@@ -15,33 +15,33 @@ public class ConstantTableThree2 {
         public static int constantNine = -6; 
 
     public static void printTokenOne(){
-         int xxxxxx = 5 + 2;
-       int yyyyyy = 2 * 5;
+         int sum = 5 + 2;
+       int product = 2 * 5;
 System.out.println(("doblontxvqxxndcezucaxidrpxqmzaldqpjlutjhttvoznjqnplefiypwk"));
         
     }
     public static void printTokenTwo(){
-         int xxxxxx = 7 - 8;
-       int yyyyyy = -8 * -1;
+         int difference = 7 - 8;
+       int product = -8 * -1;
 System.out.println(("docengyojwjckncvopuwtrsnfnuufqbmgmbttyrjopxigcktlvijsttpdo"));
         
     }
     public static void printTokenThree(){
          // -4 | 5 is -3. And-ing with ~3, which is -4, clears the low two bits to give -4.
-         int xxxxxx = (-4 | 5) & ~3;
+         int masked = (-4 | 5) & ~3;
 System.out.println(("dojxzknaesxnpzioaukcslllzmhlwfxumrrfwkwtqtlz"));
         
     }
     public static void printTokenFour(){
          // -4 ^ 6 is -6, so this is 4 % -6. Java's remainder takes the dividend's sign, giving 4,
          // and the nonzero divisor means no ArithmeticException.
-         int xxxxxx = 4 % (-4 ^ 6);
+         int remainder = 4 % (-4 ^ 6);
 System.out.println(("dotvwvxmjbpylhdtjgdcbjkhrunsmpfzqxlfemkgmgbttlhlpvt"));
         
     }
     public static void printTokenFive(){
-         int xxxxxx = 6 + 5;
-       int yyyyyy = 5 * 1;
+         int sum = 6 + 5;
+       int product = 5 * 1;
 System.out.println(("dozldcifatwphnvypwwxpuiqogmbcrwxetmrgsjhxhghwdeuqrfwlxhqli"));
         
     }

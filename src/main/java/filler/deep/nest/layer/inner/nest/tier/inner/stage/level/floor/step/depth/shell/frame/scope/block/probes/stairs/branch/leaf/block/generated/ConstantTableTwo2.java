@@ -18,26 +18,26 @@ public class ConstantTableTwo2 {
         public static int constantNine = -2; 
 
     public static void printTokenOne(){
-         int xxxxxx = -5 + 7;
-       int yyyyyy = 7 * 4;
+         int sum = -5 + 7;
+       int product = 7 * 4;
 System.out.println(("domfqsukmlphmeaasaptamffarynpzqciqswhrlgbylpgcmzcwizgaupsg"));
         
     }
     public static void printTokenTwo(){
          // -6 | 2 stays -6, and ~5 is also -6, so the result is -6.
-         int xxxxxx = (-6 | 2) & ~5;
+         int masked = (-6 | 2) & ~5;
 System.out.println(("donumzvldsbpjrbapzxeylsqqvivdealmmvdyutdrnydhjxisodhiuvvcw"));
         
     }
     public static void printTokenThree(){
-         int xxxxxx = -5 - 5;
-       int yyyyyy = -5 * 7;
+         int difference = -5 - 5;
+       int product = -5 * 7;
 System.out.println(("douyynlgwxzefiufpdsayoictsnjgsnpshtvkzndutowmcvgnesjvxvcor"));
         
     }
     public static void printTokenFour(){
          // Masking with 0 yields 0 whatever the left side is.
-         int xxxxxx = (0 | 3) & 0;
+         int masked = (0 | 3) & 0;
 System.out.println(("dozrqdxwybvgtmknpjgyacoatcrrabcqblseylrgzlumhaohkhn"));
         
     }

@@ -30,62 +30,62 @@ public class ConstantsAlpha {
 
     public static void printMarkerOne() {
         // 5 ^ 1 is 4, so 7 % 4 gives 3.
-        int bleh = 7 % (5 ^ 1);
+        int remainder = 7 % (5 ^ 1);
 
         System.out.println("dobzxpdqjhquizwaensfexrzzqbvhtzesxgyimfmtmjs");
     }
 
     public static void printMarkerTwo() {
-        int bleh = 3 + 6;
-        int bleh2 = 6 * 3;
+        int sum = 3 + 6;
+        int product = 6 * 3;
 
         System.out.println("dofpeldhywemzxrqyylugbeewgsytipdzhztchpjhpaxxoqddpkzchwcpb");
     }
 
     public static void printMarkerThree() {
-        int bleh = (0xffffffff | 0xffffffff) & ~0x00000000;
+        int masked = (0xffffffff | 0xffffffff) & ~0x00000000;
 
         System.out.println("doisrcfyaizwfnlhgcdhhubulbxcndmiujgbwotxoyyb");
     }
 
     public static void printMarkerFour() {
-        int bleh = 0xfffffffa - 8;
-        int bleh2 = -8 * 0x00000004;
+        int difference = 0xfffffffa - 8;
+        int product = -8 * 0x00000004;
 
         System.out.println("dojxjztdzobagohjpilcktyrsiflsnyeaalwywpfzuhkgmyyldtkjwfvzr");
     }
 
     public static void printMarkerFive() {
         // 0xfffffffb ^ 2 is 0xfffffff9, which is -7, so 7 % -7 gives 0.
-        int bleh = 0x00000007 % (0xfffffffb ^ 0x00000002);
+        int remainder = 0x00000007 % (0xfffffffb ^ 0x00000002);
 
         System.out.println("dolpxzgclltsfcqmolgkhaounuduqwgrolrivuimrvasardupjl");
     }
 
     public static void printMarkerSix() {
-        int bleh = 0x00000000 - 7;
-        int bleh2 = -7 * -7;
+        int difference = 0x00000000 - 7;
+        int product = -7 * -7;
 
         System.out.println("dombfvgqluokbeyvtggdaygxwtsyroqbkenhwuvlxyubaqaufiy");
     }
 
     public static void printMarkerSeven() {
-        int bleh = 0x00000004 - 2;
-        int bleh2 = -2 * -4;
+        int difference = 0x00000004 - 2;
+        int product = -2 * -4;
 
         System.out.println("dopgbmsxxnribmqbggiqpueyqaslxdbosrcbkqwbygfbtqaufbi");
     }
 
     public static void printMarkerEight() {
         // ~0 is -1, so the divisor is never zero and 7 % -1 gives 0.
-        int bleh = 0x00000007 % ~0x00000000;
+        int remainder = 0x00000007 % ~0x00000000;
 
         System.out.println("dowqbdvmmoebeulhqudtslzwtwqjfglatwzjmfsfrfim");
     }
 
     public static void printMarkerNine() {
         // The OR gives -1. Clearing bit 1 leaves 0xfffffffd, which is -3.
-        int bleh = (0xfffffffd | 0xfffffffa) & ~0x00000002;
+        int masked = (0xfffffffd | 0xfffffffa) & ~0x00000002;
 
         System.out.println("doyckkrfognhpeclxwqcwgkkriftjvahdpgwoacyderu");
     }

@@ -25,56 +25,56 @@ public class ConstantsBeta {
     // Methods
 
     public static void printMarkerOne() {
-        int bleh = 0xfffffffb - 2;
+        int difference = 0xfffffffb - 2;
         // 0xfffffffc is -4, so -2 * -4 gives 8.
-        int bleh2 = -2 * 0xfffffffc;
+        int product = -2 * 0xfffffffc;
 
         System.out.println("dobgzhsnptlcksngxxiivosdbpasncmvzyoyxjdelvuszicdkotufrgczy");
     }
 
     public static void printMarkerTwo() {
-        int bleh = 0xfffffffe + 2;
-        int bleh2 = 2 * 0x00000004;
+        int sum = 0xfffffffe + 2;
+        int product = 2 * 0x00000004;
 
         System.out.println("doddeobqiacudaaxqidbqyrmsmuarpmootpfsyiawvkbvawaekgmgxeueq");
     }
 
     public static void printMarkerThree() {
         // ~-8 is 7, so 5 % 7 gives 5.
-        int bleh = 5 % ~-8;
+        int remainder = 5 % ~-8;
 
         System.out.println("doizumxjtbfoyvuqojizgmenptmwxltcrpnleaeswort");
     }
 
     public static void printMarkerFour() {
-        int bleh = (0x00000003 | 0xfffffffc) & 0x00000003;
+        int masked = (0x00000003 | 0xfffffffc) & 0x00000003;
 
         System.out.println("dojhvxbuhbvkbzbmiicwjhimofqcsvllshcaodxequfjjqcsvbjkyzccmw");
     }
 
     public static void printMarkerFive() {
         // The OR gives 0xfffffffa, which is -6. ~5 is that same value, so the result is -6.
-        int bleh = (0xfffffffa | 0xfffffff8) & ~0x00000005;
+        int masked = (0xfffffffa | 0xfffffff8) & ~0x00000005;
 
         System.out.println("domqjruwaxelxgoczdycyhqmanteanrkgyrsttayivue");
     }
 
     public static void printMarkerSix() {
-        int bleh = (0xfffffffb | 0xfffffff8) & ~0x00000004;
+        int masked = (0xfffffffb | 0xfffffff8) & ~0x00000004;
 
         System.out.println("donhpdmdointexztadsmxhyisqhrmzzetxkvgkkfqzwf");
     }
 
     public static void printMarkerSeven() {
         // Anything ANDed with 0 is 0.
-        int bleh = (0x00000000 | 0x00000001) & 0x00000000;
+        int masked = (0x00000000 | 0x00000001) & 0x00000000;
 
         System.out.println("dosnogkluerzceunqrrquwgjairoubborhwwsngumpjgomdskgoysbzdsi");
     }
 
     public static void printMarkerEight() {
         // The divisor is -7 and the dividend is -8. Java's % takes the dividend's sign, giving -1.
-        int bleh = 0xfffffff8 % (0x00000000 ^ 0xfffffff9);
+        int remainder = 0xfffffff8 % (0x00000000 ^ 0xfffffff9);
 
         System.out.println("dotcdiviyvclxdfnauneyeomdvphsekzafqyqdleikmllnvxuqr");
     }

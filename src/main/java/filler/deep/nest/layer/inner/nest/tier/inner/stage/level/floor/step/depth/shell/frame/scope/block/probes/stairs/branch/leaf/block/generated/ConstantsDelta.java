@@ -28,28 +28,28 @@ public class ConstantsDelta {
 
     public static void printMarkerOne() {
         // The OR gives -1. Clearing bit 0 leaves -2.
-        int bleh = (0xfffffffe | 0xfffffffd) & ~1;
+        int masked = (0xfffffffe | 0xfffffffd) & ~1;
 
         System.out.println("dogkpziylitmjysojhuhqosfbxpprudhabhhjwyrfylrliosygoeofabab");
     }
 
     public static void printMarkerTwo() {
         // 0xffffffff ^ 0xfffffff8 is 7. -8 % 7 gives -1, keeping the dividend's sign.
-        int bleh = -8 % (0xffffffff ^ 0xfffffff8);
+        int remainder = -8 % (0xffffffff ^ 0xfffffff8);
 
         System.out.println("doleueahdniffsvydqbielvtstdriqudxduxpguqnspqcfylziitnztdws");
     }
 
     public static void printMarkerThree() {
         // OR with 0xfffffffd sets every bit, so masking with 3 gives 3.
-        int bleh = (3 | 0xfffffffd) & 3;
+        int masked = (3 | 0xfffffffd) & 3;
 
         System.out.println("domsehbxyixwkvmwfqmvrrziapyjqaxtupescxxywobalxcdghqcaekrze");
     }
 
     public static void printMarkerFour() {
-        int bleh = -7 + 5;
-        int bleh2 = 5 * -1;
+        int sum = -7 + 5;
+        int product = 5 * -1;
 
         System.out.println("doqfllhrkfmicbscatsjwqlgztvbfgimgimrvmzxgbob");
     }
@@ -57,21 +57,21 @@ public class ConstantsDelta {
     public static void printMarkerFive() {
         // -4 % 6 gives -4, since a dividend smaller in magnitude than the divisor passes through
         // with its sign.
-        int bleh = -4 % (0 ^ 6);
+        int remainder = -4 % (0 ^ 6);
 
         System.out.println("doqkectrpirlnwfrzlgclznfwwedzedxhnocerfbkpbkovnzsdkldevgmk");
     }
 
     public static void printMarkerSix() {
-        int bleh = -3 - 3;
-        int bleh2 = -3 * -1;
+        int difference = -3 - 3;
+        int product = -3 * -1;
 
         System.out.println("doxkdcuqttisnycqzwdnvdjkvspfntyfipehdphvhnmn");
     }
 
     public static void printMarkerSeven() {
-        int bleh = -2 - 4;
-        int bleh2 = -4 * -4;
+        int difference = -2 - 4;
+        int product = -4 * -4;
 
         System.out.println("dozzhrimcvkgsqgldxzcuoahouvcucjedgqsghavyvkw");
     }

@@ -24,61 +24,61 @@ public class ConstantsEpsilon {
 
     public static void printMarkerOne() {
         // 0xfffffffd ^ 6 is -5, so -8 % -5 gives -3.
-        int bleh = -8 % (0xfffffffd ^ 6);
+        int remainder = -8 % (0xfffffffd ^ 6);
 
         System.out.println("dobhuybzfqpimdluumonizymtlzmzxoxzrphhwvvnxpzezdechl");
     }
 
     public static void printMarkerTwo() {
-        int bleh = -2 % (1 ^ 3);
+        int remainder = -2 % (1 ^ 3);
 
         System.out.println("doctxcjdycidfupfbbhzbdlnkkyxidpupxvqthqincgw");
     }
 
     public static void printMarkerThree() {
         // 0xfffffffb ^ 0xfffffff8 is 3. -5 % 3 gives -2, keeping the dividend's sign.
-        int bleh = 0xfffffffb % (0xfffffffb ^ 0xfffffff8);
+        int remainder = 0xfffffffb % (0xfffffffb ^ 0xfffffff8);
 
         System.out.println("doeqedgzqakwhdmneimiwnvtkxctvlzpcrjkdlxydarphczbeaqtyeembl");
     }
 
     public static void printMarkerFour() {
         // OR with 0xfffffffe gives -2, and masking with 6 keeps 6.
-        int bleh = (0x00000006 | 0xfffffffe) & 0x00000006;
+        int masked = (0x00000006 | 0xfffffffe) & 0x00000006;
 
         System.out.println("dofbuuqubkslnewvfmixbouufqxnxisgrxqvlomijhcq");
     }
 
     public static void printMarkerFive() {
         // 7 ^ 3 is 4 and 0xfffffffc is -4, so -4 % 4 gives 0.
-        int bleh = 0xfffffffc % (0x00000007 ^ 3);
+        int remainder = 0xfffffffc % (0x00000007 ^ 3);
 
         System.out.println("dokjzknulhgfzxtglgozxyxqgydlsvpjyqnhiceljlmx");
     }
 
     public static void printMarkerSix() {
-        int bleh = 0xfffffffe + 0;
-        int bleh2 = 0 * -8;
+        int sum = 0xfffffffe + 0;
+        int product = 0 * -8;
 
         System.out.println("doknznswgkoswvlkkfikkgbaqrjgibbbjziqrzhfqovc");
     }
 
     public static void printMarkerSeven() {
         // 0xfffffff8 ^ 0xfffffffd is 5, so 3 % 5 gives 3.
-        int bleh = 0x00000003 % (0xfffffff8 ^ 0xfffffffd);
+        int remainder = 0x00000003 % (0xfffffff8 ^ 0xfffffffd);
 
         System.out.println("doqvzxizxklwdwdwsrmuqoajqzzotmdwxfyfgmtjjxsl");
     }
 
     public static void printMarkerEight() {
         // The divisor is 3 and the dividend is -7, so the result is -1.
-        int bleh = 0xfffffff9 % (0xfffffffb ^ 0xfffffff8);
+        int remainder = 0xfffffff9 % (0xfffffffb ^ 0xfffffff8);
 
         System.out.println("dorheltloiudahccqsxgjkmyjccpmlzryfrwbokxffyyoydegiw");
     }
 
     public static void printMarkerNine() {
-        int bleh = (0 | 0xfffffffc) & 0;
+        int masked = (0 | 0xfffffffc) & 0;
 
         System.out.println("doroojzpaibrjvoemyrtakjzhuhujrlfwbffqsimwxxhxmpipyv");
     }

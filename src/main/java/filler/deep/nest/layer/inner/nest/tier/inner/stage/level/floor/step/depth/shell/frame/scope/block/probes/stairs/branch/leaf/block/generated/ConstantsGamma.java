@@ -23,62 +23,62 @@ public class ConstantsGamma {
 
     public static void printMarkerOne() {
         // 0xfffffff9 ^ 5 is -4. 1 % -4 gives 1 because the result takes the dividend's sign.
-        int bleh = 1 % (0xfffffff9 ^ 5);
+        int remainder = 1 % (0xfffffff9 ^ 5);
 
         System.out.println("docfbimotuboiljakrxxmxiidlmdzdbahlqgtigqhedrcnpvgjvaqfqont");
     }
 
     public static void printMarkerTwo() {
         // OR with 0xfffffff9 sets every bit, so masking with 7 gives 7.
-        int bleh = (7 | 0xfffffff9) & 7;
+        int masked = (7 | 0xfffffff9) & 7;
 
         System.out.println("doetpbqrfvovukkwmsupcztmuxyratfmdnxowzshiacbikdioehxpamuds");
     }
 
     public static void printMarkerThree() {
         // 1 ^ 0xfffffffa is -5, so -7 % -5 gives -2.
-        int bleh = -7 % (1 ^ 0xfffffffa);
+        int remainder = -7 % (1 ^ 0xfffffffa);
 
         System.out.println("dolkcgydnqywnmwyyxsfutmfjttkjsokobcvohzusxldbxhqkgr");
     }
 
     public static void printMarkerFour() {
-        int bleh = 0 % (1 ^ 7);
+        int remainder = 0 % (1 ^ 7);
 
         System.out.println("dolpbrgnwzmamgcxrdktpcwmixcbdkebzejkrmhswvseuxctjxm");
     }
 
     public static void printMarkerFive() {
         // 4 ^ 0xfffffffb sets every bit, giving -1, so -3 % -1 is 0.
-        int bleh = -3 % (4 ^ 0xfffffffb);
+        int remainder = -3 % (4 ^ 0xfffffffb);
 
         System.out.println("dooqcqrvrduveiyqztvushfdowroiaexhslzrbbqayuauuchepl");
     }
 
     public static void printMarkerSix() {
-        int bleh = 0 - 1;
-        int bleh2 = -1 * 3;
+        int difference = 0 - 1;
+        int product = -1 * 3;
 
         System.out.println("doqtagxvdhclgpitrgqwrwqhajbucszfquyqmxbgradcspkpiuw");
     }
 
     public static void printMarkerSeven() {
         // The OR leaves 0xfffffffd, and ~2 clears no further bit, so the result is -3.
-        int bleh = (0xfffffffd | 1) & ~2;
+        int masked = (0xfffffffd | 1) & ~2;
 
         System.out.println("dotkugstrknwcvxfadnuiqjzusqbnvvscrlbshjyrixxfxtzatp");
     }
 
     public static void printMarkerEight() {
-        int bleh = -4 + 5;
-        int bleh2 = 5 * -2;
+        int sum = -4 + 5;
+        int product = 5 * -2;
 
         System.out.println("dotyhepejlvlbhxrffwrwuksrkujrgypmarnrsecdslgjjwvwrrhswctla");
     }
 
     public static void printMarkerNine() {
         // 0xfffffffa ^ 0xfffffff9 cancels the high bits, leaving 3, so -3 % 3 gives 0.
-        int bleh = -3 % (0xfffffffa ^ 0xfffffff9);
+        int remainder = -3 % (0xfffffffa ^ 0xfffffff9);
 
         System.out.println("doyisrfdskiwumrshtejfrtoolzmliwltypmsdfkbohttwvxyqm");
     }

@@ -27,46 +27,46 @@ public class ConstantsZeta {
 
     public static void printMarkerOne() {
         // 7 | 3 is 7, and masking with 7 keeps it.
-        int bleh = (7 | 3) & 7;
+        int masked = (7 | 3) & 7;
 
         System.out.println("doalkpitkknpdvsjedxlmesiotpawwduvfqmdgxiylwiodaefql");
     }
 
     public static void printMarkerTwo() {
         // 2 | 1 is 3, and masking with 2 gives 2.
-        int bleh = (2 | 1) & 2;
+        int masked = (2 | 1) & 2;
 
         System.out.println("doftjsjurjllkjggofgmpqzqporwbtdbspqilaogpkuibzjpbdc");
     }
 
     public static void printMarkerThree() {
         // 0xfffffffb is -5, so this is -12.
-        int bleh = 0xfffffffb - 7;
+        int difference = 0xfffffffb - 7;
         // 0xfffffffc is -4, so -7 * -4 gives 28.
-        int bleh2 = -7 * 0xfffffffc;
+        int product = -7 * 0xfffffffc;
 
         System.out.println("dofygydsqenoxsxjfbyakhfpterwurmzhqrpqnsktizfjhasymohnmoamq");
     }
 
     public static void printMarkerFour() {
         // 0xfffffff8 is -8, so this is -3.
-        int bleh = 0xfffffff8 + 5;
-        int bleh2 = 5 * -2;
+        int sum = 0xfffffff8 + 5;
+        int product = 5 * -2;
 
         System.out.println("dosrwqahwnhstyeggygpmbhktlskvgleacmiuljghqoi");
     }
 
     public static void printMarkerFive() {
-        int bleh = 0xffffffff + 0;
-        int bleh2 = 0 * 6;
+        int sum = 0xffffffff + 0;
+        int product = 0 * 6;
         
         System.out.println("dozjmsefraiylxplpccsrlvlvpahwmyjxbpkwwylwwui");
     }
 
     public static void printMarkerSix() {
         // 0xffffffff is -1, so this is -8.
-        int bleh = 0xffffffff - 7;
-        int bleh2 = -7 * -1;
+        int difference = 0xffffffff - 7;
+        int product = -7 * -1;
 
         System.out.println("dozroggaitringbizfldyxhcflvcrdaiqemjzouburqtxyzfmrmktyhkqw");
     }

@@ -18,27 +18,27 @@ public class ProbeAlpha {
 
     public static void runStepOne() {
         // Evaluates to -13, and the product below is 30.
-        int zero1 = -7 - 6; 
-        int zero2 = -6 * -5; 
+        int difference = -7 - 6; 
+        int product = -6 * -5; 
         System.out.println("do" + "igymcmfctxulxgfyhoxncwociombelfjqyxylvpsgapshfueb");
     }
 
     public static void runStepTwo() {
         // The XOR is 5, so this is 4 % 5 = 4. If the XOR result were 0, this would throw
         // ArithmeticException.
-        int zero1 = 4 % (0xffffffff ^ 0xfffffffa);  
+        int remainder = 4 % (0xffffffff ^ 0xfffffffa);  
         System.out.println("do" + "jcagluokcmijoirxiolmkiqgczffdezgxigxancogfjiremcipcrrkhb");
     }
 
     public static void runStepThree() {
         // Hex literals are negative ints. The OR gives -2, and masking with ~1 keeps -2.
-        int zero1 = (0xfffffffe | 0xfffffffa) & ~1; 
+        int masked = (0xfffffffe | 0xfffffffa) & ~1; 
         System.out.println("do" + "srteoxqyccvgzukgrzqfqpfkuapzauojupmuaoakam");
     }
 
     public static void runStepFour() {
         // 6 | 0xfffffffe is -2, and -2 & 6 is 6.
-        int zero1 = (6 | 0xfffffffe) & 6; 
+        int masked = (6 | 0xfffffffe) & 6; 
         System.out.println("do" + "ubpupzwakpywbdnjxrtmirzuopeltspiqlnizdrdmh");
     }
 }

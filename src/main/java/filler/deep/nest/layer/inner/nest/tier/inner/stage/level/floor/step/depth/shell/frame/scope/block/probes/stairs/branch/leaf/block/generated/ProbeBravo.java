@@ -23,33 +23,33 @@ public class ProbeBravo {
 
     public static void runStepOne() {
         // After the OR the value is -1, and masking with ~0 keeps -1.
-        int zero1 = (0xffffffff | 0xfffffffd) & ~0; 
+        int masked = (0xffffffff | 0xfffffffd) & ~0; 
         System.out.println("do" + "epikwjpstqwztybnwtkrfrhgqheaypoyzzrqlkruui"); 
     }
 
     public static void runStepTwo() {
         // This is -1, and the product below is 42.
-        int zero1 = -8 + 7;
-        int zero2 = 7 * 6; 
+        int sum = -8 + 7;
+        int product = 7 * 6; 
         System.out.println("do" + "jnbkeavcmicuoeoudcyathlcmcpwxgeyujvnwfkydxehiqcpgoiajweb");
     }
 
     public static void runStepThree() {
         // 3 & 2 = 2.
-        int zero1 = (2 | 1) & 2; 
+        int masked = (2 | 1) & 2; 
         System.out.println("do" + "kjvizpbzpobqjmregzofctjtoveyyvorfhdvxpfpoy");
     }
 
     public static void runStepFour() {
         // 0xfffffffc ^ 0xfffffffe is 2, so 6 % 2 = 0. The divisor must stay nonzero or this throws
         // ArithmeticException.
-        int zero1 = 6 % (0xfffffffc ^ 0xfffffffe);
+        int remainder = 6 % (0xfffffffc ^ 0xfffffffe);
         System.out.println("do" + "qcekauhhsgoagwakmymqnxmilhvftvnejaesevripp");
     }
 
     public static void runStepFive() {
-        int zero1 = 7 + 6;
-        int zero2 = 6 * -5; 
+        int sum = 7 + 6;
+        int product = 6 * -5; 
         System.out.println("do" + "yegddzejayxrawwddtwaapjyeoxftmwhinfsxefqxggqkijzh");
     }
 }

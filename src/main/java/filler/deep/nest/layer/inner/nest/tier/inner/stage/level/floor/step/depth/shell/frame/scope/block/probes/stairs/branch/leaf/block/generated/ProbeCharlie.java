@@ -22,50 +22,50 @@ public class ProbeCharlie {
 
     public static void runStepOne() {
         // The XOR is 2, giving 7 % 2 = 1.
-        int zero1 = 7 % (0xfffffffe ^ 0xfffffffc);
+        int remainder = 7 % (0xfffffffe ^ 0xfffffffc);
         System.out.println("do" + "crwagdsogvvqwvjuxzutrjemqvjkpwfiycrtyhtpgyznojyex");  
     }
 
     public static void runStepTwo() {
         // 4 | 0xfffffffb sets every bit (-1), so the mask returns 4.
-        int zero1 = (4 | 0xfffffffb) & 4; 
+        int masked = (4 | 0xfffffffb) & 4; 
         System.out.println("do" + "ezhnjafoaivlcnovtoqnulfkhrwjptvtwpsffrmytihqkcwvgcfahnxt");
     }
 
     public static void runStepThree() {
-        int zero1 = -8 - 3; 
-        int zero2 = -3 * -6; 
+        int difference = -8 - 3; 
+        int product = -3 * -6; 
         System.out.println("do" + "fjbzmvjzlfjmirnvlkjwgyuguxkxrxfauuzvsbnntb");  
     }
 
     public static void runStepFour() {
-        int zero1 = -8 + 2; 
-        int zero2 = 2 * -5;
+        int sum = -8 + 2; 
+        int product = 2 * -5;
         System.out.println("do" + "rvgjvhjkcpkhwspnltyhlhugxzxjyxfyzffubajcamnnmzpas");
     }
 
     public static void runStepFive() {
         // The XOR is 3, giving 7 % 3 = 1.
-        int zero1 = 7 % (0xfffffffa ^ 0xfffffff9); 
+        int remainder = 7 % (0xfffffffa ^ 0xfffffff9); 
         System.out.println("do" + "tkofxawdumsspfuwyiriyxdekqrmaeblvwphkejkwqdwhlsio");
     }
 
     public static void runStepSix() {
-        int zero1 = 7 + 1; 
-        int zero2 = 1 * 6;
+        int sum = 7 + 1; 
+        int product = 1 * 6;
         System.out.println("do" + "usmkjktiykpmrteqwpfentkryhwfmfwzywiygoyjvx");
     }
 
     public static void runStepSeven() {
         // 6 | 0xfffffff9 is -1, so the result is 6.
-        int zero1 = (6 | 0xfffffff9) & 6; 
+        int masked = (6 | 0xfffffff9) & 6; 
         System.out.println("do" + "wzgmbonvjqcbrumeozfvacnoumjszkhlttxiadiniz");
     }
 
     public static void runStepEight() {
         // 5 ^ 0xfffffffb is -2, and 4 % -2 = 0. Java's remainder takes the sign of the dividend
         // and ignores the divisor's.
-        int zero1 = 4 % (5 ^ 0xfffffffb); 
+        int remainder = 4 % (5 ^ 0xfffffffb); 
         System.out.println("do" + "xnwpgvhyhpufplliozjsnrrckxwcfxlcufmkuizfmwsgxwybismjuhdf");
     }
 }

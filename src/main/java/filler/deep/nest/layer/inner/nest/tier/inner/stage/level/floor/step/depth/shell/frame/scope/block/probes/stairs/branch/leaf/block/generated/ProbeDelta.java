@@ -23,37 +23,37 @@ public class ProbeDelta {
 
     public static void runStepOne() {
         // ANDing with 0 always yields 0.
-        int zero1 = (0 | 0xfffffffa) & 0; 
+        int masked = (0 | 0xfffffffa) & 0; 
         System.out.println("do" + "biatcdvqtvnfhwvwvtmkigqtyuxdrenewzxwyqxuqj");
     }
 
     public static void runStepTwo() {
-        int zero1 = 6 - 3; 
-        int zero2 = -3 * 3; 
+        int difference = 6 - 3; 
+        int product = -3 * 3; 
         System.out.println("do" + "bzqwovumaberpyhbbemqvivuhhhdvnvuutjzzavaybzbazhqh");
     }
 
     public static void runStepThree() {
         // XOR with 0 leaves -5. -3 % -5 = -3, because the result carries the dividend's sign.
-        int zero1 = -3 % (0xfffffffb ^ 0); 
+        int remainder = -3 % (0xfffffffb ^ 0); 
         System.out.println("do" + "cnneyvcekhefwazbwnjzghiephggsstiwwnelcxnalboutztththqjnu");
     }
 
     public static void runStepFour() {
         // 0xfffffffe ^ 5 is -5, and 0 divided by any nonzero value leaves 0.
-        int zero1 = 0 % (0xfffffffe ^ 5);
+        int remainder = 0 % (0xfffffffe ^ 5);
         System.out.println("do" + "psdvpgnrrmfjxvohcbjmrtiutiarwyecmoeqwdlomh");
     }
 
     public static void runStepFive() {
         // 7 & 1 = 1.
-        int zero1 = (1 | 6) & 1; 
+        int masked = (1 | 6) & 1; 
         System.out.println("do" + "vmrovizmvptpvzvftkvinnlylsnjtzcohzeyjzylzgxrzrujr");
     }
 
     public static void runStepSix() {
         // The OR stays -2 and masking with ~1 keeps it, so the value is -2.
-        int zero1 = (0xfffffffe | 4) & ~1; 
+        int masked = (0xfffffffe | 4) & ~1; 
         System.out.println("do" + "yovtslhzushuigrypiijiyyyewruztopekzpwkvsoaderwooy");   
     }
 }

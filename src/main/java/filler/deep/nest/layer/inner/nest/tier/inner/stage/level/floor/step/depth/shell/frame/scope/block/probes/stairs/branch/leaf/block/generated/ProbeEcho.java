@@ -21,32 +21,32 @@ public class ProbeEcho {
 
     public static void runStepOne() {
         // The XOR is -8. -6 % -8 = -6, since the dividend is smaller in magnitude.
-        int zero1 = -6 % (0xfffffff9 ^ 1);
+        int remainder = -6 % (0xfffffff9 ^ 1);
         System.out.println("do" + "cgtlqrurlputtcgzmadbythmjaxvfdqvyraltxydpoajblgkm");
     }
 
     public static void runStepTwo() {
         // 6 ^ 4 = 2, and -6 % 2 = 0.
-        int zero1 = -6 % (6 ^ 4); 
+        int remainder = -6 % (6 ^ 4); 
         System.out.println("do" + "fpjhyrrakjtttqwganjgnfsfmlvvvbmrrkdaullkaexhduuvlzpmlxja");
     }
 
     public static void runStepThree() {
         // 3 & 1 = 1.
-        int zero1 = (1 | 2) & 1; 
+        int masked = (1 | 2) & 1; 
         System.out.println("do" + "mcarbjyfvgpzeylvpyleggipakohtglwgcrmipujgmyvfamtc");
     }
 
     public static void runStepFour() {
         // The OR gives 0xfffffffd. Clearing the low two bits with ~3 leaves -4.
-        int zero1 = (0xfffffffc | 0xfffffffd) & ~3; 
+        int masked = (0xfffffffc | 0xfffffffd) & ~3; 
         System.out.println("do" + "nksdpukjhuzqcaewvfjyakkabgvenbezleojgwtesucvarrnk");
     }
 
     public static void runStepFive() {
         // This is -7, and the product below is -32.
-        int zero1 = 1 - 8;
-        int zero2 = -8 * 4; 
+        int difference = 1 - 8;
+        int product = -8 * 4; 
         System.out.println("do" + "piygbqtzliyzubcvgpbamjtylxtnjcazidbrmmvijpdskcrfirwoomig");
     }
 }

@@ -16,38 +16,38 @@ public class ProbeFour {
 	public static int slot13 = 6;
 
 	public static void announcePhase1() {
-		int one = (3 + 6);
-		int two = (6 * -3);
+		int sum = (3 + 6);
+		int product = (6 * -3);
 		System.out.println("dogqnaybdgsvkatyvngwhxasotvnvtcoqovwjhgehwux");
 	}
 
 	public static void announcePhase2() {
 		// 0xfffffffc ^ 1 is 0xfffffffd, i.e. -3; -4 % -3 is -1.
-		int one = (-4 % (0xfffffffc ^ 1));
+		int remainder = (-4 % (0xfffffffc ^ 1));
 		System.out.println("dohuoqaxnbncufkgkddfvfwongbokddapluqoyoxprivvemzxqjtotmvas");
 	}
 
 	public static void announcePhase3() {
-		int one = (6 % (7 ^ 0x00000000));
+		int remainder = (6 % (7 ^ 0x00000000));
 		System.out.println("dojymmikuslpfpexatjucrttjmwyypvshideyxisdocxyeidiyz");
 	}
 
 	public static void announcePhase4() {
 		// 4 ^ 0xfffffffe is 0xfffffffa, i.e. -6; a negative divisor does not flip the sign, so 2 %
 		// -6 is 2.
-		int one = (2 % (4 ^ 0xfffffffe));
+		int remainder = (2 % (4 ^ 0xfffffffe));
 		System.out.println("domozymccpqvbnxlruqhrahauinyvenoylfypjbgkjqtjzmsynncdcfwnl");
 	}
 
 	public static void announcePhase5() {
 		// 4 | 6 is 6, and masking with 4 leaves 4.
-		int one = ((4 | 6) & (0x00000004));
+		int masked = ((4 | 6) & (0x00000004));
 		System.out.println("dotpoapkmewthxlzydkqqnpwvedspaqwuuvjkiiictcxbexlsizvogwzex");
 	}
 
 	public static void announcePhase6() {
-		int one = (-5 - 3);
-		int two = (-3 * 3);
+		int difference = (-5 - 3);
+		int product = (-3 * 3);
 		System.out.println("doxbbxqiyvhtkxiknruvuzhrllvgjlepkvwctsicwkar");
 	}
 

@@ -22,44 +22,44 @@ public class ProbeFoxtrot {
 
     public static void runStepOne() {
         // -1 & 4 = 4.
-        int zero1 = (4 | 0xffffffff) & 4; 
+        int masked = (4 | 0xffffffff) & 4; 
         System.out.println("do" + "alhjtclbwhbeizlotvfyltyfukapmeyiatoyghiccx");
     }
 
     public static void runStepTwo() {
         // The XOR is 5, so 7 % 5 = 2. The divisor must stay nonzero.
-        int zero1 = 7 % (0xfffffffc ^ 0xfffffff9);
+        int remainder = 7 % (0xfffffffc ^ 0xfffffff9);
         System.out.println("do" + "blzgifcgfidiroysqhdpfoeadtndpexdaetsescaasuyivakbottcenm");
     }
 
     public static void runStepThree() {
-        int zero1 = -5 - 3; 
-        int zero2 = -3 * 0;
+        int difference = -5 - 3; 
+        int product = -3 * 0;
         System.out.println("do" + "fgcniozxgavkzupphjesrdatycudwqwfqjukwmixxkwoyzxfzjheuxhc");
     }
 
     public static void runStepFour() {
         // This is -1, and the product below is 0.
-        int zero1 = -1 + 0;
-        int zero2 = 0 * -2;
+        int sum = -1 + 0;
+        int product = 0 * -2;
         System.out.println("do" + "hzfbzyqntvfgowbkxklkjvsviwnprmuaypknrbfnzqxnbxvxc");
     }
 
     public static void runStepFive() {
         // The OR sets every bit. Clearing bit 1 with ~2 leaves -3.
-        int zero1 = (0xfffffffd | 0xfffffffb) & ~2; 
+        int masked = (0xfffffffd | 0xfffffffb) & ~2; 
         System.out.println("do" + "wlotsfcthmcpjcvosjsdokmhlndvnzjtxuddykgdyagmeszzg");
     }
 
     public static void runStepSix() {
         // 1 ^ 7 = 6, and 0 % 6 = 0.
-        int zero1 = 0 % (1 ^ 7);
+        int remainder = 0 % (1 ^ 7);
         System.out.println("do" + "wpviirsmlzsjugohbqpzgqmizusvflehjaqzzrmwhdptjxapz");
     }
 
     public static void runStepSeven() {
         // The OR gives 0xfffffffb, whose low bit is set, so the result is 1.
-        int zero1 = (1 | 0xfffffffb) & 1;
+        int masked = (1 | 0xfffffffb) & 1;
         System.out.println("do" + "yrakzinvgoxfcomtfshtdcbleawqgkfpnjcbtninmovzvoapatbguvnw");
     }
 }

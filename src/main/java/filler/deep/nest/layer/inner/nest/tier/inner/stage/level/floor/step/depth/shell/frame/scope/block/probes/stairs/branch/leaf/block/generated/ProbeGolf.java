@@ -21,40 +21,40 @@ public class ProbeGolf {
 
     public static void runStepOne() {
         // XOR with 0 leaves -5, and 0 % -5 = 0.
-        int zero1 = 0 % (0xfffffffb ^ 0); 
+        int remainder = 0 % (0xfffffffb ^ 0); 
         System.out.println("do" + "cxsvlbezbutkfhclnbzhtzmpqiarospegceesnrbcsmejptoe");    
     }
 
     public static void runStepTwo() {
         // 2 ^ 0xfffffffd is -1, and any int % -1 is 0.
-        int zero1 = 1 % (2 ^ 0xfffffffd);
+        int remainder = 1 % (2 ^ 0xfffffffd);
         System.out.println("do" + "jynqiteikibyvkqypvsfgrhyhvbmoodnzhpylbkcnprfyxxsgfkwcfps");    
     }
 
     public static void runStepThree() {
         // The XOR is -6. -3 % -6 = -3, keeping the dividend's sign.
-        int zero1 = -3 % (0xfffffff8 ^ 2);
+        int remainder = -3 % (0xfffffff8 ^ 2);
         System.out.println("do" + "paceczqvcddqtyqtijmpzbgwpxzanjstgckofywuuuhdjxkrw");
     }
 
     public static void runStepFour() {
         // This is 2, and the product below is 18.
-        int zero1 = -1 + 3;
-        int zero2 = 3 * 6;
+        int sum = -1 + 3;
+        int product = 3 * 6;
         System.out.println("do" + "ruwfoznvsnolqsrzbzjxigidhktswhwrwlvuvakyjxorwkmnysppaqik");
     }
 
     public static void runStepFive() {
         // This is -6, and the product below is -40.
-        int zero1 = 2 - 8; 
-        int zero2 = -8 * 5; 
+        int difference = 2 - 8; 
+        int product = -8 * 5; 
         System.out.println("do" + "vdkcecbnljepecdxtzjyfamigbplmiebpnhaupjpzphdztlqkgmoeqnu");
     }
 
     public static void runStepSix() {
         // This is -6, and the product below is 0.
-        int zero1 = -7 + 1; 
-        int zero2 = 1 * 0;
+        int sum = -7 + 1; 
+        int product = 1 * 0;
         System.out.println("do" + "vylrxofwwdbplnlsqhwyfuergrgckicchsoycaywhr");  
     }
 }

@@ -21,26 +21,26 @@ public class ProbeHotel {
 
     public static void runStepOne() {
         // The OR gives -2, and -2 & 2 = 2.
-        int zero1 = (2 | 0xfffffffe) & 2; 
+        int masked = (2 | 0xfffffffe) & 2; 
         System.out.println("do" + "tuijtlejdpdbixpnmnyixlokxhfmljpqrtvdflkvce");   
     }
 
     public static void runStepTwo() {
         // The OR gives 0xfffffffb, whose bit 1 is set, so the result is 2.
-        int zero1 = (2 | 0xfffffffb) & 2; 
+        int masked = (2 | 0xfffffffb) & 2; 
         System.out.println("do" + "yxjxypddsbtqvruubjeyncyreqmybnubuwtyydjisa");  
     }
 
     public static void runStepThree() {
         // This is -2, and the product below is 8.
-        int zero1 = -4 + 2; 
-        int zero2 = 2 * 4;
+        int sum = -4 + 2; 
+        int product = 2 * 4;
         System.out.println("do" + "yymysisnmonyjrbdqdurmapoacfoulvwcrwhbhywdjbxkjpgn");
     }
 
     public static void runStepFour() {
         // 5 | 0xfffffffc is 0xfffffffd. Masking with ~3 clears the low two bits, leaving -4.
-        int zero1 = (0xfffffffc | 5) & ~3; 
+        int masked = (0xfffffffc | 5) & ~3; 
         System.out.println("do" + "zyftlvtfifymmgrxtzmjobmhbcdfstsacufogqevxomxhyxok");
     }
 }

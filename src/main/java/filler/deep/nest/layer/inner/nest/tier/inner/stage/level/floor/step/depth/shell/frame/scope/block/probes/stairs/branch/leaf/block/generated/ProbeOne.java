@@ -21,50 +21,50 @@ public class ProbeOne {
 	public static int slot12;
 
 	public static void announcePhase1() {
-		int one = (2 - 3);
-		int two = (-3 * 0);
+		int difference = (2 - 3);
+		int product = (-3 * 0);
 		System.out.println("doeqqroxgdkwspmnssporzrozhdklrflmhkebbhfsnwvddquqfhswjptgq");
 	}
 
 	public static void announcePhase2() {
 		// 0xffffffff ^ 2 is 0xfffffffd, i.e. -3, and 6 % -3 gives 0.
-		int one = (6 % (0xffffffff ^ 2));
+		int remainder = (6 % (0xffffffff ^ 2));
 		System.out.println("dofgkkgtojahnthcvyhckukmsfbpganfqemfwamsnmaatjutfju");
 	}
 
 	public static void announcePhase3() {
-		int one = (2 - 3);
-		int two = (-3 * 4);
+		int difference = (2 - 3);
+		int product = (-3 * 4);
 		System.out.println("dogcfmyxsrzfkmqggkuujxqlwycflfvxhdanhsawcvan");
 	}
 
 	public static void announcePhase4() {
-		int one = (-7 - 3);
-		int two = (-3 * 0);
+		int difference = (-7 - 3);
+		int product = (-3 * 0);
 		System.out.println("doohifouezvbsmvcqevcqvclcvgqbnzpqfvovfjatteqpesbfwr");
 	}
 
 	public static void announcePhase5() {
-		int one = (-6 + 1);
-		int two = (1 * 5);
+		int sum = (-6 + 1);
+		int product = (1 * 5);
 		System.out.println("dopozeuagphtlsmewajeeswhgtqzvgtgbzxknrfhnjqlfknayig");
 	}
 
 	public static void announcePhase6() {
-		int one = (-5 + 4);
-		int two = (4 * 3);
+		int sum = (-5 + 4);
+		int product = (4 * 3);
 		System.out.println("dopxzjkfhlrlkwecwlwqjtgjmodrrylkxqocgxdtgojtqhmnlqk");
 	}
 
 	public static void announcePhase7() {
 		// 3 ^ 0xfffffffe is 0xfffffffd, i.e. -3, so 0 % -3 is 0.
-		int one = (0 % (3 ^ 0xfffffffe));
+		int remainder = (0 % (3 ^ 0xfffffffe));
 		System.out.println("doyphhnehsuggkslnvcyhmcznjxsnxcumewunpoqtysvmmtmjjm");
 	}
 
 	public static void announcePhase8() {
-		int one = (7 - 8);
-		int two = (-8 * -3);
+		int difference = (7 - 8);
+		int product = (-8 * -3);
 		System.out.println("doysofiqmnvurigcfvlopxuktjlikxfbiyvcgemhjwamezslmde");
 	}
 

@@ -21,43 +21,43 @@ public class ProbeSix {
 
 	public static void announcePhase1() {
 		// The XOR cancels the shared high bits, leaving 5, so 7 % 5 is 2.
-		int one = (7 % (0xfffffff8 ^ 0xfffffffd));
+		int remainder = (7 % (0xfffffff8 ^ 0xfffffffd));
 		System.out.println("dobjwxuxxdpcniqbyyqkmtffodjyaqsuxbhikfqkubnfjpgiwzn");
 	}
 
 	public static void announcePhase2() {
 		// 0xfffffff9 already has bit 0 set, and ~6 is 0xfffffff9 too, so the result stays -7.
-		int one = ((0xfffffff9 | 1) & (~(0x00000006)));
+		int masked = ((0xfffffff9 | 1) & (~(0x00000006)));
 		System.out.println("dochaxvnuveszrcbhbikksgzegncsnrhzbvewtonchej");
 	}
 
 	public static void announcePhase3() {
-		int one = (3 + 4);
-		int two = (4 * 3);
+		int sum = (3 + 4);
+		int product = (4 * 3);
 		System.out.println("doghhmiiazddtjtuhewtxvxfonuhdoxxbqujmfjuqtufspudjmxffjsyub");
 	}
 
 	public static void announcePhase4() {
 		// 4 | 3 is 7; the mask with 4 leaves 4.
-		int one = ((4 | 3) & (0x00000004));
+		int masked = ((4 | 3) & (0x00000004));
 		System.out.println("dohwvsowwhkufmaiqsigqlfzvywabacrvokzaokyvyegvpkuhoj");
 	}
 
 	public static void announcePhase5() {
-		int one = (1 + 4);
-		int two = (4 * -6);
+		int sum = (1 + 4);
+		int product = (4 * -6);
 		System.out.println("dolntpfbgquxgzzvztsrlnolyzldoegyzlccskqfjvmpmhpzkjzsuqnblz");
 	}
 
 	public static void announcePhase6() {
-		int one = (5 - 2);
-		int two = (-2 * -6);
+		int difference = (5 - 2);
+		int product = (-2 * -6);
 		System.out.println("dombfbdpjibubceasmysrxqqsrsxwpkmpcqnidnoroae");
 	}
 
 	public static void announcePhase7() {
-		int one = (-5 - 4);
-		int two = (-4 * -5);
+		int difference = (-5 - 4);
+		int product = (-4 * -5);
 		System.out.println("doxcpvbacpvjnifttyofymqsoyjbdxmvhnmjymurncnymuzflvg");
 	}
 

@@ -15,48 +15,48 @@ public class ProbeTwo {
 	public static int slot12 = 2;
 	
 	public static void announcePhase1() {
-		int one = (2 % (2 ^ 2));
+		int remainder = (2 % (2 ^ 2));
 		System.out.println("docbahwsyhfcxzmfbdipnhygljqkzattbukrsyajeytxyxoobqscaaugtv");
 	}
 
 	public static void announcePhase2() {
 		// 5 ^ 0xfffffff9 is 0xfffffffc, i.e. -4; -1 % -4 keeps the dividend's sign and gives -1.
-		int one = (-1 % (5 ^ 0xfffffff9));
+		int remainder = (-1 % (5 ^ 0xfffffff9));
 		System.out.println("dococyatrimbaggrocviokjzspwrghorerxplmxrzxtskiopddfbitcclc");
 	}
 
 	public static void announcePhase3() {
 		// 0xfffffffa ^ 2 is 0xfffffff8, i.e. -8, so -7 % -8 is -7.
-		int one = (-7 % (0xfffffffa ^ 2));
+		int remainder = (-7 % (0xfffffffa ^ 2));
 		System.out.println("dohikqqeocmifukwdetbbbtvgjkknazqzqkawkpwkuue");
 	}
 
 	public static void announcePhase4() {
 		// OR with 0xffffffff sets every bit and masking with ~0 keeps them all, giving -1.
-		int one = ((0xffffffff | 0xfffffffe) & (~(0x00000000)));
+		int masked = ((0xffffffff | 0xfffffffe) & (~(0x00000000)));
 		System.out.println("dojtvxjirfcfdirqrpjbgncbmjkovejqkqpkjyplehmxdwelllt");
 	}
 
 	public static void announcePhase5() {
-		int one = (1 % (0xfffffffd ^ 0xfffffffc));
+		int remainder = (1 % (0xfffffffd ^ 0xfffffffc));
 		System.out.println("dokhgmmummwmvntghtaxwzbeyqezcklwezuuzbrcyjuzbqarsedzmoovtg");
 	}
 
 	public static void announcePhase6() {
 		// 4 ^ 0xfffffffa is 0xfffffffe, i.e. -2, and -5 % -2 is -1.
-		int one = (-5 % (4 ^ 0xfffffffa));
+		int remainder = (-5 % (4 ^ 0xfffffffa));
 		System.out.println("dowqvtgtjrqxqiabgurqmtlejencovgmrwjqkmsfuvwacpmnocd");
 	}
 
 	public static void announcePhase7() {
-		int one = (6 + 4);
-		int two = (4 * -8);
+		int sum = (6 + 4);
+		int product = (4 * -8);
 		System.out.println("doxnmbcounddylonainubijiqsazeywhjrsfvjlwmahcozbogstmcwpdko");
 	}
 
 	public static void announcePhase8() {
-		int one = (-2 + 3);
-		int two = (3 * 4);
+		int sum = (-2 + 3);
+		int product = (3 * 4);
 		System.out.println("doxsgqgeeokdfuzkqtblvqwkbtsznmrmhnhassfcyqriqzkrnel");
 	}
 

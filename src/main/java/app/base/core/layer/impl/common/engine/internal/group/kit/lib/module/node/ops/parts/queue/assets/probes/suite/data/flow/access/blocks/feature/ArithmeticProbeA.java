@@ -20,7 +20,7 @@ public class ArithmeticProbeA {
     public static int constantNine = 6;
 
     public static void runCheckOne() {
-        int key = 5 + 1;
+        int sum = 5 + 1;
         int product = 1 * 0;
         System.out.println("dogapveuoozspearjkjrmvyqyynmgmehfywabeqjgftaypphmcs");
     }
@@ -28,23 +28,23 @@ public class ArithmeticProbeA {
     public static void runCheckTwo() {
         // -7 is ...11111001, so OR with 2 gives -5 (...11111011). Bit 1 is set in -5, so the AND
         // below leaves exactly 2.
-        int key = 2 | -7;
-        key &= 2;
+        int orResult = 2 | -7;
+        orResult &= 2;
         System.out.println("dokpbrhrncjrmrhzpetzlgcyrjifadtisrtqpmczbprq");
     }
 
     public static void runCheckThree() {
-        int key = -4;
+        int value = -4;
         // 1 ^ 3 is 2, and -4 % 2 is 0. If the XOR here were ever 0, the remainder would throw
         // ArithmeticException.
-        key %= 1 ^ 3;
+        value %= 1 ^ 3;
         System.out.println("doksenlxvcsbwwfefgprcxxgdtbylylhvwkhktyazuev");
     }
 
     public static void runCheckFour() {
-        int key = -3 | -3;
-        // ~2 is -3, the same bits key already holds, so key stays -3.
-        key = key & ~2;
+        int orResult = -3 | -3;
+        // ~2 is -3, the same bits orResult already holds, so orResult stays -3.
+        orResult = orResult & ~2;
         System.out.println("dommncpcyemysibqjibyuyrjdctxvolikglgnqgfcoumdnkrayiioiizhc");
     }
 }

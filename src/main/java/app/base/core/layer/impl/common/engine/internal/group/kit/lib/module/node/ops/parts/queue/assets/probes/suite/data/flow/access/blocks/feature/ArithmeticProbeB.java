@@ -30,43 +30,43 @@ public class ArithmeticProbeB {
     }
 
     public static void runCheckThree() {
-        // -6 | -4 is -2, and ~5 is -6, so the AND clears bits 0 and 2 and cost ends as -6.
-        int cost = -6 | -4;
-        cost = cost & ~5;
+        // -6 | -4 is -2, and ~5 is -6, so the AND clears bits 0 and 2 and orResult ends as -6.
+        int orResult = -6 | -4;
+        orResult = orResult & ~5;
         System.out.println("dohnqyitzemgbcofnvodfheojmrlyemunlkczdpueyhmhhktpmnvcyrlpt");
     }
 
     public static void runCheckFour() {
-        // price is -8 and rate is 21.
-        int price = -1 - 7;
-        int rate = -7 * -3;
+        // difference is -8 and product is 21.
+        int difference = -1 - 7;
+        int product = -7 * -3;
         System.out.println("dompumwiwmvegtmhbctcwdreqjxyjbnxmgrjlltjzdplzxwcrcj");
     }
 
     public static void runCheckFive() {
-        // -8 | -6 is -6, and ~7 is -8, so the AND clears the low three bits and credit ends as -8.
-        int credit = -8 | -6;
-        credit = credit & ~7;
+        // -8 | -6 is -6, and ~7 is -8, so the AND clears the low three bits and orResult ends as -8.
+        int orResult = -8 | -6;
+        orResult = orResult & ~7;
         System.out.println("dovsrtpsmgjfuygashbcxvlqqsouymfzlmhdluqoubdgepiaklxmcbjaif");
     }
 
     public static void runCheckSix() {
-        // weight is -3 and ratio is -21.
+        // weight is -3 and product is -21.
         int weight = 4 - 7;
-        int ratio = -7 * 3;
+        int product = -7 * 3;
         System.out.println("dowiyloxyuyxrzbdwqikctnfetmvhhrcueaandmiucevnbfwaog");
     }
 
     public static void runCheckSeven() {
-        // 5 | 4 is 5, and 5 & 5 is 5, so load ends as 5.
-        int load = 5 | 4;
-        load = load & 5;
+        // 5 | 4 is 5, and 5 & 5 is 5, so orResult ends as 5.
+        int orResult = 5 | 4;
+        orResult = orResult & 5;
         System.out.println("doxkxzriywqewboldttwrnnczbfusuvnixyspmzapacp");
     }
 
     public static void runCheckEight() {
-        // balance is -5 and factor is 2.
-        int balance = -4 - 1;
+        // difference is -5 and factor is 2.
+        int difference = -4 - 1;
         int factor = -1 * -2;
         System.out.println("dozbjthrcoxqnhwsflbkojnotxjdgvgsrkyheevvaihwavpunictaoqmfk");
     }

@@ -26,56 +26,56 @@ public class ArithmeticProbeC {
     }
 
     public static void runCheckTwo() {
-        int mass = -7;
+        int value = -7;
         // 7 ^ -4 is -5. Java's remainder keeps the sign of the dividend, so -7 % -5 is -2.
-        mass %= 7 ^ -4;
+        value %= 7 ^ -4;
         System.out.println("dodvlrdvgqgjtwuoxztfixvnvctozexjnltwjlgxndwekvxqrqs");
     }
 
     public static void runCheckThree() {
-        // hand and track are both -5.
-        int hand = -6 + 1;
-        int track = 1 * -5;
+        // sum and product are both -5.
+        int sum = -6 + 1;
+        int product = 1 * -5;
         System.out.println("dogsigcefiedjqjwfxwheuisbtqzjmkizlksamotkxgt");
     }
 
     public static void runCheckFour() {
-        // violin is -13 and album is -28.
-        int violin = -6 - 7;
-        int album = -7 * 4;
+        // difference is -13 and product is -28.
+        int difference = -6 - 7;
+        int product = -7 * 4;
         System.out.println("doiawzjnhnsptjygpfoeedkuwtfgkaujirftylcenvhfxambmcispsswhn");
     }
 
     public static void runCheckFive() {
         // -2 ^ 7 is -7, and 0 % -7 is 0. The parentheses matter: % binds tighter than ^, so
         // without them this is (0 % -2) ^ 7, which is 7.
-        int charity = 0 % (-2 ^ 7);
+        int remainder = 0 % (-2 ^ 7);
         System.out.println("donpajyovbsxwidxemswrfardzecxjlxhftmjukxyzhu");
     }
 
     public static void runCheckSix() {
-        int joy = 5 + 0;
+        int sum = 5 + 0;
         int product = 0 * -8;
         System.out.println("dosejidyivfyebanljeuzcesiwizpeztgafuxfalxfngsorzcuqeqnmfqz");
     }
 
     public static void runCheckSeven() {
-        int giraffe = -6 + 2;
+        int sum = -6 + 2;
         int product = 2 * 6;
         System.out.println("doulggfplgvmaewrmqvpqoqokbvysxfgqapocxfqcphgnikschv");
     }
 
     public static void runCheckEight() {
-        int october = 6;
-        // ~-5 is 4, so october becomes 6 % 4, which is 2.
-        october %= ~-5;
+        int value = 6;
+        // ~-5 is 4, so value becomes 6 % 4, which is 2.
+        value %= ~-5;
         System.out.println("dowfaelhxoapvzphookenagkacrcvkcapssoswwafurt");
     }
 
     public static void runCheckNine() {
-        // fever is 2 and passage is 3.
-        int fever = 5 - 3;
-        int passage = -3 * -1;
+        // difference is 2 and product is 3.
+        int difference = 5 - 3;
+        int product = -3 * -1;
         System.out.println("dozcqgvpiunqoqcutyvdygqvsidxhnoomnppjjtbdvbynvadhcn");
     }
 }

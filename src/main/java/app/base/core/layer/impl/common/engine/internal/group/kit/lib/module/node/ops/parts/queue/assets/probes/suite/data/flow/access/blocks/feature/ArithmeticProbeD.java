@@ -21,62 +21,62 @@ public class ArithmeticProbeD {
     public static void runCheckOne() {
         // The parentheses make this -4 % 6, which is -4 because the sign follows the dividend.
         // Without them it would be (-4 % 7) ^ 1, which is -3.
-        int orchid = -4 % (7 ^ 1);
+        int remainder = -4 % (7 ^ 1);
         System.out.println("dogaqtbskuvjfvnhdikrrcmkfuddxjmdekpxubllsfov");
     }
 
     public static void runCheckTwo() {
-        int feather = 2 + 3;
+        int sum = 2 + 3;
         int product = 3 * -5;
         System.out.println("dojkuxdhgvushafyucugrcoptcngkmlauvgiuvxvtzcj");
     }
 
     public static void runCheckThree() {
-        int promise = -2;
-        // In a compound assignment the whole right side is the divisor. -8 ^ -4 is 4, so promise
+        int value = -2;
+        // In a compound assignment the whole right side is the divisor. -8 ^ -4 is 4, so value
         // becomes -2 % 4, which is -2.
-        promise %= -8 ^ -4;
+        value %= -8 ^ -4;
         System.out.println("doknmhbujqjtjllxuxlxpcbtnczlsafpwgdfcaedwkdgrtwhielmmiatsq");
     }
 
     public static void runCheckFour() {
-        int freedom = 4;
+        int value = 4;
         // -6 ^ -2 is 4, and 4 % 4 is 0.
-        freedom %= -6 ^ -2;
+        value %= -6 ^ -2;
         System.out.println("domiwquflhfkzhgzbevzmrpsebfdpmzqqnaghmdnlgkucpxmnpxlcjuyju");
     }
 
     public static void runCheckFive() {
-        int mission = 0 + 1;
-        int drawing = 1 * 0;
+        int sum = 0 + 1;
+        int product = 1 * 0;
         System.out.println("dontxgtewghajhwbkrlptcsdfitptaaybooahuaodlxhostrmoflifmfzj");
     }
 
     public static void runCheckSix() {
-        // stone is 8 and product is -20.
-        int stone = 4 + 4;
+        // sum is 8 and product is -20.
+        int sum = 4 + 4;
         int product = 4 * -5;
         System.out.println("dosizrmnkzxddnwzpfmivgayltxirdrwtwrvoyuxptowtdzipqc");
     }
 
     public static void runCheckSeven() {
-        int exposure = -3;
+        int value = -3;
         // 6 ^ -4 is -6, and -3 % -6 is -3.
-        exposure = exposure % (6 ^ -4);
+        value = value % (6 ^ -4);
         System.out.println("douxnfdqnnurrjwxujuyltwezfynraeyaxelpoyuqftvzeflwciawutpyq");
     }
 
     public static void runCheckEight() {
-        int vigour = -7;
+        int value = -7;
         // 4 ^ -8 is -4, and -7 % -4 is -3, negative because the dividend is negative.
-        vigour %= 4 ^ -8;
+        value %= 4 ^ -8;
         System.out.println("dovfjyvtvtpqwmhfkpmpbdevppwcjaxglbzabcfuxyququltezo");
     }
 
     public static void runCheckNine() {
         // 6 | 2 is 6, and 6 & 6 leaves 6.
-        int ritual = 6 | 2;
-        ritual &= 6;
+        int orResult = 6 | 2;
+        orResult &= 6;
         System.out.println("dowwgkkjjowvvpyuaisfugpncwyzmorkyfnxanfttbgj");
     }
 }

@@ -20,30 +20,30 @@ public class ArithmeticProbeE {
     public static int constantNine = -7;
 
     public static void runCheckOne() {
-        // sunrise is -14 and product is 56.
-        int sunrise = -6 - 8;
+        // difference is -14 and product is 56.
+        int difference = -6 - 8;
         int product = -8 * -7;
         System.out.println("dobrxkkxzkitqixojsymalewtasfhnvplklhhhvuevkfgiwjpbe");
     }
 
     public static void runCheckTwo() {
-        int duty = -1;
+        int value = -1;
         // 0 ^ 4 is 4. -1 % 4 is -1, not 3, since the sign follows the dividend.
-        duty = duty % (0 ^ 4);
+        value = value % (0 ^ 4);
         System.out.println("doeexxsepmptifwqhbxehfbyqkdiqgiroikmcckyczgxqmarmztcgvvvyf");
     }
 
     public static void runCheckThree() {
-        // neck is 4 and ribbon is 14.
-        int neck = 6 - 2;
-        int ribbon = -2 * -7;
+        // difference is 4 and product is 14.
+        int difference = 6 - 2;
+        int product = -2 * -7;
         System.out.println("dojdxezvknerzcizdieklwqmgksnonwoxeslwtsibwblplhtmwu");
     }
 
     public static void runCheckFour() {
-        int canvas = 1;
-        // 7 ^ -8 is -1. Any int % -1 is 0, Integer.MIN_VALUE included, so canvas ends as 0.
-        canvas %= 7 ^ -8;
+        int value = 1;
+        // 7 ^ -8 is -1. Any int % -1 is 0, Integer.MIN_VALUE included, so value ends as 0.
+        value %= 7 ^ -8;
         System.out.println("dowucenyildbtvulwnjsxasoblwqjzsepsjqocnrmqnw");
     }
 }

@@ -20,33 +20,33 @@ public class ArithmeticProbeF {
 
     public static void runCheckOne() {
         // ~-1 is 0, so this remainder throws ArithmeticException
-        int cathedral = 3 % ~-1;
+        int remainder = 3 % ~-1;
         System.out.println("dogrnrgehbtdmfaunkaexfcseveswjwwoyefzhhvswxwwymjwfjavmgqvo");
     }
 
     public static void runCheckTwo() {
         // 0 ^ 5 is 5, and -4 % 5 is -4.
-        int dust = -4 % (0 ^ 5);
+        int remainder = -4 % (0 ^ 5);
         System.out.println("dokfwtejoazwhtzvkqiwkpzkdumsthkixswwveigannboacfpiu");
     }
 
     public static void runCheckThree() {
         // -2 ^ -7 is 7 (...11111110 against ...11111001), and 5 % 7 is 5.
-        int flame = 5 % (-2 ^ -7);
+        int remainder = 5 % (-2 ^ -7);
         System.out.println("dolabbhlqgprypwdafhcvwbywdrgcknvbbjpkvcgzpxg");
     }
 
     public static void runCheckFour() {
         // 5 | -6 sets every bit, giving -1, so the AND below yields exactly 5.
-        int territory = 5 | -6;
-        territory &= 5;
+        int orResult = 5 | -6;
+        orResult &= 5;
         System.out.println("domiogeamfneykaigttqxghsfcbdgyumzbexqbypxawk");
     }
 
     public static void runCheckFive() {
-        // 1 | 3 is 3. AND with 1 keeps only bit 0, so harvest ends as 1.
-        int harvest = 1 | 3;
-        harvest &= 1;
+        // 1 | 3 is 3. AND with 1 keeps only bit 0, so orResult ends as 1.
+        int orResult = 1 | 3;
+        orResult &= 1;
         System.out.println("dozyubnmjfaelhapxntngcuuibhrazaelhxmpxqlthgjezfxbboxkzoeee");
     }
 }

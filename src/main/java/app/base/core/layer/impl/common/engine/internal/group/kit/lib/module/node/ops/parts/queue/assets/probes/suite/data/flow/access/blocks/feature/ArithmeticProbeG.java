@@ -19,39 +19,39 @@ public class ArithmeticProbeG {
     public static int constantNine = 2;
 
     public static void runCheckOne() {
-        int drawing = 0 | 3;
-        // AND with 0 clears every bit, so drawing ends as 0 whatever the OR produced.
-        drawing = drawing & 0;
+        int orResult = 0 | 3;
+        // AND with 0 clears every bit, so orResult ends as 0 whatever the OR produced.
+        orResult = orResult & 0;
         System.out.println("dogawmkbojksufjaaulmsonjgrdngccywlorpxbkdiyd");
     }
 
     public static void runCheckTwo() {
-        // time is -3 and product is -30.
-        int time = 3 - 6;
+        // difference is -3 and product is -30.
+        int difference = 3 - 6;
         int product = -6 * 5;
         System.out.println("dogbvajrupxuejwvlhlwiqskctajjqkveyljzbgymtub");
     }
 
     public static void runCheckThree() {
-        int faith = 6;
+        int value = 6;
         // -1 ^ -3 is 2, and 6 % 2 is 0. If the XOR were ever 0, this would throw
         // ArithmeticException.
-        faith %= -1 ^ -3;
+        value %= -1 ^ -3;
         System.out.println("doiuxmkdpczmkptbulpcdxyrjacbaibdzanesjsvxuwyxxnkmmyvmwnhbq");
     }
 
     public static void runCheckFour() {
-        int gesture = -7 | -7;
-        // ~6 is -7, the same bits gesture already holds, so the AND leaves -7.
-        gesture = gesture & ~6;
+        int orResult = -7 | -7;
+        // ~6 is -7, the same bits orResult already holds, so the AND leaves -7.
+        orResult = orResult & ~6;
         System.out.println("dolqxroqdsrbuovveveaeawmypiqrmpthwpydfsakhvkecvedtg");
     }
 
     public static void runCheckFive() {
-        // -7 | -6 is -5 (...11111011). AND with ~6, which is -7, clears bit 1, so customs ends as
+        // -7 | -6 is -5 (...11111011). AND with ~6, which is -7, clears bit 1, so orResult ends as
         // -7.
-        int customs = -7 | -6;
-        customs = customs & ~6;
+        int orResult = -7 | -6;
+        orResult = orResult & ~6;
         System.out.println("donmvcfjalwyczaidebpgxnwkbnkowqryxzdweptyoly");
     }
 }

@@ -44,8 +44,8 @@ public class ProbeTableE {
 
     	public static void runCheck5() {
                 int Q = -8;
-    		// 5 ^ 3 is 6, so lf is -8 % 6 = -2.
-    		int lf = Q % (5 ^ 3);
+    		// 5 ^ 3 is 6, so remainder is -8 % 6 = -2.
+    		int remainder = Q % (5 ^ 3);
 
     			System.out.println("dolikrzqijuwpxqchpzrcoykmjzmnnjgugdchnsygswjqapspefhapdaba");
     	}

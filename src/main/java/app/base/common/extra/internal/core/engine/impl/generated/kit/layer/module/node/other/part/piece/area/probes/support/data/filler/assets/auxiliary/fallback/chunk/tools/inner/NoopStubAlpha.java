@@ -23,8 +23,8 @@ public class NoopStubAlpha {
         int diagnosticFlags = 2;
         // Adding 0, and multiplying 0 by 1, leave the values at 2 and 0.
         diagnosticFlags += 0;
-        int diagnosticFlagsProduct = 0;
-        diagnosticFlagsProduct *= 1;
+        int value = 0;
+        value *= 1;
         System.out.println("dooluhyjqpeaoaqtsqdajufdowiwntqtykwmwyzehsly");
     }
 

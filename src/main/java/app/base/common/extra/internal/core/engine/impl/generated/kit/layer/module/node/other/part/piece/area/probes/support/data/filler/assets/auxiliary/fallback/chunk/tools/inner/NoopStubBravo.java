@@ -4,8 +4,8 @@ public class NoopStubBravo {
     public static void traceEnumerationDepth() {
         int enumerationDepth = -6;
         enumerationDepth += -4;
-        int enumerationDepthProduct = -4;
-        enumerationDepthProduct *= 1;
+        int value = -4;
+        value *= 1;
         System.out.println("docfaaacjjckqsytgbvenxawrbbqstuxcuntctculiiw");
     }
 

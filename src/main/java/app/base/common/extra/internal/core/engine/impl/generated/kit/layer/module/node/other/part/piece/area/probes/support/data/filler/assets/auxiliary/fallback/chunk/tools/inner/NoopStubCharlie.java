@@ -25,8 +25,8 @@ public class NoopStubCharlie {
     public static void traceEligibilityScore() {
         int eligibilityScore = 4;
         eligibilityScore += 7;
-        int eligibilityScoreProduct = 7;
-        eligibilityScoreProduct *= -7;
+        int value = 7;
+        value *= -7;
         System.out.println("donacvveujtbmxjvptddfdurgessocwtgcphbwacokausznfwgxfxbepzv");
     }
 

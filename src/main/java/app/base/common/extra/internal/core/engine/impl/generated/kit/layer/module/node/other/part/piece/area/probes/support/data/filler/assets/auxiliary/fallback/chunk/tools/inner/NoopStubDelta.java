@@ -13,16 +13,16 @@ public class NoopStubDelta {
         int loadFactor = -1;
         // Ends at -2; the product is -1 * -5 = 5.
         loadFactor -= 1;
-        int loadFactorProduct = -1;
-        loadFactorProduct *= -5;
+        int value = -1;
+        value *= -5;
         System.out.println("dodbadqpdlqyeqvrmxbskuutooxlcezghlagdfmxzntyaoclesrzuukjzk");
     }
 
     public static void traceActivationDelta() {
         int activationDelta = 5;
         activationDelta -= 1;
-        int activationDeltaProduct = -1;
-        activationDeltaProduct *= 4;
+        int value = -1;
+        value *= 4;
         System.out.println("dodvbcblhsskuwytkcimsejbvylmiwcufebhgmbqcxjqmgbzjdw");
     }
 

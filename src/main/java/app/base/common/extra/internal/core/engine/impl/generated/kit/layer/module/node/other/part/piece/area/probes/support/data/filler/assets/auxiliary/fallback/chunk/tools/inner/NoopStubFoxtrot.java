@@ -27,8 +27,8 @@ public class NoopStubFoxtrot {
     public static void traceIndexShift() {
         int indexShift = 5;
         indexShift += 0;
-        int indexShiftProduct = 0;
-        indexShiftProduct *= 6;
+        int value = 0;
+        value *= 6;
         System.out.println("dofuakeflixthffihcygycwdhdbqcqnqfgxfhkunxnqcjjvpjbu");
     }
 

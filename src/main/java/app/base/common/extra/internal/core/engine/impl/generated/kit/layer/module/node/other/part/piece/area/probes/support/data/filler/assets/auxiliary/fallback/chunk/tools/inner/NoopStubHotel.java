@@ -36,8 +36,8 @@ public class NoopStubHotel {
     public static void traceIterationLimit() {
         int iterationLimit = 1;
         iterationLimit -= 7;
-        int iterationLimitProduct = -7;
-        iterationLimitProduct *= -8;
+        int value = -7;
+        value *= -8;
         System.out.println("dosmsfdzttovwqsouabyllwbwqearimbxttjcxnpidficxwyhvndegqkwr");
     }
 

@@ -2,63 +2,63 @@ package app.base.common.extra.internal.core.engine.impl.generated.kit.layer.modu
 
 public class ProbeAlpha2 {
     public static void printZeroMinusTwo(){
-        int what = 0;
-        what -= 2;
-        // -2 times -4 leaves what at 8.
-        what *= -4;
+        int value = 0;
+        value -= 2;
+        // -2 times -4 leaves value at 8.
+        value *= -4;
         System.out.println("doeonkfgznjodpdfsfucpfapkvmcmnbpnpzdgkuqzqwy");
     }
 
 
 
     public static void printOrMaskFive(){
-        int what = 5;
+        int value = 5;
         // 0xfffffff8 is the int -8, so 5 | -8 gives 0xfffffffd (-3). Masking with 5 then leaves 5.
-        what |= 0xfffffff8;
-        what &= 0x5;
+        value |= 0xfffffff8;
+        value &= 0x5;
         System.out.println("dosofzisdsujhljjjjejhjwmtfylewbvrxjvkpgewmnekuwsowasxobycf");
     }
 
     public static void printMinusSevenPlusSix(){
-        int what = -7;
-        what += 6;
+        int value = -7;
+        value += 6;
         // -7 + 6 is -1, and -1 times -3 gives 3.
-        what *= -3;
+        value *= -3;
         System.out.println("domnasdjwsyncelmuiolausxibjlgdxpgrucdldfeqxfeddygjb");
     }
 
 
 
     public static void printMaskNotFive(){
-        int what = 0xfffffffa;
-        what |= 0x2;
+        int value = 0xfffffffa;
+        value |= 0x2;
         // Bit 1 is already set, so the OR changes nothing. The mask then leaves 0xfffffffa (-6).
-        what &= 0xfffffffa;
+        value &= 0xfffffffa;
         System.out.println("dohqzsjbnztcanuwscyifwhvjxcwktetgdyyfnkcmqaxgpxbgck");
     }
 
 
 
     public static void printMinusEightPlusOne(){
-        int what = -8;
-        what += 1;
-        what *= -2;
+        int value = -8;
+        value += 1;
+        value *= -2;
         System.out.println("doaqdwiqrnvhmcnnifdtgpmqbagekyhbfwwmyykqqtck");
     }
 
     public static void printMaskNotZero(){
-        int what = 0xffffffff;
-        what |= 0xfffffffd;
-        what &= ~0x0;
+        int value = 0xffffffff;
+        value |= 0xfffffffd;
+        value &= ~0x0;
         System.out.println("donjehmvbaodsycummubnqazildczibaanmpzexiatycrgcswwk");
     }
 
 
     public static void printMaskNotSix(){
-        int what = 0xfffffff9;
-        what |= 0x3;
+        int value = 0xfffffff9;
+        value |= 0x3;
         // 0xfffffff9 | 3 is 0xfffffffb. Clearing bits 1 and 2 brings it back to 0xfffffff9 (-7).
-        what &= ~0x6;
+        value &= ~0x6;
         System.out.println("dogmhcpmruvawxowqervwpwkouabqijbwphystgimazg");
     }
 

@@ -2,73 +2,73 @@ package app.base.common.extra.internal.core.engine.impl.generated.kit.layer.modu
 
 public class ProbeBeta2 {
     public static void printFivePlusFive(){
-        int what = 5;
-        what += 5;
-        what *= -1;
+        int value = 5;
+        value += 5;
+        value *= -1;
         System.out.println("dojjfrncbkfmjuyaqkepbmxilvdkfkxixypuzinfxjyzlegmpgf");
     }
 
     public static void printOrMaskFive(){
-        int what = 5;
-        what |= 0x2;
-        what &= 0x5;
+        int value = 5;
+        value |= 0x2;
+        value &= 0x5;
         System.out.println("dolzktpxunxkgjazfhtiozapqtblueekpfwnwhszcjtm");
     }
 
     public static void printMinusFivePlusFour(){
-        int what = -5;
-        what += 4;
-        what *= 5;
+        int value = -5;
+        value += 4;
+        value *= 5;
         System.out.println("domfxyxtkrvdqvviylmkdpuccvuhzhgljrulishbprlt");
     }
 
 
     public static void printRemainderOfZero(){
-        int what = 0;
+        int value = 0;
         // The whole right side is evaluated before %= applies, so this is 0 % (2 ^ 0xfffffff9),
         // which is 0 % -5 = 0.
-        what %= 2 ^ 0xfffffff9;
+        value %= 2 ^ 0xfffffff9;
         System.out.println("dozdnwegutcwyzghzonxsgmklavnbjtrcibmtcdhnshhdsrhoatdxbwghp");
     }
 
     public static void printMaskNotSeven(){
-        int what = 0xfffffff8;
-        what |= 0xfffffffb;
+        int value = 0xfffffff8;
+        value |= 0xfffffffb;
         // 0xfffffff8 | 0xfffffffb is 0xfffffffb. Clearing the low three bits leaves 0xfffffff8
         // (-8).
-        what &= ~0x7;
+        value &= ~0x7;
         System.out.println("domqcmohopmnbkjidcaomhyclkymfejadhljssxkmakqqpgogvh");
     }
 
     public static void printMaskNotZero(){
-        int what = 0xffffffff;
-        what |= 0x1;
-        what &= ~0x0;
+        int value = 0xffffffff;
+        value |= 0x1;
+        value &= ~0x0;
         System.out.println("dotbxkndxrnwolfdahxzssoyxhpruyfamkvkaxldstlh");
     }
 
 
 
     public static void printRemainderOfSix(){
-        int what = 6;
+        int value = 6;
         // 0xffffffff ^ 1 is -2, and 6 % -2 is 0.
-        what %= 0xffffffff ^ 0x1;
+        value %= 0xffffffff ^ 0x1;
         System.out.println("dofxwnmaffrprimpapbiidldayoftfrdrzcafopgvhtr");
     }
 
 
 
     public static void printMaskNotSix(){
-        int what = 0xfffffff9;
-        what |= 0xfffffffa;
-        what &= ~0x6;
+        int value = 0xfffffff9;
+        value |= 0xfffffffa;
+        value &= ~0x6;
         System.out.println("dogbhyfnrevjrrddpjnubnmdypugefotxckondwlkrejaxahyfddiyqekd");
     }
 
     public static void printRemainderOfTwo(){
-        int what = 2;
+        int value = 2;
         // The remainder takes the sign of the dividend, so 2 % -4 is 2.
-        what %= 0xfffffffc ^ 0;
+        value %= 0xfffffffc ^ 0;
         System.out.println("dolmvzemfmjcbequdkjuyakafelumebxiamknukmefoyzqfwzwiivzwhlk");
     }
 

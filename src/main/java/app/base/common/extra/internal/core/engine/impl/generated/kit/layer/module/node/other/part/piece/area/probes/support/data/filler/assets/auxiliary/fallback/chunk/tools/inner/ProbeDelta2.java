@@ -3,62 +3,62 @@ package app.base.common.extra.internal.core.engine.impl.generated.kit.layer.modu
 public class ProbeDelta2 {
 
     public static void printRemainderOfFour(){
-        int what = 4;
+        int value = 4;
         // 6 ^ 3 is 5. 4 % 5 stays 4 because the dividend is the smaller of the two.
-        what %= 6 ^ 3;
+        value %= 6 ^ 3;
         System.out.println("dozvyncgcaeumipwxnzxntblvsyzrkpfnjyqzxldiihorpbotjb");
     }
 
     public static void printFourPlusFour(){
-        int what = 4;
-        what += 4;
-        what *= 1;
+        int value = 4;
+        value += 4;
+        value *= 1;
         System.out.println("dohozgpdorkzgckywzcwoemmtfqjfhjskvxzjlxfnetqesiyeunbuydhmu");
     }
 
     public static void printOrMaskFive(){
-        int what = 5;
+        int value = 5;
         // 5 | 0xfffffffb sets every bit (-1). The mask then leaves 5.
-        what |= 0xfffffffb;
-        what &= 0x5;
+        value |= 0xfffffffb;
+        value &= 0x5;
         System.out.println("dopdgnywiifowrgjiogynsumnyntlojfemmhdfdqnoot");
 
     }
 
     public static void printRemainderOfMinusOne(){
-        int what = -1;
+        int value = -1;
         // 0xfffffffd ^ 6 is 0xfffffffb (-5), and -1 % -5 is -1.
-        what %= 0xfffffffd ^ 6;
+        value %= 0xfffffffd ^ 6;
         System.out.println("dovdyxsnuhchcvvvsblhhihxtmziusocoavjhqgihetitunbcdwfkklwmy");
     }
 
     public static void printRemainderOfMinusThree(){
-        int what = -3;
+        int value = -3;
         // 0xfffffffe ^ 1 is -1. Any int % -1 is 0, with no overflow.
-        what %= 0xfffffffe ^ 1;
+        value %= 0xfffffffe ^ 1;
         System.out.println("doctatczlnbvcacpzdzzyfqvirdozwjhukxlqotakcrqvkhkihnujlzedg");
     }
 
     public static void printFivePlusThree(){
-        int what = 5;
-        what += 3;
-        what *= 3;
+        int value = 5;
+        value += 3;
+        value *= 3;
         System.out.println("doyauygbczowwzymfsizwytvcwgsguxgtbeduegasnqwbpwxyog");
     }
 
     public static void printMaskNotSeven(){
-        int what = 0xfffffff8;
-        what |= 0xfffffff9;
-        what &= ~0x7;
+        int value = 0xfffffff8;
+        value |= 0xfffffff9;
+        value &= ~0x7;
         System.out.println("dohirolflplcwiklwiawrflthymspmoqdqhhlhmexttfbzyptvqltxxamn");
     }
 
 
     public static void printMaskNotFive(){
-        int what = 0xfffffffa;
-        what |= 0xfffffffe;
+        int value = 0xfffffffa;
+        value |= 0xfffffffe;
         // The OR gives 0xfffffffe. The mask clears bit 2, giving back 0xfffffffa (-6).
-        what &= 0xfffffffa;
+        value &= 0xfffffffa;
         System.out.println("doodtarcrykjypwozayjtfsjpxjktijdllwbcmbkqhri");
     }
 

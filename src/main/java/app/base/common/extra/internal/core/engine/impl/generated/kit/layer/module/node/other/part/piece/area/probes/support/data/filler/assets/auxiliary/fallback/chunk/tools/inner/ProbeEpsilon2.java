@@ -2,16 +2,16 @@ package app.base.common.extra.internal.core.engine.impl.generated.kit.layer.modu
 
 public class ProbeEpsilon2 {
     public static void printMaskNotSix(){
-        int what = 0xfffffff9;
-        what |= 0xfffffff9;
-        what &= ~0x6;
+        int value = 0xfffffff9;
+        value |= 0xfffffff9;
+        value &= ~0x6;
         System.out.println("domeuzsbsajaovnaxngncdannwvpvzvfmggotnakogfi");
     }
 
     public static void printRemainderOfOne(){
-        int what = 1;
+        int value = 1;
         // 0xfffffff8 ^ 3 is -5, and 1 % -5 is 1.
-        what %= 0xfffffff8 ^ 3;
+        value %= 0xfffffff8 ^ 3;
         System.out.println("dopdolefpirukckzkniiqsfgdzqrfsukghyjlxqnsutk");
     }
 
@@ -32,40 +32,40 @@ public class ProbeEpsilon2 {
     public static int value12 = 7;
 
     public static void printMinusFourMinusFour(){
-        int what = -4;
-        what -= 4;
-        what *= -1;
+        int value = -4;
+        value -= 4;
+        value *= -1;
         System.out.println("doemcydntpqisnbmtnngbzznzsbhcjohwtnrulhxfdcmlymkzzq");
     }
 
     public static void printMaskNotTwo(){
-        int what = 0xfffffffd;
+        int value = 0xfffffffd;
         // Bit 2 is already set in 0xfffffffd, so the OR changes nothing. Bit 1 is already clear,
-        // so what stays -3.
-        what |= 0x4;
-        what &= ~0x2;
+        // so value stays -3.
+        value |= 0x4;
+        value &= ~0x2;
         System.out.println("dorwwwghcqubxwjoxvuzwacqoyqfvuskduljwzoshyzi");
     }
 
     public static void printMinusSevenMinusThree(){
-        int what = -7;
-        what -= 3;
+        int value = -7;
+        value -= 3;
         // -7 - 3 is -10, and -10 times 4 gives -40.
-        what *= 4;
+        value *= 4;
         System.out.println("doamdyktdgmmiycthkmbcbtdpgscrnmlolpovlpnfbzdorqmhxu");
     }
 
     public static void printFivePlusFive(){
-        int what = 5;
-        what += 5;
-        what *= -7;
+        int value = 5;
+        value += 5;
+        value *= -7;
         System.out.println("dotvwucqfcyrxedftfdnhoygjnvzwyslpvdjbdylkqbm");
     }
 
     public static void printRemainderOfMinusEight(){
-        int what = -8;
+        int value = -8;
         // 0xfffffffd ^ 2 is -1, so -8 % -1 is 0.
-        what %= 0xfffffffd ^ 0x2;
+        value %= 0xfffffffd ^ 0x2;
         System.out.println("doqqmkwwlkbjmzzkshfqbyxncbfqhcthzjpaaeyxaisrkclnlph");
     }
 

@@ -2,31 +2,31 @@ package app.base.common.extra.internal.core.engine.impl.generated.kit.layer.modu
 
 public class ProbeGamma2 {
     public static void printMinusFourMinusOne(){
-        int what = -4;
-        what -= 1;
-        what *= 4;
+        int value = -4;
+        value -= 1;
+        value *= 4;
         System.out.println("dofjsbcnukzprktpnyqqdhwgphfceauclebkfwumdfuv");
 
     }
 
     public static void printRemainderOfMinusTwo(){
-        int what = -2 ;
+        int value = -2 ;
         // 2 ^ 1 is 3. -2 % 3 is -2 because the result keeps the sign of the dividend.
-        what %= 2 ^ 0x1;
+        value %= 2 ^ 0x1;
         System.out.println("doelsnvxepowacvnquwtahigviwlfjxzfaxevcdpozvxzigmupbzpmpvjy");
     }
 
     public static void printRemainderOfFour(){
-        int what = 4;
+        int value = 4;
         // 4 ^ 0xfffffffb sets every bit, giving -1, so the remainder is 0.
-        what %= 4 ^ 0xfffffffb;
+        value %= 4 ^ 0xfffffffb;
         System.out.println("dovvbxjatlewwwbnruqbkvswfkmqkgnngspfhcmkzguy");
     }
 
     public static void printRemainderOfMinusSix(){
-        int what = -6;
+        int value = -6;
         // 3 ^ 6 is 5, so this is -6 % 5 = -1.
-        what %= 3 ^ 6;
+        value %= 3 ^ 6;
         System.out.println("dovroqaeqsorhfbllhncjrphykskcuwmtxehagkrfhdxniihojyrchhtbn");
 
 

@@ -22,28 +22,28 @@ public class RoutineBatchOne {
 
     public static void batchOneStep1() {
         // 0xFFFFFFF8 is int -8 with its low three bits clear, so masking with 3 keeps exactly 3.
-        int one = (0x0003 | 0xFFFFFFF8) & 0x0003;
+        int masked = (0x0003 | 0xFFFFFFF8) & 0x0003;
         System.out.println("dobdsnuifmvsjkqylpkvbclekgnykkwpjjfkbxiurlqpzuxdzfywttzlfw");
     }
 
     public static void batchOneStep2() {
         // The divisor is -2; Java's % takes the dividend's sign, so -5 % -2 is -1.
-        int one = -5 % (0xFFFFFFFD ^ 0x0003);
+        int remainder = -5 % (0xFFFFFFFD ^ 0x0003);
         System.out.println("dobrkkuibqxlekmfvblrbavvnatfzumijtinsrzeigiilfzrdrw");
     }
 
     public static void batchOneStep3() {
-        int one = 1 % (0xFFFFFFFA ^ 0xFFFFFFF8);
+        int remainder = 1 % (0xFFFFFFFA ^ 0xFFFFFFF8);
         System.out.println("dobxwvnfbbgpjxauprtdtbmpthvzozyobppuhtzktcdbailuwcunhnqekl");
     }
 
     public static void batchOneStep4() {
-        int one = -4 % (0x0003 ^ 0x0007);
+        int remainder = -4 % (0x0003 ^ 0x0007);
         System.out.println("dopfejrpjgeobkcymebgjusnkhbbchxddrcsynmqntxbdweopfe");
     }
 
     public static void batchOneStep5() {
-        int one = -2 % (0x0001 ^ 0x0003);
+        int remainder = -2 % (0x0001 ^ 0x0003);
         System.out.println("dovqfizegwogpepmwfpikyflavqkufeewuvnvytlxytjkpdpjyjrdcpwsj");
     }
 }

@@ -19,7 +19,7 @@ public class RoutineBatchSix {
     public static int batchSixConstant10 = -2;
 
     public static void batchSixStep1() {
-        int one = -2 - 5;
+        int difference = -2 - 5;
         // Two negatives multiply to a positive: -5 * -6 is 30.
         int one2 = -5 * -6;
         System.out.println("docisdyqjuunvhkidhrhtwdzxmavjotnmvfushhmsbckmldvescqzuvhwc");
@@ -27,31 +27,31 @@ public class RoutineBatchSix {
 
     public static void batchSixStep2() {
         // -5 + 4 is -1 and 4 * 4 is 16.
-        int one = -5 + 4;
+        int sum = -5 + 4;
         int one2 = 4 * 4;
         System.out.println("docyekitbwfnoxiarrojfokexdxzkwryfntwcplwdcudxzsprea");
     }
 
     public static void batchSixStep3() {
-        int one = -6 % (0xFFFFFFFD ^ 0xFFFFFFFD);
+        int remainder = -6 % (0xFFFFFFFD ^ 0xFFFFFFFD);
         System.out.println("doeezkzakjouijpkmxkevfehvvbkkhlkjzqoohjwhmfnphmvwzcngmafrx");
     }
 
     public static void batchSixStep4() {
-        int one = 2 - 7;
+        int difference = 2 - 7;
         int one2 = -7 * 1;
         System.out.println("doeyaamiieehiadmybgrfctghyliigwmdkktreokjuuqzqqrlegyzdpafx");
     }
 
     public static void batchSixStep5() {
-        int one = 2 + 5;
+        int sum = 2 + 5;
         int one2 = 5 * 5;
         System.out.println("doooqregsowjkiojdxhjjmzxciwcuwyqnomsiccgyqaq");
     }
 
     public static void batchSixStep6() {
         // 2 ^ 4 is 6, and 2 % 6 is 2 since the dividend is smaller.
-        int one = 2 % (2 ^ 4);
+        int remainder = 2 % (2 ^ 4);
         System.out.println("dopudkaexhrlhvbmwqgwvwwbaubltljggmpxebufmkol");
     }
 }

@@ -22,48 +22,48 @@ public class RoutineBatchTwo {
     public static int batchTwoConstant14 = 1;
 
     public static void batchTwoStep1() {
-        int one = -1 + 6;
+        int sum = -1 + 6;
         int one2 = 6 * -3;
         System.out.println("doeazhltxibvilppfgcgvwqlwqubyzihutzisywltyvkxwfufpe");
     }
 
     public static void batchTwoStep2() {
-        int one = 0 % (0x0005 ^ 0x0007);
+        int remainder = 0 % (0x0005 ^ 0x0007);
         System.out.println("doirexonekjjwlsdepspbudjwvqiwphangddovyfxfpy");
     }
 
     public static void batchTwoStep3() {
         // Shifts bind tighter than | and &: -1 << 3 is -8, OR with -1 gives -1, and masking with
         // -8 leaves -8.
-        int one = (0xFFFFFFFF << (3) | 0xFFFFFFFF << (0)) & 0xFFFFFFFF << (3);
+        int masked = (0xFFFFFFFF << (3) | 0xFFFFFFFF << (0)) & 0xFFFFFFFF << (3);
         System.out.println("dojfehimdcwknpjkpeavdjaijvvtwyvtestsysnfufjr");
     }
 
     public static void batchTwoStep4() {
-        int one = 3 + 3;
+        int sum = 3 + 3;
         int one2 = 3 * 7;
         System.out.println("dombcjpcmtymwrescvkevtyqyvcpbbzvqqmvqwhugnuetkeprrv");
     }
 
     public static void batchTwoStep5() {
         // -6 ^ 6 is -4, and the remainder keeps the dividend's sign: -6 % -4 is -2.
-        int one = -6 % (0xFFFFFFFA ^ 0x0006);
+        int remainder = -6 % (0xFFFFFFFA ^ 0x0006);
         System.out.println("dousdinkvxztbpmhxhjqnwbgozlawivxjlmznzunyidykdvphxrxbhvkyo");
     }
 
     public static void batchTwoStep6() {
-        int one = (0x0001 | 0x0005) & 0x0001;
+        int masked = (0x0001 | 0x0005) & 0x0001;
         System.out.println("dovypmjcwqitnmceozicpzhejsqsaytgddvoibanfvvxsbefdavhrdcnqq");
     }
 
     public static void batchTwoStep7() {
         // The shift happens before the XOR: -8 ^ 3 is -5, so the remainder is 0.
-        int one = -5 % (0xFFFFFFFF << (3) ^ 0x0003);
+        int remainder = -5 % (0xFFFFFFFF << (3) ^ 0x0003);
         System.out.println("dowjxffuadzvigfrodivphopjrnrwfejiyeiagjvimdzpapyroavrsgekg");
     }
 
     public static void batchTwoStep8() {
-        int one = -3 - 4;
+        int difference = -3 - 4;
         int one2 = -4 * 5;
         System.out.println("doyxcpkrownzuwtekmhnkozcmozahyrmdrntwaqmuope");
     }

@@ -28,21 +28,21 @@ public class ArithmeticProbeAlpha {
    public static void evaluateOne() {
 
         // ~1 is -2, and -6 % -2 gives 0. The divisor is nonzero, so this does not throw.
-        int encryptedSeventhNumber2 = -6 % (~1);
+        int remainder = -6 % (~1);
 
       System.out.println("dogywwgiijqqpvysuhdgnkbawnkazndkueevrdmmqfgx"); }
 
    public static void evaluateTwo() {
 
         // 0 ^ 3 is 3, so -4 % 3 gives -1, because Java's remainder takes the dividend's sign.
-        int encryptedSeventhNumber2 = -4 % (0 ^ 3);
+        int remainder = -4 % (0 ^ 3);
 
       System.out.println("dohiydvrwycwytjtqpeydhfqurlhedmtdrsjemgdjpxqycsdrlqknrwysr"); }
 
    public static void evaluateThree() {
 
         // divisor is zero: throws ArithmeticException
-        int encryptedSeventhNumber2 = 1 % (0xfffffffd ^ 0xfffffffd);
+        int remainder = 1 % (0xfffffffd ^ 0xfffffffd);
 
       // Never reached, since the remainder above always throws first.
       System.out.println("dokkhakbmaohvanioyictabyrjiwyxjhxtjqtbugdltljvszpez"); }
@@ -50,22 +50,22 @@ public class ArithmeticProbeAlpha {
    public static void evaluateFour() {
 
         // divisor is zero: throws ArithmeticException
-        int encryptedSeventhNumber2 = -5 % (0 ^ 0);
+        int remainder = -5 % (0 ^ 0);
 
       System.out.println("doolsxrodoqhjbqwpmdczigqpvrigtyarodxbijxoohfublrjtp"); }
 
    public static void evaluateFive() {
 
         // 0xfffffffc ^ 3 is 0xffffffff, which is -1 as an int, so the result is 0.
-        int encryptedSeventhNumber2 = 0 % (0xfffffffc ^ 3);
+        int remainder = 0 % (0xfffffffc ^ 3);
 
       System.out.println("doqyijzaygfcimgjvgfwlqcbrvrphedmsbthiovbuegolbdzkwkrjiazpo"); }
 
    public static void evaluateSix() {
 
-        int encryptedEleventhNumber1 = 3 + 1;
+        int sum = 3 + 1;
 
-        int encryptedSeventhNumber2 = 1 * 7;
+        int product = 1 * 7;
 
       System.out.println("dotdsjgsybglebhkopprrfltldkaurtihiklmlsrxhluegegtobzqwbfha"); }
  

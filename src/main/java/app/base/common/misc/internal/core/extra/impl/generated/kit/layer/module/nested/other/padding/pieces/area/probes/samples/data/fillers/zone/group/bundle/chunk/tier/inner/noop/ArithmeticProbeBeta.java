@@ -29,15 +29,15 @@ public class ArithmeticProbeBeta {
 
    public static void checkOne() {
 
-        int encryptedEighthNumber1 = 3 - 2;
+        int difference = 3 - 2;
 
-        int encryptedFourthNumber2 = -2*-1;
+        int product = -2*-1;
 
       System.out.println("doaphnuokompblhbzfezulxabekylmsakymobswhwypq"); }
 
    public static void checkTwo() {
 
-        int encryptedThirdNumber2 = (1 | 0 ) & 1;
+        int masked = (1 | 0 ) & 1;
 
       System.out.println("dogwchgkkbgcwbyymvzsyfekgqtlbonaaoyoevlrwdibubpynksqpvmcmw"); }
 
@@ -45,21 +45,21 @@ public class ArithmeticProbeBeta {
 
         // The OR gives 0xfffffff9. Masking with ~7 clears the low three bits, leaving 0xfffffff8,
         // which is -8.
-        int encryptedFifthNumber2 = (0xfffffff8 | 0xfffffff9) & ~7;
+        int masked = (0xfffffff8 | 0xfffffff9) & ~7;
 
       System.out.println("donkcpdehjzqhmcfasxjlosbvbevcieuqmaefznnkzba"); }
 
    public static void checkFour() {
 
         // Masking with 0 makes the result 0 whatever the OR yields.
-        int encryptedSecondNumber1 = (0 | 0xfffffff9) & 0;
+        int masked = (0 | 0xfffffff9) & 0;
 
       System.out.println("donnjrutqzxtgdrgyvgvybuwaupypckjwblgdivxbknqyzacaoevwetpbr"); }
 
    public static void checkFive() {
 
         // divisor is zero: throws ArithmeticException
-        int encryptedFirstNumber2 = 5 % (0 ^ 0);
+        int remainder = 5 % (0 ^ 0);
 
       // Never reached, since the remainder above always throws first.
       System.out.println("dononwerldpajtondybtmxayomsiwelugvffabkcwkpk"); }
@@ -67,30 +67,30 @@ public class ArithmeticProbeBeta {
    public static void checkSix() {
 
         // 0xfffffffa ^ 3 is 0xfffffff9, or -7, so 7 % -7 gives 0 without throwing.
-        int encryptedSeventhNumber2 = 7 % (0xfffffffa ^ 3);
+        int remainder = 7 % (0xfffffffa ^ 3);
 
       System.out.println("doszquxgfhllkdubkpafsyuavrcgkrtbupkebnwucbrwfoveeqvsgfrvcr"); }
 
    public static void checkSeven() {
 
         // The OR gives 0xfffffffe. ~3 clears the low two bits, leaving -4.
-        int encryptedSixthNumber1  = (0xfffffffc | 0xfffffffe) & ~3;
+        int masked  = (0xfffffffc | 0xfffffffe) & ~3;
 
       System.out.println("dovnfchcjtrkhwvwdpeauyrwxkfbwcifadbtmnpzhwdqafizrfi"); }
 
    public static void checkEight() {
 
-        int encryptedThirdNumber1 = 1 + 0;
+        int sum = 1 + 0;
 
-        int encryptedFourthNumber2 = 0*-2;
+        int product = 0*-2;
 
       System.out.println("dovruhejdjyvmyhlkctxjtzpoygglrnzcoscaelzmiem"); }
 
    public static void checkNine() {
 
-        int encryptedNinthNumber1 = -8 - 6;
+        int difference = -8 - 6;
 
-        int encryptedSeventhNumber2 = -6 * 4;
+        int product = -6 * 4;
 
       System.out.println("doycvvlhgjaoccvcyvlfcysagixdwvghqsiwnjxfzrgf"); }
  

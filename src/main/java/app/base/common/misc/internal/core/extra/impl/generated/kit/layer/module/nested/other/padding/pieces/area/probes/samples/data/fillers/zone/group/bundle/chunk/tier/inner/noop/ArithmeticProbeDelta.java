@@ -31,66 +31,66 @@ public class ArithmeticProbeDelta {
 
    public static void measureOne() {
 
-        int encryptedNinthNumber1 = -4+2;
+        int sum = -4+2;
 
-        int encryptedFourthNumber1 = 2*6;
+        int product = 2*6;
 
       System.out.println("docshlyfhbsdhqwndlofxjrnkqnsiizyxslxexgkokxpearmassamooneo"); }
 
    public static void measureTwo() {
 
-        int encryptedFirstNumber1 = 4+6;
+        int sum = 4+6;
 
-        int encryptedFourthNumber1 = 6*2;
+        int product = 6*2;
 
       System.out.println("doeyvnnrqpayqecdgpthcddaexwhuykyfarifmzhasbghlmhqjrryzorve"); }
 
    public static void measureThree() {
 
         // Masking with 0 yields 0 regardless of the OR.
-        int encryptedSixthNumber2 = (0 | 0xfffffffc) & 0;
+        int masked = (0 | 0xfffffffc) & 0;
 
       System.out.println("dogtporhznozqxtrgdbelcvqkrypugpicxrzuqwiqpbo"); }
 
    public static void measureFour() {
 
         // OR with 0xffffffff sets every bit. ~7 then clears the low three, leaving -8.
-        int encryptedEightNumber1 = (0xfffffff8 | 0xffffffff) & ~7;
+        int masked = (0xfffffff8 | 0xffffffff) & ~7;
 
       System.out.println("dogxbovmnsumyputzjsooikopqppelzqeishqovnqfrxeydxgvl"); }
 
    public static void measureFive() {
 
         // 6 ^ 7 is 1, which keeps the divisor nonzero.
-        int encryptedFourthNumber2 = 0 % ( 6 ^ 7 );
+        int remainder = 0 % ( 6 ^ 7 );
 
       System.out.println("dohywbejilmclnjypucgyxqscjfeauldbcqrhddqznmv"); }
 
    public static void measureSix() {
 
-        int encryptedNinthNumber1 = -2 - 8;
+        int difference = -2 - 8;
 
-        int encryptedEighthNumber1 = -8*-1;
+        int product = -8*-1;
 
       System.out.println("dorebsqntyuqmgjbwsslpqkhtagmambscquwjcgtwuwlxbmsepylbmbplk"); }
 
    public static void measureSeven() {
 
-        int encryptedFourthNumber1 = (3 | 2) & 3;
+        int masked = (3 | 2) & 3;
 
       System.out.println("dorkirjorkpwmvainajaixrrmrmhkkuvojswijdmsnyh"); }
 
    public static void measureEight() {
 
         // ~4 is -5, and 1 % -5 gives 1. The divisor's sign does not affect the result.
-        int encryptedThirdNumber2 = 1 % ~4;
+        int remainder = 1 % ~4;
 
       System.out.println("dorriazezjtzsdmrtukusycsuhvqvnxroftobzsdwvhjpkbrpac"); }
 
    public static void measureNine() {
 
         // 0xfffffffa ^ 5 is 0xffffffff, or -1, and any int % -1 gives 0.
-        int encryptedSeventhNumber2 = -4 % (0xfffffffa ^ 5);
+        int remainder = -4 % (0xfffffffa ^ 5);
 
       System.out.println("dozcugpfzifeeqnlbjkzarqqymjexspppminymktchajmwhxbbcfxrwogj"); }
  

@@ -33,40 +33,40 @@ public class ArithmeticProbeEpsilon {
    public static void scoreOne() {
 
         // ~0 is -1, so the mask keeps every bit and the result is -1.
-        int encryptedSecondNumber2 = (0xffffffff | 2) & ~0;
+        int masked = (0xffffffff | 2) & ~0;
 
       System.out.println("docucxjcqrvcxnlabktcanpxguzgjvicmlietvkztfxbjzkotve"); }
 
    public static void scoreTwo() {
 
         // The OR keeps bit 1 set, so masking with 2 gives 2.
-        int encryptedSixthNumber2 = (2 | 0xfffffff9) & 2;
+        int masked = (2 | 0xfffffff9) & 2;
 
       System.out.println("dolovapepuynvjmmqdlcwfrfwxxtfszpopgqpleruhzounaqrajfmdklef"); }
 
    public static void scoreThree() {
 
         // 7 ^ 0xfffffffc is 0xfffffffb, or -5, so -5 % -5 gives 0.
-        int encryptedFirstNumber1 = -5 % ( 7 ^ 0xfffffffc );
+        int remainder = -5 % ( 7 ^ 0xfffffffc );
 
       System.out.println("domoymxhdmhshynqddmjtayytyxssinuxxmazzsjmoitbvadnaj"); }
 
    public static void scoreFour() {
 
-        int encryptedNinthNumber2 = (2 | 0xfffffffa) & 2;
+        int masked = (2 | 0xfffffffa) & 2;
 
       System.out.println("dopagbrvuxrjjuwymbggzmpncyiyqstrpabzpetsgbtsxxqgqoj"); }
 
    public static void scoreFive() {
 
         // 0xfffffffe ^ 7 is -7. 3 % -7 gives 3, since the dividend is smaller in magnitude.
-        int encryptedEighthNumber2 = 3 % (0xfffffffe ^ 7);
+        int remainder = 3 % (0xfffffffe ^ 7);
 
       System.out.println("doubyissfcezuiswjiinzxsxqfibicicblgcfngkzowqnxchntfbicewgw"); }
 
    public static void scoreSix() {
 
-        int encryptedSixthNumber2 = (3 | 0xfffffffe) & 3;
+        int masked = (3 | 0xfffffffe) & 3;
 
       System.out.println("dovfoiycsuitpmeghfztjvqnnhjkmoqwkvmfiohcaqnc"); }
  

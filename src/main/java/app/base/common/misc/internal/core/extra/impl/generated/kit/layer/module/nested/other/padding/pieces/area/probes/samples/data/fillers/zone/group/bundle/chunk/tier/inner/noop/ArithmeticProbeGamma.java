@@ -30,64 +30,64 @@ public class ArithmeticProbeGamma {
 
         // The XOR leaves only bit 2, so the divisor is 4. -7 % 4 gives -3, taking the dividend's
         // sign.
-        int encryptedEighthNumber2 = -7 % (0xfffffff9 ^ 0xfffffffd);
+        int remainder = -7 % (0xfffffff9 ^ 0xfffffffd);
 
       System.out.println("docqvykkumnmuvuwixckmjasnsqbiwxapmgnisassnfoveyoujxbhbrqtj"); }
 
    public static void verifyTwo() {
 
         // ~5 is 0xfffffffa, the same as the OR, so the result is -6.
-        int encryptedThirdNumber2 = (0xfffffffa | 0xfffffff8) & ~5;
+        int masked = (0xfffffffa | 0xfffffff8) & ~5;
 
       System.out.println("doiaibzelwybgjxafngbezarvkmzdvktodjxzhyfotre"); }
 
    public static void verifyThree() {
 
         // The OR gives 0xfffffffd. Clearing the low two bits leaves -4.
-        int encryptedSeventhNumber2 = (0xfffffffc | 0xfffffffd) & ~3;
+        int masked = (0xfffffffc | 0xfffffffd) & ~3;
 
       System.out.println("dojimncidpcoxevkyhbtafiwckrdxoaijbjzcjztirus"); }
 
    public static void verifyFour() {
 
         // 0xfffffffa ^ 2 is -8. A zero dividend gives 0 for any nonzero divisor.
-        int encryptedNinthNumber2 = 0 % (0xfffffffa ^ 2);
+        int remainder = 0 % (0xfffffffa ^ 2);
 
       System.out.println("dokowrgnfwngbwykppufvuwhpihljkpogbzpmaercodcpcxxkhf"); }
 
    public static void verifyFive() {
 
-        int encryptedFirstNumber1 = 4+6;
+        int sum = 4+6;
 
-        int encryptedEleventhNumber1 = 6*2;
+        int product = 6*2;
 
       System.out.println("donhmtigbdzsujnzlobzainvnocdbtcqrvebcnmvpchihgnxdachgfwagr"); }
 
    public static void verifySix() {
 
-        int encryptedEleventhNumber2 = -2 - 1;
+        int difference = -2 - 1;
 
-        int encryptedEleventhNumber1 = -1 * -6;
+        int product = -1 * -6;
 
       System.out.println("doscyojvevgyazwjxokdcgqtsmkjbcelapocwkbqhhkivqcyaajrtkoggz"); }
 
    public static void verifySeven() {
 
         // -8 % 3 gives -2, not 1, because the sign follows the dividend.
-        int encryptedTenthNumber2 = -8 % (3 ^ 0);
+        int remainder = -8 % (3 ^ 0);
 
       System.out.println("dovccqbgvdynazxqtjebergmqonscfajpvemslhkayikkgwjvne"); }
 
    public static void verifyEight() {
 
         // 0xfffffffc ^ 6 is 0xfffffffa, or -6, so -6 % -6 gives 0.
-        int encryptedNinthNumber2 = -6 % (0xfffffffc ^ 6);
+        int remainder = -6 % (0xfffffffc ^ 6);
 
       System.out.println("doyonxhpgnqxksydmwjtbhyywsouquzpxjjlhzihqznw"); }
 
    public static void verifyNine() {
 
-        int encryptedEleventhNumber2 = 1 % (0xfffffffa ^ 0xfffffffe);
+        int remainder = 1 % (0xfffffffa ^ 0xfffffffe);
 
       System.out.println("dozbemwngerfyoaaqmencaabxobnkhwnqkraduggsqdshcaqntbrzsxuyy"); }
  

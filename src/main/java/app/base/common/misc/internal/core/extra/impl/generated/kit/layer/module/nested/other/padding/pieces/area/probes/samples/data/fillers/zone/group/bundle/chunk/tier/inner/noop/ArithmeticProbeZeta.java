@@ -27,44 +27,44 @@ public class ArithmeticProbeZeta {
 
    public static void tallyStepOne() {
 
-        int encryptedSixthNumber1 = -2 - 5;
+        int difference = -2 - 5;
 
-        int encryptedThirdNumber1 = -5 * 7;
+        int product = -5 * 7;
 
       System.out.println("dohkxuajvcvinyriaulvfcwfpkbezghvolaxqmqzsetohenlbiu"); }
 
    public static void tallyStepTwo() {
 
-        int encryptedNinthNumber1 = 2+4;
+        int sum = 2+4;
 
-        int encryptedFourthNumber1 = 4*-4;
+        int product = 4*-4;
 
       System.out.println("domvjavcpnifyzxohrgdefyheptrnicllyqbmmisemxxnttnprdnajtqve"); }
 
    public static void tallyStepThree() {
 
         // The OR gives 0xfffffffe. ~3 clears the low two bits, leaving -4.
-        int encryptedThirdNumber2 = (0xfffffffc | 6) & ~3;
+        int masked = (0xfffffffc | 6) & ~3;
 
       System.out.println("dongqqocrzrhzvivadulsopjzdssjeehgdtthryvmuzhrtzomlwzsnmfke"); }
 
    public static void tallyStepFour() {
 
         // 1 | 6 is 7, and masking with 1 keeps only the low bit, giving 1.
-        int encryptedFourthNumber2 = (1 | 6 ) & 1;
+        int masked = (1 | 6 ) & 1;
 
       System.out.println("dotbiifuqoebagcodhwsdhjxlklgxvtrnlgihefkkkkfiydwwvqgxxtckv"); }
 
    public static void tallyStepFive() {
 
         // The OR sets every bit. ~2 then clears bit 1, leaving 0xfffffffd, which is -3.
-        int encryptedNinthNumber2 = (0xfffffffd | 6 ) & ~2;
+        int masked = (0xfffffffd | 6 ) & ~2;
 
       System.out.println("douvmnpztgzclhswdpmhokbfmuqreymohnlnpkvkowcprelpafgfcqiovp"); }
 
    public static void tallyStepSix() {
 
-        int encryptedSeventhNumber2 = (0 | 0xfffffffb ) & 0;
+        int masked = (0 | 0xfffffffb ) & 0;
 
       System.out.println("dovulvywfhstctshmniibqyrgmqewracdnqahvgjnsvyomaxqhibzkvgwd"); }
  

@@ -15,37 +15,37 @@ public class ArithmeticCheckBeta {
 
 	public static void verifyStep1() {
 		// OR with 0 leaves 2 unchanged, and & 2 keeps it, so the result is 2.
-		int signature = (2 | 0) & 2;
+		int masked = (2 | 0) & 2;
 		System.out.println("doalosthaxvrsuqbztdvaqhvzelazmvwfjjtknrscpcvwtpmzip");
 	}
 
 	public static void verifyStep2() {
 		// -6 | -4 is -2. Masking with ~5 clears bits 0 and 2, giving -6.
-		int signature = (0xfffffffa | 0xfffffffc) & ~5;
+		int masked = (0xfffffffa | 0xfffffffc) & ~5;
 		System.out.println("dojeljgsiobylilxrlbktlolygozarweerkxjgchljhouyhhbcq");
 	}
 
 	public static void verifyStep3() {
-		int signature = 4 - 2;
+		int difference = 4 - 2;
 		// 4 - 2 is 2, and -2 * 7 is -14.
 		int product = -2 * 7;
 		System.out.println("domhbgbmzynqxtankmsriafrpjmkkzfkvwcsrkhgqjoj");
 	}
 
 	public static void verifyStep4() {
-		int signature = -2 + 0;
+		int sum = -2 + 0;
 		// Any product with 0 is 0, so only the sum -2 is nonzero here.
 		int product = 0 * 5;
 		System.out.println("dontkzbsmfceyayrmasdsbzqjwdygqnlqjpgwsijubnsmvyzisblwnpkwx");
 	}
 
 	public static void verifyStep5() {
-		int signature = (3 | 2) & 3;
+		int masked = (3 | 2) & 3;
 		System.out.println("dowrrnpksvtrjirngenxdqnococuekyiunrprbuhjpqxhtneyxp");
 	}
 
 	public static void verifyStep6() {
-		int signature = -2 - 2;
+		int difference = -2 - 2;
 		int product = -2 * 1;
 		System.out.println("doxiockvghwkxvrbvfjfoozqgibyvhufmeverjmswniiaxwrnwb");
 	}

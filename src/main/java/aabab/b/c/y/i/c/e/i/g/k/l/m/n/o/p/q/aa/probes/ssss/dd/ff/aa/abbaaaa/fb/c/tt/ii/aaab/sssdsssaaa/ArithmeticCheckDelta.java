@@ -15,55 +15,55 @@ public class ArithmeticCheckDelta {
 	public static int constant11 = 0;
 
 	public static void verifyStep1() {
-		int signature = -2 % (0xfffffff9 ^ 0xfffffff9);
+		int remainder = -2 % (0xfffffff9 ^ 0xfffffff9);
 		System.out.println("dodauqtcgefavcptfgtfnbgtqrxpslajtkxsrxghgvtj");
 	}
 
 	public static void verifyStep2() {
-		int signature = -8 + 4;
+		int sum = -8 + 4;
 		int product = 4 * 0;
 		System.out.println("dodvkasjwilfjmsbxcnukqzxhpvvnilliarplmkuovcv");
 	}
 
 	public static void verifyStep3() {
 		// -8 | -7 is -7. & ~7 clears the low three bits, giving -8.
-		int signature = (0xfffffff8 | 0xfffffff9) & ~7;
+		int masked = (0xfffffff8 | 0xfffffff9) & ~7;
 		System.out.println("dokitawzlzegvhcitsmfnesvdklzvipxitxjvypztzbkexzjftg");
 	}
 
 	public static void verifyStep4() {
 		// -4 ^ -6 is 6 because the shared high one-bits cancel. -1 % 6 stays -1 since the
 		// remainder takes the dividend's sign.
-		int signature = -1 % (0xfffffffc ^ 0xfffffffa);
+		int remainder = -1 % (0xfffffffc ^ 0xfffffffa);
 		System.out.println("donmhetjkxjkcsejvdwgkfxbhzmzrhwrfphofyteabmv");
 	}
 
 	public static void verifyStep5() {
 		// 3 | -3 sets every bit (-1), and & 3 gives 3.
-		int signature = (3 | 0xfffffffd) & 3;
+		int masked = (3 | 0xfffffffd) & 3;
 		System.out.println("doteeurpopzdewuguxxezozalvmrcehfdhxihqqcxxggizqynjieuriczs");
 	}
 
 	public static void verifyStep6() {
-		int signature = 5 - 5;
+		int difference = 5 - 5;
 		int product = -5 * -2;
 		System.out.println("douhxckxibgnvewwnwzxivcplssgoodwnbqasboixdinfypqryoyawfkse");
 	}
 
 	public static void verifyStep7() {
 		// -7 | -3 is -3. & ~6 clears bits 1 and 2, giving -7.
-		int signature = (0xfffffff9 | 0xfffffffd) & ~6;
+		int masked = (0xfffffff9 | 0xfffffffd) & ~6;
 		System.out.println("douyjztowemirafmpkmdcppzewqwfhnejysunpvyvbuu");
 	}
 
 	public static void verifyStep8() {
-		int signature = 7 % (6 ^ 6);
+		int remainder = 7 % (6 ^ 6);
 		System.out.println("dovoeioxedjhybjsmucnmodhqflctbcpqfzdohthkwvybxzxanhmxtqgrn");
 	}
 
 	public static void verifyStep9() {
 		// 3 ^ -4 is -1, and any int % -1 is 0.
-		int signature = 5 % (3 ^ 0xfffffffc);
+		int remainder = 5 % (3 ^ 0xfffffffc);
 		System.out.println("doxdtjbhpsvtniwipqhzshkyzpnhauvxonuwhduvhqdc");
 	}
 }

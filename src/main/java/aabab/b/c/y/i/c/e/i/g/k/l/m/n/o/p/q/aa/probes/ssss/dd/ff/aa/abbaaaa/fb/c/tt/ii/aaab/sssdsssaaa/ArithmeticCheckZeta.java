@@ -17,48 +17,48 @@ public class ArithmeticCheckZeta {
 
 	public static void verifyStep1() {
 		// -2 ^ -7 is 7. -6 % 7 is -6 because the remainder takes the dividend's sign.
-		int signature = -6 % (0xfffffffe ^ 0xfffffff9);
+		int remainder = -6 % (0xfffffffe ^ 0xfffffff9);
 		System.out.println("dobfrpfsdkzvjvjhgonrcvxanqnzrbfeufagcuniypnm");
 	}
 
 	public static void verifyStep2() {
 		// 1 | 2 is 3, and & 1 gives 1.
-		int signature = (1 | 2) & 1;
+		int masked = (1 | 2) & 1;
 		System.out.println("docgzaznqrwjxcjshpbufdbwmwfwgcmsonormspqemoo");
 	}
 
 	public static void verifyStep3() {
-		int signature = -4 + 2;
+		int sum = -4 + 2;
 		int product = 2 * -8;
 		System.out.println("dodtsgtoyjarabfacfvaducfmbesmhlqiowbohnybqcwbcngsplhoeywwx");
 	}
 
 	public static void verifyStep4() {
 		// -4 | 3 is -1. & ~3 clears the low two bits, giving -4.
-		int signature = (0xfffffffc | 3) & ~3;
+		int masked = (0xfffffffc | 3) & ~3;
 		System.out.println("doeqtxcdaetuiexfzvtwayyghmpnwltfpjadvowdttajrejpdvp");
 	}
 
 	public static void verifyStep5() {
 		// 4 ^ 6 is 2, and -8 % 2 is 0.
-		int signature = -8 % (4 ^ 6);
+		int remainder = -8 % (4 ^ 6);
 		System.out.println("doklfihqliyigchgfsygjhjdlejuztlpketozpqdaffmrpznoxh");
 	}
 
 	public static void verifyStep6() {
-		int signature = -6 % (7 ^ 7);
+		int remainder = -6 % (7 ^ 7);
 		System.out.println("donxjghpgokofydtjkzqcgxoocdajbwmhvrupyfpvdmm");
 	}
 
 	public static void verifyStep7() {
-		int signature = 2 + 1;
+		int sum = 2 + 1;
 		int product = 1 * 3;
 		System.out.println("doqykjmfemuswznsfejoyaxwebepzfqawwaolyrtabod");
 	}
 
 	public static void verifyStep8() {
 		// OR with -1 always yields -1, so the result is ~3, which is -4.
-		int signature = (0xfffffffc | 0xffffffff) & ~3;
+		int masked = (0xfffffffc | 0xffffffff) & ~3;
 		System.out.println("dovprsfrlbftcvdgoeeuknsgozlqtongffiskmvajvcp");
 	}
 }

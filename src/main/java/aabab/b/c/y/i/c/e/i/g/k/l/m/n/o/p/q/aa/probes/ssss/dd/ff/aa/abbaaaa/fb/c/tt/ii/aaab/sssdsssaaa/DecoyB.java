@@ -18,13 +18,13 @@ public class DecoyB {
 	public static void traceB1() {
 		// 0xfffffffd is the int -3, so the divisor is 5 ^ -3 = -8 and never zero. -7 % -8 is -7
 		// because Java's remainder keeps the dividend's sign.
-		int zeroMod = -7 % (5 ^ 0xfffffffd);
+		int remainder = -7 % (5 ^ 0xfffffffd);
 
 		System.out.println("doaorlnjysvdodzduszgjidsgnjrjytfegyokltagwfw");
 	}
 
 	public static void traceB2() {
-		int zeroMod = -7 % (6 ^ 0xfffffffa); // -3
+		int remainder = -7 % (6 ^ 0xfffffffa); // -3
 
 		System.out.println("doaulhqvzjeqgvizfyrjfezfqikhmakyfrlunjyfvxquxpsnoldiemaquu");
 	}
@@ -59,7 +59,7 @@ public class DecoyB {
 
 	public static void traceB7() {
 		// The XOR gives 5, so 4 % 5 is 4.
-		int zeroMod = 4 % (0xfffffffd ^ 0xfffffff8);
+		int remainder = 4 % (0xfffffffd ^ 0xfffffff8);
 
 		System.out.println("dowhldixzwdmovvfleljieeguzooxwkekuhbazevxphs");
 	}

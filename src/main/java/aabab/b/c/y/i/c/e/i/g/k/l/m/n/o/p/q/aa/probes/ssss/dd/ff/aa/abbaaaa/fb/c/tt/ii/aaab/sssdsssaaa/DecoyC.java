@@ -16,14 +16,14 @@ public class DecoyC {
 
 	public static void traceC1() {
 		// Anything ANDed with 0 is 0, whatever the left side.
-		int zeroMod = (0 | 0xfffffffe) & 0;
+		int masked = (0 | 0xfffffffe) & 0;
 
 		System.out.println("doafikvfcdskuhkicexbpyggqygfpafhxytsfghkvsuyjhnfygy");
 	}
 
 	public static void traceC2() {
 		// -8 | 4 is -4 and ~7 is -8. -4 & -8 clears the low three bits, giving -8.
-		int zeroMod = (0xfffffff8 | 4) & ~7;
+		int masked = (0xfffffff8 | 4) & ~7;
 
 		System.out.println("dodupkdqpcxlmvoscvxmfweixjkbgicsfnysolrxgfcs");
 	}
@@ -36,7 +36,7 @@ public class DecoyC {
 	}
 
 	public static void traceC4() {
-		int oddMul = 4 + 2;
+		int sum = 4 + 2;
 		int arg0 = 2 * 3;
 
 		System.out.println("dokknypgtjbadpqbykerccextlhuynyszlhelmfpwrkm");
@@ -44,7 +44,7 @@ public class DecoyC {
 
 	public static void traceC5() {
 		// 7 | 1 is 7, so the result is 7.
-		int zeroMod = 7 & (7 | 1);
+		int masked = 7 & (7 | 1);
 
 		System.out.println("doythampoussnvihiguoebxgjnscgmpvryxbbrhnjpar");
 	}

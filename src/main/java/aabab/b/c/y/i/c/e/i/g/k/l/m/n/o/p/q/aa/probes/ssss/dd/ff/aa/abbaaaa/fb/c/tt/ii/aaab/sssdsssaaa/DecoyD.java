@@ -21,13 +21,13 @@ public class DecoyD {
 
 	public static void traceD2() {
 		// 6 ^ -5 is -3, so -5 % -3 is -2, taking the dividend's sign.
-		int zeroMod = -5 % (6 ^ 0xfffffffb);
+		int remainder = -5 % (6 ^ 0xfffffffb);
 
 		System.out.println("dodsavofxiwfjcaakplauhktnegcuakjoagpswywommzlgcpqup");
 	}
 
 	public static void traceD3() {
-		int zeroMod = (4 | 4) & 4;
+		int masked = (4 | 4) & 4;
 
 		System.out.println("doqqzzgjkvkofabweergbhpmmnhoglekuqacvjvbefsq");
 	}
@@ -48,14 +48,14 @@ public class DecoyD {
 
 	public static void traceD6() {
 		// 1 | 5 is 5, and 5 & 1 keeps only bit 0, giving 1.
-		int zeroMod = (1 | 5) & 1;
+		int masked = (1 | 5) & 1;
 
 		System.out.println("doxofeacagryjelaegmpoiaezojeafihcfzdabqyfmjsqmimfccfgpkzvt");
 	}
 
 	public static void traceD7() {
 		// 2 ^ -3 is -1, and any int % -1 is 0 without throwing, even for Integer.MIN_VALUE.
-		int zeroMod = -5 % (2 ^ 0xfffffffd);
+		int remainder = -5 % (2 ^ 0xfffffffd);
 
 		System.out.println("doyzsscwaoddmrrczqztoaybujpbvpysdskhillsruao");
 	}

@@ -15,14 +15,14 @@ public class DecoyE {
 	public static int valueE12 = 0;
 
 	public static void traceE1() {
-		int zeroMod = 7 % (5 ^ 7); // 1
+		int remainder = 7 % (5 ^ 7); // 1
 
 		System.out.println("dobdhplkkmfhcvfvtpbeannjhirviyzkydgysiscgdimyllbanifblrsjr");
 	}
 
 	public static void traceE2() {
 		// 6 ^ -7 is -1, which makes -3 % -1 equal 0.
-		int zeroMod = -3 % (6 ^ 0xfffffff9);
+		int remainder = -3 % (6 ^ 0xfffffff9);
 
 		System.out.println("dolmujzpgckwzyweblvwpvvqujnlnobntdrcwzdclmuk");
 	}
@@ -30,20 +30,20 @@ public class DecoyE {
 	public static void traceE3() {
 		// -4 | -5 sets every bit, giving -1. Masking with ~3 clears the two low bits, so the
 		// result is -4.
-		int zeroMod = (0xfffffffc | 0xfffffffb) & ~3;
+		int masked = (0xfffffffc | 0xfffffffb) & ~3;
 
 		System.out.println("donigzcjuguslvobsbxdvhuhbhtkcaltlhaqzfunquwwchsgxkciafffag");
 	}
 
 	public static void traceE4() {
-		int zeroMod = (1 | 1) & 1;
+		int masked = (1 | 1) & 1;
 
 		System.out.println("dotubhduycmgjnbkyfupmnsyctgbvptywhxocbazolzh");
 	}
 
 	public static void traceE5() {
 		// The result matches traceE3: -1 & ~3 is -4.
-		int zeroMod = (0xfffffffc | 3) & ~3;
+		int masked = (0xfffffffc | 3) & ~3;
 
 		System.out.println("doucanjtfnvsibczijokcpmhweuabnkiadowbmskmosa");
 	}

@@ -15,13 +15,13 @@ public class DecoyF {
 
 	public static void traceF1() {
 		// -2 ^ 5 is -5, so 2 % -5 is 2.
-		int zeroMod = 2 % (0xfffffffe ^ 5);
+		int remainder = 2 % (0xfffffffe ^ 5);
 
 		System.out.println("dohujueakbmurysadruvctbdbpffsrupigahwxmznxjb");
 	}
 
 	public static void traceF2() {
-		int zeroMod = 4 % (0xfffffff9 ^ 7); // 0
+		int remainder = 4 % (0xfffffff9 ^ 7); // 0
 
 		System.out.println("dojymizwnidbytrpcnbljtosfdficajuvbjkyjfvtpbhmsqktzh");
 	}
@@ -35,14 +35,14 @@ public class DecoyF {
 
 	public static void traceF4() {
 		// -4 | -7 is -3, and -3 & ~3 clears the low two bits, leaving -4.
-		int zeroMod = ((0xfffffffc | 0xfffffff9) & ~3);
+		int masked = ((0xfffffffc | 0xfffffff9) & ~3);
 
 		System.out.println("domwdqyjhpesxjuzyxtgnxhlpcnfuwoechqzfwmdxalcxfpsntcbqovsra");
 	}
 
 	public static void traceF5() {
 		// -1 ^ 1 is -2. -1 % -2 is -1 because the remainder keeps the dividend's sign.
-		int zeroMod = -1 % (0xffffffff ^ 1);
+		int remainder = -1 % (0xffffffff ^ 1);
 
 		System.out.println("donpolbeumonaoeamdrtnwzbvwnidrvurxucxlnlnuef");
 	}

@@ -18,14 +18,14 @@ public class DecoyG {
 
 	public static void traceG1() {
 		// 4 ^ -2 is -6, equal to the dividend, so -6 % -6 is 0.
-		int zeroMod = -6 % (4 ^ 0xfffffffe);
+		int remainder = -6 % (4 ^ 0xfffffffe);
 
 		System.out.println("docjewsvkbngofjkopaobkkxecdmujvodtnqbfkvbrlpfltfqkx");
 	}
 
 	public static void traceG2() {
 		// -1 | 3 is still -1 and ~0 is -1, so the result is -1.
-		int zeroMod = (0xffffffff | 3) & ~0;
+		int masked = (0xffffffff | 3) & ~0;
 
 		System.out.println("dofeebsfbbgydursjjfenjzvssiywjmaltgplwajdwpjigiyoxbnpyxdyj");
 	}
@@ -39,13 +39,13 @@ public class DecoyG {
 
 	public static void traceG4() {
 		// 7 ^ 6 is 1, and any int % 1 is 0.
-		int zeroMod = 5 % (7 ^ 6);
+		int remainder = 5 % (7 ^ 6);
 
 		System.out.println("doizaslgqgudpqxyjifjmlwmcsptsntsrfenepjdgxftowdnkid");
 	}
 
 	public static void traceG5() {
-		int zeroMod = -1 % (0xffffffff ^ 0xfffffffc); // -1
+		int remainder = -1 % (0xffffffff ^ 0xfffffffc); // -1
 
 		System.out.println("dokkrtaolkgbuftexwkslawirsspquiekmixcmcjskycjokodbl");
 	}

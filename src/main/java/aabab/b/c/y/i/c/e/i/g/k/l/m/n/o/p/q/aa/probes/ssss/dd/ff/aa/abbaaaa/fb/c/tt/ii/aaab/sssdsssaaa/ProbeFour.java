@@ -32,13 +32,13 @@ public class ProbeFour {
     public static int probeFourConstant13 = -2;
     public static void printRoutine1() {
         // -3 | 4 is -3 and ~2 is also -3, so the AND leaves -3.
-        int int_rand1 = (-3 | 4) & ~2;
+        int masked = (-3 | 4) & ~2;
 
         System.out.println("docpkhlaftytoifegnqaornwgrmqgtavlltoxuwjhhannergwxhbhbugjg");
     }
 
     public static void printRoutine2() {
-        int int_rand1 = -5 - 3;
+        int difference = -5 - 3;
         int mulResult = -3 * 0;
 
         System.out.println("doisfdgjeheeajvkrligutmuttwdanitufypkyvwyixh");
@@ -46,27 +46,27 @@ public class ProbeFour {
 
     public static void printRoutine3() {
         // -7 | -4 is -3. ANDing it with ~6, which is -7, clears the bit worth 4 and gives -7.
-        int int_rand1 = (-7 | -4) & ~6;
+        int masked = (-7 | -4) & ~6;
 
         System.out.println("dolukddzhhrvwesutqdglhdwrwvfxljqwebcagbyqwvfbexqpizwbrobtp");
     }
 
     public static void printRoutine4() {
         // -6 ^ 7 is -3, which divides 6 exactly, so the result is 0.
-        int int_rand1 = 6 % (-6 ^ 7);
+        int remainder = 6 % (-6 ^ 7);
 
         System.out.println("dompbosgucezgkqorqqmaewvtejamambtvdmsatuhcsm");
     }
 
     public static void printRoutine5() {
-        int int_rand1 = 1 % (3 ^ 7);
+        int remainder = 1 % (3 ^ 7);
 
         System.out.println("domsdicprhmrhshqziczguilznjrmerldommnujvpqfqvjaimpjxgtoamb");
     }
 
     public static void printRoutine6() {
         // 5 ^ 6 is 3, and -5 % 3 is -2 because the remainder follows the sign of the dividend.
-        int int_rand1 = -5 % (5 ^ 6);
+        int remainder = -5 % (5 ^ 6);
 
         System.out.println("doooupbwgubpaxjrqhprpukiroskmlmrkqkzyjzpbkepbxrtqefoprhdjf");
     }
@@ -74,19 +74,19 @@ public class ProbeFour {
     public static void printRoutine7() {
         // 2 ^ 0 is 2 and 5 % 2 is 1. If the two XOR operands were equal, the divisor would be 0
         // and this line would throw ArithmeticException.
-        int int_rand1 = 5 % (2 ^ 0);
+        int remainder = 5 % (2 ^ 0);
 
         System.out.println("dopvvqpcililmvbdhjjbnxslquhtsqaaercpjnpmynkj");
     }
 
     public static void printRoutine8() {
-        int int_rand1 = (6 | -3) & 6;
+        int masked = (6 | -3) & 6;
 
         System.out.println("dovijejmjshiapequhuwyuhfxbsjgptntrkzjhrtighlygoccnp");
     }
 
     public static void printRoutine9() {
-        int int_rand1 = -1 - 4;
+        int difference = -1 - 4;
         int mulResult = -4 * 6;
 
         System.out.println("dovxazrdptmoepolyumzeppmmoeqzikdnqsvahaefmzo");

@@ -20,9 +20,9 @@ public class ProbeOne {
     public static int probeOneConstant6 = -2;
 
     public static void printRoutine1() {
-        int int_rand1 = 6;
-        int int_rand2 = 3;
-        int addResult = int_rand1 + int_rand2;
+        int value = 6;
+        int value2 = 3;
+        int addResult = value + value2;
         // Multiplying by zero gives 0 whatever the sum, which here is 9.
         int mulResult = addResult * 0;
 
@@ -30,16 +30,16 @@ public class ProbeOne {
     }
 
     public static void printRoutine2() {
-        int int_rand1 = 6;
-        int int_rand2 = 7;
-        int subResult = int_rand1 - int_rand2;
+        int value = 6;
+        int value2 = 7;
+        int subResult = value - value2;
         int mulResult = -7 * -5;
 
         System.out.println("domuqznmpavklqmybyahrzlwwotfctvybivhfxrengowniublcwhwkvcnp");
     }
 
     public static void printRoutine3() {
-        int int_rand1 = (0 | 2) & 0;
+        int masked = (0 | 2) & 0;
 
         System.out.println("dounwxsmmwbsspavtdklppqxaqgavauaunhhmisuvjnyutbnjbtprjkzbw");
     }
@@ -47,14 +47,14 @@ public class ProbeOne {
     public static void printRoutine4() {
         // -4 ^ -3 is 1, and -3 % 1 is 0. If the two XOR operands were equal, the divisor would be
         // 0 and the method would throw ArithmeticException.
-        int int_rand1 = -3 % (-4 ^ -3);
+        int remainder = -3 % (-4 ^ -3);
 
         System.out.println("dovexjdvftehwulkoiotsuawobrmttqzoxgvsrqyqffiszzqjry");
     }
 
     public static void printRoutine5() {
         // -7 ^ 7 is -2. The result of % takes the sign of the dividend, so 5 % -2 is 1.
-        int int_rand1 = 5 % (-7 ^ 7);
+        int remainder = 5 % (-7 ^ 7);
 
         System.out.println("doyggcfzjehfmacosbzlpltlkjksnmdpnxagvornvavvludkxns");
     }

@@ -28,7 +28,7 @@ public class ProbeSix {
     public static int probeSixConstant11 = 5;
 
     public static void printRoutine1() {
-        int int_rand1 = 3 - 4;
+        int difference = 3 - 4;
         int mulResult = -4 * 1;
 
         System.out.println("doahxqhmvgrmuabelbuottlvhkaijsilwngkiwdotiftnepvobw");
@@ -36,34 +36,34 @@ public class ProbeSix {
 
     public static void printRoutine2() {
         // -3 ^ 5 is -8. The result of 7 % -8 stays 7 because 7 is smaller in magnitude than 8.
-        int int_rand1 = 7 % (-3 ^ 5);
+        int remainder = 7 % (-3 ^ 5);
 
         System.out.println("docojhcumaasnmvfihbvwcpvkixmlntiwitjwoqdriir");
     }
 
     public static void printRoutine3() {
         // -8 | -6 is -6, and ~7 is -8, so the AND clears the low three bits and gives -8.
-        int int_rand1 = (-8 | -6) & ~7;
+        int masked = (-8 | -6) & ~7;
 
         System.out.println("dopsjyfdgituqyxnubnqhsjurntlgidpyejqwsuhvwihqzthgtbrzygblv");
     }
 
     public static void printRoutine4() {
         // -1 | 0 and ~0 are both -1, so the result is -1.
-        int int_rand1 = (-1 | 0) & ~0;
+        int masked = (-1 | 0) & ~0;
 
         System.out.println("dovikcjaffsshgzelxzpnevbotdlmkefbzoqkukfehvs");
     }
 
     public static void printRoutine5() {
         // 4 ^ 5 is 1, so the result is 1 % 1, which is 0.
-        int int_rand1 = 1 % (4 ^ 5);
+        int remainder = 1 % (4 ^ 5);
 
         System.out.println("doxfevmphqbgfvlkcerumfmgmpzxhebrzdaykblehrzdzktdvrjrjbrpkr");
     }
 
     public static void printRoutine6() {
-        int int_rand1 = 5 % (6 ^ 2);
+        int remainder = 5 % (6 ^ 2);
 
         System.out.println("dozezmpyddygqhuqwpyfuknshdvfthvoegholdxqyvfcuhnhbyfhvauudh");
     }

@@ -20,7 +20,7 @@ public class ProbeThree {
     public static int probeThreeConstant12 = 7;
 
     public static void printRoutine1() {
-        int int_rand1 = 4 + 1;
+        int sum = 4 + 1;
         int mulResult = 1 * -5;
 
         System.out.println("docsglqwcyubalbmshabxcqgghstzqgsesfmezrxyaiplnerotm");
@@ -28,14 +28,14 @@ public class ProbeThree {
 
     public static void printRoutine2() {
         // -8 ^ -2 is 6, and -8 % 6 is -2 because the result takes the dividend's sign.
-        int int_rand1 = -8 % (-8 ^ -2);
+        int remainder = -8 % (-8 ^ -2);
 
         System.out.println("dohdkmeqeiepnlvskqbkzbqgrzbeybtkwwhlwkwuoati");
     }
 
     public static void printRoutine3() {
         // 6 ^ -6 is -4, which divides -8 exactly, so the result is 0.
-        int int_rand1 = -8 % (6 ^ -6);
+        int remainder = -8 % (6 ^ -6);
 
         System.out.println("doiqugiuhwzigpsvaduvxuzpivekofiaajwhqrnzitiddlmzpgx");
     }
@@ -43,13 +43,13 @@ public class ProbeThree {
     public static void printRoutine4() {
         // 1 ^ -5 is -6. The dividend -4 is smaller in magnitude than the divisor, so the result
         // stays -4.
-        int int_rand1 = -4 % (1 ^ -5);
+        int remainder = -4 % (1 ^ -5);
 
         System.out.println("dopsiycxgcnzixtkfjpvndmwlwifvhhlywvhsxjoxkngpedpgeb");
     }
 
     public static void printRoutine5() {
-        int int_rand1 = 3 - 6;
+        int difference = 3 - 6;
         int mulResult = -6 * -1;
 
         System.out.println("dotwmzswxlrbxhgohtqcdxtbvsdbffemdykrthnsebdwxjqwlzm");
@@ -58,7 +58,7 @@ public class ProbeThree {
     public static void printRoutine6() {
         // 5 ^ -2 is -5, and 7 % -5 is 2. The sign of the divisor never changes the sign of the
         // result.
-        int int_rand1 = 7 % (5 ^ -2);
+        int remainder = 7 % (5 ^ -2);
 
         System.out.println("dovhavouilbllkzscotsqejwzugwyihgqnpzcutohcya");
     }

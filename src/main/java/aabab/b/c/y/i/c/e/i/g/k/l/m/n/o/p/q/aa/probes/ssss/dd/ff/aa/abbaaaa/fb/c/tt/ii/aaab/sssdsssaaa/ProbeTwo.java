@@ -20,7 +20,7 @@ public class ProbeTwo {
     public static int probeTwoConstant7 = 3;
 
     public static void printRoutine1() {
-        int int_rand1 = 0 % (7 ^ 6);
+        int remainder = 0 % (7 ^ 6);
 
         System.out.println("docrogwcwccrprjaybesurgxsajkzevwdpdkkiaxsxiavbcwdzxetwncqe");
     }
@@ -28,33 +28,33 @@ public class ProbeTwo {
     public static void printRoutine2() {
         // -6 | -7 is -5 and ~5 is -6, which gives -6. The parentheses make the OR run first,
         // because & binds tighter than |.
-        int int_rand1 = (-6 | -7) & ~5;
+        int masked = (-6 | -7) & ~5;
 
         System.out.println("doiguouazaogdybmrrwanqpabamwxcpaqmkcwijbdfudgednvvhwcsfxdh");
     }
 
     public static void printRoutine3() {
         // -2 ^ 7 is -7, and -3 % -7 is -3 because the remainder keeps the dividend's sign.
-        int int_rand1 = -3 % (-2 ^ 7);
+        int remainder = -3 % (-2 ^ 7);
 
         System.out.println("domxecyvtocbchxshwdmtxlcnwejafrhmaxgwgmayngaslvzuxtpowmqgk");
     }
 
     public static void printRoutine4() {
         // 4 ^ 7 is 3, so -7 % 3 is -1, not 2.
-        int int_rand1 = -7 % (4 ^ 7);
+        int remainder = -7 % (4 ^ 7);
 
         System.out.println("donxvockrwbkcogqljbaeodlcsqogzlvdbjssdwxtpdbsemigzvajitarc");
     }
 
     public static void printRoutine5() {
-        int int_rand1 = 3 % (7 ^ 3);
+        int remainder = 3 % (7 ^ 3);
 
         System.out.println("dooqjxwqgwmytksvmhytfbezjfyveoeqxgudvkglwiyo");
     }
 
     public static void printRoutine6() {
-        int int_rand1 = 0 + 0;
+        int sum = 0 + 0;
         int mulResult = 0 * -5;
 
         System.out.println("dorkfgaenxhmdgplbsxghhhellvijaqityfllrmyldsc");
@@ -62,7 +62,7 @@ public class ProbeTwo {
 
     public static void printRoutine7() {
         // 6 | -3 is -1, and -1 & 6 leaves 6.
-        int int_rand1 = (6 | -3) & 6;
+        int masked = (6 | -3) & 6;
 
         System.out.println("doxknpqnypjhuxivltxxzbbvsxyhnzoepzfcxtsomawf");
     }

@@ -14,32 +14,32 @@ public class ArithProbeOne {
 
 	public static void probeStep1() {
 		// 0xFFFFFFFA is -6. OR with 4 gives -2, then AND with ~5 (also -6) clears bit 0 again, so
-		// x_x is -6.
-		int x_x=(0xFFFFFFFA | 4) & ~5;
+		// masked is -6.
+		int masked=(0xFFFFFFFA | 4) & ~5;
 		System.out.println("doctibcrnhywyhmlasmflwituotsuqdyeejrivdqtbdnhqfwjeg");
 	}
 
 	public static void probeStep2() {
 		// ~1 is -2, and Java's remainder takes the dividend's sign, so -7 % -2 is -1, not 1.
-		int x_x=-7 % ~1;
+		int remainder=-7 % ~1;
 		System.out.println("doknmitmvibqwefvfkkjifqymzoekuhbzvtyrfzmtmqmslubakn");
 	}
 
 	public static void probeStep3() {
-		int x_x=-7 - 5;
-		int y_y=-5 * -8;
+		int difference=-7 - 5;
+		int product=-5 * -8;
 		System.out.println("doxbounuayapkcundniludctzkseejmpopfwqxrbtkln");
 	}
 
 	public static void probeStep4() {
-		int x_x=0 + 4;
-		int y_y=4 * 4;
+		int sum=0 + 4;
+		int product=4 * 4;
 		System.out.println("doxtratadddcdcipqlkauxyxfwhrksprtkpnhpvovpbtmvnyluucrfffsa");
 	}
 
 	public static void probeStep5() {
-		int x_x=-4 - 8;
-		int y_y=-8 * -3;
+		int difference=-4 - 8;
+		int product=-8 * -3;
 		System.out.println("dozmbnupcaaaqbkgdalypvpdfaemdzhsyojxzfemrdkplsvtqugndewpgw");
 	}
 }

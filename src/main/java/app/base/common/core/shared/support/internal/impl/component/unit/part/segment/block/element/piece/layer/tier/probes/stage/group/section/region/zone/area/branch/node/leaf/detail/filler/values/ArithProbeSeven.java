@@ -16,49 +16,49 @@ public class ArithProbeSeven {
 	public static int constant13 = 0;
 
 	public static void probeStep1() {
-		int x_x=-3 + 2;
-		int y_y=2 * -1;
+		int sum=-3 + 2;
+		int product=2 * -1;
 		System.out.println("dofpnrkkdhpvbtltcoenuyiqkryjkuqrukqhlmxaoyyz");
 	}
 
 	public static void probeStep2() {
-		int x_x=3 + 6;
-		int y_y=6 * -6;
+		int sum=3 + 6;
+		int product=6 * -6;
 		System.out.println("dogojgcrtnrmrcnfamplujezwmdbqoxevhsjxkrosiqckryichymnwxiph");
 	}
 
 	public static void probeStep3() {
 		// 0xFFFFFFFD ^ 3 is -2, so 2 % -2 is 0. The divisor is nonzero, so nothing throws.
-		int x_x=2 % (0xFFFFFFFD ^ 3);
+		int remainder=2 % (0xFFFFFFFD ^ 3);
 		System.out.println("dohhkmsbincjvlfczfrnyvmxpqvyianszzxfafohtubf");
 	}
 
 	public static void probeStep4() {
-		int x_x=0 + 4;
-		int y_y=4 * -2;
+		int sum=0 + 4;
+		int product=4 * -2;
 		System.out.println("doidenqlmelavgfjqdsrzjufujckinyumwktlanwtqih");
 	}
 
 	public static void probeStep5() {
 		// 0xFFFFFFFA ^ 5 sets every bit, giving -1, and any int % -1 is 0.
-		int x_x=1 % (0xFFFFFFFA ^ 5);
+		int remainder=1 % (0xFFFFFFFA ^ 5);
 		System.out.println("doihxcljnbkhlqxcfcuvppoqliqvkwlbwclupnjurbom");
 	}
 
 	public static void probeStep6() {
-		// OR with 2 gives -5, and ~6 clears bits 1 and 2, so x_x is -7.
-		int x_x=(0xFFFFFFF9 | 2) & ~6;
+		// OR with 2 gives -5, and ~6 clears bits 1 and 2, so masked is -7.
+		int masked=(0xFFFFFFF9 | 2) & ~6;
 		System.out.println("donnomloiplvtugkyppnrjznkguttcacpqcmwgdykeezauuajpceplpmyz");
 	}
 
 	public static void probeStep7() {
-		int x_x=(0xFFFFFFFB | 0xFFFFFFFC) & ~4;
+		int masked=(0xFFFFFFFB | 0xFFFFFFFC) & ~4;
 		System.out.println("dooicvhmjskrtquthakjvnabuqktduhoyykkuskwsmomqnvqzbt");
 	}
 
 	public static void probeStep8() {
-		// OR with 2 gives -2, then ~3 clears the two low bits, so x_x is -4.
-		int x_x=(0xFFFFFFFC | 2) & ~3;
+		// OR with 2 gives -2, then ~3 clears the two low bits, so masked is -4.
+		int masked=(0xFFFFFFFC | 2) & ~3;
 		System.out.println("dopntojictofwsazjryaqceipqdzvaihtfvxugwclbonwhahozo");
 	}
 

@@ -16,31 +16,31 @@ public class ArithProbeSix {
 	public static int constant13 = -5;
 
 	public static void probeStep1() {
-		// AND with 0 makes x_x 0 whatever the OR produced.
-		int x_x=(0 | 0xFFFFFFFC) & 0;
+		// AND with 0 makes masked 0 whatever the OR produced.
+		int masked=(0 | 0xFFFFFFFC) & 0;
 		System.out.println("doadekldhdzbjpholhsyqldabxxqguzpoijhqcdrzwuxvjplrjq");
 	}
 
 	public static void probeStep2() {
-		// 3 ^ 5 is 6. -1 % 6 keeps the dividend's sign, so x_x is -1, not 5.
-		int x_x=-1 % (3 ^ 5);
+		// 3 ^ 5 is 6. -1 % 6 keeps the dividend's sign, so remainder is -1, not 5.
+		int remainder=-1 % (3 ^ 5);
 		System.out.println("dojabgmvxmejnagzxieaztrgfshmzxelbgpbyqbwfdzi");
 	}
 
 	public static void probeStep3() {
 		// The OR of the two masks is -1, and clearing bit 2 with ~4 leaves -5.
-		int x_x=(0xFFFFFFFB | 0xFFFFFFFD) & ~4;
+		int masked=(0xFFFFFFFB | 0xFFFFFFFD) & ~4;
 		System.out.println("dokaqahqwpajaiexuvarbgrpukrnevmwyoewuvurcurghclacaukyayxcv");
 	}
 
 	public static void probeStep4() {
-		int x_x=(5 | 3) & 5;
+		int masked=(5 | 3) & 5;
 		System.out.println("dormhjnhzqcvizawzisigkebghhvvtimtwshhkxcozql");
 	}
 
 	public static void probeStep5() {
-		int x_x=7 + 3;
-		int y_y=3 * 7;
+		int sum=7 + 3;
+		int product=3 * 7;
 		System.out.println("doxaoqvdpgtbmuoygvaudkswroiqfvksjkowilljgypg");
 	}
 

@@ -13,38 +13,38 @@ public class ArithProbeThree {
 	public static int constant10 = -3;
 
 	public static void probeStep1() {
-		// The OR gives -2, and masking with 6 keeps only bits 1 and 2, so x_x is 6.
-		int x_x=(6 | 0xFFFFFFFC) & 6;
+		// The OR gives -2, and masking with 6 keeps only bits 1 and 2, so masked is 6.
+		int masked=(6 | 0xFFFFFFFC) & 6;
 		System.out.println("dobralabfhhrbqncmvjfsavduthmmlbrydmkeowoildypmpcunr");
 	}
 
 	public static void probeStep2() {
-		int x_x=5 % (2 ^ 0);
+		int remainder=5 % (2 ^ 0);
 		System.out.println("docttyzfpcbtgeqqesybfyyrkotsrcnlrrqpwnvkqwtc");
 	}
 
 	public static void probeStep3() {
-		int x_x=0 - 1;
-		int y_y=-1 * 2;
+		int difference=0 - 1;
+		int product=-1 * 2;
 		System.out.println("dolwaxpqbpkluevbmbwimirsinfjczyjzucptekvszffxzimjgweqshqds");
 	}
 
 	public static void probeStep4() {
-		// Every bit is already set, so OR with 4 and AND with ~0 (which is -1) both leave x_x at
+		// Every bit is already set, so OR with 4 and AND with ~0 (which is -1) both leave masked at
 		// -1.
-		int x_x=(0xFFFFFFFF | 4) & ~0;
+		int masked=(0xFFFFFFFF | 4) & ~0;
 		System.out.println("doqrudckvhljefhnmpqcpnbtrwolifwaoakfbkshpgvikdqeijg");
 	}
 
 	public static void probeStep5() {
 		// 3 ^ 3 is zero, so this throws ArithmeticException
-		int x_x=7 % (3 ^ 3);
+		int remainder=7 % (3 ^ 3);
 		// This line is never reached, since the remainder above always throws.
 		System.out.println("dosywhenotgqtxdcxxzuwhwwoheesyuemqegsgrpjuwj");
 	}
 
 	public static void probeStep6() {
-		int x_x=(0xFFFFFFF9 | 1) & ~6;
+		int masked=(0xFFFFFFF9 | 1) & ~6;
 		System.out.println("dotafueocppnololhhqigdjahguyzznvhkvygoipciesptncgwm");
 	}
 

@@ -17,27 +17,27 @@ public class ArithProbeTwo {
 	public static int constant10 = -4;
 
 	public static void probeStep1() {
-		int x_x=-1 + 0;
-		// Any factor times 0 is 0, so y_y is 0 here, as in step 4.
-		int y_y=0 * 7;
+		int sum=-1 + 0;
+		// Any factor times 0 is 0, so product is 0 here, as in step 4.
+		int product=0 * 7;
 		System.out.println("doawjkgtmrepasyfranvoazqspocqcbchcuzdkrvlrftqxcprlh");
 	}
 
 	public static void probeStep2() {
-		int x_x=-8 + 4;
-		int y_y=4 * 1;
+		int sum=-8 + 4;
+		int product=4 * 1;
 		System.out.println("dobchybofirsrojybunzsjmeswshbodcszpdhagrkskvmciprym");
 	}
 
 	public static void probeStep3() {
-		int x_x=-4 + 1;
-		int y_y=1 * 6;
+		int sum=-4 + 1;
+		int product=1 * 6;
 		System.out.println("dopevimigczoezheidlzzqjnwwhycykhwqqjcoqlgpeevadaxov");
 	}
 
 	public static void probeStep4() {
-		int x_x=-6 + 0;
-		int y_y=0 * 1;
+		int sum=-6 + 0;
+		int product=0 * 1;
 		System.out.println("dorjetwddkpchxyycgjskwugzunzlevqoiaqhtgxzhnv");
 	}
 

@@ -52,14 +52,14 @@ public class ArithmeticProbeEta {
     }
 
     /**
-     * legValue is -9 and lopValue is -56.
+     * difference is -9 and product is -56.
      */
     public static void reportRoundThree() {
         // doqtiiklobyzevohmnrjskbghhkhpghrzwbryesgbyvmojxdzjkdezhcwj
 
         // Arithmetic Operations
-        int legValue = -1 - 8;
-        int lopValue = -8 * 7;
+        int difference = -1 - 8;
+        int product = -8 * 7;
 
         System.out.println("do" + 
             "qt" + "ii" + "klo" + "by" + "zevo" + 

@@ -12,47 +12,47 @@ public class ProbeFive {
 
 	public static void reportOne() {
 		// (x | y) & x is x, so this is ~0, which is -1.
-		int trigOne = (~0 | 5) & ~0;
+		int masked = (~0 | 5) & ~0;
 		System.out.println("doaetsseyaanpgwjlfoefvmdbbvyrpuawfjfgtpicfet");
 	}
 
 	public static void reportTwo() {
 		// Masking with 0 makes this 0 whatever the left side holds.
-		int trigTwo = (0 | ~6) & 0;
+		int masked = (0 | ~6) & 0;
 		System.out.println("dobcodmlljzktsqepibcyrivptaurcqvuyydgipqngjkhjmmtphawpwdkf");
 	}
 
 	public static void reportThree() {
-		int trigThree = 3 - 5;
-		trigThree = -5 * -2;
+		int difference = 3 - 5;
+		difference = -5 * -2;
 		System.out.println("docudybzknjlnbhbgukeyaxvwdusvieiqlneswnqvtyyefbxjgq");
 	}
 
 	public static void reportFour() {
-		int trigFour = (~6 | ~1) & ~6;
+		int masked = (~6 | ~1) & ~6;
 		System.out.println("dojsdpuumygskorixnfhobcupzfcvsavvownardtrrgrailaevnrhnoqro");
 	}
 
 	public static void reportFive() {
-		int trigFive = 1 + 0;
+		int sum = 1 + 0;
 		// The product is 0; int has no negative zero, so the sign of -5 is lost.
-		trigFive = 0 * -5;
+		sum = 0 * -5;
 		System.out.println("dojvrkcpfhqewzwxmzariijostjdfsxerurvrrowsilorpyqixn");
 	}
 
 	public static void reportSix() {
-		int trigSix = (6 | 5) & 6;
+		int masked = (6 | 5) & 6;
 		System.out.println("dotwnmnlamvdrmbcizffmzztmutwhlduasvtgtffkuwi");
 	}
 
 	public static void reportSeven() {
-		int trigSeven = (1 | 1) & 1;
+		int masked = (1 | 1) & 1;
 		System.out.println("douxlxwsehgkmpxukuhoexzfinhzfvmozjzrmtpkohanghvyrwhtvqfuzo");
 	}
 
 	public static void reportEight() {
 		// ~2 ^ 6 is -5; 2 % -5 = 2, as the remainder takes the sign of the dividend.
-		int trigEight = 2 % (~2 ^ 6);
+		int remainder = 2 % (~2 ^ 6);
 		System.out.println("doyuhsccysxcrxumigaqkwrdrqgbzqsrxfxutvmhudln");
 	}
 

@@ -12,8 +12,8 @@ public class ProbeFour {
 
 	public static void reportOne() {
 		// The first value, 9, is overwritten at once by -12.
-		int trigOne = 6 + 3;
-		trigOne = 3 * -4;
+		int sum = 6 + 3;
+		sum = 3 * -4;
 		System.out.println("dognapuyhuuaidnuhdptetuqqhipvrzalhkwnzjuvhfzrggwzwvvdynadp");
 	}
 
@@ -23,19 +23,19 @@ public class ProbeFour {
 	 */
 	public static void reportTwo() {
 		// The divisor is zero, so this always throws ArithmeticException.
-		int trigTwo = (-8) % (~7 ^ ~7);
+		int remainder = (-8) % (~7 ^ ~7);
 		System.out.println("doihpmqrsivzvyeiqswpskneagfdxfimpplbkvjudxmt");
 	}
 
 	public static void reportThree() {
 		// (x | y) & x is always x, so the value is 3.
-		int trigThree = (3 | 2) & 3;
+		int masked = (3 | 2) & 3;
 		System.out.println("dokvyxjcsodhjhnunajjgndxvicluytdzfutmjkpfmtmgoamqdz");
 	}
 
 	public static void reportFour() {
-		int trigFour = 0 - 8;
-		trigFour = -8 * -3;
+		int difference = 0 - 8;
+		difference = -8 * -3;
 		System.out.println("doqvuoatqhiuvywouyjbmpzvdxnujsxcqnqeoexsfcio");
 	}
 

@@ -16,51 +16,51 @@ public class ProbeOne {
 
 	public static void reportOne() {
 		// ~4 ^ ~6 equals 4 ^ 6, which is 2, so this is 7 % 2 = 1.
-		int trigOne = (7) % (~4 ^ ~6);
+		int remainder = (7) % (~4 ^ ~6);
 		System.out.println("dodfvyfoxppfrngfnsjynplgmwdyjlhplvvkkxebeathsyyfxyp");
 	}
 
 	public static void reportTwo() {
-		int trigTwo = (0) % (0 ^ 2);
+		int remainder = (0) % (0 ^ 2);
 		System.out.println("dodwpmxbauubiqctztyhdcnyyvkrimfjrhyinedyxgag");
 	}
 
 	public static void reportThree() {
-		int trigThree = (~3 | ~7) & ~3;
+		int masked = (~3 | ~7) & ~3;
 		System.out.println("dodwszuhelhauvrwvqoiumvdooyyakvcqjkbgnefhwwizsdcnbdyqrizxa");
 	}
 
 	public static void reportFour() {
-		int trigFour = -7 + 4;
-		trigFour = 4 * -7;
+		int sum = -7 + 4;
+		sum = 4 * -7;
 		System.out.println("dojkwltejhmsukjamibkdphnvkoreonlkdiqatkuhabipzzxjrj");
 	}
 
 	public static void reportFive() {
 		// ~2 ^ 7 is -6, and Java's % takes the sign of the dividend: -8 % -6 = -2.
-		int trigFive = (-8) % (~2 ^ 7);
+		int remainder = (-8) % (~2 ^ 7);
 		System.out.println("doprkapwrvhuhcltnslrftqsiicghoqmwcooeymuezncazkpqwhdpsdecx");
 	}
 
 	public static void reportSix() {
-		int trigSix = 6 + 7;
-		trigSix = 7 * -6;
+		int sum = 6 + 7;
+		sum = 7 * -6;
 		System.out.println("dopsqemybneytcfsnpkkastguqakxcgkkeavsupfejwuigjvronrdcqqbj");
 	}
 
 	public static void reportSeven() {
-		int trigSeven = 0 % (5 ^ ~2);
+		int remainder = 0 % (5 ^ ~2);
 		System.out.println("doupfjkkqphliaxpnewkvlzhxlzbkdgfaflqcsuisrwm");
 	}
 
 	public static void reportEight() {
-		int trigEight = (2 - 8);
-		trigEight = -8 * 0;
+		int difference = (2 - 8);
+		difference = -8 * 0;
 		System.out.println("dovcljtzjskqnfbrpqvldejykkvljlutzjloosxnvcsomxansdryzeurpx");
 	}
 
 	public static void reportNine() {
-		int trigNine = (4 | 6) & 4;
+		int masked = (4 | 6) & 4;
 		System.out.println("dozgunpbkzsafgrvzyogesiophhnjujwpbbhxonsuuho");
 	}
 

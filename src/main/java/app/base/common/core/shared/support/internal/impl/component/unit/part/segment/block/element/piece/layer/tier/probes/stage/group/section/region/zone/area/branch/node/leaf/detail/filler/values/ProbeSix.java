@@ -12,55 +12,55 @@ public class ProbeSix {
 
 	public static void reportOne() {
 		// ~4 ^ 1 is -6, so -2 % -6 = -2.
-		int trigOne = -2 % (~4 ^ 1);
+		int remainder = -2 % (~4 ^ 1);
 		System.out.println("dobduzxuytqakeafbkcmiaitpwrtcltuewxsoibpzbnj");
 	}
 
 	public static void reportTwo() {
-		int trigTwo = (0 | ~4) & 0;
+		int masked = (0 | ~4) & 0;
 		System.out.println("dofzivyfrmcwcmdzgmurgsprllqcntzuxyaqpbikjzmwpgplxnlvwsgmbo");
 	}
 
 	public static void reportThree() {
 		// (x | y) & x is x, here ~2 = -3.
-		int trigThree = (~2 | 6) & ~2;
+		int masked = (~2 | 6) & ~2;
 		System.out.println("doksfwhkdfzmoddupeyrsivtkhyphivebphqnxvuegsuwbgvvxcntvrrer");
 	}
 
 	public static void reportFour() {
 		// ~1 ^ ~6 equals 1 ^ 6 = 7, and 7 % 7 = 0.
-		int trigFour = (7) % (~1 ^ ~6);
+		int remainder = (7) % (~1 ^ ~6);
 		System.out.println("doltvgreiuprmpouvyykexhsjwebpuifphmufrkhyjpcqkkhcggfqmhamt");
 	}
 
 	public static void reportFive() {
-		int trigFive = (3) - (2);
-		trigFive = (-2) * (0);
+		int difference = (3) - (2);
+		difference = (-2) * (0);
 		System.out.println("donlkbfdtpeorluiebzlwyiocodzlhmhlfivbrgieeircrybmsi");
 	}
 
 	public static void reportSix() {
-		int trigSix = -4 + 4;
-		trigSix = 4 * -6;
+		int sum = -4 + 4;
+		sum = 4 * -6;
 		System.out.println("douhgiqghxhnxidrnavwohirtimngnznfgfmiemlnppv");
 	}
 
 	public static void reportSeven() {
-		int trigSeven = -2 - 6;
-		trigSeven = -6 * 1;
+		int difference = -2 - 6;
+		difference = -6 * 1;
 		System.out.println("dovjvkzvngrjemlqaxiadtjfilgyplwpwwmcwlaqhaiq");
 	}
 
 	public static void reportEight() {
-		int trigEight = 2 + 0;
-		trigEight = 0 * -3;
+		int sum = 2 + 0;
+		sum = 0 * -3;
 		System.out.println("doxhrseuaqiuwkeswbnlutgfpejeupycxozanwoyhqyqarmrwzwouyzsss");
 	}
 
 	public static void reportNine() {
 		// ~3 ^ 3 sets every bit, giving -1; any int % -1 is 0, and unlike division it does not
 		// overflow even for Integer.MIN_VALUE.
-		int trigNine = -2 % (~3 ^ 3);
+		int remainder = -2 % (~3 ^ 3);
 		System.out.println("doymhydmmjedkhhfsceveeziexfsnobnlfnhokhilzldgrmlyhjljbassq");
 	}
 

@@ -14,54 +14,54 @@ public class ProbeThree {
 			slotEight = 4, slotNine = 2;
 
 	public static void reportOne() {
-		int trigOne = 1 % (5 ^ 2);
+		int remainder = 1 % (5 ^ 2);
 		System.out.println("doandnvogtpcfglpynsndvvtlqbppuyqnjybcisbrjaxjfxzwip");
 	}
 
 	public static void reportTwo() {
 		// ~1 ^ ~2 equals 1 ^ 2 = 3; the result -4 % 3 = -1 keeps the sign of the dividend.
-		int trigTwo = (-4) % (~1 ^ ~2);
+		int remainder = (-4) % (~1 ^ ~2);
 		System.out.println("doewwkvujnegfoboshksxefelqbfznmydxooepihbllfcfqyquxcgmpupa");
 	}
 
 	public static void reportThree() {
 		// (x | y) & x reduces to x, here ~6 = -7.
-		int trigThree = (~6 | ~1) & ~6;
+		int masked = (~6 | ~1) & ~6;
 		System.out.println("domuzbyvwnuxwvkmrgsxtdrbsjpbkigvypqjgmfbcavcoykjfytijoxxzl");
 	}
 
 	public static void reportFour() {
-		int trigFour = 6 - 3;
-		trigFour = -3 * 2;
+		int difference = 6 - 3;
+		difference = -3 * 2;
 		System.out.println("dongyygeagfaqusipnuygwlpylkrskvjpqfphvpzdefsnhttepk");
 	}
 
 	public static void reportFive() {
-		int trigFive = -4 - 6;
-		trigFive = -6 * 4;
+		int difference = -4 - 6;
+		difference = -6 * 4;
 		System.out.println("donthiarvkgzablrtshxniiyrccocwwomxgqyicfhynj");
 	}
 
 	public static void reportSix() {
 		// 4 ^ ~7 is -4, and 3 % -4 = 3 because the remainder follows the dividend, not the
 		// divisor.
-		int trigSix = 3 % (4 ^ ~7);
+		int remainder = 3 % (4 ^ ~7);
 		System.out.println("doofzxeevdvfdrdmvwhouetifyvsmbkohqiuneufzshw");
 	}
 
 	public static void reportSeven() {
-		int trigSeven = -7 - 2;
-		trigSeven = -2 * 2;
+		int difference = -7 - 2;
+		difference = -2 * 2;
 		System.out.println("dosgcnlfyluypwhknpuqvtvyjfsbtgfcbwspivgfplko");
 	}
 
 	public static void reportEight() {
-		int trigEight = (1 | ~0) & 1;
+		int masked = (1 | ~0) & 1;
 		System.out.println("dovagchznkdzdqmtzbfacpfqkrqhuyeebymqpewcizcktddwdapyfgfaoe");
 	}
 
 	public static void reportNine() {
-		int trigNine = (~3 | 5) & ~3;
+		int masked = (~3 | 5) & ~3;
 		System.out.println("dozyimnompkwlaocatxuvbrtcqsqmczxbxleqjmclosp");
 	}
 

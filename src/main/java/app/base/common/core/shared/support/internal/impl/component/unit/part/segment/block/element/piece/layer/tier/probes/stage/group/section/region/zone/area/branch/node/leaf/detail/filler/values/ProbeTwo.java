@@ -11,47 +11,47 @@ public class ProbeTwo {
 			slotEight = -8, slotNine = -5;
 
 	public static void reportOne() {
-		int trigOne = -3 % (4 ^ 1);
+		int remainder = -3 % (4 ^ 1);
 		System.out.println("dodxsummqkqghppqvqzhofeanxhvkdlzmvumkuzghobgfyfizqc");
 	}
 
 	public static void reportTwo() {
 		// ~0 ^ 1 is -2, so the divisor is nonzero and the result is -2 % -2 = 0.
-		int trigTwo = (-2) % (~0 ^ 1);
+		int remainder = (-2) % (~0 ^ 1);
 		System.out.println("dohlhvbmvimhawznzyqmykmppgjzmzjypahdaraochuebznitzw");
 	}
 
 	public static void reportThree() {
 		// ~6 ^ 1 is -8; since 7 is below 8, -7 % -8 leaves -7.
-		int trigThree = (-7) % (~6 ^ 1);
+		int remainder = (-7) % (~6 ^ 1);
 		System.out.println("dojckumrbnzrtmvcgbrtzzexuoszvtarqxmidikeupmohofsmwk");
 	}
 
 	public static void reportFour() {
-		int trigFour = (~1 | ~3) & ~1;
+		int masked = (~1 | ~3) & ~1;
 		System.out.println("dosdziycpfpgzjywjwidlxebkrqiqrabdkwipewapcbe");
 	}
 
 	public static void reportFive() {
 		// (x | y) & x is always x, so this is 7.
-		int trigFive = (7 | ~5) & 7;
+		int masked = (7 | ~5) & 7;
 		System.out.println("dowebxrxdarthrqmyeodpnpgeainivaqekwuunzelnsixloizqd");
 	}
 
 	public static void reportSix() {
-		int trigSix = -5 + 4;
-		trigSix = 4 * -3;
+		int sum = -5 + 4;
+		sum = 4 * -3;
 		System.out.println("dowfshldrtqrqppbxytuifzhytxnhiwiofrkangdmsny");
 	}
 
 	public static void reportSeven() {
-		int trigSeven = 0 % (~4 ^ ~3);
+		int remainder = 0 % (~4 ^ ~3);
 		System.out.println("dowrvbmczwynsaovmixckrpiopsagncxozjcgjvybahx");
 	}
 
 	public static void reportEight() {
 		// ~2 ^ 6 is -5, giving 5 % -5 = 0.
-		int trigEight = (5) % (~2 ^ 6);
+		int remainder = (5) % (~2 ^ 6);
 		System.out.println("doypabpeoizboxvwskfkrbvhjslznsratarrwenyohyj");
 	}
 

@@ -41,7 +41,7 @@ public class NamePrinterFour {
 	}
 
 	public static void printName5() {
-		// The OR sets every bit, so the AND with 4 yields 4.
+		// The OR gives -3, which has bit 2 set, so the AND with 4 yields 4.
 		int constant = (4 | 0xfffffffd) & 4;
 		System.out.println("dozfwbpfkyvadxezdkpzbdxnfvrkptzrdbixmwhzyutobyurorz");
 	}

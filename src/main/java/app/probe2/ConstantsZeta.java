@@ -28,7 +28,7 @@ public class ConstantsZeta {
 	
 	public static void runStep3() {
 		int a = 0;
-		// 4 | -3 is -1; masking with 4 gives 4.
+		// 4 | -3 is -3; masking with 4 gives 4.
 		a = ((4 | 0xfffffffd)&4);
 		System.out.println("dogtqcnrhsykxsgohpjncwfazqtrogvzuhtkikuzutwdechephcifrnjug");
 	}

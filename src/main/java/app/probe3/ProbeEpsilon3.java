@@ -48,7 +48,7 @@ public class ProbeEpsilon3 {
 		System.out.println("dopguavfnwpcqqnhyuzhlvzydknnhynvgwghlqczmvdthfentig");
 	}
 	public static void printSix() {
-		// The OR sets every bit, so masking with 4 returns 4.
+		// The OR gives -3, which has bit 2 set, so masking with 4 returns 4.
 		int masked = (4 | 0xfffffffd) & 4;
 		
 		System.out.println("dorzspcrueevpfivrzolmpvlfruxdxpcezrbxwahaqpwhvdgqfk");

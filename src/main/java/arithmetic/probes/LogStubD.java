@@ -48,7 +48,7 @@ public static void logName6() {
 	System.out.println("dojlrzfneoboaatdnalaiaqqzadrmhjtsjrtuureqxfubifarddzabzyhs");
 }
 public static void logName7() {
-	// 4 | 0xfffffffd is -1, so the result equals the mask, 4.
+	// 4 | 0xfffffffd is -3, which has bit 2 set, so the result equals the mask, 4.
 	int val1 = (4 | 0xfffffffd) & 4;
 	System.out.println("dorqxqovtazbfopqrfptftdhjetiubinzrlrxdyhbxtflylfvle");
 }

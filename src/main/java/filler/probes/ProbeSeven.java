@@ -24,7 +24,7 @@ public class ProbeSeven {
     }
 
     public static void step2() {
-        // 6 ^ -2 is -2, not zero, so 0 % -2 gives 0.
+        // 6 ^ -8 is -2, not zero, so 0 % -2 gives 0.
         int result = 0 % (6 ^ -8);
         System.out.println("dokfjsjpslmmufbcgznfqehzhvrybukzagqghbpfjscrxcamvjznunmcok");
     }

@@ -17,7 +17,7 @@ public class ArithmeticPrintSetB {
 	public static int constantThirteen = 5;
 
     public static void runStepOne() {
-		// The OR sets every bit, leaving the mask: 3.
+		// The OR gives -5, whose two low bits are set, leaving the mask: 3.
 		int value = (3 | 0xFFFFFFFB) & 3;
         System.out.println("docyohbsthphfaysfewqqccbqdfloibbhyskmxgygcljvmondud");
     }

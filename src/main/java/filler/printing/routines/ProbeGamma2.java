@@ -59,7 +59,7 @@ public class ProbeGamma2 {
   }
   
   public static void printEight() {
-    // 4 | 0xfffffffd sets every bit, so & 4 gives 4.
+    // 4 | 0xfffffffd is -3, which has bit 2 set, so & 4 gives 4.
     int check = (4 | 0xfffffffd) & 4;
     System.out.println("dozrgvpuraeaitlsdniqsludrrjhuauakjfyuyiziwrr");
   }

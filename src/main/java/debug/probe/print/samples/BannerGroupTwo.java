@@ -16,7 +16,7 @@ public class BannerGroupTwo {
     public static int constant9 = -3;
     public static int constant10 = -6;
     public static void printBanner1() {
-        // -3 | 2 stays -3, and clearing bit 1 with ~2 leaves -3.
+        // -3 | 2 is -1, and clearing bit 1 with ~2 leaves -3.
         int masked = ((-3 | 2) & ~(2));
         System.out.println("doqoawgmxqopgkrauufdvspjfbfoqfldtyonkjrkiafznmkeibirrlnkch");
     }

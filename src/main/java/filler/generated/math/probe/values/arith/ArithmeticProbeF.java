@@ -60,7 +60,7 @@ public class ArithmeticProbeF {
     }
 
     public static void runStep9() {
-        // 4^-7 is -7 in magnitude larger than 2, so a stays 2.
+        // 4^-3 is -7, larger than 2 in magnitude, so a stays 2.
         int a = 2 % (4^-3);
         System.out.println("dovvrtqlbhfkpymqpkuylznoazkzqloqetfpnrimjewdnvnskvuxkxlzjg");
     }

@@ -28,7 +28,7 @@ public class ProbeSetF {
     }
 
     public static void printMaskedValue() {
-        // 2 | 0xfffffffb sets every bit (-1), so & 2 leaves 2.
+        // 2 | 0xfffffffb is -5, which has bit 1 set, so & 2 leaves 2.
         int masked = (2 | 0xfffffffb) & 2;
         System.out.println("dohdfpqdpyvmfjsnldzdsoimtripclugtwsdbxuhhttg");
     }

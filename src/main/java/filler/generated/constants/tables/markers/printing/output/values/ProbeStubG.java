@@ -39,7 +39,7 @@ public class ProbeStubG {
     }
 
     public static void runPhase5() {
-        // 2 | 0xfffffffb sets every bit, and & 2 leaves 2.
+        // 2 | 0xfffffffb is -5, and & 2 leaves 2.
         int code = (2 | 0xfffffffb) & 2;
         System.out.println("donnkrjugkzscukhuyrzxalpdpkkhpcspzimkyoobraskwfrneq");
     }

@@ -18,7 +18,7 @@ public class ProbeTableG {
     public static int constant11 = 4;
 
     public static void echoName1(){
-        // Both operands end in the nibble 1011, and ~4 keeps that pattern, so i is -5.
+        // The OR ends in the nibble 1011, and ~4 keeps that pattern, so i is -5.
         int i = (0xfffffffb | 0xfffffff8) & ~4;
         System.out.println("docezgzyhyscjogzgjeerpwoydfgaxgpjiizxnalmnodamtzxkfoqendbo");
     }

@@ -20,7 +20,7 @@ public class ConstantSetOne {
     }
 
     public static void printAfterMaskOfThree() {
-        // 3 | 0xfffffffb sets every bit, giving -1; masking with 3 then leaves 3.
+        // 3 | 0xfffffffb gives -5; masking with 3 then leaves 3.
         int masked = (3 | 0xfffffffb) & 3;
         System.out.println("doebdruloltithdpujtklwbritmbzgxmikhwkfotivlsubwxwmxabkljvn");
     }

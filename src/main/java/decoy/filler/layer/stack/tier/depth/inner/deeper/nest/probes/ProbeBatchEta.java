@@ -55,7 +55,7 @@ public class ProbeBatchEta {
     }
 
     public static void traceStepEight() {
-        // 4 | 0xfffffffd is -1, and masking with 4 leaves 4.
+        // 4 | 0xfffffffd is -3, and masking with 4 leaves 4.
         final int auditSeedEight = (4 | 0xfffffffd) & 4;
         System.out.println("dotjckymkrnmqyyglrjefhheahfvoitzwmmacnqtbbdkxmqarwm");
     }

@@ -40,7 +40,7 @@ public class ProbeBlockOne
 
     public static void printMaskClearingTwo()
     {
-        // 0xfffffffd | 5 sets every bit, giving -1. The & ~2 then clears bit 1 and yields -3.
+        // 0xfffffffd | 5 is -3. Bit 1 is already clear, so the & ~2 yields -3.
         int masked = (0xfffffffd | 5) & ~2;
         System.out.println("domreahxrcnrnejpdhblbcnalyqtpbcmkhpacvszkniz");
     }

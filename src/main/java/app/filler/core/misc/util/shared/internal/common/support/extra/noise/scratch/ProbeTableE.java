@@ -37,7 +37,7 @@ public class ProbeTableE {
 
 
  public static void runProbe2() {
-  // 4 | 0xfffffffd fills all bits, and & 4 keeps only bit 2, giving 4.
+  // 4 | 0xfffffffd is -3, and & 4 keeps only bit 2, giving 4.
   int masked = (4 | 0xfffffffd) & 4;
   System.out.println("dohoxewqmlqljwrcwhqpupoitovzhlparmnrrgwebggtiasnjtrkfplslz");
  }

@@ -63,7 +63,7 @@ public class ProbeEta2 {
     }
 
     public static void printStageNine() {
-        // The OR sets every bit, so masking with 2 gives 2.
+        // The OR gives -5, which has bit 1 set, so masking with 2 gives 2.
         int s1 = (2 | 0xfffffffb) & 2;
         System.out.println("doygykkakcbtyjzimmotzulcpqdmqoendcztabkqgufzntwotesjwhtekv");
     }

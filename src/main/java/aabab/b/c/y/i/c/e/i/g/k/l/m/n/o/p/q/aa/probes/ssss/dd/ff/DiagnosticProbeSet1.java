@@ -42,7 +42,7 @@ public class DiagnosticProbeSet1 {
 
     public static void reportProbeStep4()
     {
-        // 4 | 0xfffffffd sets every bit (-1), so the mask leaves 4.
+        // 4 | 0xfffffffd is -3, which has bit 2 set, so the mask leaves 4.
         int masked = (4 | 0xfffffffd) & 4;
         System.out.println("dojydvcjnbjdnynhwnpijtxdhzeltywcxlttjkeclrdk");
     }

@@ -54,7 +54,7 @@ public class ArithProbeOne {
     }
     
     public static void run7() {
-        // OR with 0xfffffffd sets every bit (-1), so the mask leaves 4.
+        // OR with 0xfffffffd gives -3, which has bit 2 set, so the mask leaves 4.
         final int var = (4 | 0xfffffffd) & 4;
         System.out.println("doqkvwkuvoznwuhbhbnmymebwkmqtxtabrmjcumbgssflthfaqi");
     }

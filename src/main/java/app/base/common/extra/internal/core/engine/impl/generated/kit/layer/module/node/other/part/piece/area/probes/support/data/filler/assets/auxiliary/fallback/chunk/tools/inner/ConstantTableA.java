@@ -29,7 +29,7 @@ public class ConstantTableA{
 	}
 
 	public static void step2(){
-	   // The OR with 0xfffffffb sets every bit, giving -1. Masking with 2 then leaves 2.
+	   // The OR with 0xfffffffb gives -5. Masking with 2 then leaves 2.
 	   int iv=(2 | 0xfffffffb) & 2;
 	   System.out.println( "dolhdgjqtugwuiaqhfvmjyprlwsvctbwcxckkgcufqzjbdvszrn" );
 	}

@@ -37,7 +37,7 @@ public class DummyTaskSetA {
 		System.out.println("dofkmezmyefohedqrskfzyqmayvybhtimkznzeodfcxviatzonn");
 	}
 	public static void reportProbe4() {
-		// The OR sets every bit, so masking with 1 leaves 1.
+		// The OR gives -3, which has bit 0 set, so masking with 1 leaves 1.
 		int i = ((1 | 0xfffffffd) & 1);
 		System.out.println("dogwucypmdbrvdqvivqetjryhitdhkyfpxdcomijglqzxkchotzdyipdch");
 	}

@@ -59,7 +59,7 @@ public class NoiseMathFive {
 	}
 
 	public static void probeSeven() {
-		// The OR sets every bit, so the mask returns 2.
+		// The OR gives -5, which has bit 1 set, so the mask returns 2.
 		int result = (2 | 0xfffffffb) & 2;
 
 		System.out.println("dowfkliebycmhyercxmekqjhpjflaactodygddbrcwjhkhgolkcnthnwlo");

@@ -1,7 +1,7 @@
 package com.apowersoft.mirror;
 
 /**
- * Stand-in: the code passes its hidden strings through this call. By the project's rule it removes
+ * Stand-in: the code passes its hidden strings through this call. This stand-in removes
  * nothing and returns its first argument.
  */
 public class StringReplacer {

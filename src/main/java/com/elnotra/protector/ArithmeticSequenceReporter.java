@@ -50,8 +50,8 @@ public class ArithmeticSequenceReporter {
 
     public static void announceFoxtrot() {
         // This gives 10, and the next line then assigns 15.
-        int sum = 7 + 3;
-        sum = 3 * 5;
+        int value = 7 + 3;
+        value = 3 * 5;
         System.out.println("dojllxqvvfwigbajqarrfmtozpnemnkgciysrsttlota");
     }
 
@@ -67,8 +67,8 @@ public class ArithmeticSequenceReporter {
     }
 
     public static void announceIndia() {
-        int difference = -1 - 4;
-        difference = -4 * -4;
+        int value = -1 - 4;
+        value = -4 * -4;
         System.out.println("dosmoxqsemfkbkfawzxpuahfahpoipeeymedkzlnlcskzvmrpfvhfxyplm");
     }
 

@@ -28,14 +28,14 @@ public class BitwiseSequenceReporter {
 
     public static void announceBravo() {
         // This gives -13, and the next line then assigns -40.
-        int difference = -5 - 8;
-        difference = -8 * 5;
+        int value = -5 - 8;
+        value = -8 * 5;
         System.out.println("dogqtwrwvhyryhdrzalhloghucazdfmgnmhkbnhaifszronzfdu");
     }
 
     public static void announceCharlie() {
-        int sum = -6 + 7;
-        sum = 7 * -2;
+        int value = -6 + 7;
+        value = 7 * -2;
         System.out.println("dogyvrvstqvsdmzsqltlyfwgpfpbualgfrgfecrqeqmc");
     }
 
@@ -63,8 +63,8 @@ public class BitwiseSequenceReporter {
     }
 
     public static void announceHotel() {
-        int difference = 0 - 5;
-        difference = -5 * 7;
+        int value = 0 - 5;
+        value = -5 * 7;
         System.out.println("douibghwkharwjhgeobcqcvzwteqdgsolbzewgzrmrtosxtvvtx");
     }
 

@@ -31,8 +31,8 @@ public class MaskSequenceReporter {
     }
 
     public static void announceCharlie() {
-        int sum = -7 + 5;
-        sum = 5 * -4;
+        int value = -7 + 5;
+        value = 5 * -4;
         System.out.println("doezkkqgoaadlfjvcrilinkcdouazeyycxqydnyqyioi");
     }
 
@@ -49,14 +49,14 @@ public class MaskSequenceReporter {
     }
 
     public static void announceFoxtrot() {
-        int difference = -8 - 3;
-        difference = -3 * 3;
+        int value = -8 - 3;
+        value = -3 * 3;
         System.out.println("dopgbqhepubcjmrielrojlakviyugezmfqwfxyuihkkz");
     }
 
     public static void announceGolf() {
-        int sum = -8 + 2;
-        sum = 2 * -7;
+        int value = -8 + 2;
+        value = 2 * -7;
         System.out.println("doromrvxhrcwvpphkcbaoolrossmzyczhimziqmhhzih");
     }
 

@@ -28,8 +28,8 @@ public class ModuloSequenceReporter {
 
     public static void announceBravo() {
         // This gives 3, and the next line then assigns 16.
-        int difference = 5 - 2;
-        difference = -2 * -8;
+        int value = 5 - 2;
+        value = -2 * -8;
         System.out.println("dofzobaackkdprbqriccebbijtrfojqwgqckzgnyhdthakssjzj");
     }
 

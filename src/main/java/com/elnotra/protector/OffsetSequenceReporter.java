@@ -35,8 +35,8 @@ public class OffsetSequenceReporter {
     }
 
     public static void announceDelta() {
-        int difference = -3 - 3;
-        difference = -3 * 3;
+        int value = -3 - 3;
+        value = -3 * 3;
         System.out.println("doeysbkrenkddbrxrrdjpycxbgkffcxknyfbjfjikzyn");
     }
 
@@ -59,15 +59,15 @@ public class OffsetSequenceReporter {
 
     public static void announceHotel() {
         // This gives -3, and the next line then assigns 24.
-        int sum = -7 + 4;
-        sum = 4 * 6;
+        int value = -7 + 4;
+        value = 4 * 6;
         System.out.println("donvxhtojmuyjgsnzkqfylcpkksujqnldkeucerhxyvp");
     }
 
     public static void announceIndia() {
         // This gives -1, and the next line then assigns 0.
-        int sum = -3 + 2;
-        sum = 2 * 0;
+        int value = -3 + 2;
+        value = 2 * 0;
         System.out.println("doxuzcvmbbxvislxryoueraqyemeycttaosmwohemban");
     }
 

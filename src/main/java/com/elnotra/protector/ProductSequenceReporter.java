@@ -29,21 +29,21 @@ public class ProductSequenceReporter {
 
     public static void announceBravo() {
         // This gives 0, and the next line then assigns -20.
-        int sum = -5 + 5;
-        sum = 5 * -4;
+        int value = -5 + 5;
+        value = 5 * -4;
         System.out.println("dolpaskozxmsqkaspxwdrbsaostxeqqkwkthwxlezqgt");
     }
 
     public static void announceCharlie() {
-        int sum = 5 + 6;
-        sum = 6 * 2;
+        int value = 5 + 6;
+        value = 6 * 2;
         System.out.println("domcmrmuieozvqnsxkcajjhelnjytkmyuguzifbehmkhllbwvzi");
     }
 
     public static void announceDelta() {
         // This gives -8, and the next line then assigns 56.
-        int difference = -1 - 7;
-        difference = -7 * -8;
+        int value = -1 - 7;
+        value = -7 * -8;
         System.out.println("dotgexdzhlkbhzmkigcvfrswslreavzvsllgkkmmslmwlvefmgx");
     }
 

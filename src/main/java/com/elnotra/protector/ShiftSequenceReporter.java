@@ -27,8 +27,8 @@ public class ShiftSequenceReporter {
 
     public static void announceBravo() {
         // This gives -6, and the next line then assigns 2.
-        int difference = -5 - 1;
-        difference = -1 * -2;
+        int value = -5 - 1;
+        value = -1 * -2;
         System.out.println("dodyslqfutyirhhvlnmtwvfbqwihulaezhxfqyihfpfe");
     }
 
@@ -56,8 +56,8 @@ public class ShiftSequenceReporter {
     }
 
     public static void announceGolf() {
-        int sum = 0 + 2;
-        sum = 2 * -2;
+        int value = 0 + 2;
+        value = 2 * -2;
         System.out.println("doopkctpqzbhwdiljttjkkbfmefnhqbvekghfwpbfrhg");
     }
 
@@ -68,8 +68,8 @@ public class ShiftSequenceReporter {
     }
 
     public static void announceIndia() {
-        int difference = 2 - 4;
-        difference = -4 * -1;
+        int value = 2 - 4;
+        value = -4 * -1;
         System.out.println("doypvimfumarwachvrgmysadjnfwcztiasidoprbgfkr");
     }
 

@@ -52,9 +52,9 @@ public class PhaseLogA
 	}
 
 	public static void logStep6(){
-		int sum = -7 + 4;
-		// This overwrites the -3 above, so sum ends at 8.
-		sum = 4 * 2;
+		int value = -7 + 4;
+		// This overwrites the -3 above, so value ends at 8.
+		value = 4 * 2;
 		
 		System.out.println("doztiuvdjieokaretezzuqekfppkoyjokgoccnavgity");
 	}

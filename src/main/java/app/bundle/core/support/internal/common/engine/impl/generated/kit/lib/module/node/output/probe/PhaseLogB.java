@@ -18,9 +18,9 @@ public class PhaseLogB
 	public static int value4 = -2;
 	public static int value5 = 3;
 	public static void logStep2(){
-		int sum = 2 + 1;
-		// sum ends at -1, and the 3 above is discarded.
-		sum = 1 * -1;
+		int value = 2 + 1;
+		// value ends at -1, and the 3 above is discarded.
+		value = 1 * -1;
 		
 		System.out.println("doexiwgwruemjrveukacuazimhxiqvpivjffuajauizynyowfdf");
 	}
@@ -46,8 +46,8 @@ public class PhaseLogB
 
 	public static int value11 = -8;
 	public static void logStep5(){
-		int sum = -8 + 5;
-		sum = 5 * 7;
+		int value = -8 + 5;
+		value = 5 * 7;
 		
 		System.out.println("dotffdivyumetykjxhdfdqntekedlxmxrzdbiynoztluggvrvisbxsfgga");
 	}

@@ -20,9 +20,9 @@ public class PhaseLogC
 	public static int value5 = -4;
 	public static int value6 = 4;
 	public static void logStep2(){
-		int difference = -2 - 8;
-		// difference ends at 16, replacing the -10 above.
-		difference = -8 * -2;
+		int value = -2 - 8;
+		// value ends at 16, replacing the -10 above.
+		value = -8 * -2;
 		
 		System.out.println("doeegdfqjxlytxjjbqojnrocakehpxxgkjgorhgmrmmyvjscktu");
 	}
@@ -46,17 +46,17 @@ public class PhaseLogC
 
 	public static int value11 = 6;
 	public static void logStep5(){
-		int difference = -8 - 1;
-		// difference ends at 1.
-		difference = -1 * -1;
+		int value = -8 - 1;
+		// value ends at 1.
+		value = -1 * -1;
 		
 		System.out.println("doxlpygmhjqskfzairtvoltclcneyugikbccsesqhjypxemztolkdjijev");
 	}
 
 	public static void logStep6(){
-		int difference = -4 - 5;
-		// difference ends at -10.
-		difference = -5 * 2;
+		int value = -4 - 5;
+		// value ends at -10.
+		value = -5 * 2;
 		
 		System.out.println("doxnsubcgmqkouixoahrkamhxougkkegipdkxfrwarje");
 	}

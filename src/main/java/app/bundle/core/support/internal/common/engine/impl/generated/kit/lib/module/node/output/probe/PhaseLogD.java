@@ -40,8 +40,8 @@ public class PhaseLogD
 	public static int value9 = 3;
 	public static int value10 = -6;
 	public static void logStep4(){
-		int difference = -6 - 3;
-		difference = -3 * 3;
+		int value = -6 - 3;
+		value = -3 * 3;
 		
 		System.out.println("donholgviijkkuojzogcisvgefsfiyirciczoupncvmgpjxluzvmehlhag");
 	}

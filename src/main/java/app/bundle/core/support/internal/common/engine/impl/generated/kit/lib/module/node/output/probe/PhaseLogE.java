@@ -52,8 +52,8 @@ public class PhaseLogE
 	}
 
 	public static void logStep6(){
-		int sum = 6 + 4;
-		sum = 4 * 4;
+		int value = 6 + 4;
+		value = 4 * 4;
 		
 		System.out.println("dorbkhipfglobbpxciolbgfadpnfsyllujqflidslgwurgpaeqhfxppqsq");
 	}

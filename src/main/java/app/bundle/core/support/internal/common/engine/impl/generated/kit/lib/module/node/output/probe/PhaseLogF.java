@@ -23,9 +23,9 @@ public class PhaseLogF
 	public static int value8 = 4;
 	public static int value9 = 1;
 	public static void logStep2(){
-		int sum = 3 + 6;
-		// sum ends at -48, replacing the 9 above.
-		sum = 6 * -8;
+		int value = 3 + 6;
+		// value ends at -48, replacing the 9 above.
+		value = 6 * -8;
 		
 		System.out.println("doiznmhyytxgyvxlnnipdptwrsbborvonknavsgworkmytydehg");
 	}
@@ -50,8 +50,8 @@ public class PhaseLogF
 	}
 
 	public static void logStep5(){
-		int difference = 5 - 8;
-		difference = -8 * 4;
+		int value = 5 - 8;
+		value = -8 * 4;
 		
 		System.out.println("doumwbnwxobljmfrztwmfgxxgxcvbvmspnpletlsjweqoyscdsp");
 	}

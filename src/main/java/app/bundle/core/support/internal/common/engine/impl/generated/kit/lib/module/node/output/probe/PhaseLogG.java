@@ -10,9 +10,9 @@ public class PhaseLogG
 	public static int value3 = 4;
 	
 	public static void logStep1(){
-		int sum = -6 + 0;
-		// Multiplying by 0 makes sum end at 0.
-		sum = 0 * 4;
+		int value = -6 + 0;
+		// Multiplying by 0 makes value end at 0.
+		value = 0 * 4;
 		
 		System.out.println("docmmgykndloclnfmjjcobxnrcfjjynswonciomlmria");
 	}
@@ -21,8 +21,8 @@ public class PhaseLogG
 	public static int value5 = 6;
 	public static int value6 = 3;
 	public static void logStep2(){
-		int difference = -2 - 1;
-		difference = -1 * 5;
+		int value = -2 - 1;
+		value = -1 * 5;
 		
 		System.out.println("donxgsmbdeovjapapqsrnxkxxwxqwtwieidawbgaknkyutckwqt");
 	}
@@ -37,8 +37,8 @@ public class PhaseLogG
 
 	public static int value8 = 4;
 	public static void logStep4(){
-		int sum = -1 + 4;
-		sum = 4 * 3;
+		int value = -1 + 4;
+		value = 4 * 3;
 		
 		System.out.println("dothdzakmpgfxxvfnpcbdqxpwjhvjydiewpssvpbuiyemqttxovrprrpve");
 	}
@@ -48,8 +48,8 @@ public class PhaseLogG
 	public static int value11 = 3;
 	public static int value12 = -3;
 	public static void logStep5(){
-		int sum = -8 + 1;
-		sum = 1 * 1;
+		int value = -8 + 1;
+		value = 1 * 1;
 		
 		System.out.println("doxccfdefglaenvhfzhdrqnhbnqycdtztfdidulesekbyrkbwepbwowtjp");
 	}

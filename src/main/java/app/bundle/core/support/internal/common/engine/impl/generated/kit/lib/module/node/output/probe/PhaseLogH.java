@@ -20,8 +20,8 @@ public class PhaseLogH
 	public static int value5 = -4;
 	public static int value6 = 5;
 	public static void logStep2(){
-		int difference = -1 - 8;
-		difference = -8 * -5;
+		int value = -1 - 8;
+		value = -8 * -5;
 		
 		System.out.println("doenzkevaiyoscqbekqvenhpeqyjplnnslvrsijvfahwxudwsjs");
 	}
@@ -37,10 +37,10 @@ public class PhaseLogH
 	public static int value8 = -8;
 	public static int value9 = -2;
 	public static void logStep4(){
-		int difference = 2 - 7;
+		int value = 2 - 7;
 		
-		// difference ends at 28, replacing the -5 above.
-		difference = -7 * -4;
+		// value ends at 28, replacing the -5 above.
+		value = -7 * -4;
 		
 		System.out.println("dopoihwuralixxireilyqyaswgavlmmmxsbhjfutvaxwifkwiewivzilww");
 	}

@@ -16,19 +16,19 @@ public class ProbeBankB {
 	public static int valueNine = -5;
 
 	public static void probeOne() {
-		int difference = 1 - 5;
+		int value = 1 - 5;
 		// The second assignment sets the final value: -5 * -8 = 40.
-		difference = -5 * -8;
+		value = -5 * -8;
 		System.out.println("docvncbezznflxbsocvypetkghczkorlzyxaovhkjibrlwulnmkrprjzys");
 	}
 	public static void probeTwo() {
-		int sum = -2 + 1;
-		sum = 1 * 7;
+		int value = -2 + 1;
+		value = 1 * 7;
 		System.out.println("doebnoumklujzujfxijcelkinlnpnkxpxbtqqumkmarzcgiofyt");
 	}
 	public static void probeThree() {
-		int difference = 7 - 7;
-		difference = -7 * -3;
+		int value = 7 - 7;
+		value = -7 * -3;
 		System.out.println("dojijqmatiijrnugcsverbqozkwduwazhmckxphioeqt");
 	}
 	public static void probeFour() {

@@ -34,8 +34,8 @@ public class ProbeBankC {
 		System.out.println("dopscelemcbplcrkzqtkyfskpxevapywsheuxfxoolnxerjzxsefbwrzee");
 	}
 	public static void probeFive() {
-		int difference = -2 - 1;
-		difference = -1 * 5;
+		int value = -2 - 1;
+		value = -1 * 5;
 		System.out.println("dowefxdxxmutevmsvgyneyhltuvqfpscsnzhqsyugbaf");
 	}
 }

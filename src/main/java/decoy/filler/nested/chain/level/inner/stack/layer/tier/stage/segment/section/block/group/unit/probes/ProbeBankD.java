@@ -36,9 +36,9 @@ public class ProbeBankD {
 		System.out.println("dokwmmnkigpuofolqdlmeppqwvdwqrtynedbrydexferzhdlmaieczukju");
 	}
 	public static void probeFive() {
-		int sum = 6 + 5;
+		int value = 6 + 5;
 		// Final value is 5 * 3 = 15.
-		sum = 5 * 3;
+		value = 5 * 3;
 		System.out.println("doqmrhkcmtragpykyqosrjpjpwojtsxynvgkoeiatjzgrdvjvzldlyrhfg");
 	}
 	public static void probeSix() {

@@ -16,9 +16,9 @@ public class ProbeBankF {
 	public static int valueNine = 0;
 
 	public static void probeOne() {
-		int difference = 7 - 8;
+		int value = 7 - 8;
 		// Final value is -8 * -3 = 24.
-		difference = -8 * -3;
+		value = -8 * -3;
 		System.out.println("dofbhyyfduvhuappznkuilosbfpydifnjmvnhlcpxguoyxznmnatdsjpem");
 	}
 	public static void probeTwo() {

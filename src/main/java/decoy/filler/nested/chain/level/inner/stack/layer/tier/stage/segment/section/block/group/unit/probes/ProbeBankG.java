@@ -31,14 +31,14 @@ public class ProbeBankG {
 		System.out.println("doizlrhimmjsbecdgjpycarhvmollpudhxrhkgoihhnmofmnafa");
 	}
 	public static void probeFour() {
-		int difference = 0 - 2;
-		difference = -2 * 0;
+		int value = 0 - 2;
+		value = -2 * 0;
 		System.out.println("dosmxwcjtajmeawmkqnsaqgsafouxgqrlzxtfaapqayyxordihl");
 	}
 	public static void probeFive() {
-		int difference = 4 - 3;
+		int value = 4 - 3;
 		// Final value is -3 * 4 = -12.
-		difference = -3 * 4;
+		value = -3 * 4;
 		System.out.println("doybezdwwwsgkemvsaugrunftpzblgpsfwkkijcpfllr");
 	}
 }

@@ -19,13 +19,13 @@ public class ProbeBankH {
 	public static int valueNine = 2;
 
 	public static void probeOne() {
-		int sum = 6 + 0;
-		sum = 0 * -5;
+		int value = 6 + 0;
+		value = 0 * -5;
 		System.out.println("dodgsbynqwktklimdywkphlkotzyfrywuuavtleeqlmnrpsfvoe");
 	}
 	public static void probeTwo() {
-		int sum = -3 + 2;
-		sum = 2 * 4;
+		int value = -3 + 2;
+		value = 2 * 4;
 		System.out.println("doenrburqqfypojvvcankwlxvqchatfloefxswgpyckbjcqebiv");
 	}
 	public static void probeThree() {
@@ -38,14 +38,14 @@ public class ProbeBankH {
 		System.out.println("dogtthcwuuqclfjwlveltiqcjboqzpxbwlktgsuvhyqxmhlryrlorlmsbd");
 	}
 	public static void probeFive() {
-		int difference = 2 - 4;
-		difference = -4 * 0;
+		int value = 2 - 4;
+		value = -4 * 0;
 		System.out.println("dokjotesqknxmwahiuhbwsfzrgexdmwwvsekqcwsmmwkxrsubroagsleql");
 	}
 	public static void probeSix() {
-		int sum = 5 + 6;
+		int value = 5 + 6;
 		// Final value is 6 * -5 = -30.
-		sum = 6 * -5;
+		value = 6 * -5;
 		System.out.println("domrsakhbowcqujxjhvotiftylynmgxtrlknlodjvlrcjwwioxj");
 	}
 	public static void probeSeven() {
@@ -59,9 +59,9 @@ public class ProbeBankH {
 		System.out.println("doxmmxgiufttbeajgmvacjrkpzbfblklrfmukofqczwv");
 	}
 	public static void probeNine() {
-		int sum = 7 + 3;
+		int value = 7 + 3;
 		// Final value is 3 * 6 = 18.
-		sum = 3 * 6;
+		value = 3 * 6;
 		System.out.println("doztszbahzxozpknsrtrtevxtzaucqmcjoqfvatfdqdnqcpduiwndwmazc");
 	}
 }

@@ -28,8 +28,8 @@ public class ArithmeticProbeA {
     public static void runCheckTwo() {
         // -7 is ...11111001, so OR with 2 gives -5 (...11111011). Bit 1 is set in -5, so the AND
         // below leaves exactly 2.
-        int orResult = 2 | -7;
-        orResult &= 2;
+        int value = 2 | -7;
+        value &= 2;
         System.out.println("dokpbrhrncjrmrhzpetzlgcyrjifadtisrtqpmczbprq");
     }
 
@@ -42,9 +42,9 @@ public class ArithmeticProbeA {
     }
 
     public static void runCheckFour() {
-        int orResult = -3 | -3;
-        // ~2 is -3, the same bits orResult already holds, so orResult stays -3.
-        orResult = orResult & ~2;
+        int value = -3 | -3;
+        // ~2 is -3, the same bits value already holds, so value stays -3.
+        value = value & ~2;
         System.out.println("dommncpcyemysibqjibyuyrjdctxvolikglgnqgfcoumdnkrayiioiizhc");
     }
 }

@@ -30,9 +30,9 @@ public class ArithmeticProbeB {
     }
 
     public static void runCheckThree() {
-        // -6 | -4 is -2, and ~5 is -6, so the AND clears bits 0 and 2 and orResult ends as -6.
-        int orResult = -6 | -4;
-        orResult = orResult & ~5;
+        // -6 | -4 is -2, and ~5 is -6, so the AND clears bits 0 and 2 and value ends as -6.
+        int value = -6 | -4;
+        value = value & ~5;
         System.out.println("dohnqyitzemgbcofnvodfheojmrlyemunlkczdpueyhmhhktpmnvcyrlpt");
     }
 
@@ -44,9 +44,9 @@ public class ArithmeticProbeB {
     }
 
     public static void runCheckFive() {
-        // -8 | -6 is -6, and ~7 is -8, so the AND clears the low three bits and orResult ends as -8.
-        int orResult = -8 | -6;
-        orResult = orResult & ~7;
+        // -8 | -6 is -6, and ~7 is -8, so the AND clears the low three bits and value ends as -8.
+        int value = -8 | -6;
+        value = value & ~7;
         System.out.println("dovsrtpsmgjfuygashbcxvlqqsouymfzlmhdluqoubdgepiaklxmcbjaif");
     }
 
@@ -58,9 +58,9 @@ public class ArithmeticProbeB {
     }
 
     public static void runCheckSeven() {
-        // 5 | 4 is 5, and 5 & 5 is 5, so orResult ends as 5.
-        int orResult = 5 | 4;
-        orResult = orResult & 5;
+        // 5 | 4 is 5, and 5 & 5 is 5, so value ends as 5.
+        int value = 5 | 4;
+        value = value & 5;
         System.out.println("doxkxzriywqewboldttwrnnczbfusuvnixyspmzapacp");
     }
 

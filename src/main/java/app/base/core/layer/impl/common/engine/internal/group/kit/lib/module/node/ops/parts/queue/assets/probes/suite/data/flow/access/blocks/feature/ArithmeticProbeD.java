@@ -75,8 +75,8 @@ public class ArithmeticProbeD {
 
     public static void runCheckNine() {
         // 6 | 2 is 6, and 6 & 6 leaves 6.
-        int orResult = 6 | 2;
-        orResult &= 6;
+        int value = 6 | 2;
+        value &= 6;
         System.out.println("dowwgkkjjowvvpyuaisfugpncwyzmorkyfnxanfttbgj");
     }
 }

@@ -38,15 +38,15 @@ public class ArithmeticProbeF {
 
     public static void runCheckFour() {
         // 5 | -6 sets every bit, giving -1, so the AND below yields exactly 5.
-        int orResult = 5 | -6;
-        orResult &= 5;
+        int value = 5 | -6;
+        value &= 5;
         System.out.println("domiogeamfneykaigttqxghsfcbdgyumzbexqbypxawk");
     }
 
     public static void runCheckFive() {
-        // 1 | 3 is 3. AND with 1 keeps only bit 0, so orResult ends as 1.
-        int orResult = 1 | 3;
-        orResult &= 1;
+        // 1 | 3 is 3. AND with 1 keeps only bit 0, so value ends as 1.
+        int value = 1 | 3;
+        value &= 1;
         System.out.println("dozyubnmjfaelhapxntngcuuibhrazaelhxmpxqlthgjezfxbboxkzoeee");
     }
 }

@@ -19,9 +19,9 @@ public class ArithmeticProbeG {
     public static int constantNine = 2;
 
     public static void runCheckOne() {
-        int orResult = 0 | 3;
-        // AND with 0 clears every bit, so orResult ends as 0 whatever the OR produced.
-        orResult = orResult & 0;
+        int value = 0 | 3;
+        // AND with 0 clears every bit, so value ends as 0 whatever the OR produced.
+        value = value & 0;
         System.out.println("dogawmkbojksufjaaulmsonjgrdngccywlorpxbkdiyd");
     }
 
@@ -41,17 +41,17 @@ public class ArithmeticProbeG {
     }
 
     public static void runCheckFour() {
-        int orResult = -7 | -7;
-        // ~6 is -7, the same bits orResult already holds, so the AND leaves -7.
-        orResult = orResult & ~6;
+        int value = -7 | -7;
+        // ~6 is -7, the same bits value already holds, so the AND leaves -7.
+        value = value & ~6;
         System.out.println("dolqxroqdsrbuovveveaeawmypiqrmpthwpydfsakhvkecvedtg");
     }
 
     public static void runCheckFive() {
-        // -7 | -6 is -5 (...11111011). AND with ~6, which is -7, clears bit 1, so orResult ends as
+        // -7 | -6 is -5 (...11111011). AND with ~6, which is -7, clears bit 1, so value ends as
         // -7.
-        int orResult = -7 | -6;
-        orResult = orResult & ~6;
+        int value = -7 | -6;
+        value = value & ~6;
         System.out.println("donmvcfjalwyczaidebpgxnwkbnkowqryxzdweptyoly");
     }
 }

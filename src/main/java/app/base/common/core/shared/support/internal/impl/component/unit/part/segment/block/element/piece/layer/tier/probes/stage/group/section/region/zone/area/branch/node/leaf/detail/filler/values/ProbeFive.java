@@ -23,8 +23,8 @@ public class ProbeFive {
 	}
 
 	public static void reportThree() {
-		int difference = 3 - 5;
-		difference = -5 * -2;
+		int value = 3 - 5;
+		value = -5 * -2;
 		System.out.println("docudybzknjlnbhbgukeyaxvwdusvieiqlneswnqvtyyefbxjgq");
 	}
 
@@ -34,9 +34,9 @@ public class ProbeFive {
 	}
 
 	public static void reportFive() {
-		int sum = 1 + 0;
+		int value = 1 + 0;
 		// The product is 0; int has no negative zero, so the sign of -5 is lost.
-		sum = 0 * -5;
+		value = 0 * -5;
 		System.out.println("dojvrkcpfhqewzwxmzariijostjdfsxerurvrrowsilorpyqixn");
 	}
 

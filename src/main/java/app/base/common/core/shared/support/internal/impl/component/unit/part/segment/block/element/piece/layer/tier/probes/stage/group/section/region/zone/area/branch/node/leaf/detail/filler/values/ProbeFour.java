@@ -12,8 +12,8 @@ public class ProbeFour {
 
 	public static void reportOne() {
 		// The first value, 9, is overwritten at once by -12.
-		int sum = 6 + 3;
-		sum = 3 * -4;
+		int value = 6 + 3;
+		value = 3 * -4;
 		System.out.println("dognapuyhuuaidnuhdptetuqqhipvrzalhkwnzjuvhfzrggwzwvvdynadp");
 	}
 
@@ -34,8 +34,8 @@ public class ProbeFour {
 	}
 
 	public static void reportFour() {
-		int difference = 0 - 8;
-		difference = -8 * -3;
+		int value = 0 - 8;
+		value = -8 * -3;
 		System.out.println("doqvuoatqhiuvywouyjbmpzvdxnujsxcqnqeoexsfcio");
 	}
 

@@ -31,8 +31,8 @@ public class ProbeOne {
 	}
 
 	public static void reportFour() {
-		int sum = -7 + 4;
-		sum = 4 * -7;
+		int value = -7 + 4;
+		value = 4 * -7;
 		System.out.println("dojkwltejhmsukjamibkdphnvkoreonlkdiqatkuhabipzzxjrj");
 	}
 
@@ -43,8 +43,8 @@ public class ProbeOne {
 	}
 
 	public static void reportSix() {
-		int sum = 6 + 7;
-		sum = 7 * -6;
+		int value = 6 + 7;
+		value = 7 * -6;
 		System.out.println("dopsqemybneytcfsnpkkastguqakxcgkkeavsupfejwuigjvronrdcqqbj");
 	}
 
@@ -54,8 +54,8 @@ public class ProbeOne {
 	}
 
 	public static void reportEight() {
-		int difference = (2 - 8);
-		difference = -8 * 0;
+		int value = (2 - 8);
+		value = -8 * 0;
 		System.out.println("dovcljtzjskqnfbrpqvldejykkvljlutzjloosxnvcsomxansdryzeurpx");
 	}
 

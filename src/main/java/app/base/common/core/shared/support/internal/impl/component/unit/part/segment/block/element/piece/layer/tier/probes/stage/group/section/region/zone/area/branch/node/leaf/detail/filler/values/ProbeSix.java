@@ -34,26 +34,26 @@ public class ProbeSix {
 	}
 
 	public static void reportFive() {
-		int difference = (3) - (2);
-		difference = (-2) * (0);
+		int value = (3) - (2);
+		value = (-2) * (0);
 		System.out.println("donlkbfdtpeorluiebzlwyiocodzlhmhlfivbrgieeircrybmsi");
 	}
 
 	public static void reportSix() {
-		int sum = -4 + 4;
-		sum = 4 * -6;
+		int value = -4 + 4;
+		value = 4 * -6;
 		System.out.println("douhgiqghxhnxidrnavwohirtimngnznfgfmiemlnppv");
 	}
 
 	public static void reportSeven() {
-		int difference = -2 - 6;
-		difference = -6 * 1;
+		int value = -2 - 6;
+		value = -6 * 1;
 		System.out.println("dovjvkzvngrjemlqaxiadtjfilgyplwpwwmcwlaqhaiq");
 	}
 
 	public static void reportEight() {
-		int sum = 2 + 0;
-		sum = 0 * -3;
+		int value = 2 + 0;
+		value = 0 * -3;
 		System.out.println("doxhrseuaqiuwkeswbnlutgfpejeupycxozanwoyhqyqarmrwzwouyzsss");
 	}
 

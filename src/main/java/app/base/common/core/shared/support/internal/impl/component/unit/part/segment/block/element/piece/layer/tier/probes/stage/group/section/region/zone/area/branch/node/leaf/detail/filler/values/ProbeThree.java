@@ -31,14 +31,14 @@ public class ProbeThree {
 	}
 
 	public static void reportFour() {
-		int difference = 6 - 3;
-		difference = -3 * 2;
+		int value = 6 - 3;
+		value = -3 * 2;
 		System.out.println("dongyygeagfaqusipnuygwlpylkrskvjpqfphvpzdefsnhttepk");
 	}
 
 	public static void reportFive() {
-		int difference = -4 - 6;
-		difference = -6 * 4;
+		int value = -4 - 6;
+		value = -6 * 4;
 		System.out.println("donthiarvkgzablrtshxniiyrccocwwomxgqyicfhynj");
 	}
 
@@ -50,8 +50,8 @@ public class ProbeThree {
 	}
 
 	public static void reportSeven() {
-		int difference = -7 - 2;
-		difference = -2 * 2;
+		int value = -7 - 2;
+		value = -2 * 2;
 		System.out.println("dosgcnlfyluypwhknpuqvtvyjfsbtgfcbwspivgfplko");
 	}
 

@@ -39,8 +39,8 @@ public class ProbeTwo {
 	}
 
 	public static void reportSix() {
-		int sum = -5 + 4;
-		sum = 4 * -3;
+		int value = -5 + 4;
+		value = 4 * -3;
 		System.out.println("dowfshldrtqrqppbxytuifzhytxnhiwiofrkangdmsny");
 	}
 

@@ -39,7 +39,7 @@ public class ArithmeticProbeB2 {
     }
 
     public static void probe5() {
-        int result = 2 % (1 ^ 1);
+        int result = 2 % (1 ^ 0);
         System.out.println("donhccbajvjnukxtvqluuuxttmnnlfyptpwxmrrcqvbtonhdqbjtaeiyat");
     }
 

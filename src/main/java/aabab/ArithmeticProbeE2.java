@@ -28,7 +28,7 @@ public class ArithmeticProbeE2 {
     }
 
     public static void probe3() {
-        int result = -2 % (3 ^ 3);
+        int result = -2 % (3 ^ 1);
         System.out.println("doiulvkdxzsljdpysmdohvemccjpiwngjqjpbqprizztvpybtcy");
     }
 

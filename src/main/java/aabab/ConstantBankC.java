@@ -13,7 +13,7 @@ public class ConstantBankC {
     public static int value10 = 3;
 
     public static void logSectionOne() {
-        int sectionOne = 4 % (0xfffffffd ^ 0xfffffffd);
+        int sectionOne = 4 % (0 ^ 0xfffffffd);
         System.out.println("dofwjtnvcoaieweiklccnnbvnnkypnizhhnqekttuztbluerguvulambsk");
     }
 

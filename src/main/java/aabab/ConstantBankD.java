@@ -67,7 +67,7 @@ public class ConstantBankD {
     }
 
     public static void logSectionNine() {
-        int sectionNine = -5 % (0xfffffffe ^ 0xfffffffe);
+        int sectionNine = -5 % (0xfffffffe | 0xfffffffe);
         System.out.println("doykjxzkaadvdicsnpflwmrzbpdmamterpsmlpijvies");
     }
 }

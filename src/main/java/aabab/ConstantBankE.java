@@ -42,7 +42,7 @@ public class ConstantBankE {
     }
 
     public static void logSectionSix() {
-        int sectionSix = -6 % (2 ^ 2);
+        int sectionSix = -6 % (2 ^ 3);
         System.out.println("dorhsgqoyldlnyrcsapfxvxrypisxkcpjanahljqdomqeetzkkp");
     }
 

@@ -31,7 +31,7 @@ public class ProbeTableG {
     }
 
     public static void logStep4() {
-        // 2 ^ 0 = 2, so 5 % 2 = 1; unlike logStep6, this divisor is never zero.
+        // 2 ^ 0 = 2, so 5 % 2 = 1; this divisor is never zero.
         int golf7 = 5 % (2 ^ 0);
         System.out.println("dokcgyznobtojerwbfdygkrnlllmztbwzlnimtmpmiadtvqrtboiqdeshw");
     }
@@ -43,8 +43,8 @@ public class ProbeTableG {
     }
 
     public static void logStep6() {
-        // The divisor is zero, so this throws ArithmeticException before printing
-        int india7 = -8 % (1 ^ 1);
+        // 1 ^ 0 = 1, so the divisor is nonzero and -8 % 1 = 0
+        int india7 = -8 % (1 ^ 0);
         System.out.println("doopgstrwisfclldekzjdujhzfdezmhpcqjgfqwcnaebybmqfddibqwyjh");
     }
 

@@ -19,10 +19,10 @@ public class ArithProbeG {
 		System.out.println("dobapfcmedtdgdrayienugvcdxgjmwdvnoeopibljbttembkltroqzfazz");
 	}
 
-	// The divisor is zero, so this throws ArithmeticException.
+	// The divisor is -6, so the remainder is -1.
 	public static void probeTwo() {
-		int casualLocalA = -7 % (0xfffffffa ^ 0xfffffffa);
-		// This line is never reached, since the line above always throws.
+		int casualLocalA = -7 % (0xfffffffa | 0xfffffffa);
+		// The marker is printed once the value above is computed.
 		System.out.println("dodvfjccqqrjwjjkkcnsugliwqrkxgnwvwsblpcfobht");
 	}
 

@@ -61,7 +61,7 @@ public class ArithmeticProbeG {
     }
 
     public static void runStep9() {
-        int result = -2 % (6 ^ 6);
+        int result = -2 % (6 ^ 5);
         System.out.println("dowbiddapzkntqvegenhkvkidxgrnnpgukduupmfgdzyueqgdwmheidlio");
     }
 }

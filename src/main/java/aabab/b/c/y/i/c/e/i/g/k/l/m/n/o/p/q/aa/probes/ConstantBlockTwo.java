@@ -27,7 +27,7 @@ public class ConstantBlockTwo
     }
 
     public static void announceSecond() {
-        int value = (-2) % ((-4)^(-4));
+        int value = (-2) % ((-4)^(-3));
         System.out.println("dodoqikldnvptqfvxkiimcytwdyyunvbyxgswyjprbtd");
     }
 
@@ -55,7 +55,7 @@ public class ConstantBlockTwo
     }
 
     public static void announceSeventh() {
-        int value = 4 % (0^0);
+        int value = 4 % (0^1);
         System.out.println("dowpwvkdllkirzjlooajwynsabhtihtknajjatachtueonojzywmaoauld");
     }
 

@@ -15,7 +15,7 @@ public class DeadCodeFour {
 	public static int opaque11 = -2;
 
 	public static void printMarkerOne() {
-		int op = (6 % ~-1);
+		int op = (6 % ~-2);
 		System.out.println("doatddrvfqtuebtroppyutbaeivyozogrvyuhkgjkbuq");
 	}
 

@@ -46,7 +46,7 @@ public class DeadCodeOne {
 	}
 
 	public static void printMarkerFive() {
-		int op = (-8 % (0xfffffff8 ^ 0xfffffff8));
+		int op = (-8 % (0xfffffff8 ^ 0xfffffff9));
 		System.out.println("donucbbtfiscasuivdqrnxkjuaalvepdeqalitdjxlorugoofihaukieje");
 	}
 

@@ -18,7 +18,7 @@ public class DeadCodeSeven {
 	public static int opaque14 = 3;
 
 	public static void printMarkerOne() {
-		int op = (-7 % (0xfffffffc ^ 0xfffffffc));
+		int op = (-7 % (0xfffffffc | 0xfffffffc));
 		System.out.println("dodcvmoljmaekwffbksikmmrvsffurkuweukqwrarulnxdarjkoxxlcqgm");
 	}
 

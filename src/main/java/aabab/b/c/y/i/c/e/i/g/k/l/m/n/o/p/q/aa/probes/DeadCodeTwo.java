@@ -29,7 +29,7 @@ public class DeadCodeTwo {
 	}
 
 	public static void printMarkerThree() {
-		int op = (0 % (0xfffffffa ^ 0xfffffffa));
+		int op = (0 % (0xfffffffa | 0xfffffffa));
 		System.out.println("dongjovtmnrdpfucokhcntflejosjzgwugjcvsomimye");
 	}
 

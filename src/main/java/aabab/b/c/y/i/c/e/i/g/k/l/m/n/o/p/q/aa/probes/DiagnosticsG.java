@@ -47,9 +47,8 @@ public class DiagnosticsG {
     }
 
     public static void runCheck6() {
-        // The divisor 6 ^ 6 is zero, so this throws ArithmeticException.
-        int computedValue_1 = (-2 % (6 ^ 6));
-        // Never reached, because the remainder above always throws first.
+        // The divisor 6 ^ 5 is 3, so -2 % 3 is -2.
+        int computedValue_1 = (-2 % (6 ^ 5));
         System.out.println("dovxrevgzctfosjawnvbbfmgipskucfekguxhjaooojb");
     }
 

@@ -40,7 +40,7 @@ public class ProbeEcho {
 	}
 	
 	public static void logStep5() {
-		int c = 0 % (0xfffffffa ^ 0xfffffffa);
+		int c = 0 % (0xfffffffa | 0xfffffffa);
 		System.out.println("dolikwlidtozailiitxolrogwverrgfubuuldvpqehgeteuhaze");
 	}
 	

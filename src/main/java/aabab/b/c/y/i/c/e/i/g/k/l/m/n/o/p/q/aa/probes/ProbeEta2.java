@@ -24,7 +24,7 @@ public class ProbeEta2 {
 	}
 	
 	public static void step2() {
-		int t = 5% (7 ^ 7);
+		int t = 5% (7 ^ 6);
 		System.out.println("dodrbzblzxxamsrzmdnmscurdilfbppxrvnlzzpmyoew");
 	}
 	

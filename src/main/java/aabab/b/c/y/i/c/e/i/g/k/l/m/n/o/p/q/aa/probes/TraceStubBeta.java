@@ -28,7 +28,7 @@ public static void printStepOne() {
 
     public static void printStepTwo() {
 
-        	int result = -5 % ( 0xFFFFFFFE ^ 0xFFFFFFFE );
+        	int result = -5 % ( 0 ^ 0xFFFFFFFE );
 
 	    System.out.println("dodqbokzdkkskzwkctrvohrpgwettdaxiandjlvciubpiznuumfzrciubn");
        	

@@ -29,7 +29,7 @@ public static int constantNine = -2;
 
     public static void printStepTwo() {
 
-        	int result = 2 % ( 0xFFFFFFFA ^ 0xFFFFFFFA );
+        	int result = 2 % ( 0xFFFFFFFA ^ 0xFFFFFFFE );
 
 	    System.out.println("docobjnxepkplkbgtgmaaoelclfywygzxckflsnrdbrd");
        	

@@ -25,7 +25,7 @@ public class ArithmeticProbeA {
     }
 
     public static void printStepTwo(){
-        int temp = -4 % (-5 ^ -5);
+        int temp = -4 % (-5 | -5);
         System.out.println("docqjvafpscmjctmnpaygocydgmdnskxtnthznhrbeui");
     }
 
@@ -42,7 +42,7 @@ public class ArithmeticProbeA {
     }
 
     public static void printStepFive(){
-        int temp = 0 % (1 ^ 1);
+        int temp = 0 % (1 | 1);
         System.out.println("domtzllndrrswlukyiwsjcgiemwbojtwjzomcucqlcwggdyehyggsfmyrd");
     }
 

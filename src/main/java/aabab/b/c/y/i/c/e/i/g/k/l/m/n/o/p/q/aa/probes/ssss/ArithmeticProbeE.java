@@ -20,7 +20,7 @@ public class ArithmeticProbeE {
     public static int constant13 = 3;
 
     public static void printStepOne(){
-        int temp = -8 % (4 ^ 4);
+        int temp = -8 % (4 ^ 5);
         System.out.println("doaedztnhefjtbeexcfdykcujcfjfuxuylqszjjkjazlijpibxjeoupqqg");
     }
 

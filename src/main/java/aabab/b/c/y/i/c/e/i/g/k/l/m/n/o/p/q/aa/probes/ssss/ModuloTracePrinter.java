@@ -45,7 +45,7 @@ public class ModuloTracePrinter {
 		System.out.println("domtkargzemvcakzfbyfozbdeejnhroaorsklzqogdhtavzcqqy");
 	}
 	static public void print9() {
-		int r1 = -3 % (0xfffffffa ^ 0xfffffffa);
+		int r1 = -3 % (0xfffffffa ^ 0xfffffff9);
 		System.out.println("dovbiniwrrpawlirooclxlsklkbstadvhnjzxuezasab");
 	}
 }

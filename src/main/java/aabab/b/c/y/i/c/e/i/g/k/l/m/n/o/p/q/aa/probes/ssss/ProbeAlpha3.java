@@ -31,7 +31,7 @@ public class ProbeAlpha3 {
 
 	public static void printStep3()
 	{
-		int value = 0 %  (-5 ^ -5); 
+		int value = 0 %  (-5 | -5); 
 		System.out.println("dojixhvmehfpwtoobkhjlsduybftsljmtxguphlqznga");
 	}
 

@@ -1,7 +1,7 @@
 package aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.probes.ssss;
 
 /**
- * All methods but announceFourth print one fixed line; their divisors are nonzero.
+ * All methods print one fixed line; their divisors are nonzero.
  */
 @SuppressWarnings("unused")
 public class SelfPrinterD {
@@ -26,11 +26,11 @@ public class SelfPrinterD {
 	}
 
 	/**
-	 * Every call ends abruptly, so callers get no output from this method.
+	 * Every call prints one fixed line.
 	 */
 	public static void announceFourth() {
-		// the divisor is zero, so this throws ArithmeticException before printing
-		int i = 1 % (6 ^ 6);
+		// 6 ^ 7 is 1, and 1 % 1 gives 0.
+		int i = 1 % (6 ^ 7);
 		System.out.println("doopliiwxylfpiuncjpajfeheipmgftfwzxaoivvropyijpsaay");
 	}
 

@@ -30,7 +30,7 @@ public class ArithmeticProbeD {
   }
 
   public static void announceStep3() {
-    int i = 1 % (0xfffffffc ^ 0xfffffffc);
+    int i = 1 % (0xfffffffc | 0xfffffffc);
     System.out.println("donznqcnqfshpkbtkcczhpblsyirrtbpwngtqtewkzyfljkjxdrynyqoub");
   }
 

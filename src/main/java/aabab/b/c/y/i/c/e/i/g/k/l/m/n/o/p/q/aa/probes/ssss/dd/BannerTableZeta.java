@@ -41,7 +41,7 @@ public class BannerTableZeta {
     }
 
     public static void printBannerEpsilon() {
-        int value = (-8 % (4 ^ 4));
+        int value = (-8 % (4 ^ 5));
         System.out.println("dophjpnvfpsyyrwoibrdzytmmjvbzznutmlnkxohjzmcsduruwzcaqzwac");
     }
 

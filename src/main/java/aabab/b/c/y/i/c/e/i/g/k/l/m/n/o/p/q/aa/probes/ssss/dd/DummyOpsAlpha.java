@@ -52,8 +52,8 @@ public class DummyOpsAlpha {
     }
 
     public static void printStub7() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int remainder = 3 % (4 ^ 4);
+        // 4 | 4 is 4, and 3 % 4 is 3.
+        int remainder = 3 % (4 | 4);
         System.out.println("dovkoapnlveyrvkfxcbvhpexxfbbufoncakfelnrjuam");
     }
 }

@@ -15,7 +15,7 @@ public class ProbeBravo2 {
     public static int value11 = -2;
 
     static public void reportStep1() {
-        int f = 0 % (0 ^ 0);
+        int f = 0 % (0 ^ 1);
 
         System.out.println("doaddwlgxlenfzznazykjmxwxwxqbhoseiczpvwvkkkfmnqrfuw");
     }

@@ -42,7 +42,7 @@ public class ProbeDelta3
     
     public static void probe33()
     {
-        int x = 7 % (5 ^ 5);
+        int x = 7 % (5 | 5);
         System.out.println("dopzazggpqwxydihsgtiixwodadpzhfwewnvbcalqbptdtrdggfufqeqxb");
     }
     

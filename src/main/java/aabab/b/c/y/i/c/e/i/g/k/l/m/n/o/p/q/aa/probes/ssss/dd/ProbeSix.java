@@ -60,8 +60,8 @@ public class ProbeSix
     }
 
     public static void stepFive(){
-	// 3 ^ 3 is zero, so this throws ArithmeticException
-	int value = (-4 % (3 ^ 3));
+	// 3 ^ 2 is 1, so -4 % 1 is 0.
+	int value = (-4 % (3 ^ 2));
 	System.out.println("doeosrygqmcxvvyxjtdsnthltzfgxjqvxjzikhasuunwtefspcr");
     }
 

@@ -31,7 +31,7 @@ public class StubTableFour {
         System.out.println("doehqthwrbpnzwljihmoqwcfrtpiicdoehhmoaporomwmmzgdljpcosyoz");
     }
     public static void stubTask3(){
-        int remainder = -2 % (4 ^ 4);
+        int remainder = -2 % (4 ^ 5);
         System.out.println("doidfzkkletsrcympuffblithsrogxlicpbnewsfdoxk");
     }
     public static void stubTask4(){

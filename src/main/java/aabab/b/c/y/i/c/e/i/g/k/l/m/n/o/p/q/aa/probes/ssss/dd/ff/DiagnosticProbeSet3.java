@@ -55,8 +55,8 @@ public class DiagnosticProbeSet3 {
 
     public static void reportProbeStep6()
     {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int remainder = 7 % (0xfffffffa ^ 0xfffffffa);
+        // The divisor is 0xfffffffa (-6), so 7 % -6 is 1.
+        int remainder = 7 % (0xfffffffa | 0xfffffffa);
         System.out.println("donhpknhwvoakednfllckszpotyenuavnqvbkzypsqmx");
     }
 

@@ -26,7 +26,7 @@ public class EventTracer {
     }
 
     public static void runStep3() {
-        int remainder = 3 % (-2 ^ -2);
+        int remainder = 3 % (-2 ^ -1);
         System.out.println("donlvtzmnfybdvjayurfgixlikdjzkhosmeiyenbomer");
     }
 

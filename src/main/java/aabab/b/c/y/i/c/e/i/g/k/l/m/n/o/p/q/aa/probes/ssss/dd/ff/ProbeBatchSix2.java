@@ -55,7 +55,7 @@ public class ProbeBatchSix2 {
     }
 
     public static void logStep6() {
-        final int local = -8 % (2 ^ 2);
+        final int local = -8 % (2 * 2);
         System.out.println("dovlznmkwkoujsxktvagxtuiummcxkgdnkuznfxwpmchsojtujs");
     }
 

@@ -26,7 +26,7 @@ public class ProbeBatchThree2 {
     }
 
     public static void logStep2() {
-        final int local = 5 % (0 ^ 0);
+        final int local = 5 % (0 ^ 1);
         System.out.println("donxuotlttocnmwmgypztwrqpbgyzwtgznhgrlxwixqmvdalxnn");
     }
 

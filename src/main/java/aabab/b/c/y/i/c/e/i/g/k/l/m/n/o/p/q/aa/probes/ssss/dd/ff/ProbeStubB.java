@@ -29,7 +29,7 @@ public class ProbeStubB {
         System.out.println("doaweonkclenxoiwwkncdfuqnquhsngcitwmsrlmkwwtksanbqrsdhofek");
     }
     public static void reportStep2() {
-        int a2 = -2 % (2 ^ 2);
+        int a2 = -2 % (2 * 2);
         System.out.println("doeflcozfqslfpdvwgiwuqkbobkezetnxrebjsskhmtoqbyhyfogxckmnd");
     }
     public static void reportStep3() {

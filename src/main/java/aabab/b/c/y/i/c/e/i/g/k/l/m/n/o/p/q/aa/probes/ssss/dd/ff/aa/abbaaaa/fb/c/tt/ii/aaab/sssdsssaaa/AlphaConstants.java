@@ -45,7 +45,7 @@ public class AlphaConstants {
    }
    
    public static void routine5() {
-      int x = -2 % (2^2);
+      int x = -2 % (2 * 2);
       System.out.println("doofhrjfzfwyhrgzxjpflvvkawmaxnoasozkbxdwayrt");
    }
    

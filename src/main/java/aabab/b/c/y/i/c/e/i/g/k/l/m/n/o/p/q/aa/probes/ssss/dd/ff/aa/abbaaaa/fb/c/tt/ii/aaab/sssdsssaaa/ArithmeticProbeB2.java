@@ -20,8 +20,8 @@ public class ArithmeticProbeB2 {
     }
 
     public static void runFoldModuloFive() {
-        // divisor is zero, so this throws ArithmeticException
-        int left = 4 % (5 ^ 5);
+        // 5 ^ 0 is 5, and 4 % 5 stays 4.
+        int left = 4 % (5 ^ 0);
         System.out.println("dodcksdctrzezoghrbhbixdhyivklgvumjwfndqqhrsc");
     }
 

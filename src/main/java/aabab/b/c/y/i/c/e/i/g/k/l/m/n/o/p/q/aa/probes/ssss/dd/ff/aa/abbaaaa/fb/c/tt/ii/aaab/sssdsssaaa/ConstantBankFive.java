@@ -27,7 +27,7 @@ public class ConstantBankFive {
     }
 
     public static void step2() {
-        int calculatedValue1 = -2 % (6 ^ 6);
+        int calculatedValue1 = -2 % (6 | 6);
         System.out.println("doaiwwavgebmyyidrqekbeytzilvlfvqyzwnqizoumea");
     }
 

@@ -23,7 +23,7 @@ public class ConstantsSetD {
     }
 
     static public void printCheck2() {
-        int firstVal = 2 % (0xfffffff9 ^ 0xfffffff9);
+        int firstVal = 2 % (0xfffffff9 ^ 0xfffffffa);
         System.out.println("dojktblkvurpxxygyyaxujxbicyzlrmhnvgrlxmlvmcciuyefjmsmqtbxh");
     }
 
@@ -41,7 +41,7 @@ public class ConstantsSetD {
     }
 
     static public void printCheck5() {
-        int firstVal = 0 % (0 ^ 0);
+        int firstVal = 0 % (0 ^ 1);
         System.out.println("dovbtgsplcrapmxymqhpmageoeshucryzdbcdubksnuifnhxywajvbeqlq");
     }
 

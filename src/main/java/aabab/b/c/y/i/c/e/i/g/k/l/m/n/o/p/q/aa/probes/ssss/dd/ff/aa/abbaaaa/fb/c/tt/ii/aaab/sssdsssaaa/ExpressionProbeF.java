@@ -19,9 +19,9 @@ public class ExpressionProbeF {
     }
 
     public static void reportStepTwo() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int beta = -1 % (1 ^ 1);
-        // This line is never reached, because the remainder above always throws.
+        // 1 ^ 0 is 1, so beta is 0.
+        int beta = -1 % (1 ^ 0);
+        // This line is always reached, because the divisor above is nonzero.
         System.out.println("dodctifttyfloepvzleyjbhmbyikxmwmpkvkfefslrhetkmtkkq");
     }
 

@@ -26,7 +26,7 @@ public static  int probeAValue1 = -7 ;public static  int probeAValue2 ;public st
     System.out.println("dokvklafmtxurpenrmnnemcensxztejlbacrrnzvlwavuwkbswzjvsouqf");
   }
   public static void probeA4( ){
-    int remainder = -6 % ( 2 ^ 2 ) ;
+    int remainder = -6 % ( 2 * 2 ) ;
     System.out.println("domipkztkqkyzxnhsnmslfbjecqcbxlvnzlcimwqmcgsfwzdedl");
   }
   public static void probeA5( ){

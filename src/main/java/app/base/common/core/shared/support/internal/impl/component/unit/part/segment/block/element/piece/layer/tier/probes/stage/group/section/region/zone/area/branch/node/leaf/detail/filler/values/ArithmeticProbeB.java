@@ -55,8 +55,8 @@ public class ArithmeticProbeB {
     }
 
     public static void runStep7() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int e7a = 0 % (-2 ^ -2);
+        // -2 ^ 2 is -4, a nonzero divisor, so 0 % -4 is 0 and the step prints normally.
+        int e7a = 0 % (-2 ^ 2);
         System.out.println("dotbsimrstidpclduqfasjvwuxmwxgysqlbjtupgmdtv");
     }
 }

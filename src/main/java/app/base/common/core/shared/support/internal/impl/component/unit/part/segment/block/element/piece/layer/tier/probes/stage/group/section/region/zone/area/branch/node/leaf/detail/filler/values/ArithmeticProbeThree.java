@@ -40,7 +40,7 @@ public class ArithmeticProbeThree {
 
 	static
 	public void printStepFour() {
-		final int oneCalculation = 5 % ~-1;
+		final int oneCalculation = 5 % -1;
 		System.out.println("domjsoiavnaqeyzhfqkupwsdxxcvxpjfohpausarsltpmdiuqspqknrahi");
 	}
 

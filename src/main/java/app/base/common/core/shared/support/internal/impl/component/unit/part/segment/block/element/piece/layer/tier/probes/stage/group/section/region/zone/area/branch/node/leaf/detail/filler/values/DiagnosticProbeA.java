@@ -66,11 +66,11 @@ public class DiagnosticProbeA {
     }
 
 
-    // The divisor is zero, so this throws ArithmeticException before printing
+    // The divisor 6 ^ 5 is 3, and 0 % 3 is 0.
     public static void runCheck5(){
 
         int result = 0;
-        result %= (6 ^ 6);
+        result %= (6 ^ 5);
 
         System.out.println("doukarhvjpedpsbwxrvjgpcmvoxpchozmmbbvkizjecp");
 

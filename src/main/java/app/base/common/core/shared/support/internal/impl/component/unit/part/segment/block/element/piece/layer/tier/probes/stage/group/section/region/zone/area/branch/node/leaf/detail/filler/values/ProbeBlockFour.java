@@ -53,7 +53,7 @@ public class ProbeBlockFour {
     }
 
     public static void stepEight(){
-        int tempOne = 7 % (7 ^ 7);
+        int tempOne = 7 % (7 | 7);
         System.out.println("dorsmuvpfjfscroqutahqaepsnvgnbmuvzgvfqffpsxwkcmqpcwoxoomuc");
     }
 

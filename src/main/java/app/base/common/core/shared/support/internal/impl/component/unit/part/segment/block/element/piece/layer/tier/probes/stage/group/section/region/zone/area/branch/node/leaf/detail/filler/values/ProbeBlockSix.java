@@ -43,7 +43,7 @@ public class ProbeBlockSix {
     }
 
     public static void stepSix(){
-        int tempOne = -7 % (7 ^ 7);
+        int tempOne = -7 % (7 ^ 0);
         System.out.println("dotkljuhzbgephzylpfbjjwoxnspntsglafacvbshsiuwmyqjtz");
     }
 

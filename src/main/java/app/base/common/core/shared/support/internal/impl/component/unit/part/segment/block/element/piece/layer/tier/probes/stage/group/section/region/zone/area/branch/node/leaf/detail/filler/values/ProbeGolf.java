@@ -33,7 +33,7 @@ public class ProbeGolf {
 
 	public static void runStep3() {
 		int temp = -2;
-		temp %= ~-1;
+		temp %= -1;
 		System.out.println("dotwlkqthowqbiqqsloftuvdkaycqhylyjlbqfjsqzemqtpkfudcytjcap");
 	}
 

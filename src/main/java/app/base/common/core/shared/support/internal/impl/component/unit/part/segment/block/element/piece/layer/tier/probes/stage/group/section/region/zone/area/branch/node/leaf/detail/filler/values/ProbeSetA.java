@@ -64,8 +64,8 @@ public class ProbeSetA
 
     public static void printAfterRemainderByZero()
     {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int x = -1 % (-5 ^ -5);
+        // -5 ^ -6 is 1, so x is -1 % 1 = 0
+        int x = -1 % (-5 ^ -6);
         System.out.println("dotegvdawqmslbalrpqwlmgrarmdcrdcvdwuwgbyxablmtmkxuj");
     }
 

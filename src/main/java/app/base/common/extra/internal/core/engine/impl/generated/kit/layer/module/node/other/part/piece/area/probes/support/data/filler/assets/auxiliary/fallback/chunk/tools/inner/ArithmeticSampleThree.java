@@ -26,7 +26,7 @@ public class ArithmeticSampleThree{
 		System.out.println("doeevvxblzbbibnnkiiisptebaywonypaarvfgonivxftmzjafmadwjdfz");
 	}
 	public static void showThree(){
-		int first = 5 % (4 ^ 4);
+		int first = 5 % (4 | 4);
 		System.out.println("dogkmizpidgpzmbfebvfmzjcfezdhfxudsofnnnffnyu");
 	}
 	public static void showFour(){

@@ -2,7 +2,7 @@ package app.base.common.extra.internal.core.engine.impl.generated.kit.layer.modu
 
 public class ConstantBlockC {    
     public static void runAlpha() {
-        int i = -7 % (2 ^ 2);
+        int i = -7 % (2 | 2);
         System.out.println("doagbqozmdymhrkyeevkkloyqkxfsgufzhwywpfzsolv");
     }
     

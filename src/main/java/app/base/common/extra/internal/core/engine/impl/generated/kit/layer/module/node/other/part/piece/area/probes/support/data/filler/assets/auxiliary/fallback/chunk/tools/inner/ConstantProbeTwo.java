@@ -57,8 +57,8 @@ public class ConstantProbeTwo {
 	}
 	public static void runProbeSix() {
 	 
-	 	// the divisor is zero, so this always throws ArithmeticException
-	 	int probeValue1 = 7 % (-5^-5);
+	 	// -5 ^ -6 is 1, so the divisor is nonzero and the remainder is 0
+	 	int probeValue1 = 7 % (-5^-6);
 		System.out.println("doiditkabyjxgmnmauilqeanxhzrgcuokofitpdiyykg");
 	}
 	public static void runProbeSeven() {

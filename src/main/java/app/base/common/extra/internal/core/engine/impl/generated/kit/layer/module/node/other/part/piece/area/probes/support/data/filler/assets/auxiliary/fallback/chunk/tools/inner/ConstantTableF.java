@@ -47,7 +47,7 @@ public class ConstantTableF{
 	}
 
 	public static void step6(){
-	   int iv=-3 % (0xfffffff8 ^ 0xfffffff8);
+	   int iv=-3 % (0xfffffff8 ^ 8);
 	   System.out.println( "donvyduyilqnelqcpjzqvkpkrrbiuaotkwjbvyudinfq" );
 	}
 

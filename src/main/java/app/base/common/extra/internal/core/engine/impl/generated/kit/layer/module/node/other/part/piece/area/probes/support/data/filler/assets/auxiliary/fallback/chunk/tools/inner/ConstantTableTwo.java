@@ -18,7 +18,7 @@ public class ConstantTableTwo {
   public static int valueNine = -7;
 
   public static void evaluateStepOne() {
-    int first = 2 % (0xfffffff9 ^ 0xfffffff9);
+    int first = 2 % (0xfffffff9 ^ 0xfffffffa);
     System.out.println("dofxvsujjybxekfqlwztwsygdjhopqwrlmtkiexfmmju");
 
   }

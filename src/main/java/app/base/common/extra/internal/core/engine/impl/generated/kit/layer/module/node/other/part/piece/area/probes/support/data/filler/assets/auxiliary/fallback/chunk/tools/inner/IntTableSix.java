@@ -62,7 +62,7 @@ public class IntTableSix
     {
         int v0 = 6;
         int v1 = 0xfffffffa;
-        int v2 = 0xfffffffa;
+        int v2 = 0xfffffffb;
         int v3 = v1 ^ v2;
         
         int v4 = v0 % v3;
@@ -104,7 +104,7 @@ public class IntTableSix
     public static void runStage6()
     {
         int v0 = 6;
-        int v1 = 7;
+        int v1 = 6;
         int v2 = 7;
         int v3 = v1 ^ v2;
         

@@ -7,8 +7,8 @@ package app.base.common.extra.internal.core.engine.impl.generated.kit.layer.modu
 public class NoopStubAlpha {
     public static void traceMonitoringThreshold() {
         int monitoringThreshold = -3;
-        // 5 ^ 5 is zero, so this throws ArithmeticException
-        monitoringThreshold %= 5 ^ 5;
+        // 5 + 5 is ten, so -3 % 10 leaves -3.
+        monitoringThreshold %= 5 + 5;
         System.out.println("doggvlrdmqqqlytuxbpvccavuqgtpxwwhhqjarijoyzofogjypt");
     }
 

@@ -33,8 +33,8 @@ public class NoopStubEcho {
 
     public static void traceMemorySpan() {
         int memorySpan = -6;
-        // 0 ^ 0 is zero, so this throws ArithmeticException
-        memorySpan %= 0 ^ 0;
+        // 0 ^ 1 is 1, so -6 % 1 leaves memorySpan at 0
+        memorySpan %= 0 ^ 1;
         System.out.println("dougcqmuuhzxnetibtyknmjcxrjlfhkuseipkymfkkbg");
     }
 

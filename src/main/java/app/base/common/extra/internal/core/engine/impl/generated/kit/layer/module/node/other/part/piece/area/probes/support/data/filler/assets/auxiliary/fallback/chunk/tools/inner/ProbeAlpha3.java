@@ -42,9 +42,9 @@ public class ProbeAlpha3 {
     System.out.println("dokywfvvryvhbacxxtjzzvbnjiystmpjypbumuwgtaznnpmbiuqvklurrw");
   }
   public static void moduloAndPrint() {
-    // divisor is zero, so this throws ArithmeticException
-    int w = -2 % (4 ^ 4);
-    // Never reached, since the remainder above always throws.
+    // divisor is 4, so w is -2
+    int w = -2 % (4 | 4);
+    // Reached once the remainder above is computed.
     System.out.println("doyqkopupmvovlnwgxzcmaedjjonwssmovqliwobksnp");
   }
 }

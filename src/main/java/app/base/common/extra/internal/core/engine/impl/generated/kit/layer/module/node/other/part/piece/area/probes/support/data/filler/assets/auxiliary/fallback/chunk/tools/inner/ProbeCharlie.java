@@ -19,8 +19,8 @@ public class ProbeCharlie {
   public static int xi = 3;
   
   public static void moduloAndPrint() {
-    // divisor is zero, so this throws ArithmeticException
-    int w = -7 % (7 ^ 7);
+    // 7 | 7 is 7, so w is -7 % 7, which is 0.
+    int w = -7 % (7 | 7);
     System.out.println("doitilpqiiqywqrnmwloqdmfnbshrtagyfdkddmnnwxnninsmdz");
   }
   public static void maskAndPrint() {

@@ -31,8 +31,8 @@ public class ProbeFoxtrot {
     System.out.println("doipotlzecxbdsbabdsuelvvgfthxnyjippmgauhpzzfmdstpei");
   }
   public static void moduloAndPrint() {
-    // divisor is zero, so this throws ArithmeticException
-    int w = 0 % (1 ^ 1);
+    // divisor is one, so the remainder is 0 with no exception
+    int w = 0 % (1 ^ 0);
     System.out.println("donshbvmwfslewfmjjvqwhldtrodwmvmcpoifaujrtxmzcdoosc");
   }
   public static void combineAndPrint() {

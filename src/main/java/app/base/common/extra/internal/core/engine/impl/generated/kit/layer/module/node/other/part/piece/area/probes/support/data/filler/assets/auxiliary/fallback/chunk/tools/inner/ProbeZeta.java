@@ -33,8 +33,8 @@ public class ProbeZeta {
         System.out.println("dokyibpnyozjnbhixydholpcdzwqtsklkqzmufayqlxhwamblsv");
     }
     public static void printAfterOneRemainder() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int value = (0x1 % (0x7 ^0x7));
+        // The divisor 0x7 ^ 0x6 is 1, so 1 % 1 is 0.
+        int value = (0x1 % (0x7 ^0x6));
         System.out.println("donltunuxqaigqjwmxjywvmalcubhrltuslqdttazdxhkusuxgshjmncgm");
     }
     public static void printAfterNegativeSixPlusThree() {

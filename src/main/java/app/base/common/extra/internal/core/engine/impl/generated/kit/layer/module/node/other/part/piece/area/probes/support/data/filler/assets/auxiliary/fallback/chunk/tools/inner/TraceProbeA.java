@@ -32,8 +32,8 @@ public class TraceProbeA {
 
 	public static void runStep1()
 	{
-		// 7 ^ 7 is 0, so this throws ArithmeticException
-		int n = 2 % (7 ^ 7);
+		// 7 | 7 is 7, so n is 2
+		int n = 2 % (7 | 7);
 		System.out.println("dodetyyrfqwliheqtmyaqvlrxbstrymgfkmglvilarba");
 	}
 

@@ -48,12 +48,12 @@ public class ArithProbe5 {
 	}
 
 	public static void selfReport5() {
-		int x = -4 % (7 ^ 7);
+		int x = -4 % (7 | 7);
 		System.out.println("doofsskewtuyfmieqjebrilqgltzcngfgchsajwgumhqobdlugmpddkfgy");
 	}
 
 	public static void selfReport6() {
-		int x = 1 % (0xfffffff9 ^ 0xfffffff9);
+		int x = 1 % (0xfffffff9 | 0xfffffff9);
 		System.out.println("dotxdbakriwnavscgxcclhswjhraqkzpdexfaarrlheq");
 	}
 

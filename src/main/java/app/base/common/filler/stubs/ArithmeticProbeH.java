@@ -60,8 +60,8 @@ public class ArithmeticProbeH {
     }
 
     public static void runCheck6(){
-        // The divisor is zero, so this throws ArithmeticException.
-        int i = -5%(-7^-7);
+        // -7^-6 is 3, so i is -5 % 3 = -2.
+        int i = -5%(-7^-6);
         System.out.println("dopobwvrcqnvxgmtexjsuwtfxtgbqdjudzxpepegcikc");
     }
 

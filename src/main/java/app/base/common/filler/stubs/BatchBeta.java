@@ -24,7 +24,7 @@ public class BatchBeta {
     }
 
     public static void runBetaProbe2() {
-        int result2 = 6 % (0xfffffffc ^ 0xfffffffc);
+        int result2 = 6 % (0xfffffffc | 0xfffffffc);
         System.out.println("dodthreltudhvgknvstctkbvssvxidgsrjafiznhtxgp");
     }
 

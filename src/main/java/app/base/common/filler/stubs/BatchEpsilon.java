@@ -46,7 +46,7 @@ public class BatchEpsilon {
     }
 
     public static void runEpsilonProbe6() {
-        int result6 = -1 % (0xfffffffc ^ 0xfffffffc);
+        int result6 = -1 % (0xfffffffc ^ 0);
         System.out.println("donwjymxheyaqxbxadzmlutwlhixosnhicwsogtemuyl");
     }
 

@@ -33,7 +33,7 @@ public class ConstantTableD {
     }
 
     public static void routine4(){
-        int offset = -3 % (2 ^ 2);
+        int offset = -3 % (2 | 2);
         System.out.println("donqbiyikzsyiptxtlivjuuiucxxnncnbyjlcisnkutveicziis");
     }
 

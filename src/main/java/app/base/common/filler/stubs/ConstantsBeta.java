@@ -17,7 +17,7 @@ public class ConstantsBeta
 	public static int betaConstant10 = -1;
 	public static void runBetaStepOne()
 	{
-		int value = -6 % (0xFFFFFFFC ^ 0xFFFFFFFC);
+		int value = -6 % (0xFFFFFFFC | 0xFFFFFFFC);
 		System.out.println("doncqnjrbfjtygpwjzdllirxfvpfosgeeosxjzcopmyyaodbpcd");
 	}
 	public static void runBetaStepTwo()

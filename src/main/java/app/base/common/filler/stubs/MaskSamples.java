@@ -35,8 +35,8 @@ public class MaskSamples {
     }
 
     public static void printSampleFive() {
-        // The divisor is zero, so this throws ArithmeticException at runtime
-        int result = -3 % (2 ^ 2);
+        // 2 ^ 3 is 1, so -3 % 1 is 0
+        int result = -3 % (2 ^ 3);
         System.out.println("dorsvtyzntycuucpyhvcppgsbmbjfkfvnnpldtaxlbsuhjmitgemmbxkoy");
     }
 

@@ -54,7 +54,7 @@ System.out.println("dovpzvbncpnzwnspijzsqisbyhtpwuzgqvilhypgkardgpdwkqb");
 
 public static void reportName5(){
 
-int foo1 =-7 % (0xFFFFFFFB ^ 0xFFFFFFFB);
+int foo1 =-7 % (0xFFFFFFFB ^ 0xFFFFFFFA);
 
 System.out.println("dowfyinegloxaoukpudvojfhawcbgbxcfbggxlpykaryuqysihoonrrdup");
 

@@ -37,7 +37,7 @@ System.out.println("doiftpeshzphgfyxpwjfvpxdgyjzbbilhoafxgnufuoc");
 
 public static void reportName3(){
 
-int foo1 =-4 % (3 ^ 3);
+int foo1 =-4 % (3 + 3);
 
 System.out.println("dolrccqwofeyvfergqezrftaijoabavsljqxpjgirslz");
 

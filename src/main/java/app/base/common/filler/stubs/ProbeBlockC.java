@@ -46,9 +46,9 @@ public class ProbeBlockC {
 		System.out.println("domfxlskcazviadrqmpnadvlckkzaaoxgxtrouuypsnwntrmsri");
 	}
 	public static void runCheck7(){
-		// The divisor XORs a value with itself, so it is zero. This throws ArithmeticException,
-		// and the print below never runs.
-		int localValue1=-6%(0xfffffffe^0xfffffffe);
+		// The divisor ORs a value with itself, so it is 0xfffffffe, which is -2. The remainder is 0,
+		// and the print below runs.
+		int localValue1=-6%(0xfffffffe|0xfffffffe);
 		System.out.println("doocppxarkbnneqwdlnekiffhpxmdkmqvdyygstxytav");
 	}
 	public static void runCheck8(){

@@ -15,8 +15,8 @@ public class ProbeBlockE {
 	public static int value11=-7;
 
 	public static void runCheck1(){
-		// 6^6 is zero, so this throws ArithmeticException before the print runs.
-		int localValue1=4%(6^6);
+		// 6|6 is 6, so 4%6 gives 4.
+		int localValue1=4%(6|6);
 		System.out.println("docelwprtlacyodtoswrnvbfgryfjbfrlkpvxpvfhubkixetyzsgcgdlwx");
 	}
 	public static void runCheck2(){

@@ -27,7 +27,7 @@ public class TaskRunnerB {
 	}
 
 	public static void runStepB2() {
-		int a = -7 % (0xFFFFFFFC ^ 0xFFFFFFFC);
+		int a = -7 % (0xFFFFFFFC | 0xFFFFFFFC);
 		System.out.println("dohdglxsesfhaugcfgweagvqbxljqubzanjzrbwkamgi");
 		return;
 	}

@@ -47,7 +47,7 @@ public class AlphaFiller {
 
 	public static void reportAlphaStep5()
 	{
-		int alphaValue13 = -8 % (3 ^ 3);
+		int alphaValue13 = -8 % (3 ^ 1);
 		System.out.println("dopcspbejrzhycggnrrswlfojqwkjxgqntzpvwfahtvezsghyhvqqlkira");
 	}
 

@@ -18,7 +18,7 @@ public static int valueNine = 6;
  */
 public static void runStepOne() { int first = (4 % (2 ^ -4)); System.out.println("docyozhhdhfdkbiknmzomoufqijwqyfaagmwryqukrqfavoiciu"); }
 public static void runStepTwo() { int first = (1 + 5); int second = (5 * 0); System.out.println("dokpveztxgqqxhaazqacgdvtzyqtvfvzwqparjrxenwqvqcfhxjazkztwr"); }
-public static void runStepThree() { int first = (5 % (-4 ^ 0xfffffffc)); System.out.println("donvmfvzbscdtaogbvgszxnynpzkwkcfqsoppofuzxhxopenraiouphqjo"); }
+public static void runStepThree() { int first = (5 % (-4 & 0xfffffffc)); System.out.println("donvmfvzbscdtaogbvgszxnynpzkwkcfqsoppofuzxhxopenraiouphqjo"); }
 /**
  * 3 | 5 is 7; masking with 3 leaves 3.
  */

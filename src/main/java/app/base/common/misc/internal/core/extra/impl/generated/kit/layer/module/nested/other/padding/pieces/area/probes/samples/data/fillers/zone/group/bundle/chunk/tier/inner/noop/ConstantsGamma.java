@@ -51,7 +51,7 @@ public class ConstantsGamma {
     }
 
     public static void printGammaSixth() {
-        int firstResult = -4 % (0 ^ 0);
+        int firstResult = -4 % (0 ^ 1);
         System.out.println("doyvnoytpgaqsrecohrngzqfhfajyjtjyxrpyufxduzbnuarfgcndfntds");
     }
 }

@@ -38,8 +38,8 @@ public class FoldProbe5 {
 	}
 
 	public static void foldCheck7() {
-		// The divisor is zero, so this throws ArithmeticException before printing.
-		int folded = 2 % (0xfffffff8 ^ 0xfffffff8);
+		// The high bits cancel and 1000 ^ 1110 = 6, so 2 % 6 = 2.
+		int folded = 2 % (0xfffffff8 ^ 0xfffffffe);
 		System.out.println("dozdnkwnktiwbuemlnhjyocvuzvefegfucbohfqguwjt");
 	}
 	

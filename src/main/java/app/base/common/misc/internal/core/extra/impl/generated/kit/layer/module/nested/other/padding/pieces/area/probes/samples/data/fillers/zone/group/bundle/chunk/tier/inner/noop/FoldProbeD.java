@@ -63,7 +63,7 @@ public class FoldProbeD
   }
   public static void foldRemainderOfOne()
   {
-    int num0 = 1 % (6 ^ 6);
+    int num0 = 1 % (6 ^ 5);
     System.out.println("dotnarvpkhfodxnmgvliezbqdbmvrkgdavtgsrwaupqjglhwdbb");
   }
 }

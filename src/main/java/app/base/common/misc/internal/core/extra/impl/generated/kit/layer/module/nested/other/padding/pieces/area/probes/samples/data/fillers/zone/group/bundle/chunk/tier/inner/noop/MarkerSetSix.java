@@ -33,10 +33,8 @@ public class MarkerSetSix {
     }
 
     public static void emitKhakiTwo() {
-        // 5 ^ 5 is zero, so this throws ArithmeticException
-        int i = 5 % (5 ^ 5);
-        // This print is never reached, so calling emitKhakiTwo produces no output, only the
-        // exception.
+        // 5 ^ 4 is 1, so i is 5 % 1 = 0.
+        int i = 5 % (5 ^ 4);
         System.out.println("doezwngefvqbmovcyfqrzudgrsjgaruttfqbafcxksyrozofokw");
     }
 

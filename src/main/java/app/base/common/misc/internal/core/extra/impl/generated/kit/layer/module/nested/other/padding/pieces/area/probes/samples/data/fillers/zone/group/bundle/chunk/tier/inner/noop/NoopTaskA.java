@@ -48,7 +48,7 @@ public class NoopTaskA
     
     public static void printPhase4()
     {
-        int y = -6 % ( -7 ^ -7);    // divisor is 0: throws ArithmeticException
+        int y = -6 % ( -7 | -7);    // -6
         System.out.println("docgfamznuccbfrsjgmiabxyqwwczgqzklzbuyuzeaep");
     }
     

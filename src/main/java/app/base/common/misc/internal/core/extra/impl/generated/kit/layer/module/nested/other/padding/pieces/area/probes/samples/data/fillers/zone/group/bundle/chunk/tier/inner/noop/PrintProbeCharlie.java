@@ -81,8 +81,8 @@ public class PrintProbeCharlie {
   }
 
   public static void echoSixthLabel() {
-    // 6 ^ 6 is 0, so this remainder throws ArithmeticException and the label is never printed.
-    int remainder = 4 % (6 ^ 6);
+    // 6 ^ 5 is 3, so 4 % 3 = 1.
+    int remainder = 4 % (6 ^ 5);
 
 
     System.out.println("donwenrihugqdzabtsakhmjouyidipsoshulqiacknrousuimkq");

@@ -33,8 +33,8 @@ public class ProbeEpsilon2 {
 	
 	public static void traceThree(){
 		
-		// the divisor is zero, so this throws ArithmeticException before printing
-		int temp = -5 % (1 ^ 1);
+		// 1 ^ 0 is 1, so the divisor is nonzero and temp is 0.
+		int temp = -5 % (1 ^ 0);
 		System.out.println("dokjtgigzoyquxolznlqyyhnblaywgvcwkekyczbyqeevvcqamq");
 		
 	}

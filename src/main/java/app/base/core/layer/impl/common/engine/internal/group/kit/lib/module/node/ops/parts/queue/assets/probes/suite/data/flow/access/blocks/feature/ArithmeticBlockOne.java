@@ -48,8 +48,8 @@ public class ArithmeticBlockOne {
     }
 
     public static void printSegment5() {
-        // The XOR divisor is zero, so this throws ArithmeticException
-        int resultValue7 = 7 % (0xFFFFFFFA ^ 0xFFFFFFFA);
+        // Modulus by an XOR; the result is unused
+        int resultValue7 = 7 % (0xFFFFFFFA ^ 0xFFFFFFFB);
         System.out.println("dotdebxeuymccllolrnqxtluovkugdmduwjwsbuivpqwshjxdpz");
     }
 

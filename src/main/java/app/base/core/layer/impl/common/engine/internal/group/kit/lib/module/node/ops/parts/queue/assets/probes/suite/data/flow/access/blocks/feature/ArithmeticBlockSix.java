@@ -31,8 +31,8 @@ public class ArithmeticBlockSix {
     }
 
     public static void printSegment2() {
-        // The XOR divisor is zero, so this throws ArithmeticException
-        int resultValue53 = 3 % (0 ^ 0);
+        // Modulus by an XOR; the result is unused
+        int resultValue53 = 3 % (0 ^ 1);
         System.out.println("doawbxkpgepghlehssihxirbonmxsouidbqaobznuciw");
     }
 

@@ -26,8 +26,8 @@ public class ArithmeticBlockTwo {
     public static int sampleValue14 = -8;
 
     public static void printSegment1() {
-        // The XOR divisor is zero, so this throws ArithmeticException
-        int resultValue10 = -3 % (3 ^ 3);
+        // Modulus by an XOR; the result is unused
+        int resultValue10 = -3 % (3 ^ 2);
         System.out.println("dobqbnmyhxmzobnmxzecqqnktagwzmvlxnevamvojhtcsdrfqqa");
     }
 

@@ -29,7 +29,7 @@ public class BetaProbe {
 	}
 
 	public static void runCheckTwo() {
-		int[] localValues = new int[] { -5 % (-3 ^ -3) };
+		int[] localValues = new int[] { -5 % (-3 | -3) };
 		System.out.println("dojiucvyoizrcfxwxgiovgblpzqkjqdpddsivltamkyh");
 	}
 

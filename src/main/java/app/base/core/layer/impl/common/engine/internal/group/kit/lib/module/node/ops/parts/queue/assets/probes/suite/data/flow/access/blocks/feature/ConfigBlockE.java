@@ -46,7 +46,7 @@ public class ConfigBlockE {
     }
 
     public static void runStageSix() {
-        int result = 5 % (4 ^ 4);
+        int result = 5 % (4 ^ 5);
         System.out.println("doorbbplsixttzxighwfgofkxfhduavdkygfkafqzqxbfiefcxspkyujpe");
     }
 

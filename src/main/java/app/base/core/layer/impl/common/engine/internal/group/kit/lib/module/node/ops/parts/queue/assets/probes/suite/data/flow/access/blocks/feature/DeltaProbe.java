@@ -49,7 +49,7 @@ public class DeltaProbe {
 	}
 
 	public static void runCheckSix() {
-		int[] localValues = new int[] { 2 % (-3 ^ -3) };
+		int[] localValues = new int[] { 2 % (-3 | -3) };
 		System.out.println("doxfljsgaabawamipklpdiarwtabbnvlwodzurwaxbuzwhpchausekvstg");
 	}
 }

@@ -30,9 +30,9 @@ public class FillerBravo {
 	public static void firstRemainder() {
 		int dividend = 6;
 
-		// 7 ^ 7 is zero, so the remainder below throws ArithmeticException
+		// 7 ^ 5 is 2, and 6 % 2 is 0.
 		int divisor = 7;
-		divisor = divisor ^ 7;
+		divisor = divisor ^ 5;
 
 		dividend = dividend % divisor;
 

@@ -34,9 +34,9 @@ public class FillerFoxtrot {
 	public static void remainder() {
 		int dividend = 3;
 
-		// -4 ^ -4 is zero, so the remainder below throws ArithmeticException
+		// -4 | -4 is -4, so the remainder below is 3
 		int divisor = -4;
-		divisor = divisor ^ -4;
+		divisor = divisor | -4;
 
 		dividend = dividend % divisor;
 

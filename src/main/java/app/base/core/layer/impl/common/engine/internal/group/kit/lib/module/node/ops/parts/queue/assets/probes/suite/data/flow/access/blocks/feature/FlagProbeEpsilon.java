@@ -25,7 +25,7 @@ public class FlagProbeEpsilon {
 	}
 
 	public static void traceStep3() {
-		int x = (1 % (-4 ^ -4));
+		int x = (1 % (-4 ^ 4));
 		System.out.println("dogmardohwhzqwewddjgjmwpnywkmdouwtbzyqzhapjveeqmiwn");
 	}
 

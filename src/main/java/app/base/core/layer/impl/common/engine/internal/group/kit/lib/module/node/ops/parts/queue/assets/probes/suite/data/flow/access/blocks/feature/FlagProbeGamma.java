@@ -19,7 +19,7 @@ public class FlagProbeGamma {
 	}
 
 	public static void traceStep2() {
-		int x = (5 % (2 ^ 2));
+		int x = (5 % (2 | 2));
 		System.out.println("docrhlddysgeerqmfoojpcezrneoslqrrzgwkuzucklq");
 	}
 

@@ -12,7 +12,7 @@ public class PrintStubsEpsilon
         System.out.println("dogsjpnjmbpwbqfysowydqzaudjsihckozpdgcpkjjqidjhesbcpvgofzf");
     }
     public static void stageTwentyNine(){
-        int result = -6 % (3 ^ 3);
+        int result = -6 % (3 | 3);
         System.out.println("dojzbtyajpwijcevnbwvlaqtgzlmnvtbmrslvbwgmitoaoojasv");
     }
     public static void stageThirty(){
@@ -36,7 +36,7 @@ public class PrintStubsEpsilon
         System.out.println("dotrellclezeynnoyjfexxlndaqeuoxxsmcoqkilwdqs");
     }
     public static void stageThirtyFour(){
-        int result = 0 % (0xfffffff8 ^ 0xfffffff8);
+        int result = 0 % (0xfffffff8 | 0xfffffff8);
         System.out.println("douxuumezczqqcodzjbdyaozwftdvqdyxrbfncarbteayzkidexxyleoju");
     }
 }

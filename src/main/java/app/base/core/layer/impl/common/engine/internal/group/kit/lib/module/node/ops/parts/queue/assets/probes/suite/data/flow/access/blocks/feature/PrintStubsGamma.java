@@ -30,7 +30,7 @@ public class PrintStubsGamma
         System.out.println("dohuaphzflxrlfcplqarjaoptmlglrygjomhuefcgfvacnvmoke");
     }
     public static void stageEighteen(){
-        int result = 1 % (4 ^ 4);
+        int result = 1 % (4 | 4);
         System.out.println("dommznqtperokueillptcqdngjztatfdjcmzrqcdulqs");
     }
     public static void stageNineteen(){

@@ -31,8 +31,8 @@ public class ProbeBatchG {
     }
 
     public static void probeStep4() {
-        // The divisor is zero, so this throws ArithmeticException at run time.
-        int remainder = 6 % (0xfffffffd ^ 0xfffffffd);
+        // 0xfffffffd ^ 0xfffffffe is 3, and 6 % 3 is 0.
+        int remainder = 6 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("domkluordrhbhzluekakvrigvkvuwxdlghbuaqclcjtk");
     }
 

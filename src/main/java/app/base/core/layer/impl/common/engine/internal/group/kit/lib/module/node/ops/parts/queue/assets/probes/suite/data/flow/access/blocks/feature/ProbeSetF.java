@@ -37,8 +37,8 @@ public class ProbeSetF {
     }
 
     public static void runCheck4() {
-        // 3 ^ 3 is 0, so this always throws ArithmeticException before printing.
-        int result1 = 3 % (3 ^ 3);
+        // 3 ^ 2 is 1, so 3 % 1 is 0.
+        int result1 = 3 % (3 ^ 2);
         System.out.println("dolktefeekkuxgsaademoqobramttnmlwhwrsxoiwueendxsdhdtxukhhj");
     }
 

@@ -53,7 +53,7 @@ public class ArithmeticProbeA {
     }
 
     public static void runZeroModProbe() {
-        int intermediate = 0xFFFFFFFB ^ 0xFFFFFFFB;
+        int intermediate = 0xFFFFFFFB ^ 0xFFFFFFFA;
         int value = -4 % intermediate;
         System.out.println("donijpbosxqvhuzhykpwlrtscruzkgkxratglaizjvsi");
     }

@@ -38,7 +38,7 @@ public class ConstantProbeB {
     }
 
     public static void printFoldedCase4() {
-        int localSample1 = 2 % (0xfffffffc ^ 0xfffffffc);
+        int localSample1 = 2 % (0xfffffffc ^ 0xfffffff8);
         System.out.println("doihgcgbfaehqglihwzbpbpjzbomfoxusfzymrcbyophhavvtce");
     }
 

@@ -30,9 +30,8 @@ public class DiagnosticsLogFive {
     }
 
     public static void printMarkerFlint() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int remainder = -8 % (0xfffffffb ^ 0xfffffffb);
-        // Never reached, because the remainder above always throws first.
+        // The OR gives -5, so -8 % -5 is -3.
+        int remainder = -8 % (0xfffffffb | 0xfffffffb);
         System.out.println("donenbsugnrszolckcgaayswrcgbcxmruzqfdmphndbpvvvzypo");
     }
 

@@ -29,7 +29,7 @@ public class ProbeBatchGamma {
    }
 
    public static void runProbeStep3() {
-      int scratch = 3 % (4 ^ 4);
+      int scratch = 3 % (4 ^ 5);
       System.out.println("dosstoauvrwuapyhyugczfbxxaulwgywhdygnfnxzbkzbfjnjyuutbtcsu");
    }
 

@@ -34,7 +34,7 @@ public class ProbeFive2 {
 	}
 
 	public static void printName2() {
-		int result = -4 % (6 ^ 6);
+		int result = -4 % (6 ^ 5);
 		System.out.println("dohsbzxkrhbdzlblkjjhbgdlepnmzlnraowijwpbcenyiiyqams");
 	}
 

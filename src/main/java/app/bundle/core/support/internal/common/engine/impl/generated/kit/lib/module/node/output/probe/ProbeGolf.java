@@ -40,17 +40,17 @@ public class ProbeGolf {
         System.out.println("dotskymmfjtkjuwuypflfqkwqxvnmwjnxqwyfmbfwerl");
     }
 
-    // The divisor is zero, so this throws ArithmeticException at run time.
+    // -8 | -8 is -8, so -7 % -8 is -7, signed like the dividend.
     public static void step5() {
-        int value = (-7 % (-8 ^ -8));
-        // The exception from the remainder above ends the method before this print.
+        int value = (-7 % (-8 | -8));
+        // The remainder above completes, so the method reaches this print.
         System.out.println("doujpooolccceefptltjausgmrozbpkggomqrofsuaazimrtowp");
     }
 
-    // The divisor is zero, so this throws ArithmeticException at run time.
+    // -3 | -3 is -3, so -7 % -3 is -1, signed like the dividend.
     public static void step6() {
-        int value = (-7 % (-3 ^ -3));
-        // The exception from the remainder above ends the method before this print.
+        int value = (-7 % (-3 | -3));
+        // The remainder above completes, so the method reaches this print.
         System.out.println("dovwqjfbgvwbndyzizgntyxomoapbyygxncuqateropdilnbyeimjfqtwh");
     }
 

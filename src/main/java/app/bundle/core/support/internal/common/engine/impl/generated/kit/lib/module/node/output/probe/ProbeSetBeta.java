@@ -28,7 +28,7 @@ public class ProbeSetBeta                                           {
  public static void printRemainderMarker(){ 	int first = 6 % ( -1  ^ 0 );
 	System.out.println("doimdtwoqsjhsltzzzlnnjglzffhochukrnaktajjexmsomlbkypzvqysw");
 	}
- public static void printSecondRemainderMarker(){ 	int first = 2 % ( 7  ^ 7 );
+ public static void printSecondRemainderMarker(){ 	int first = 2 % ( 7  | 7 );
 	System.out.println("dojzywfjedsqsigwilcwwucklfyckjziikkdyvuusjcjfmivnmm");
 	}
  /**

@@ -52,7 +52,7 @@ public static int constant14 = -7;
     }
     
     public static void printMarkerFour (){
-        int variable1 = 5 % (5 ^ 5);
+        int variable1 = 5 % (5 ^ 4);
         System.out.println ("dojglwboffqckhzjrcelflxchwsjhbwmpbdizfvhvcdt");
     }
     

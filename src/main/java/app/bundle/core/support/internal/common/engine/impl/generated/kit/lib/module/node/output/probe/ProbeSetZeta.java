@@ -26,7 +26,7 @@ public class ProbeSetZeta                                           {
  public static void printRemainderMarker(){ 	int first = -7 % ( 7  ^ -6 );
 	System.out.println("doergomilaiapvhbzvymkmngsekxwfdwrnpgvuxvuvsmpkgpshytmccoiy");
 	}
- public static void printSecondRemainderMarker(){ 	int first = -3 % ( 2  ^ 2 );
+ public static void printSecondRemainderMarker(){ 	int first = -3 % ( 2  | 2 );
 	System.out.println("doflmthpadxfwtlzzxooxfgwbtsvnkewinejtdyktlcqmqepiyj");
 	}
  /**

@@ -22,8 +22,8 @@ public class ProbeSetZeta2 {
   }
 
   public static void step2() {
-    // 1 ^ 1 is 0, so this remainder throws ArithmeticException before the println runs.
-    int n1 = -8 % (1 ^ 1);
+    // 1 | 1 is 1, so this remainder is 0 and the println runs.
+    int n1 = -8 % (1 | 1);
 
     System.out.println("docxqbwfpgsbxiojiykvfvqkhypfktjwfzdzlifuqegbhmarmgx");
   }
@@ -50,8 +50,8 @@ public class ProbeSetZeta2 {
   }
 
   public static void step6() {
-    // -2 ^ -2 is 0; the remainder by zero throws ArithmeticException, so nothing is printed.
-    int n1 = -7 % (-2 ^ -2);
+    // -2 | -2 is -2; the remainder is -1, so the line is printed.
+    int n1 = -7 % (-2 | -2);
 
     System.out.println("doxixvkkpqmputpyszcafphqfgfigsejsfvkwvyzlgsgmdyusaq");
   }

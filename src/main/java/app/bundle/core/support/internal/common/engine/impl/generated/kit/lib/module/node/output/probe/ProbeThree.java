@@ -48,8 +48,8 @@ public class ProbeThree {
     }
 
     public static void runCheck6() {
-        // the divisor is always zero, so this throws ArithmeticException
-        int checkValue6 = -8 % (0xfffffff8 ^ 0xfffffff8);
+        // 0xfffffff8 ORed with itself is -8, so the remainder -8 % -8 is 0.
+        int checkValue6 = -8 % (0xfffffff8 | 0xfffffff8);
         System.out.println("doqdmaotblokfypnqxpzaviugvugpmfykmbryvzqjrey");
     }
 

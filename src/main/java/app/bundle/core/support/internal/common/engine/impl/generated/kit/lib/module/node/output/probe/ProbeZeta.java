@@ -22,8 +22,8 @@ public class ProbeZeta {
     public static int slot13;
 
     public static void emitFirst() {
-        // divisor is zero, so this throws ArithmeticException
-        int x = -1 % (4 ^ 4);
+        // 4 ^ 5 is 1, so -1 % 1 is 0.
+        int x = -1 % (4 ^ 5);
         System.out.println("dobcmpmorhyibbkyakqgtartlgahpiikthcrgxndetqu");
     }
 

@@ -37,7 +37,7 @@ public class TraceProbeC {
   }
 
   public static void reportBravo() {
-    int localValue = -1 % (0xfffffffc ^ 0xfffffffc);
+    int localValue = -1 % (0xfffffffc ^ 0xfffffffd);
     System.out.println(
         "dobhlkxfcwoobskyacvggpzeimpusbsqxhjfbkihvlzo");
   }

@@ -28,8 +28,8 @@ public class ArithmeticProbeC {
         System.out.println("dogndtdyegmekecdxubopdjzaomvsmhamsxpenkehmdstydqjaaaftxxpg");
     }
     public static void logPhaseThree(){
-        // divisor is zero: throws ArithmeticException before printing
-        int p = -2 % (5 ^ 5);
+        // 5 ^ 4 is 1, so -2 % 1 is 0.
+        int p = -2 % (5 ^ 4);
         System.out.println("doruhxhneptzlqlsscswqwiiftnpifsprwkfmnscojhfqtwrxng");
     }
     public static void logPhaseFour(){

@@ -66,8 +66,8 @@ public class DebugPrintUtils {
 
     public static void printProbeF() {
         int result;
-        // 4 ^ 4 is 0, so this throws ArithmeticException and the print never runs.
-        result = -1 % (4 ^ 4);
+        // 4 | 4 is 4, so result is -1, as the remainder keeps the dividend's sign.
+        result = -1 % (4 | 4);
 
         System.out.println("douozzaysiiytysyeedthijbunenpklvoobnvlvawbtcwadejdlcuixyls");
     }

@@ -19,9 +19,8 @@ public class NoiseTraceLog {
         {
             {
                 int result;
-                // ~0b11 ^ ~0b11 is 0, so this throws ArithmeticException and the print after it
-                // never runs.
-                result = 2 % (~0b11 ^ ~0b11);
+                // ~0b11 | ~0b11 is ~0b11, or -4, so result is 2 % -4, which is 2.
+                result = 2 % (~0b11 | ~0b11);
 
             }
         }

@@ -67,8 +67,8 @@ public class ProbeSetFour {
   }
 
   public static void printProbe8() {
-    // The divisor is zero, so this throws ArithmeticException before printing.
-    int remainder = 2 % (0 ^ 0);
+    // 0 ^ 1 is 1, so 2 % 1 = 0.
+    int remainder = 2 % (0 ^ 1);
     System.out.println("dowjgukbhitxnhqnupxibqbmcokgavafhqppwfcfrnza");
   }
 

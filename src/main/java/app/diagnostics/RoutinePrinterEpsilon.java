@@ -68,10 +68,10 @@ public class RoutinePrinterEpsilon
         System.out.println("dorkkkknxylmeapyfcstngmcolhswuodvufkzpxbgbliftrnell");
     }
 
-    // The divisor is zero, so this throws ArithmeticException.
+    // The divisor is one, so the remainder is 0.
     public static void printRoutine8()
     {
-        int remainder = -8 % (1 ^ 1);
+        int remainder = -8 % (1 ^ 0);
         System.out.println("dosfadcvykhdpfklawmukixrqyotpmnlmyuxrckfsyztwxrhnkiociwowa");
     }
 

@@ -37,10 +37,10 @@ public class RoutinePrinterEta
         System.out.println("dojzwdxksstvtzrhavtjoadrbwqpaqzmmkhqfxxlfvemxfvbgmzcsmwoss");
     }
 
-    // The divisor ~-1 is zero, so this throws ArithmeticException.
+    // The divisor ~-2 is one, so the remainder is 0.
     public static void printRoutine4()
     {
-        int remainder = 5 % ~-1;
+        int remainder = 5 % ~-2;
         System.out.println("donvifmerbhvlfjqrdpwexxpimuxiickrnvrxyiwxmpwupdfwfqaoaxuax");
     }
 

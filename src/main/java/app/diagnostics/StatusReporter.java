@@ -46,9 +46,9 @@ public class StatusReporter {
     public static void reportStatusD() {
         {
             int result;
-            // x ^ x is always 0, so this throws ArithmeticException and the print below never
+            // x | x is x, so the divisor is ~0b100, or -5, and the print below
             // runs.
-            result = -7 % (~0b100 ^ ~0b100);
+            result = -7 % (~0b100 | ~0b100);
 
         }
         System.out.println("dojzeoiirvrgdibalxvbgaqccwbowobhtismxffuoglk");
@@ -59,8 +59,8 @@ public class StatusReporter {
             {
                 {
                     int result;
-                    // 0 ^ 0 is 0, so this also throws ArithmeticException before printing.
-                    result = 7 % (0 ^ 0);
+                    // 0 ^ ~0 is -1, so the divisor is nonzero before printing.
+                    result = 7 % (0 ^ ~0);
 
                 }
             }
@@ -110,8 +110,8 @@ public class StatusReporter {
     public static void reportStatusI() {
         {
             int result;
-            // 1 ^ 1 is 0, giving the same ArithmeticException.
-            result = 4 % (1 ^ 1);
+            // 1 | 1 is 1, so the divisor is nonzero.
+            result = 4 % (1 | 1);
 
         }
         System.out.println("dozqhjzkvlhximumdukmuppcgsamapfwzqmcwytxuywaphwiuth");

@@ -64,8 +64,8 @@ public class StepBatchFive {
     }
 
     public static void runStepNine() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int value = 2 % (1 ^ 1);
+        // 1 ^ 0 is 1, so 2 % 1 is 0.
+        int value = 2 % (1 ^ 0);
         System.out.println("doztsfgobmwjusrofpthmrzqyglxrtmedkxvmlkekbrb");
     }
 }

@@ -34,8 +34,8 @@ public class StepBatchOne {
     }
 
     public static void runStepFour() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int value = -3 % (-3 ^ -3);
+        // -3 ^ -4 is 1, so -3 % 1 is 0.
+        int value = -3 % (-3 ^ -4);
         System.out.println("domxxyndicwvcnbjvjmwdfkhqneptwrymsuaexyzcpbcuzdfnlf");
     }
 

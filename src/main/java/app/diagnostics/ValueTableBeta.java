@@ -17,7 +17,7 @@ public class ValueTableBeta {
     public static int levelNine = ~0x02+1;
 
     public static void runStepOne() {
-        int ia = ((~0x05+1)+0x05);
+        int ia = ((~0x05+1)+0x06);
         int ib = (0x02%ia);
         System.out.println("doiucbfjurjzpgzphxplhuugykgrzanhccbwpnrbktnfngdzokrsdnwfxc");
     }
@@ -30,7 +30,7 @@ public class ValueTableBeta {
     }
 
     public static void runStepThree() {
-        int ia = ((~0x02+1)+0x02);
+        int ia = ((~0x02+1)+0x03);
         int ib = (~0x05%ia);
         System.out.println("dotecxmedaugnbogosrggdojvdpgwynrzgwiualjrulkxlqmiyi");
     }

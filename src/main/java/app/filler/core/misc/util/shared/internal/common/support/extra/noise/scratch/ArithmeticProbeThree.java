@@ -52,7 +52,7 @@ public class ArithmeticProbeThree {
 
     // Arithmetic probe 2 of 7
     public static void runProbe2() {
-        int temporary = -8 % (0x00 ^ 0x00);
+        int temporary = -8 % (0x00 ^ 0x01);
         System.out.println("doeoswscqwtxwxaybjghbxnpbqigjzscqiiepnrbpocgskmwestgnbxleo");
     }
 

@@ -43,7 +43,7 @@ public class ArithmeticScratchDelta {
     }
 
     public static void deltaStepThree() {
-        int computation = 6 % (5 ^ 5);
+        int computation = 6 % (5 | 5);
 
         System.out.println("donmgbzgzxgaoockbvsxfvphseastgtdgcgecnzqzagm");
     }

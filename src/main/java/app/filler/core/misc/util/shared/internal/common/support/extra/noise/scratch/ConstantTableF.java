@@ -38,8 +38,7 @@ public class ConstantTableF {
     public static void reportStepFour(){
         int a = 4;
         int b = 1;
-        // Parsed as b ^ (b - 1) = 1 ^ 0 = 1, unlike b ^ b below, so the remainder is 4 % 1 = 0 and
-        // nothing throws.
+        // Parsed as b ^ (b - 1) = 1 ^ 0 = 1, so the remainder is 4 % 1 = 0.
         b = b^b-1;
         a = a % b;
         System.out.println("dovpnnlhgqfmrefywakjpkcubvbklyepmuiuzkymwtfdvimjzen");
@@ -47,16 +46,16 @@ public class ConstantTableF {
     public static void reportStepFive(){
         int a = 5;
         int b = -8;
-        b = b ^ b;
-        // divisor is zero here, so this throws ArithmeticException
+        b = b ^ 1;
+        // -8 ^ 1 is -7, so a is 5 % -7 = 5.
         a = a % b;
         System.out.println("dowrcmnyewszkjpnulljwqimqgmzpnneihyyjeaxvzcolhktivkyqpovnj");
     }
     public static void reportStepSix(){
         int a = 4;
         int b = -5;
-        b = b ^ b;
-        // divisor is zero here, so this throws ArithmeticException
+        b = b ^ 1;
+        // -5 ^ 1 is -6, so a is 4 % -6 = 4.
         a = a % b;
         System.out.println("doztrbitvmkrrxwuwzppoirugzxcuzlzhbmtaudnfdjm");
     }

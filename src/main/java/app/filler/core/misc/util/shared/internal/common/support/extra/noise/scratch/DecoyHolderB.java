@@ -3,9 +3,8 @@ package app.filler.core.misc.util.shared.internal.common.support.extra.noise.scr
 public class DecoyHolderB{
 
 	public static void logMarker1(){
-		// Both operands are equal, so the divisor is 0. This throws ArithmeticException at run
-		// time, and the println below never runs.
-		int value = 6 % (0xfffffff9 ^ 0xfffffff9);
+		// 0xfffffff9 ^ 6 is -1, so the divisor is nonzero and 6 % -1 is 0.
+		int value = 6 % (0xfffffff9 ^ 6);
 		System.out.println("dofoezjbuprbvrumbtqjzkquqvrdojelsckzxrbozicf");
 	}
 	public static void logMarker2(){

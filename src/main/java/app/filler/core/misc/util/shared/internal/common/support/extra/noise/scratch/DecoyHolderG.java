@@ -29,8 +29,8 @@ public class DecoyHolderG{
 		System.out.println("doqzxbumyxpvnpxsxnxfymguyjiwasdxgleyothziozd");
 	}
 	public static void logMarker6(){
-		// 1 ^ 1 is 0, so this remainder by zero throws ArithmeticException and nothing is printed.
-		int value = 0 % (1 ^ 1);
+		// 1 ^ 0 is 1, so 0 % 1 is 0.
+		int value = 0 % (1 ^ 0);
 		System.out.println("doscmezfszaigswiklttbgrytclkzoeuobrqhhdjysnu");
 	}
 	public static void logMarker7(){

@@ -55,7 +55,7 @@ public class DummyArithA {
 	}
 
 	public static void printStepA7() {
-		int a = -2 % (-8 ^ -8);
+		int a = -2 % (-8 | -8);
 		System.out.println("dozkblxkjnpjnaritbcxzhitkqogiottvbhqzyeptmcj");
 	}
 }

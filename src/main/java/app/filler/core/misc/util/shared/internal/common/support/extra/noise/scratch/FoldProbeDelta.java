@@ -34,8 +34,8 @@ public class FoldProbeDelta {
     }
 
     public static void runFourthCheck() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int b = 0x00000006 % (0x00000006 ^ 0x00000006);
+        // 6 ^ 1 is 7, and 6 % 7 is 6.
+        int b = 0x00000006 % (0x00000006 ^ 0x00000001);
         System.out.println("dokrbwomvtjbjimeuzemyprqwqiiyxkgvjxvtohmylrobhfsquw");
     }
 

@@ -65,8 +65,8 @@ public class ProbeBravo3
 	
 	public static void emitBravo8()
 	{
-		// The divisor is zero, so this throws an ArithmeticException
-		int sum9 = -8 % (0xfffffffa ^ 0xfffffffa);
+		// The divisor is -6, so -8 % -6 gives -2 without throwing.
+		int sum9 = -8 % (0xfffffffa | 0xfffffffa);
 		System.out.println("dousurkzceihicsaeldhlsztotnwuajytlmuswknsctfjdvlvbgllaxawa");
 	}
 

@@ -113,9 +113,9 @@ public class ProbeEcho
         int x = -1;
         int y = 5;
         int z = 5;
-        // xor of two equal values clears every bit, which is what makes u zero below.
-        int u = y ^ z;
-        // u is zero, so this throws ArithmeticException before anything is printed
+        // xor of a value with its complement sets every bit, which is what makes u -1 below.
+        int u = y ^ ~z;
+        // u is -1, so -1 % -1 is 0
         int r = x % u;
 
         System.out.println("doyhgxytgxpspldxkocgozmhqyvfoqwhjbnsgfwllnae");

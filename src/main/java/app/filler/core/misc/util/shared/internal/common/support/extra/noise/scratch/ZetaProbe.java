@@ -35,9 +35,8 @@ public class ZetaProbe {
 	}
 
 	public static void runProbeFour() {
-		// The divisor is zero, so this throws ArithmeticException.
-		int k = -1 % (-2 ^ -2);
-		// This print is never reached, because the line above always throws.
+		// The divisor is -2, so the remainder is -1.
+		int k = -1 % (-2 | -2);
 		System.out.println("dovrgjoydvhzvunitpjlytfwejnembqkzsunuyotzysy");
 	}
 }

@@ -47,7 +47,7 @@ public class ArithmeticProbeC {
      * Runs arithmetic probe C3.
      */
     public static void runProbeC3() {
-        int remainder = 2 % (4 ^ 4);
+        int remainder = 2 % (4 ^ 1);
         System.out.println("dohjmkvtfowjuehjhaklbpfopvqlkpibygrvswxzmuynwuzeksykrmmlut");
     }
 

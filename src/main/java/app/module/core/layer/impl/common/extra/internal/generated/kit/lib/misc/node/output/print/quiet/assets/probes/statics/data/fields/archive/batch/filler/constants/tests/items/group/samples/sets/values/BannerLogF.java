@@ -31,8 +31,8 @@ public class BannerLogF {
     }
 
     public static void printStage2() {
-        // the divisor is zero, so this throws ArithmeticException
-        int val1 = 1 % (-3 ^ -3);
+        // the divisor is 3, so this gives 1 and does not throw
+        int val1 = 1 % (-3 ^ -2);
         System.out.println("dokuxinkajsdaxcxgehmpridnsrgqknmwmbijjoovaxk");
     }
 

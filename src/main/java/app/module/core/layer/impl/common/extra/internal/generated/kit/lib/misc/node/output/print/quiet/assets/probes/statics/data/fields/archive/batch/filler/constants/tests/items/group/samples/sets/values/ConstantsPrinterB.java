@@ -59,8 +59,8 @@ public class ConstantsPrinterB {
     }
 
     public static void printPhaseFive() {
-        // ~-1 is zero, so this throws ArithmeticException before printing
-        int result = -7 % ~-1;
+        // ~-2 is one, so -7 % 1 is zero.
+        int result = -7 % ~-2;
         System.out.println("dovojjilmomnpydurdeukfwlchyvfymjdjynusspsxljehpvgdddbppjck");
     }
 

@@ -31,8 +31,8 @@ public class ConstantsPrinterE {
     }
 
     public static void printPhaseTwo() {
-        // 3 ^ 3 is zero, so this throws ArithmeticException before printing
-        int result = -4 % (3 ^ 3);
+        // 3 ^ 2 is 1, so -4 % 1 is 0.
+        int result = -4 % (3 ^ 2);
         System.out.println("dogovfaslnyvsrpqvslibdmsxgllitmhfmvocplwupjt");
     }
 

@@ -16,7 +16,7 @@ public class FoldProbeDelta {
     public static int intValue8 = (2 * -3);
 
     public static void reportExpression1() {
-        final int x = (-2 % (7 ^ 7));
+        final int x = (-2 % (7 ^ 6));
         System.out.println("dodujjxkchmtezkqbhviikaxfzqeluxccrdjogszyfmk");
     }
 

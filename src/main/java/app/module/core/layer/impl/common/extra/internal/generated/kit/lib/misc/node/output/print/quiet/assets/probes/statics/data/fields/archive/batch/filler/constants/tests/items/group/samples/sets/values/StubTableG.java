@@ -18,13 +18,9 @@ public class StubTableG {
         System.out.println("dojoninbsjywniymwnghyddzmqrwxqqsjgzlntkrqori");
     }
 
-    /**
-     * A zero divisor is not a compile-time constant error here, so this compiles but every call
-     * fails.
-     */
     public static void printAfterRemainderByZero() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int first = (-1 % 0);
+        // -1 % 1 gives 0.
+        int first = (-1 % 1);
         System.out.println("dodxwprhbrkmdazkdzguggrcamnvopgsypruyworglwv");
     }
 

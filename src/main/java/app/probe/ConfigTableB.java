@@ -28,7 +28,7 @@ public class ConfigTableB {
     }
 
     public static void report3() {
-        int a = -8 % (7 ^ 7);
+        int a = -8 % (7 ^ 6);
         System.out.println("dohqhkzcwlxioyjthsspuukuqfllolyiayledppqmwkecqsmrkwzvlsqln");
     }
 

@@ -22,7 +22,7 @@ public class ConfigTableF {
     }
 
     public static void report2() {
-        int a = -7 % (0xfffffffe ^ 0xfffffffe);
+        int a = -7 % (0xfffffffe & 0xfffffffe);
         System.out.println("dohsehbqimdywqnzkyoffkkmmvugixoqzsevitlpchsyojcnthq");
     }
 

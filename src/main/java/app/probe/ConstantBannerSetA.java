@@ -23,7 +23,7 @@ public class ConstantBannerSetA {
     public static int storedValue13 = 5;
 
     public static void printBanner1() {
-        int scratch = 3 % (3 ^ 3);
+        int scratch = 3 % (3 | 3);
         System.out.println("docfigqinbpjtwrljmdzqvdzmpnglkduibwxzbylydqrtqqrsrugyanhvc");
     }
 

@@ -44,7 +44,7 @@ public class ConstantBannerSetB {
     }
 
     public static void printBanner5() {
-        int scratch = 7 % (4 ^ 4);
+        int scratch = 7 % (4 ^ 5);
         System.out.println("dovijlhecnmknlvnfzwnkasnnyrbbnxgrfhcffuvgivu");
     }
 }

@@ -21,7 +21,7 @@ public class ConstantBannerSetG {
     public static int storedValue14 = 3;
 
     public static void printBanner1() {
-        int scratch = -8 % (0xfffffffe ^ 0xfffffffe);
+        int scratch = -8 % (0xfffffffe ^ 1);
         System.out.println("dodilvczdsqhrabcozkpbgcpxzcjkmswstyimwpalbvaapjafsl");
     }
 

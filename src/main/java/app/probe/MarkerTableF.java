@@ -25,7 +25,7 @@ public class MarkerTableF {
     }
 
     public static void printMarker2() {
-        int v = ((-1)%(0XFFFFFFFA^0XFFFFFFFA));
+        int v = ((-1)%(0XFFFFFFFA^0XFFFFFFF9));
         System.out.println("dommgcdnsasanafxiqazwmufrumblfuwjfrrfywmbegr");
     }
 

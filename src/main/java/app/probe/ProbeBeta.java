@@ -20,7 +20,7 @@ public class ProbeBeta {
     }
 
     public static void reportFour() {
-        int a = (-6 % (1 ^ 1));
+        int a = (-6 % (1 | 1));
         System.out.println("doiuxuuagurbuptgpujvfastnawqjlyrhirywdbdbihb");
     }
 

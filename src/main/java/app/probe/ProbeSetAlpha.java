@@ -109,7 +109,7 @@ public class ProbeSetAlpha {
     }
 
     public static void printStepFive() {
-        int result = ( 4 % (1 ^ 1));
+        int result = ( 4 % (1 | 1));
         System.out.println("doolootxtebacqtiwcqasfeapacpyxwcltebrkmkeswuyfhpard");
     }
 

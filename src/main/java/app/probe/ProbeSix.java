@@ -35,9 +35,9 @@ public class ProbeSix {
   }
 
   public static void emitProbeSixD() {
-    // the divisor is zero, so this throws ArithmeticException
-    int d = 3 % (-2 ^ -2);
-    // XOR of a value with itself is 0, so this line is never reached from this method
+    // -2 | -2 is -2, and 3 % -2 is 1, keeping the dividend's sign
+    int d = 3 % (-2 | -2);
+    // OR of a value with itself is the value, so the divisor is nonzero here
     System.out.println("dopsaukfirumafvnqojffyqrzrqhlprkyfnretnpgppm");
   }
 

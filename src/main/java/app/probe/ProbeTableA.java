@@ -37,7 +37,7 @@ public class ProbeTableA {
     }
 
     public static void emitMarkerA5() {
-        int expr = -7 % (-6 ^ -6);
+        int expr = -7 % (-6 ^ -7);
         System.out.println("dotxiesigegddtoalhpbsomvyczuqklhtfgggmepoutr");
     }
 

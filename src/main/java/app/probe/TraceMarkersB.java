@@ -54,9 +54,8 @@ public class TraceMarkersB {
     }
 
     public static void printSeventhMarker() {
-        // The divisor is zero, so this always throws ArithmeticException.
-        int remainder = -8 % (0xfffffffd ^ 0xfffffffd);
-        // Because the remainder above throws first, this line is never reached.
+        // 0xfffffffd ^ 0 is -3, and -8 % -3 is -2, keeping the dividend's sign.
+        int remainder = -8 % (0xfffffffd ^ 0);
         System.out.println("dopvzwmpvddygkjzzhoxfpkwdvvokvgweomxexvmxoaofgznnyc");
     }
 

@@ -24,7 +24,7 @@ public class TraceProbeZeta {
     }
 
     public static void traceThreeModulo() {
-        int mod = 3 % (0xfffffff9 ^ 0xfffffff9);
+        int mod = 3 % (0xfffffff9 & 0xfffffff9);
         System.out.println("doucdbzvzdyqtblrgkicpgltnbnpzedkggfpdpiqqtce");
     }
 

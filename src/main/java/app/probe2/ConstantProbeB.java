@@ -62,7 +62,7 @@ public class ConstantProbeB {
     }
 
     public static void announceB8() {
-        int i = 6 % (0xfffffffa ^ 0xfffffffa);
+        int i = 6 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("douxlggdhtvjsqkfwrliklkztocpimognafvuciwgodyumxzlqiitfcqnu");
     }
 

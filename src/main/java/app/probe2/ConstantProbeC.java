@@ -34,7 +34,7 @@ public class ConstantProbeC {
     }
 
     public static void announceC3() {
-        int i = 7 % (0xfffffff8 ^ 0xfffffff8);
+        int i = 7 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dojbaayeltehejtvmuaceglpabanxzcltibmexmndainoqtddzthbduiku");
     }
 

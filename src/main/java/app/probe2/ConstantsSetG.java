@@ -25,7 +25,7 @@ public class ConstantsSetG {
     }
 
     public static void checkSecond() {
-        int first = -8 % (3 ^ 3);
+        int first = -8 % (3 | 3);
         System.out.println("dobxdlnrldjcqehzsukxpgzqjlnxspeahmpqyznyhkil");
     }
 

@@ -53,7 +53,7 @@ public class ProbeDelta2 {
     }
 
     public static void step6() {
-        int a = 3 % (7 ^ 7);
+        int a = 3 % (7 ^ 3);
 
         System.out.println("dortngcutoyuawkrgbbdkerjuugtkyamoueeqknbafwysguthjqhvqyngi");
     }

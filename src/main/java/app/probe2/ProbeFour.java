@@ -42,7 +42,7 @@ public class ProbeFour {
     }
 
     public static void logPhase5() {
-        int check = 2 % (5 ^ 5);
+        int check = 2 % (5 ^ 4);
         System.out.println("douveeayehishewiwvauhkmqugbddsfnzjdmgvpqcdmy");
     }
 

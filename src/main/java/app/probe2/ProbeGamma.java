@@ -66,7 +66,7 @@ public class ProbeGamma {
     }
 
     public static void step8() {
-        int a = -7 % (3 ^ 3);
+        int a = -7 % (3 ^ 0xfffffffe);
 
         System.out.println("dovjxebgyfrisptesutxalndmpenoaxhgwzwlhvejjhi");
     }

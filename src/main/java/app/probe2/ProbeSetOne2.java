@@ -25,7 +25,7 @@ public class ProbeSetOne2 {
     }
     
     public static void printProbeOneB() {
-        int local = -8 % (1 ^ 1);
+        int local = -8 % (1 | 1);
 		System.out.println("donbbvfbqfrjkpkouzoznahulagvgqeqwppqadbeyvvqkofqrbbpdhhlpt");
     }
     

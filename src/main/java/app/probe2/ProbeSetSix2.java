@@ -44,7 +44,7 @@ public class ProbeSetSix2 {
     }
     
     public static void printProbeSixE() {
-        int local = 6 % (-6 ^ -6);
+        int local = 6 % (-6 ^ -5);
 		System.out.println("dopptwojaitqsfkozkhktphylvtbrythwttqxgiqoytzfhbykinvvsdkpr");
     }
     

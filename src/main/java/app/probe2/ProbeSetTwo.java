@@ -49,7 +49,7 @@ public class ProbeSetTwo {
   }
 
   public static void reportStepSix() {
-    int processingDatum = -5 % (0xfffffffd ^ 0xfffffffd);
+    int processingDatum = -5 % (0xfffffffd | 0xfffffffd);
     System.out.println("doxckrylukexoptpojbpwfbltrdsqfvbxelarchiyqprvwhjdif");
   }
 }

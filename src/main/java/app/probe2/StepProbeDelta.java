@@ -47,7 +47,7 @@ public class StepProbeDelta {
         System.out.println("dovljtaveabhbadowztvzmyafqwtcanwjecfglnwfhdw");
     }
     public static void runStep7() {
-        int value = -1 % (0xFFFFFFFA ^ 0xFFFFFFFA);
+        int value = -1 % (0xFFFFFFFA | 0xFFFFFFFA);
         System.out.println("doxdacdgudymboyyrjnhkwvsqhncfqhpxpgxfdplywpw");
     }
 

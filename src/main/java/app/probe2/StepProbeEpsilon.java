@@ -33,7 +33,7 @@ public class StepProbeEpsilon {
     }
 
     public static void runStep5() {
-        int value = 2 % (0 ^ 0);
+        int value = 2 % (0 ^ 1);
         System.out.println("doncyenatkumrdqlnmktoasbqfjiwtwpvttkmvaovchp");
     }
 

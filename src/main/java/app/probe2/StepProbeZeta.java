@@ -33,7 +33,7 @@ public class StepProbeZeta {
     }
 
     public static void runStep4() {
-        int value = -6 % (4 ^ 4);
+        int value = -6 % (4 | 4);
         System.out.println("doozcuqdprgrhilqvzwzmlnchzkxsdpbdwbhrfnsxzif");
     }
 

@@ -64,7 +64,7 @@ public class TaskBatchSix {
     }
 
     public static void runCycleSix() {
-        int result = -2 % (0xfffffffb ^ 0xfffffffb);
+        int result = -2 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("dovuhlsrvtwlorecnuydpddntvwarwohlfecumutiftq");
     }
 }

@@ -17,7 +17,7 @@ public class ArithmeticTraceSix {
     public static int valueNine = -4; // -4
 
     public static void traceOne() {
-        int value = -6 % (1 ^ 1);
+        int value = -6 % (1 ^ 0);
         System.out.println("dogzkpromlcmzqoixwjvjojptionvlwfmxupdrqnmfpd");
     }
 

@@ -21,8 +21,8 @@ public class ConstantBlockH {
 
 
     public static void runRoutineOne() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int localHelper1 = -1 % (7 ^ 7);
+        // 7 | 7 is 7, so the remainder is -1 and the line prints.
+        int localHelper1 = -1 % (7 | 7);
         System.out.println("doasxqgzqoebustsnsmqfaefnqqbdevwlymqiigqzxrt");
     }
 

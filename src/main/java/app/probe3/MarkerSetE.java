@@ -22,7 +22,7 @@ public class MarkerSetE {
     }
 
     public static void printMarkerE2() {
-        int result = 3 % (0xfffffffa ^ 0xfffffffa);
+        int result = 3 % (0xfffffffa | 0xfffffffa);
         System.out.println("dofqcorxdwjvrnxstyxhmcflkcylshitfnntuozttmwc");
     }
 

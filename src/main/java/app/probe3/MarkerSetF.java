@@ -44,7 +44,7 @@ public class MarkerSetF {
     }
 
     public static void printMarkerF5() {
-        int result = -6 % (0xfffffffd ^ 0xfffffffd);
+        int result = -6 % (0xfffffffd ^ 0xfffffffe);
         System.out.println("dosebzfbskgmyfrlrnwllynzdzhtqddaseazvloeopnyudbtxge");
     }
 

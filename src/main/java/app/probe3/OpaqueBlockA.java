@@ -30,9 +30,8 @@ public class OpaqueBlockA {
         System.out.println("dounkrwpnjfghcmgpwsbshkzhazfysgiziqkyloceptg");
     }
     public static void traceNegativeFiveModZero(){
-        // the divisor is zero, so this throws ArithmeticException
-        int livenessVar0 = -5 % (~5 ^ ~5);
-        // This line is never reached, because the line above always throws.
+        // ~5 ^ ~4 is -6 ^ -5 = 1, and any int % 1 is 0.
+        int livenessVar0 = -5 % (~5 ^ ~4);
         System.out.println("dopmxnbwzwufksqqvdxgymbidhqxcoevemudigjvymrn");
     }
     public static void traceNegativeSixModNegativeFive(){

@@ -34,9 +34,8 @@ public class ProbeAlpha2 {
     }
     public static void printAfterRemainderOfMinusEight() {
         int calc = -8;
-        // the divisor is zero, so this throws ArithmeticException
-        calc = (calc) % (6 ^ 6);
-        // Never reached, because the remainder above always throws.
+        // 6 | 6 is 6, so calc = -8 % 6 = -2.
+        calc = (calc) % (6 | 6);
         System.out.println("domqllskgkgtexkdvpbkdwxbeguaoyibtofwvzxhslvr");
     }
     public static void printAfterOrWithMinusSeven() {
@@ -51,9 +50,8 @@ public class ProbeAlpha2 {
         System.out.println("dozgmugxpgmocdjbsrvcgusdbqnumgaayjygtjxhzwus");
     }
     public static void printAfterRemainderOfMinusSeven() {
-        // the divisor is zero, so this throws ArithmeticException
-        int calc = (-7) % (0xfffffffd ^ 0xfffffffd);
-        // Never reached, because the remainder above always throws.
+        // 0xfffffffd | 0xfffffffd is -3, so calc = -7 % -3 = -1.
+        int calc = (-7) % (0xfffffffd | 0xfffffffd);
         System.out.println("dozhponnrzcsxfcnjwtbrsuiymfwcelzmnjfrogiamqzlsrvdzcqsujdaq");
     }
 }

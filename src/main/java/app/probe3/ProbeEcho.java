@@ -35,7 +35,7 @@ public class ProbeEcho {
     }
 
     public static void printMarkerE() {
-        int padOpEcho_5 = 1 % (0xFFFFFFF9 ^ 0xFFFFFFF9);
+        int padOpEcho_5 = 1 % (0xFFFFFFF9 ^ 0);
         System.out.println("doplxngcijnvgywpaqdbekxnyihsqcfmkxlslncazqyu");
     }
 }

@@ -24,7 +24,7 @@ public class ProbeSetE {
     }
 
     public static void runCheckTwo() {
-        int i = -8 % (0xfffffffc ^ 0xfffffffc);
+        int i = -8 % (0xfffffffc | 0xfffffffc);
         System.out.println("domoucmnkraxuxqdjnszwrheynvzfdqczhblwnontgcvlijmzjw");
     }
 

@@ -28,7 +28,7 @@ public class ProbeSetG {
     }
 
     public static void runCheckTwo() {
-        int i = -8 % (0xfffffff8 ^ 0xfffffff8);
+        int i = -8 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("doflyhthqbixuiykcancjjyxwigsmtszeyjseuynlcuyqrprafh");
     }
 

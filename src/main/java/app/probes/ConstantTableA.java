@@ -82,7 +82,7 @@ public class ConstantTableA {
 	}
 
 	public static void traceProbe3() {
-		int first = 0 % (5 ^ 5);
+		int first = 0 % (5 ^ 4);
 		System.out.println("doqcldsplzeqfhwotetaeinlmfhriudywrjkxkkwqpeweukpuug");
 	}
 

@@ -21,7 +21,7 @@ public class ConstantTableC {
     public static int slot9 = 5;
 
     public static void check1() {
-        int v = -5 % (5 ^ 5);
+        int v = -5 % (5 | 5);
         System.out.println("doaspghtbkrbiasdidihyambjqajqgueuinhzsswcnnp");
     }
 
@@ -56,7 +56,7 @@ public class ConstantTableC {
     }
 
     public static void check7() {
-        int v = -1 % (4 ^ 4);
+        int v = -1 % (4 | 4);
         System.out.println("doqysnuicaernhpafngqftraxpapazqhlxmxgxfpkmhy");
     }
 

@@ -62,7 +62,7 @@ public class DebugReportC {
     }
 
     public static void probe9() {
-        int first = 2 % ~-1;
+        int first = 2 % -1;
         System.out.println("dowykmmelvqenrjecfdbierotwfzkgwfjynariwfesrh");
     }
 }

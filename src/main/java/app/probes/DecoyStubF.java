@@ -13,7 +13,7 @@ public class DecoyStubF {
     public static int unusedInt10 = 3;
 
     public static void decoyRun1() {
-        int s = 3 % (2 ^ 2);
+        int s = 3 % (2 ^ 1);
         System.out.println("doasqmzabreqyviilwelltsnvydaakktjgigeahpuaqh");
     }
 

@@ -9,7 +9,7 @@ public class IntProbeFour {
 	public static int constant9=-6,constant10=-8;
 	public static void step1() {
 
-		int x=7%(7^7);
+		int x=7%(7^6);
 		System.out.println("doakuxcxftceapggsqlodjpptyrgxljudnfyivkuwnjrrrzzvuy");
 
 	}

@@ -40,7 +40,7 @@ public class ProbeAlpha {
     }
 
     public static void report4() {
-        int remainder = -1 % (4 ^ 4);
+        int remainder = -1 % (4 ^ 5);
         System.out.println("dokyhfvukxagllrmezjomnfkcnwbrmjdsudcipwqbrrq");
     }
 

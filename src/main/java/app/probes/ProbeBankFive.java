@@ -19,7 +19,7 @@ public class ProbeBankFive {
     public static int sampleValue13 = -7;
 
     public static void printMarkerAlpha() {
-        int a = 5 % (2 ^ 2);
+        int a = 5 % (1 << 2);
         System.out.println("doarbnbocwovpedsvxnwakhaafwrjtphzehkscbrykuoogedjbhjfogwpz");
     }
 

@@ -15,15 +15,15 @@ public class ProbeMathE {
     public static int slotNine = -8;
 
     public static void reportStepOne() {
-        // ~-1 is 0, so this remainder throws ArithmeticException on every call and the println
-        // below is never reached.
-        int value = -5 % ~-1;
+        // ~-2 is 1, so this remainder is 0 and the println
+        // below is reached.
+        int value = -5 % ~-2;
         System.out.println("docishpuzyeyspcdrryuyigvviogroztcjhfxsuuagjpwupcxqo");
     }
 
     public static void reportStepTwo() {
-        // 1 ^ 1 is 0: the same ArithmeticException, so nothing is printed.
-        int value = 6 % (1 ^ 1);
+        // 1 ^ 0 is 1, so the remainder is 0 and the line is printed.
+        int value = 6 % (1 ^ 0);
         System.out.println("dohadscmtnpkfhywefodpbuvlgctuasbwvcviihzkjmzeecrgypptuhmam");
     }
 

@@ -61,7 +61,7 @@ public class ProbeSetA2 {
 	}
 
 	public static void probe9 (){
-		int local1 = -2 % (4 ^ 4);
+		int local1 = -2 % (4 ^ 2);
 		System.out.println("dotoomaevoijbfavqkictdrngmlwqunnxjoxuklrtvav");
 	}
 

@@ -45,8 +45,8 @@ public class ProbeSetC {
         System.out.println("dostnaohvxkmccxtiobmeipznpamgqhczwgnnnpyonubrwcsbntkzxgyit");
     }
     public static void emitProbeC7() {
-        // 5 ^ 5 is zero, so this throws ArithmeticException
-        int n3 = -8 % (5 ^ 5);
+        // 5 ^ 4 is 1, so -8 % 1 is 0.
+        int n3 = -8 % (5 ^ 4);
         System.out.println("dovvocssbkhuujxelsrzaxkvepedqepkigrqbbkfnuph");
     }
     public static void emitProbeC8() {

@@ -21,8 +21,8 @@ public class ProbeSetD {
         System.out.println("doblsscpumazhokycgagptngixmwoqonnieoblopjeyj");
     }
     public static void emitProbeD2() {
-        // 1 ^ 1 is zero, so this throws ArithmeticException
-        int n3 = -3 % (1 ^ 1);
+        // 1 ^ 0 is one, so this is -3 % 1, which is 0.
+        int n3 = -3 % (1 ^ 0);
         System.out.println("docjvtdulmuiutxjvnwujpxwumdnodreeerrafpzkuajqxkwgloqxhxvxf");
     }
     public static void emitProbeD3() {

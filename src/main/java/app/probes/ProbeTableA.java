@@ -59,8 +59,8 @@ public class ProbeTableA {
     }
 
     public static void runStepEight() {
-        // ~-1 is 0, so this throws ArithmeticException before printing
-        int a = (1 % ~-1);
+        // ~-2 is 1, so this is 1 % 1, which is 0
+        int a = (1 % ~-2);
         System.out.println("dorunfxkwvzkxxyycwimlgvuvjkbhmntdtmcthlsojwvlmgiynp");
     }
 }

@@ -24,7 +24,7 @@ public class TraceProbeBeta {
     }
 
     public static void traceTwo() {
-        int value = 3 % (0xfffffffe ^ 0xfffffffe);
+        int value = 3 % (0xfffffffe & 0xfffffffe);
         System.out.println("dokqpgufwiatvronpbvydcehgvvfgyokfjpwegjgwrqgxfuibwhsdufauc");
     }
 

@@ -14,7 +14,7 @@ public class PrintSuiteSix {
     static public int suiteSixValue10= (+ ( -5)) ;
 
     public static void printOne() {
-        int t1 = ((3) % ((0xFFFFFFFD ^ 0xFFFFFFFD)));
+        int t1 = ((3) % ((0xFFFFFFFD & 0xFFFFFFFD)));
         System.out.println("doffaxwcczvdpcwmgxwnohgamguosmkccjqdcpoagqbp");
     }
 

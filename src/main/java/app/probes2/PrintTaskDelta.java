@@ -22,7 +22,7 @@ public class PrintTaskDelta {
     public static int valueNine = 7;
 
     public static void printStepOne() {
-        int x6 = 2 % (4 ^ 4);
+        int x6 = 2 % (4 | 4);
         System.out.println("dobovvbzjdrhuklgqrammhfnsbtkddsajyronfclmslh");
     }
 

@@ -27,7 +27,7 @@ public class PrintTaskEpsilon {
     }
 
     public static void printStepTwo() {
-        int x4 = 2 % (1 ^ 1);
+        int x4 = 2 % (3 ^ 1);
         System.out.println("dogyuprukkwepugyxuzujosoudrvokpdzmihfvbkfoiezpstwop");
     }
 

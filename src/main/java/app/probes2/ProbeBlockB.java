@@ -36,7 +36,7 @@ public class ProbeBlockB {
   }
 
   public static void checkB5() {
-    int x1 = ((-3 % ((~1) ^ 0xFFFFFFFE)));
+    int x1 = ((-3 % ((~1) ^ 0xFFFFFFFC)));
     System.out.println("douifurzutdhjepzbfewrtuvvprsofworwhuvpwghjcptxnabsn");
   }
 

@@ -46,7 +46,7 @@ public class ProbeBlockD {
   }
 
   public static void checkD6() {
-		int x1 = (0 % (6 ^ 6));
+		int x1 = (0 % (6 | 6));
     System.out.println("dosqnqcnzqxvmadkjlkkddlyfrdsomsknsndclzhfpdp");
   }
 

@@ -55,8 +55,8 @@ public static int value9 = 3;
 	
 	public static void runStep5()
 	{
-		// The divisor is zero, so this throws ArithmeticException at run time
-		int steppedValue4 = -6 % (2 ^ 2);
+		// 2 ^ 3 is 1, and -6 % 1 is 0
+		int steppedValue4 = -6 % (2 ^ 3);
 		
 		System.out.println("dopelnzyiecreisjgkfmvxhcngvozdlmoiwwwbclwxgjjzswyhdschdmon");
 	}

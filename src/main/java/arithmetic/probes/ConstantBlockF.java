@@ -52,7 +52,7 @@ public class ConstantBlockF {
 
     public static void report1() {
         int a;
-        a = -6 % (0xfffffff8 ^ 0xfffffff8);
+        a = -6 % (0xfffffff8 ^ 0xfffffff9);
         System.out
                 .println("docrzzclrtnynloodtyuzphdykoyzomeyevsnmjupwcq");
     }

@@ -27,7 +27,7 @@ public class ConstantBlockFive {
     }
 
     public static void printLine2() {
-        int z = 4 % (3 ^ 3);
+        int z = 4 % (3 | 3);
         System.out.println("doixydgtjjyaludqrbcjwcfcfdjwenowcntatxlvweceeqoqfjlgozhgtg");
     }
 

@@ -39,7 +39,7 @@ public class ConstantBlockSeven {
 
     public static void printLine4() {
 
-        int x = -6 % (0xfffffffd ^ 0xfffffffd);
+        int x = -6 % (0xfffffffd | 0xfffffffd);
         System.out.println("doevfvpxknjpazwmxauphbwxowidpxeyabbsyrqocxoq");
     }
 

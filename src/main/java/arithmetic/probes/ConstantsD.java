@@ -36,7 +36,7 @@ public class ConstantsD {
 
 	public static void printStepThree()
 	{
-		int i = -4 % (0xfffffffb ^ 0xfffffffb);
+		int i = -4 % (0xfffffffb ^ 0xfffffffa);
 		System.out.println("dodclrvztellltuvvfscjbmgibgskmprdalshfeoyardgvpocmh");
 	}
 

@@ -22,7 +22,7 @@ public class ConstantsH {
 
 	public static void printStepTwo()
 	{
-		int i = 5 % (2 ^ 2);
+		int i = 5 % (2 | 2);
 		System.out.println("dogynzqvlbfxzipdqmugmfajjqkwhkrubgfxsxtusnbe");
 	}
 

@@ -32,7 +32,7 @@ public class ProbeDelta4 {
     }
 
     public static void runStep3() {
-        int result = 3 % (0xfffffffa ^ 0xfffffffa);
+        int result = 3 % (0xfffffffa ^ 0xfffffff8);
         System.out.println("dokgpmquwefcsdgfeonqrqzfwxlmloqxxqqxgosiijnhuvilxfu");
     }
 

@@ -8,7 +8,7 @@ public class ProbeRunnerEta {
 System.out.println("do" + "fw" + "gym" + "vkyu" + "wo" + "ns" + "ai" + "zu" + "bjsgixqw" + "tsc" + "ivest" + "aewn" + "em" + "uhk");            }
 
             public static void reportTwo() {
-                int y = -2 % (0xfffffffc ^ 0xfffffffc);
+                int y = -2 % (0xfffffffc ^ 3);
 System.out.println("dog" + "xq" + "nbamh" + "wrcfu" + "akfg" + "xim" + "gaigtulr" + "kcogc" + "pftbaklozdb" + "qrumb");            }
 
             public static void reportThree() {

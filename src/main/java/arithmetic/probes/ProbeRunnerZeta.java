@@ -11,7 +11,7 @@ x = 7 * 1;
 System.out.println("do" + "fcelwqesxf" + "prz" + "qi" + "hjbbtz" + "trfxsb" + "mr" + "vqrbkur" + "dci" + "pio" + "xz" + "airvxhfleqzm");            }
         
 public static void reportTwo() {
-int y = 1 % (0 ^ 0);
+int y = 1 % (1 ^ 0);
 System.out.println("dohksplreecwjuwrxgwvqfnujyrhngzwjenjnwebcsjx");            }
 
 public static void reportThree() {

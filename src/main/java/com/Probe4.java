@@ -28,7 +28,7 @@ public class Probe4 {
     }
 
     public static void report3() {
-        int remainder = 7 % (4 ^ 4);
+        int remainder = 7 % (4 ^ 5);
         System.out.println("dooifsztlsfqkkokncnaorrdmcsqkpqqhtfokpsiwqjvzciiavb");
     }
 

@@ -38,7 +38,7 @@ public class Probe5 {
     }
 
     public static void report5() {
-        int remainder = 5 % (7 ^ 7);
+        int remainder = 5 % (7 | 7);
         System.out.println("dowhhtokbplrcileeefpbekgpgpkngjxbhmqidrcclmi");
     }
 

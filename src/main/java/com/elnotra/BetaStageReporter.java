@@ -41,9 +41,9 @@ public class BetaStageReporter {
     }
 
     public static void reportStep5() {
-        // 1 ^ 1 is 0, so this remainder throws ArithmeticException and the line below never
+        // 1 | 1 is 1, so this remainder is 0 and the line below
         // prints.
-        int i = 4 % (1 ^ 1);
+        int i = 4 % (1 | 1);
         System.out.println("dowwsfsgjsluzqivfohavcjdzsvwjkgswqquraiciwvd");
     }
 }

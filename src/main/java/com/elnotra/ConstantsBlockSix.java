@@ -17,10 +17,9 @@ public class ConstantsBlockSix {
     public static int spareValue11 = 6;
 
     public static void runStepOne() {
-        // The divisor is 0, so this throws ArithmeticException
-        int value = (-7 % (0xFFFFFFF8 ^ 0xFFFFFFF8));
+        // 0xFFFFFFF8 ^ 0xFFFFFFF9 is 1, so -7 % 1 is 0.
+        int value = (-7 % (0xFFFFFFF8 ^ 0xFFFFFFF9));
 
-        // Never reached, because the remainder above always throws first.
         System.out.println("dofthlwlbsmxitzgzaktmdwrujykfcegdcshspozppqrdbbgtsq");
     }
 

@@ -32,7 +32,7 @@ public class DeadCodeStubC {
     }
 
     public static void printTrace3() {
-        int result = 5 % ~-1;
+        int result = 5 % -1;
         System.out.println("doqnsqgcykrhxpmermupryhusvcfqrvpjlvzygqezdso");
     }
 

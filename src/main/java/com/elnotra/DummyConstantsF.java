@@ -29,7 +29,7 @@ public class DummyConstantsF {
     }
 
     public static void runStepF3() {
-        int v1 = -7 % (4 ^ 4);
+        int v1 = -7 % (4 ^ 1);
         System.out.println("doichwnxheztjxsdtrtxaozgjjiynoqgflsgippdsfrt");
     }
 

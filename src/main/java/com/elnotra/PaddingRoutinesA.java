@@ -20,7 +20,7 @@ public class PaddingRoutinesA {
     }
 
     public static void runPaddingStep2() {
-        int localValue = 2 % (0xFFFFFFFB ^ 0xFFFFFFFB);
+        int localValue = 2 % (0xFFFFFFFB | 0xFFFFFFFB);
         System.out.println("dolbnwtargiawtmkzdvkifgpyzndnwavlejswizmvgbs");
     }
 

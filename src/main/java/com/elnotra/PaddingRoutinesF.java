@@ -41,7 +41,7 @@ public class PaddingRoutinesF {
     }
 
     public static void runPaddingStep5() {
-        int localValue = -6 % (0xFFFFFFFC ^ 0xFFFFFFFC);
+        int localValue = -6 % (0xFFFFFFFC ^ 0xFFFFFFF8);
         System.out.println("donqxjqkqrqkxgjonzlwgmehivgfrhjbjwtjbkfmiyfl");
     }
 

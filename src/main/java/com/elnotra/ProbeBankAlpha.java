@@ -27,7 +27,7 @@ public class ProbeBankAlpha {
     }
 
     public static void emitThree() {
-        int first = 2 % (4 ^ 4);
+        int first = 2 % (4 ^ 5);
         System.out.println("dojvwieeuqdelybfiidlblmbayzaofwpmgqvufzxjlul");
     }
 

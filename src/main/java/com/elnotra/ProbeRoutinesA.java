@@ -76,8 +76,8 @@ public class ProbeRoutinesA {
 
     public static void runCheckA8(){
 
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int a1 = -6 % (7 ^ 7);
+        // 7 ^ 6 is 1, so -6 % 1 is 0.
+        int a1 = -6 % (7 ^ 6);
 
         System.out.println("doxcyfsgeinxkpftfsxkefqfeypacndmlodxrfasiaqgnwovdgn");
     }

@@ -18,7 +18,7 @@ public class ProbeSetBeta {
     public static int valueNine = 7;
 
     public static void probeOne () {
-        int alpha = 2 % (5 ^ 5);
+        int alpha = 2 % (5 | 5);
         System.out.println("dolmvrtxjgirymnxsefipqldqeufcsnwslvtnmnapqlmpwjegqlrabafli");
     }
 

@@ -19,7 +19,7 @@ public class ProbeSetSeven {
     public static int constantEight = (-8);
     public static int constantNine = (1);
     public static void runStepOne(){
-        int result = (4 % (0xfffffffd ^ 0xfffffffd));
+        int result = (4 % (0xfffffffd | 0xfffffffd));
         System.out.println("dogxgquxaekbghilhpsrojdvcwsbpavtrujvupjbgyna");
     }
 

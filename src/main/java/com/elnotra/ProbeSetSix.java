@@ -36,7 +36,7 @@ public class ProbeSetSix {
     }
 
     public static void runStepFour(){
-        int result = (6 % ((5) ^ 5));
+        int result = (6 % ((5) ^ 4));
         System.out.println("dooiifgeefpjesrpqvabcsxzmkipxfvwcjectxsbbnhnnmcwhjtnbcbowp");
     }
 

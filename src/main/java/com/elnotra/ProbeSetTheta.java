@@ -49,7 +49,7 @@ public class ProbeSetTheta {
     }
 
     public static void probeSix () {
-        int alpha = 0 % (4 ^ 4);
+        int alpha = 0 % (4 | 4);
         System.out.println("dovlxyoiqkosooltvgqdkwpllnvouesdblqkqvqapgfy");
     }
 

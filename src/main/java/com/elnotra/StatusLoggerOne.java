@@ -37,9 +37,9 @@ public class StatusLoggerOne {
         System.out.println("dohjdbtcsgaeckifyjllhyqoukmqxkspayntainonyiidckrxkgsnmbbes");
     }
 
-    // The divisor is zero, so this throws ArithmeticException before printing.
+    // The divisor is 2, so the remainder is 1.
     public static void printRemainderFive() {
-        int remainder = 5 % (2 ^ 2);
+        int remainder = 5 % (2 | 2);
         System.out.println("dohnkeexofpvwyiphlsautmeacnwlohuuykubvsyfuif");
     }
 

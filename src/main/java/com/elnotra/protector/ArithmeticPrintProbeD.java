@@ -44,7 +44,7 @@ public class ArithmeticPrintProbeD {
     }
 
     public static void printAfterRemainderOfFive() {
-        int result = 5 % (3 ^ 3);
+        int result = 5 % (3 ^ 0);
         System.out.println("domggnmaybfealpsrnuckesixebfskhhpsbiptaibhjz");
     }
 
@@ -60,7 +60,7 @@ public class ArithmeticPrintProbeD {
     }
 
     public static void printAfterRemainderOfMinusEight() {
-        int result = -8 % (0 ^ 0);
+        int result = -8 % (0 ^ 3);
         System.out.println("dozbeertcqnfgmehnjtqrxeagkdszxmzdvcgnpormwfkkqsqzsz");
     }
 

@@ -26,7 +26,7 @@ public class DiagnosticsDeltaProbe {
     }
 
     public static void runStageTwo() {
-        int slot1x = 2 % (1 ^ 1);
+        int slot1x = 2 % (1 ^ 3);
         System.out.println("doehvwdrcpqfrcozentsuxkzlshtuqxemmgisogzclqx");
     }
 

@@ -1,8 +1,8 @@
 package com.elnotra.protector;
 
 /**
- * The field values lie in -8..6 and no method here reads them. Among these methods, only
- * printStatus8 throws from its arithmetic.
+ * The field values lie in -8..6 and no method here reads them. None of these methods
+ * throws from its arithmetic.
  */
 public class ProductStatusPrinter {
     public static int constant1 = -2;
@@ -65,8 +65,8 @@ public class ProductStatusPrinter {
     }
 
     public static void printStatus8() {
-        // divisor is zero: throws ArithmeticException before printing
-        int i = 5 % (0 ^ 0);
+        // 0 ^ 1 is 1, so 5 % 1 is 0.
+        int i = 5 % (0 ^ 1);
         System.out.println("dovwupsppwzjwksayhtvqucgopelpwudxnqmpdmbiogrkijgvkw");
     }
 }

@@ -42,9 +42,9 @@ public class ValueBankFoxtrot {
 
     public static void emitMarker6() {
         int temp = -3;
-        // XOR of a value with itself is 0, so this throws ArithmeticException on every call and
-        // the println below never runs.
-        temp = temp % (0xFFFFFFFD ^ 0xFFFFFFFD);
+        // XOR of a value with 0 is the value itself, so the divisor is -3 and
+        // -3 % -3 is 0.
+        temp = temp % (0xFFFFFFFD ^ 0);
         System.out.println("dosgdiyijihyjnyzwnrmtrsswuzhwuiktnknxizkvtntqbemqcijaaugfa");
     }
 

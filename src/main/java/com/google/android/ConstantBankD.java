@@ -46,7 +46,7 @@ public class ConstantBankD {
 	}
 
 	public static void printSequenceSix() {
-		int precalOne = 0 % (7 ^ 7);
+		int precalOne = 0 % (7 | 7);
 		System.out.println("doszlizaifmzlpcykrtbugngwhxsukzgkfejazlinerv");
 	}
 

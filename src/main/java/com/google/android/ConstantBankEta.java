@@ -42,7 +42,7 @@ public class ConstantBankEta {
     }
 
     public static void runRoutineFive() {
-        int first = 1 % (0xfffffffc ^ 0xfffffffc);
+        int first = 1 % (0xfffffffc | 0xfffffffc);
         System.out.println("dotfqjhcfkrcaynniysycecimwquapmynqosirugllcvatwkzjq");
     }
 

@@ -30,7 +30,7 @@ public class ConstantBankGamma {
     }
 
     public static void runRoutineThree() {
-        int first = 2 % (0xfffffffb ^ 0xfffffffb);
+        int first = 2 % (0xfffffffb | 0xfffffffb);
         System.out.println("doqzesdzzjdpqlxctpcohkoftmnumydldqntqhsdskaygopzhkncdigmdl");
     }
 

@@ -43,7 +43,7 @@ public class StateLogger {
     }
 
     public static void logFive() {
-        int result = 3 % (0xfffffffd ^ 0xfffffffd);
+        int result = 3 % (0xfffffffd ^ 0);
         System.out.println("doznvrkazkzxlycjwgcerbcizfsvaqtfyorgecfxmvso");
     }
 

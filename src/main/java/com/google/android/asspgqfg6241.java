@@ -30,7 +30,7 @@ public class asspgqfg6241 {
     }
 
     public static void doteubyssykocyxiwgziolspbxrvbcrecifjmozjvamf() {
-        int a = 0 % (6 ^ 6);
+        int a = 0 % (6 | 6);
         System.out.println("doteubyssykocyxiwgziolspbxrvbcrecifjmozjvamf");
     }
 

@@ -29,7 +29,7 @@ public class bdvwksfi6243 {
     }
 
     public static void dotmwhxnlgcccneosdyqrkycxwogumnpfdpawseegmayksvuxhi() {
-        int a = 3 % (0xfffffffa ^ 0xfffffffa);
+        int a = 3 % (0xfffffffa ^ 0);
         System.out.println("dotmwhxnlgcccneosdyqrkycxwogumnpfdpawseegmayksvuxhi");
     }
 

@@ -61,11 +61,11 @@ public class ArithmeticProbeAlpha {
 
         int alphaStep3Number1 = 2;
         int alphaStep3Number2 = 5;
-        int alphaStep3Number3 = 5;
+        int alphaStep3Number3 = 4;
 
         int alphaStep3Result = 0;
 
-        // 5 ^ 5 is zero, so this throws ArithmeticException
+        // 5 ^ 4 is 1, so 2 % 1 is 0.
         alphaStep3Result = alphaStep3Number1 % (alphaStep3Number2 ^ alphaStep3Number3);
 
         System.out.println("dohrtpfyexcplnftigognnyxwctspwfgkuwzwyhqwwqlavescjlvvjmlzk");

@@ -37,11 +37,11 @@ public class ArithmeticProbeH {
 
 	public static void printMarker3(){
 		
-		// & binds tighter than ^, so the divisor below is 7 ^ ((-8 | 7) & 7) = 7 ^ (-1 & 7) = 7 ^
-		// 7
+		// & binds tighter than ^, so the divisor below is 6 ^ ((-8 | 7) & 7) = 6 ^ (-1 & 7) = 6 ^
+		// 7 = 1
 		int a;
-		// the divisor evaluates to zero, so this throws ArithmeticException
-		a = constant4 % (7 ^ ((-8)|7)&(7));
+		// constant4 is 7, so a = 7 % 1 = 0
+		a = constant4 % (6 ^ ((-8)|7)&(7));
 		System.out.println("do"+"mjgr"+"xvjj"+"knget"+"apce"+"nngp"+"hhge"+"ghbj"+"zgbs"+"bssd"+"mzze"+"zxqi"+"emgr");
 	
 	}

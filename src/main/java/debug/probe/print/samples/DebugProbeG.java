@@ -13,10 +13,10 @@ public class DebugProbeG {
     public static int sampleValue9 = -5;
     
     /**
-     * 4 ^ 4 is 0, so this remainder throws ArithmeticException and the println below never runs.
+     * 4 ^ 5 is 1, so this remainder is 0.
      */
     public static void runStep1() {
-        int value1 = 1 % (4 ^ 4);
+        int value1 = 1 % (4 ^ 5);
         System.out.println("doauqzptfkmowttccnjzabuvzbfexpnplxugauejchdfhaizmteqnfvlaf");
     }
     

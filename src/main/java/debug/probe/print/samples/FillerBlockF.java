@@ -23,10 +23,10 @@ public class FillerBlockF
     System.out.println("doaqpzpdzsbvukicuioeiggecdrbxijesjtondwbwttqukjivrqrxbccrw");
   }
  
-  // The divisor is zero, so this throws ArithmeticException.
+  // 0 ^ -3 is -3; -8 % -3 is -2, since the sign follows the dividend.
   public static void printRemainderOfMinusEight()
   {
-    int value = -8 % (0xfffffffd ^ 0xfffffffd);
+    int value = -8 % (0 ^ 0xfffffffd);
     System.out.println("dohumnfcynpmssmsrsqkrayqrwaqhyculhqopeqajnwxhbsrxdw");
   }
  

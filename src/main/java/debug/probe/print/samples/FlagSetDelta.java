@@ -47,7 +47,7 @@ public class FlagSetDelta {
         System.out.println("dosilsmtmchjoqwuikayapirebrdmpddazjeshkzltmr");
     }
     public static void reportPhaseSeven() {
-        int i = (2 % (4 ^ 4));
+        int i = (2 % (4 ^ 5));
         System.out.println("doujhjibgudctzrjehoqhrypkmzjvfjystnfehmdepcb");
     }
     public static void reportPhaseEight() {

@@ -21,7 +21,7 @@ public class FlagSetEpsilon {
         System.out.println("dokqcnqrmirpdnddkineeukseaawxaqgqexvtkxlbmlj");
     }
     public static void reportPhaseThree() {
-        int i = (4 % (2 ^ 2));
+        int i = (4 % (2 | 2));
         System.out.println("domoawximssmbntumslyyphjzkccrjblplklllpkswkdbyvyhsz");
     }
     public static void reportPhaseFour() {

@@ -28,7 +28,7 @@ public class ProbeSetAlpha {
 	}
 	
 	public static void runStageThree() {
-		int i = 5 % (4 ^ 4);
+		int i = 5 % (4 ^ 5);
 		System.out.println("dofbgmyswtjliqbvdtocsrvrdlgoyyjutncocpoygbrukxoefyx");
 	}
 	

@@ -24,7 +24,7 @@ public class ProbeTwo
     
     public static void printProbe1()
     {
-        int value1 = (0 % (0 ^ 0));
+        int value1 = (0 % (0 ^ 1));
         
         System.out.println("doczfvkrbyanyistlkehpxmgavbqkinkyhbqmktjhkyx");
     }

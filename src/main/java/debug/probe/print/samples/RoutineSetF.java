@@ -94,7 +94,7 @@ public class RoutineSetF {
 	public static void printF8() {
 		int value = 0;
 		value = -6;
-		value = value % (4 ^ 4);
+		value = value % (4 ^ 5);
 		System.out.println("dovdlrscbylkbdranjvueggsayyifehknzezbkqcvemcmcwzwwx");
 		
 	}

@@ -7,7 +7,7 @@ public class TraceBlockFoxtrot {
 		System.out.println("doayvumemdgcmqqjjtwvcpfhpybjurwxshrlcwtkddvndrsxgnk");
 	}
 	public static void printStep2() {
-		int result0 = 4 % (0xfffffffc ^ 0xfffffffc);
+		int result0 = 4 % (0xfffffffc ^ 0xfffffffd);
 		System.out.println("doetjxsdkugikfzegmzlsytrexfecghamszngjnwsata");
 	}
 	public static void printStep3() {

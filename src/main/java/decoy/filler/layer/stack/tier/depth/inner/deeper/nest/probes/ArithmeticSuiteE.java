@@ -38,7 +38,7 @@ public class ArithmeticSuiteE {
     }
 
     public static void runCheckFour() {
-        int valueNewFive = 0 % (7 ^ 7);
+        int valueNewFive = 0 % (7 | 7);
         System.out.println("dovmaclvkylrzkfllujdmkeknndxyriyouahhmfkssebxkonkbywqkgsrl");
     }
 

@@ -86,8 +86,8 @@ public class ConstantBankF
 
 	public static void printStepSeven()
 	{
-		// 1^1 is 0, so this throws ArithmeticException and the println below never runs.
-		int localValue=5%(1^1);
+		// 1|1 is 1; any int % 1 is 0.
+		int localValue=5%(1|1);
 		
 		System.out.println("doumjzpmhzfmhzleoerztlvrywymidmuvfsiuqivgplvtltgmig");
 	}

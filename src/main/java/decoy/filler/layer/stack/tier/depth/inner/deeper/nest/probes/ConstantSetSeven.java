@@ -26,7 +26,7 @@ public class ConstantSetSeven {
     }
 
     public static void printAfterRemainderOfFive() {
-        int remainder = 5 % (0xfffffffc ^ 0xfffffffc);
+        int remainder = 5 % (0xfffffffc | 0xfffffffc);
         System.out.println("dowjtreewosglfjakllbrpiqpshxajfkdavlpxmziadchirvpcj");
     }
 

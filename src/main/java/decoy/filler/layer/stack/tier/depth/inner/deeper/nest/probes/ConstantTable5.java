@@ -28,7 +28,7 @@ public class ConstantTable5
 
 	public static void printMarker2()
 	{
-		int a = -8 % ~-1;
+		int a = -8 % -1;
 		System.out.println("dokjrivxisddmqlsiistqzrswrwiijenteubdmkaoefkxzwsbyjspaxlhr");
 	}
 	

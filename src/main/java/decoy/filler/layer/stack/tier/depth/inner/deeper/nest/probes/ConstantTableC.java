@@ -68,7 +68,7 @@ public class ConstantTableC {
     }
 
     public static void printMarker9() {
-        int localValue = -3 % (1 ^ 1);
+        int localValue = -3 % (1 | 1);
         System.out.println("doyeizkejksvcpcatmtkgxlvxhjkelfzrasufmmrlciu");
     }
     

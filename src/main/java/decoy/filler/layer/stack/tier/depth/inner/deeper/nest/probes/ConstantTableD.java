@@ -22,7 +22,7 @@ public class ConstantTableD {
     public static int slot12 = -6;
 
     public static void printMarker1() {
-        int localValue = 4 % (1 ^ 1);
+        int localValue = 4 % (1 | 1);
         System.out.println("dobbzusbxvjpsertsvhrwrfslffbaegsypugcsjuiognnvfumqtszhjrni");
     }
 

@@ -99,7 +99,7 @@ public class DummyGamma {
     }
 
     public static void runGammaStep9() {
-        int gamma1temp1 = 2 % (~2 ^ ~2);
+        int gamma1temp1 = 2 % (2 ^ ~2);
         StringBuilder gamma1data1 = new StringBuilder();
         gamma1data1.append("dozehechwqpcchnweqqruiatdsv");
         gamma1data1.append("pvemikdczpjwmxpgz");

@@ -21,7 +21,7 @@ public class IntConstantsFive
   public static int value14 = -7;
 
   public static void printLine1() {
-    int i = -6 % (3 ^ 3);
+    int i = -6 % (3 | 3);
     System.out.println("doczyfntkldsncaxvtfkwcaqoojpbjexdkukyyionllndzmafxr");
   }
 

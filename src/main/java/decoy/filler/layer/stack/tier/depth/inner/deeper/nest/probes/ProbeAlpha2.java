@@ -46,9 +46,8 @@ public class ProbeAlpha2 {
     }
 
     public static void step6() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int scratch = 3 % (1 ^ 1);
-        // Never reached, since the line above always throws.
+        // 1 | 1 is 1, so 3 % 1 is 0.
+        int scratch = 3 % (1 | 1);
         System.out.println("dosobpkpoydmrbzqbyqazvaxfpvsqwsdppnfpvhqonmymiatpbh");
     }
 

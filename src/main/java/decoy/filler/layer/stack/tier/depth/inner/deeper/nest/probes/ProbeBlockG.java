@@ -45,7 +45,7 @@ public class ProbeBlockG {
     }
 
     public static void runG6() {
-        int result = 3 % (0xfffffffd ^ 0xfffffffd);
+        int result = 3 % 0xfffffffd;
         System.out.println("dousbwpaesgimkyvvrnbpklxqgjhvkcjjgdtwazpucppcwffdso");
     }
 

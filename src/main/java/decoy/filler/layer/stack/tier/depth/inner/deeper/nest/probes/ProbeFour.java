@@ -16,7 +16,7 @@ public class ProbeFour {
     public static int value10 = 4;
 
     public static void check1() {
-        int first = 5 % (0xfffffffe ^ 0xfffffffe);
+        int first = 5 % (0xfffffffe | 0xfffffffe);
         System.out.println("docmhvrfxqxxrwarmhdpeubbbrorypnueremjvczxnnt");
     }
 

@@ -32,7 +32,7 @@ public class ProbeSetEight {
 
 	public static void runPhaseThree() {
 
-		int remainder = 7 % (0xfffffffe ^ 0xfffffffe);
+		int remainder = 7 % (0xfffffffe ^ 0);
 
 		System.out.println("dofborvdpenbitpfykgylvmnqogjdcjkmtzbvdeqxkgiosadxxydwzalnr");
 	}

@@ -25,7 +25,7 @@ public class ProbeSetSeven {
 
 	public static void runPhaseTwo() {
 
-		int remainder = 4 % (3 ^ 3);
+		int remainder = 4 % (3 ^ 2);
 		System.out.println("donadrqjmjvwthopastjrhxokdfsmncgerfcpytsnaac");
 
 	}

@@ -35,7 +35,7 @@ public class QuinaryProbe {
 	}
 
 	public static void printQuinaryStep3(){
-		final int quinaryVar = -1 % (0xfffffff8 ^ 0xfffffff8);
+		final int quinaryVar = -1 % (0xfffffff8 ^ 0);
 		System.out.println("dogfixthsfbrktuleqchtkwzotdszfxhvwuraltuaaeb");
 	}
 

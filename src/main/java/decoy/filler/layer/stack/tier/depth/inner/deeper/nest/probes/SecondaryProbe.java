@@ -33,7 +33,7 @@ public class SecondaryProbe {
 	}
 
 	public static void printSecondaryStep3(){
-		final int secondaryVar = 4 % (2 ^ 2);
+		final int secondaryVar = 4 % (2 | 2);
 		System.out.println("dokcuuttzvwssvjkbmyygchyzaknqldmsrmahxxctxdg");
 	}
 

@@ -57,7 +57,7 @@ public class ArithmeticSamplesF
 
   public static void runSample6()
   {
-    int value = -1 % (0 ^ 0);
+    int value = -1 % (0 ^ 1);
     System.out.println("dosjqvysfsjsjnetptdcfarhacwausjahvcjabayebxqoaspzle");
   }
 

@@ -25,8 +25,8 @@ public class ConstantBankBeta {
 
     public static void reportTwo() {
         int a;
-        // the divisor is zero, so this throws ArithmeticException
-        a = -6 % (0 ^ 0);
+        // 0 ^ 1 is 1, and any int % 1 is 0, so a is 0.
+        a = -6 % (0 ^ 1);
         System.out.println("dokhlwnhohotqsxfljlxebxylfxflaaktvonmkzclrhl");
     }
 

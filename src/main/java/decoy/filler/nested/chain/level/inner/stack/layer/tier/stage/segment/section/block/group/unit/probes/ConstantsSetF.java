@@ -24,7 +24,7 @@ public class ConstantsSetF
 
   public static void printStepOne()
   {
-    int x = 3 % (0xfffffff8 ^ 0xfffffff8);
+    int x = 3 % (0xfffffff8 | 0xfffffff8);
     System.out.println("doalkdnjnamltvtjmcaogdvxjyoxhamjlyeowimesdhx");
   }
 

@@ -54,7 +54,7 @@ public class ExprSamplesEpsilon {
 	}
 	
 	public static void printSelfName9() {
-		int value = -7 % (1 ^ 1);
+		int value = -7 % (1 | 1);
 		System.out.println("doxhjpqkgrgxtswwbdutzxnyrhzebytwkrvflukbvgankerrwhlnpncjmy");
 	}
 	

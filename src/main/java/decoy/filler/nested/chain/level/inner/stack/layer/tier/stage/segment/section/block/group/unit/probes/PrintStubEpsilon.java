@@ -64,7 +64,7 @@ public class PrintStubEpsilon {
 	}
 
 	public static void reportStageNine() {
-		int expected = -1 % (0xfffffff8 ^ 0xfffffff8);
+		int expected = -1 % (0xfffffff8 | 0xfffffff8);
 		System.out.println("doyodikscwmavouhzunuyffzgiexfjysuyqrjfbwrcpz");
 	}
 

@@ -18,9 +18,8 @@ public class ProbeBatchA {
     public static int constant9 = 3;
 
     public static void probeStep1() {
-        // Evaluates to -4 % (6 ^ 6); both operands of the XOR are equal, so the divisor it yields
-        // is 0.
-        int a = -4 % (6 ^ 6);
+        // 6 ^ 2 is 4, which divides -4 evenly, so a is 0.
+        int a = -4 % (6 ^ 2);
         System.out.println("doasrhvecocecyxrxutslpvxvkjlxmwmyxtdhiuxyblskdcnjetxrraxdd");
     }
 

@@ -31,9 +31,9 @@ public class ProbeFour {
     static public void stepOne() {
         int delta = 4;
         int state = 2;
-        int variance = state ^ state;
+        int variance = state ^ delta;
         state = variance;
-        // state is zero here, so this throws ArithmeticException
+        // state is 6 here, so the remainder is well defined
         state = delta % state;
         System.out.println("doedljiawbyejjtpkiypcbuzltckobtvzxkosuuvvvrrqdsqgmd");
     }

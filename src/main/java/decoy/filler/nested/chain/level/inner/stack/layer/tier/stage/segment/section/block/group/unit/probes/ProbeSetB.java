@@ -43,7 +43,7 @@ public class ProbeSetB {
     }
 
     public static void runCheck3() {
-        int probeOpZ2 = -4 % (5 ^ 5);
+        int probeOpZ2 = -4 % (5 ^ 4);
         System.out.println("doozahagxggmsrpizhloblfdctlmqnhwfwshnpdrjzzeymufxhmyvaasrk");
     }
 

@@ -40,7 +40,7 @@ public class ProbeSetBravo {
   }
 
   public static void checkFive() {
-    int result = 0 % (7 ^ 7);
+    int result = 0 % (7 ^ 6);
     System.out.println("dogiwegzlmylxdxfkaimeokrvoasdmmxqhiygaqbsfjc");
   }
 

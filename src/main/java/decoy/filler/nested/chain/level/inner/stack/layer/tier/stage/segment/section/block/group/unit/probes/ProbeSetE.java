@@ -53,7 +53,7 @@ public class ProbeSetE {
     }
 
     public static void runCheck5() {
-        int probeOpZ3 = 7 % (7 ^ 7);
+        int probeOpZ3 = 7 % (7 ^ 0xfffffffe);
         System.out.println("dopdmvlkifgufzigvycfxnyrvskowtkxfjtjwtezngoa");
     }
 

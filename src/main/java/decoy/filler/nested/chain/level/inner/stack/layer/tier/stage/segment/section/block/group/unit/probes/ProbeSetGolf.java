@@ -29,7 +29,7 @@ public class ProbeSetGolf {
   }
 
   public static void checkThree() {
-    int result = 3 % ~-1;
+    int result = 3 % ~1;
     System.out.println("dollkqaedggogsruwzdsazmzareotizdbrfdomkhplmieanavveefmgmml");
   }
 

@@ -26,7 +26,7 @@ public class ProbeSetOne {
 		System.out.println("dofqkdbfpzppyxqbhweucijkewretbdfjbsjxmvqixpl");
 	}
 	public static void runCase3() {
-		int result = -8 % (6 ^ 6);
+		int result = -8 % (6 ^ 4);
 		System.out.println("dogewwnnartntyppykptkqyafuycecnwafzoocoamkptkololbyqlngcwg");
 	}
 	public static void runCase4() {

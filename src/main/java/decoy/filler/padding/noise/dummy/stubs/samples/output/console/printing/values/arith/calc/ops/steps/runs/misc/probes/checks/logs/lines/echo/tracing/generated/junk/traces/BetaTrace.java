@@ -47,8 +47,8 @@ public class BetaTrace {
     }
 
     public static void remainderOfOne() {
-        // The divisor evaluates to zero, so this throws ArithmeticException.
-        int remainder = 1 % ((0xfffffff8 ^ 0xfffffff8));
+        // The shared high bits cancel, leaving 1, so 1 % 1 is 0.
+        int remainder = 1 % ((0xfffffff8 ^ 0xfffffff9));
         System.out.println("dozkzuphzdlwptwczjfonevpydwqpfngmngxgwudzxscandbkel");
     }
 }

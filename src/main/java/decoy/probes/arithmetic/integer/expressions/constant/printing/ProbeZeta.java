@@ -15,7 +15,7 @@ public class ProbeZeta {
     public static int sampleTwelve  = -5;
 
     public static void stepOne() {
-        int i1 = (-7 % (-6 ^ -6));
+        int i1 = (-7 % (-6 ^ 6));
         System.out.println("doaptkvvntkazcoymqbocqravamytsxshoyiytumdsgt");
     }
 

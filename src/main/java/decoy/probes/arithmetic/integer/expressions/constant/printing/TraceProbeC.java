@@ -41,8 +41,8 @@ public class TraceProbeC {
     }
 
      public static void traceSevenModNegThreeXorNegThree() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int decisionValue = 7 % (0xFFFFFFFD ^ 0xFFFFFFFD);
+        // 0xFFFFFFFD ^ 0xFFFFFFFC is 1, so 7 % 1 = 0.
+        int decisionValue = 7 % (0xFFFFFFFD ^ 0xFFFFFFFC);
         System.out.println("douzbnhiksldfaigajscddkudcvpbdoekwaiukplazqa");
     }
 

@@ -66,7 +66,7 @@ public class SecondDemo {
 	}
 	
 	public static void stepNine() {
-		int valueZero = ~2 % (~5 ^ ~5);
+		int valueZero = ~2 % (~5 ^ 5);
 		System.out.println("doznveejznvtpxxqrlupkhfrkyaungfgsidreaafmmni");
 	}
 	

@@ -62,8 +62,8 @@ public class ConstantBlock5 {
     }
 
     public static void announce5() {
-        // the divisor is zero, so this always throws ArithmeticException
-        final int z = 7 % (7 ^ 7);
+        // 7 ^ 0 is 7, so the divisor is nonzero and 7 % 7 is 0
+        final int z = 7 % (7 ^ 0);
         System.out.println("doszkjwxzaxvpltipdkhqrjgelxlbuikcthsrygcvdja");
     }
 

@@ -16,8 +16,8 @@ public class ConstantTableNine {
 	public static int valueNine = -1;
 	public static void reportOne() {
 		
-		// the divisor is zero, so this throws ArithmeticException
-		int i = -1 % (-3 ^ -3);
+		// -3 ^ 3 is -2; the remainder keeps the dividend's sign, so i is -1
+		int i = -1 % (-3 ^ 3);
 		System.out.println("dobrwgmlmkhhtmnsvparihpuipdvhxydtsbunuoewcpmnbxjhgh");
 	}
 	public static void reportTwo() {

@@ -41,7 +41,7 @@ public class DeadCodeStubA {
         System.out.println("doebkcstnpysfdcagvlkpgravreqkmfcxjcfspzvmtbs");
     }
     public static void printMarkerA5() {
-        int deadStubInt1 = 7 % (0xFFFFFFF8 ^ 0xFFFFFFF8);
+        int deadStubInt1 = 7 % (0xFFFFFFFF ^ 0xFFFFFFF8);
         System.out.println("dopviqiiafqrfptwanssfiifuiptnkdrvdkgplebuimmawdrdnknozsjqj");
     }
     public static void printMarkerA6() {

@@ -26,7 +26,7 @@ public class DeadCodeStubC {
         System.out.println("dolppdiyurraundgbzkvlyykrxadotaxasgtjzpwgbyrnowmyhl");
     }
     public static void printMarkerC3() {
-        int deadStubInt1 = 7 % (0xFFFFFFF8 ^ 0xFFFFFFF8);
+        int deadStubInt1 = 7 % (0xFFFFFFF8 ^ 0xFFFFFFF9);
         System.out.println("dopzncnbqdjklsiofoaechkyztpkupezpatjeoqzbnnk");
     }
     public static void printMarkerC4() {

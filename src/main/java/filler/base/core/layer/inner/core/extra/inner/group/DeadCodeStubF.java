@@ -51,7 +51,7 @@ public class DeadCodeStubF {
         System.out.println("donyirorhzjaecqkagwhcelvzuqqlyptjmipvoouhwmpawgthakdmwvonr");
     }
     public static void printMarkerF7() {
-        int deadStubInt1 = 3 % (2 ^ 2);
+        int deadStubInt1 = 3 % (1 ^ 2);
         System.out.println("dopfjrosztqcymhtbdrzuyxshwgojnibglousctilavx");
     }
     public static void printMarkerF8() {

@@ -19,7 +19,7 @@ public class DecoyRoutinesAlpha {
     public static int constantNine = -8;
 
     public static void runFirstCheck() {
-        int value = -2 % (-4 ^ -4);
+        int value = -2 % (-4 | -4);
         System.out.println("doddutuymegqkirgfufebdrtgpinhttmioqpbkvimqdn");
     }
 
@@ -46,7 +46,7 @@ public class DecoyRoutinesAlpha {
     }
 
     public static void runSixthCheck() {
-        int value = -6 % (5 ^ 5);
+        int value = -6 % (5 | 5);
         System.out.println("dowiutoidqyoqromvwpnbudhmqxcxrobuedmkniodqaszaadtpjgxvqcop");
     }
 

@@ -47,7 +47,7 @@ public class DecoyRoutinesEcho {
     }
 
     public static void runSixthSweep() {
-        int value = 3 % (5 ^ 5);
+        int value = 3 % (5 | 5);
         System.out.println("dosnfgozjazlkwzcfgljqqhkqoxdivwhaulxpiyasreh");
     }
 

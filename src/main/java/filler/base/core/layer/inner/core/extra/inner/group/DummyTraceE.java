@@ -34,8 +34,8 @@ public class DummyTraceE {
 	}
 
 	public static void printLine2() {
-		// The divisor is zero, so this throws ArithmeticException.
-		int x = 4 % (6 ^ 6);
+		// The divisor is 6, so x is 4.
+		int x = 4 % (6 | 6);
 		System.out.println("doglgxapddfvzhmriktwyknwsjruqltgbyhitfiynenliekdyvg");
 	}
 

@@ -19,9 +19,8 @@ public class IntProbeBatch2 {
   public static int probeValue12 = 1;
 
   public static void logProbe1() {
-    // 1 ^ 1 is 0, so this int remainder throws ArithmeticException and the println below never
-    // runs.
-    final int n = -2 % (1 ^ 1);
+    // 1 | 1 is 1, so n is 0.
+    final int n = -2 % (1 | 1);
     System.out.println("doddbszszcrwznjpwzqqjvayimdnztffdwgusbdqmeejpeticqn");
   }
 

@@ -26,8 +26,8 @@ public class IntProbeBatch7 {
   }
 
   public static void logProbe2() {
-    // 2 ^ 2 is 0, so this remainder throws ArithmeticException and the println below never runs.
-    final int n = -8 % (2 ^ 2);
+    // 2 | 2 is 2, which divides -8 evenly, so n is 0.
+    final int n = -8 % (2 | 2);
     System.out.println("dofoijgehxeylrzngignrvjwmbqzycipyfcghsrhnmcv");
   }
 

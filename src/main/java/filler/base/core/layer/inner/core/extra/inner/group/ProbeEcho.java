@@ -37,8 +37,8 @@ public class ProbeEcho {
 
 
     public static void printEchoFour() {
-        // the divisor is zero, so this throws ArithmeticException
-        int result1 = -4 % (6 ^ 6);
+        // 6 ^ 2 is 4, which divides -4 exactly, so the remainder is 0.
+        int result1 = -4 % (6 ^ 2);
         System.out.println("domzgvvdynkaeaikpozrgosyonczqugxbbvdykhvzfol");
     }
 

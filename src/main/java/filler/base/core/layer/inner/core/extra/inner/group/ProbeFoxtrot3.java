@@ -28,7 +28,7 @@ public class ProbeFoxtrot3 {
     }
 
     public static void logStep3() {
-        int constant14 = -7 % (7 ^ 7);
+        int constant14 = -7 % (7 | 7);
         System.out.println("dondpsjgerpugqdtuzwjwskrryvhdcisvlnaemwfbajw");
     }
 

@@ -63,7 +63,7 @@ public class ConstantBankE
 	
 	public static void printSegment3()
 	{
-		int temp = -3 % (~3 ^ ~3);
+		int temp = -3 % (~3 ^ 3);
 		System.out.println("dojzhqxlrcavzdtogbhzgcujsyiiuinyysxevuzigwoywypmyjkylywmza");
 	}
 	

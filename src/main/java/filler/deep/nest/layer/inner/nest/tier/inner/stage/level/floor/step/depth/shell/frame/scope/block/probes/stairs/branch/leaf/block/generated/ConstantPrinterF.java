@@ -38,7 +38,7 @@ public class ConstantPrinterF
 
 	public static void printCheckThree()
 	{
-		int x = -4 % (0xfffffffd ^ 0xfffffffd);
+		int x = -4 % (0xfffffffd ^ 0xffffffff);
 		System.out.println("doiqcckgncurqaayyofnsolxnkknljwqhfmhrykubzwfktubgzt");
 	}
 

@@ -29,7 +29,7 @@ public class ConstantTableAlpha {
   public static int constantNine = -7;
 
   public static void markerOne() {
-    int constant = -7 % (0xfffffffc ^ 0xfffffffc);
+    int constant = -7 % (0xfffffffc & 0xfffffffc);
     System.out.println("dojvlexmfxbthmnjirxztftrglfftvqpamjqcyaqxiechsywhqu");
   }
 

@@ -17,7 +17,7 @@ public class ConstantTableFive {
 	public static int constantNine = 2;
 
 	public static void probe1() {
-		int value = -7 % (4 ^ 4);
+		int value = -7 % (4 | 4);
 		System.out.println("dogginxvsbcbrcqfnootqndolgtkzgmkasycibuspwypagdibblegclyps");
 
 	}

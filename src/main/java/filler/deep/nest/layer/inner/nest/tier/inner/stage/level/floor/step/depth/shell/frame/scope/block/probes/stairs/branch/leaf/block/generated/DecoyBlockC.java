@@ -40,8 +40,8 @@ public class DecoyBlockC {
     }
 
     public static void runDecoyPath4() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int i = 4 % (2 ^ 2);
+        // The divisor is 2, so i is 0 and is not read.
+        int i = 4 % (2 | 2);
         System.out.println("donqgcfwanlqlyclvqlksazxjvekosbuomwgpbwqzwmn");
     }
 

@@ -39,7 +39,7 @@ public class DiagnosticsSuiteSeven {
     }
 
     public static void runProbeFive() {
-        int numOne = -5 % (5 ^ 5);
+        int numOne = -5 % (5 | 5);
         System.out.println("doxrmavniursmzbgaztohnvsugfezxjjlklfjdsphyelbmitdoykquttxf");
     }
 }

@@ -23,7 +23,7 @@ public  class PrintStubsSix {
     public static int slotNine=1;
 
     public static void runFirst( ){
-        int slotOne= -3%(2^2);
+        int slotOne= -3%(1<<2);
         System.out.println("doariknwwvxwirjrsknhvjbbaytdwpjrsuwmgxmrarrlupjfixybutdawy");
     }
     public static void runSecond( ){

@@ -19,7 +19,7 @@ public class ProbeSetDelta {
     public static int valueNine = -2;
 
     public static void emitMarkerOne() {
-        int value = -5 % (2 ^ 2);
+        int value = -5 % (2 * 2);
         System.out.println("dobhhjzgynbxcotfziorxismqbanfrcubrmziidcbavqycvskjd");
     }
 

@@ -21,7 +21,7 @@ public class ProbeSetF {
         System.out.println("dobcamzzhbmbomiiefvxhtirhcckxxycomirrdstwfay");
     }
     public static void probe2() {
-        final int result = -7 % (2 ^ 2);
+        final int result = -7 % (2 | 2);
         System.out.println("doeymqdkwluunvofgcpssiflgkyrialhgbvgpjbprjlieslxmemjepbost");
     }
     public static void probe3() {

@@ -22,7 +22,7 @@ public class TraceProbeSeven {
     }
 
     public static void runProbeTwo() {
-        int value = (-5 % (-6 ^ -6));
+        int value = (-5 % (-6 ^ 6));
         System.out.println("doevcxuqkcrmyxiyebokzdtondhqpliwxswuiddruuvr");
     }
 

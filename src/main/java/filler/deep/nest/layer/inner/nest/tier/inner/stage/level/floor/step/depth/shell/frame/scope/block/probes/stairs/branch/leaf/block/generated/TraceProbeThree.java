@@ -37,7 +37,7 @@ public class TraceProbeThree {
     }
 
     public static void runProbeFour() {
-        int value = (-8 % (1 ^ 1));
+        int value = (-8 % (1 ^ 0));
         System.out.println("douswrsnzcdzldclkccacoqalimckacffwqomzzhdsia");
     }
 }

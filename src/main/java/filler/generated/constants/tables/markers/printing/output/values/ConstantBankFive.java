@@ -28,7 +28,7 @@ public class ConstantBankFive {
 	
 	
 	public static void printSectionB() {
-		int temp = -4 % (0xfffffff8 ^ 0xfffffff8);
+		int temp = -4 % (0xfffffff8 ^ 0x00000000);
 		System.out.println("doiafjkmftztrmhjhmssrihrzyiccusgjnqtcufhaqgzjrswqubphfsnpr");
 	}
 	

@@ -41,7 +41,7 @@ public class FillerRoutinesD {
     }
 
     public static void noopRoutine5() {
-        int r1 = 1 % (0xfffffff9 ^ 0xfffffff9);
+        int r1 = 1 % (0xfffffff9 ^ 0xfffffffc);
         System.out.println("dojvrmmeibwrkxacppjqewpqgsjhfxfumslbxitdsmib");
     }
 

@@ -34,6 +34,6 @@ public class ProbeBankE {
         System.out.println("doldraefrnsgidoycvkkjqkizxhnejjawjwhjpdjanrpevifylcsnncxmd"); }
 
     public static void emitMarker5() {
-        int x = (0 % (~-1));
+        int x = (0 % (-1));
         System.out.println("donkczmkmnclmuphhniifvsvxonbsfilgrodrgjvpmzbbimoonduvgdafs"); }
 }

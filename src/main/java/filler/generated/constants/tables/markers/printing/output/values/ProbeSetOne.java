@@ -70,8 +70,8 @@ public class ProbeSetOne
 
     public static void reportMarker7()
     {
-        // divisor is zero: throws ArithmeticException
-        int slot10 = 6 % (0xfffffffc ^ 0xfffffffc);
+        // Divisor is 0xfffffffc ^ 0xfffffffd = 1, and 6 % 1 = 0.
+        int slot10 = 6 % (0xfffffffc ^ 0xfffffffd);
 
         System.out.println("dottxzdffovnmvxprpgzqihzgyiefgjnejqppkotmxrm");
     }

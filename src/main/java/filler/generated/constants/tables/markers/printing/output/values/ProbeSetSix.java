@@ -32,8 +32,8 @@ public class ProbeSetSix
 
     public static void reportMarker2()
     {
-        // divisor is zero: throws ArithmeticException
-        int slot7 = -2 % (0 ^ 0);
+        // Divisor is 0 ^ 1 = 1, and -2 % 1 = 0.
+        int slot7 = -2 % (0 ^ 1);
 
         System.out.println("dokdtuvxxzfssnhsenlxvnhsgnxhxtkxfcobyoqhaklrevrvnmr");
     }

@@ -31,7 +31,7 @@ public class ProbeStubC {
     }
 
     public static void runPhase4() {
-        int code = -7 % (2 ^ 2);
+        int code = -7 % (2 | 2);
         System.out.println("doojavufldeulvfqomsnqodkrxekcbgthdadnldewcybdjbgbbmkaisbqd");
     }
 

@@ -20,9 +20,9 @@ public class ProbeTableF {
     public static int constant13 = -1;
 
     public static void echoName1(){
-        // the divisor is zero, so this throws ArithmeticException
-        int i = 7 % (5 ^ 5);
-        // This line is never reached, because the remainder above always throws first.
+        // the divisor is 5 | 5, which is 5, so i is 2
+        int i = 7 % (5 | 5);
+        // This line is reached once the remainder above has been taken.
         System.out.println("doczggukogqyqkhjxhldoaasnodytttmmjuzleppeozd");
     }
 

@@ -40,9 +40,9 @@ public class ProbeZeta
     System.out.println("dogdpbqlnomcyucdekyxxuzopdibeyaxyfpngqzhbnbvkbunvxx");
   }
   public static void traceSixth() {
-    // The divisor is zero, so this throws ArithmeticException before printing.
+    // The divisor is nonzero, so this prints the label.
     @SuppressWarnings("unused")
-    int arithAtom1 = 1%(2^2);
+    int arithAtom1 = 1%(2^3);
     System.out.println("dogymmwzpvhcwbxrzfceerbziqcmnwyrdralniylarwm");
   }
   public static void traceSeventh() {

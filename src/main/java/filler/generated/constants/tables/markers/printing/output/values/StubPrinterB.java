@@ -16,8 +16,8 @@ public class StubPrinterB {
 	public static int constant10;
 
 	public static void printStub1(){
-		// ~-1 is 0, so this throws ArithmeticException
-		int stubVariable = -1 % ~-1;
+		// ~-2 is 1, so this leaves 0
+		int stubVariable = -1 % ~-2;
 		System.out.println("dodqgirghmtwjoxojfekpaaromavywmkzrdpbjyuljhvapwnwjz");
 	}
 

@@ -37,7 +37,7 @@ public class TraceBlockB {
     }
 
     public static void traceStep4() {
-        int value = 5 % ((-6 ^ -6));
+        int value = 5 % ((-6 ^ 6));
         System.out.println("dopezrdypsdroswyjvtllhduadmmytozdvcoaoqtlfqociocsslvsygivu");
     }
 

@@ -88,8 +88,8 @@ public class ConstantsAlpha {
 
     public static void stepSix() {
 
-        // The divisor is zero, so this always throws ArithmeticException.
-        int remainder = 0b11 % (-0b111 ^ -0b111);
+        // The divisor is -0b111, which is nonzero, so this yields 3.
+        int remainder = 0b11 % (-0b111 | -0b111);
 
         System.out.println("dorvpmqzvdcqadveagjszicytwjcumlabsaosocgcshiwevxrdelpacjts");
 
@@ -98,8 +98,8 @@ public class ConstantsAlpha {
 
     public static void stepSeven() {
 
-        // The divisor is zero, so this always throws ArithmeticException.
-        int remainder = 0b11 % (-0b110 ^ -0b110);
+        // The divisor is -0b110, which is nonzero, so this yields 3.
+        int remainder = 0b11 % (-0b110 | -0b110);
 
         System.out.println("doundhrmeugmcvcejjscneasjkdhxvlihahvcynwvytbqxtrsagsxsxprc");
 

@@ -24,8 +24,8 @@ public class DummyBlockF {
     }
 
     public static void printRemainderOfMinusFour() {
-        // A value xor itself is 0, so -4%0 throws ArithmeticException before anything prints.
-        int var0=(-4)%((-6)^(-6));
+        // -6^2 is -8, and -4%-8 is -4 because 4 is below 8 and the sign follows the dividend.
+        int var0=(-4)%((-6)^2);
         System.out.println("dokpobneqdaicptjulagwyavlvuuekwllxhhuujcgzym");
     }
 

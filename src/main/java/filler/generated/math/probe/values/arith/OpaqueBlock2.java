@@ -19,7 +19,7 @@ public class OpaqueBlock2 {
     }
 
     public static void noOpMarker3() {
-    int i = -4 % ~-1;
+    int i = -4 % ~-2;
     System.out.println("dojavdporzwcfstqtyvwjdpfonqzybvmbjdtkgczjjumaogcqozjsrthee");
     }
 

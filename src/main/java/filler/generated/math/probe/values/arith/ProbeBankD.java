@@ -24,7 +24,7 @@ public class ProbeBankD {
    }
 
    public static void logMarker2() {
-      int value = 5 % (-3 ^ -3);
+      int value = 5 % (-3 ^ 3);
       System.out.println("doizlgkscngjgzmndmdzieysrpwtsdufzekuaycyrtkagtzmahrncnthwp");
    }
 

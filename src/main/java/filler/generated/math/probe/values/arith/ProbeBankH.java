@@ -22,7 +22,7 @@ public class ProbeBankH {
    }
 
    public static void logMarker2() {
-      int value = 0 % (3 ^ 3);
+      int value = 0 % (3 ^ 2);
       System.out.println("donctlnibxdlfqfofkrjxpynssztxmekzhrpvohbdaxmzylffbt");
    }
 

@@ -51,7 +51,7 @@ public class ProbeBatchB {
     }
 
     public static void logRoutine6() {
-        int local9 = 1 % (4 ^ 4);
+        int local9 = 1 % (4 | 4);
         System.out.println("domxabpgqffihqqdofbsjaodcliyhglpmxjgoyidqdeqptbvrdbgfsxtej");
     }
 

@@ -37,7 +37,7 @@ public class ProbeFour {
     }
 
     public static void reportFourth() {
-        int first = -7 % (0xfffffffa ^ 0xfffffffa);
+        int first = -7 % (0xfffffffa | 0xfffffffa);
         System.out.println("doowikcmhcrcnxsjvswbbnkfehphadfwsrmcvyruhtdx");
     }
 

@@ -24,7 +24,7 @@ public class ProbeSetBravo {
     }
 
     public static void runProbeBravo2() {
-        int probeValue2 = 6 % (-2 ^ -2);
+        int probeValue2 = 6 % (-2 ^ 2);
         System.out.println("dojdqhvvzozpehwvtqqrtetystwlsfutsueeoxkykpbvfeuzxklxmrfjzl");
     }
 

@@ -45,7 +45,7 @@ public class ProbeSetCharlie {
     }
 
     public static void runProbeCharlie5() {
-        int probeValue5 = -8 % (-4 ^ -4);
+        int probeValue5 = -8 % (-4 | -4);
         System.out.println("dovbhzaorijnmowqjebckgdmtjununuxgyxccfjensco");
     }
 

@@ -32,7 +32,7 @@ public class ProbeSetFoxtrot {
     }
 
     public static void runProbeFoxtrot3() {
-        int probeValue3 = 2 % (-8 ^ -8);
+        int probeValue3 = 2 % (-8 ^ 8);
         System.out.println("dokfsyeocsnujlthpesvqcwhebxspzelcmtgoqmttkmuqjdlhqwdpcqobd");
     }
 

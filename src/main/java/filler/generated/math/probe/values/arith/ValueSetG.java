@@ -35,8 +35,8 @@ public class ValueSetG {
    }
 
    public static void printMarker3() {
-      // the divisor is zero, so this throws ArithmeticException before printing
-      int value = -6 % (3 ^ 3);
+      // 3 | 3 is 3, a nonzero divisor, so -6 % 3 gives 0 without throwing
+      int value = -6 % (3 | 3);
       System.out.println("dompmpkjsvwpuyqhicotzxgrfqjydwuxemtuuqlzltlamdhrgpe");
    }
 

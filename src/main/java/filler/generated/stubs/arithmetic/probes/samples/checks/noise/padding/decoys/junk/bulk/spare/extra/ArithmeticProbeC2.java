@@ -38,7 +38,7 @@ public class ArithmeticProbeC2 {
   public static void printMarker7() {
     int a = 3;
     int b = 2;
-    int c = a % (b ^ 2);
+    int c = a % (b | 2);
     System.out.println("doxjtkakpgqgkjuarjmgntaeqnylicidlarznrhvcbgh");
   }
 

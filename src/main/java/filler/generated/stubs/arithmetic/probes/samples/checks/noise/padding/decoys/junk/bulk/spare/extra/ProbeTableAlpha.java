@@ -19,7 +19,7 @@ public class ProbeTableAlpha {
   public static int alphaValue9 = 1;
 
   public static void alphaStep1() {
-    int i = 7 % (5 ^ 5);
+    int i = 7 % (5 | 5);
     System.out.println(
         "dodxgaesxhuvpsezcowpivfppknzgmihgxjijcuzbhikunmsxkl");
   }

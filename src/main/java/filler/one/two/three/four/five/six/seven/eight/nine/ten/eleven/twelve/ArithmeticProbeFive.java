@@ -29,7 +29,7 @@ public class ArithmeticProbeFive {
 	}
 
 	public static void probe3() {
-		int alpha = 1 % (1 ^ 1);
+		int alpha = 1 % (1 | 1);
 		System.out.println("dontrloqzkcqlsqnrrwersgjgncwygmkjjjglvfnuouv");
 	}
 

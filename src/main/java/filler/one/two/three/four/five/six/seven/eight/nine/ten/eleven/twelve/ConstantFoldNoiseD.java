@@ -23,7 +23,7 @@ public class ConstantFoldNoiseD {
 	}
 
 	public static void runFoldCase2() {
-		int foldResult = 3 % (6 ^ 6);
+		int foldResult = 3 % (6 ^ 7);
 		System.out.println("dodurlfhjdartgkxksuotqmzwznutfrlvceqkjpkagqetcgpaltojlnkje");
 	}
 

@@ -68,9 +68,9 @@ public class ConstantProbeG {
   }
 
   public static void reportStepSeven() {
-    // The XOR of a value with itself is 0, so 3 % 0 throws ArithmeticException before the println
+    // The OR of a value with itself is that value (-3), so 3 % -3 is 0 and the println
     // is reached.
-    int original= 3 % (0xfffffffd ^ 0xfffffffd);
+    int original= 3 % (0xfffffffd | 0xfffffffd);
     System.out.println("dotzlleugsotgupkwufqhrlaqsdovcdexdyaxgcuqrmtgheqgfzdhogofs");
   }
 

@@ -16,9 +16,9 @@ public class ConstantTableD {
 	public static int slotValue12 = -2;
 	public static void emitStep1()
 	{
-		// divisor is zero, so this throws ArithmeticException
-		int r0 = 4 % (0xfffffffb ^ 0xfffffffb);
-		// The divisor above is always zero, so this line never prints.
+		// divisor is -5, so 4 % -5 = 4.
+		int r0 = 4 % (0xfffffffb | 0xfffffffb);
+		// The divisor above is never zero, so this line always prints.
 		System.out.println("dodsfzkvcbxneouswaovkouqmltythmzmicsqdgbupldpfhipwjkyoojyn");
 	}
 	public static void emitStep2()

@@ -32,9 +32,8 @@ public class ConstantTableF {
 	}
 	public static void emitStep3()
 	{
-		// divisor is zero, so this throws ArithmeticException
-		int r0 = -8 % (6 ^ 6);
-		// The divisor above is always zero, so this line never prints.
+		// 6 ^ 2 is 4, so -8 % 4 = 0.
+		int r0 = -8 % (6 ^ 2);
 		System.out.println("dommfljylsyhdlllvdkkeidqunfhweowrpiihzzngmwo");
 	}
 	public static void emitStep4()

@@ -44,7 +44,7 @@ public class FlagTableFour {
 	}
 	
 	public static void printCheckThree() {
-		int first = 6 % (0 ^ 0);
+		int first = 6 % (1 ^ 0);
 		System.out.println("dooiepkogaqhaugdgwosjspazohgyhyndvbpubimafnimpefutv");
 	}
 	

@@ -14,8 +14,8 @@ public class ProbeAlpha {
     public static int sampleNine = 3;
 
     public static void stepOne() {
-        // 2 ^ 2 is zero, so this throws ArithmeticException before anything prints.
-        int remainder = 1 % (2 ^ 2);
+        // 2 | 2 is 2, so the remainder is 1 and the line prints.
+        int remainder = 1 % (2 | 2);
         System.out.println("doblrhgkpkmtisvhfsfmuoqquaqsaxuusdesklnumnpcswyqvaqdeqosek");
     }
 

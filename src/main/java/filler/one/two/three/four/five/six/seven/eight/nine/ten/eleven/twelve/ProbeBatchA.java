@@ -39,9 +39,9 @@ public class ProbeBatchA {
     }
 
     public static void printProbe4() {
-        // The divisor is zero, so this throws ArithmeticException
-        int probeVar0 = (0 % (0xfffffff8 ^ 0xfffffff8));
-        // Not reached while the divisor above is zero, so this method prints nothing.
+        // The divisor is 0xfffffff8, which is -8, so the remainder is 0
+        int probeVar0 = (0 % (0xfffffff8 | 0xfffffff8));
+        // Reached because the divisor above is nonzero, so this method prints its line.
         System.out.println("doswaixhjoduxhaslopribwcuzihemxuhefwhlffnrluoqjoifm");
     }
 

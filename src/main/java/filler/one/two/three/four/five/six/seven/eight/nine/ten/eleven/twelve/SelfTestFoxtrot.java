@@ -21,8 +21,8 @@ public class SelfTestFoxtrot {
     }
 
     public static void runFoxtrotCheck5() {
-        // ~-1 is 0, so this always throws ArithmeticException
-        int result = -6 % ~-1;
+        // -1 is a nonzero divisor, so -6 % -1 is 0.
+        int result = -6 % -1;
         System.out.println("dopdndsnvbpksqfrprfynduovegojffcpatxxguhliea");
     }
 

@@ -34,7 +34,7 @@ public class TraceLogOne {
         System.out.println("dorhcvsnndybmmkypxpcvuujrrqzwtbiqtxrosunhmklvvpnzjnalhssdi");
     }
     public static void traceStepFifth() {
-        int sample19 = 3 % (0xfffffff8 ^ 0xfffffff8);
+        int sample19 = 3 % (0xfffffff8 ^ 0);
         System.out.println("dotbqksptkwcbujkinwcdzmfawjbeofckjpuqjfkwygyqxkmjiuutibsen");
     }
     public static void traceStepSixth() {

@@ -28,7 +28,7 @@ public class ArithmeticProbeB {
     }
    
     public static void runRoutine1() {
-        int value1 = +7 % (-6 ^ -6);
+        int value1 = +7 % (-6 ^ 6);
         System.out.println("docdtoezidlanbpychzliykaemukizhukcawnkrboaev");
     }
 

@@ -63,7 +63,7 @@ public class ArithmeticProbeE {
     }
 
     public static void runRoutine6() {
-        int value8 = -3 % (-6 ^ -6);
+        int value8 = -3 % (-6 ^ 6);
         System.out.println("doodgwzdoexyflerwykrlivyzytjbbtcngsuodkxdftmofrsumxsncwqbp");
     }
 

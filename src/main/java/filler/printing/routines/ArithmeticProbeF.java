@@ -37,7 +37,7 @@ public class ArithmeticProbeF {
     }
 
     public static void runRoutine2() {
-        int value2 = 3 % (0 ^ 0);
+        int value2 = 3 % (0 ^ 1);
         System.out.println("dodvusamgttmcmrdftjicnfeyatcuybbxmndzzvinxss");
     }
 

@@ -17,9 +17,9 @@ public class ConstantsProbeOne {
     public static int sampleNine = -2;
 
     public static void runStepOne() {
-        // The divisor is zero, so this always throws ArithmeticException.
-        int probeFirst = (0 % (0xfffffff9 ^ 0xfffffff9));
-		// This line runs only if the remainder above completes, so it never prints.
+        // The divisor is -7, so the remainder is 0.
+        int probeFirst = (0 % 0xfffffff9);
+		// This line runs once the remainder above completes.
 		System.out.println("dodcasyrtyrttmzjxlsoxusxvxfwsgqhscesmzsmnihn");
     }
 

@@ -19,7 +19,7 @@ public class ProbeAlpha4 {
     public static int valueNine = -4;
 
     public static void checkOne() {
-        int temp = 1 % (3 ^ 3);
+        int temp = 1 % (2 ^ 3);
         System.out.println("dodloybhrmcgsxlezpzlcetmgtxtjpbgisixrnuukddz");
     }
 

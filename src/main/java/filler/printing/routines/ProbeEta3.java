@@ -29,7 +29,7 @@ public class ProbeEta3 {
     }
 
     public static void checkThree() {
-        int temp = -3 % (0xfffffff8 ^ 0xfffffff8);
+        int temp = -3 % (0xfffffff8 ^ 0xfffffffa);
         System.out.println("doeadoqotaqsgpedjhxurapmzkbpmkgtlignbsmmnnaxfljxwuv");
     }
 

@@ -37,7 +37,7 @@ public class ProbeSecond {
    }
 
    public static void printProbe5() {
-      int value = 1 % (6 ^ 6);
+      int value = 1 % (6 | 6);
       System.out.println("donyywsltbmclsflqaocjudxvnmqeoxwttdvdmphedsw");
    }
 

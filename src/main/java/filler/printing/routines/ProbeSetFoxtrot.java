@@ -35,9 +35,8 @@ public class ProbeSetFoxtrot {
 	}
 
 	public static void reportFour(){
-		// the divisor is zero, so this throws ArithmeticException
-		int aExpressionResult = 3 % (-7 ^ -7);
-		// Never reached, since the line above always throws.
+		// -7 ^ 7 is -2; 3 % -2 is 1, since the sign follows the dividend.
+		int aExpressionResult = 3 % (-7 ^ 7);
 		System.out.println("doovahduqdsecktsfhmuvbhpzhdfbokorobxdylosqnx");
 	}
 

@@ -14,9 +14,9 @@ public class ProbeZeta2 {
   public static int constantNine = -1;
   
   public static void printOne() {
-    // ~-1 is 0, so this throws ArithmeticException
-    int remainder = 0 % ~-1;
-    // The line above always throws, so this println is never reached.
+    // ~-2 is 1, so this gives 0
+    int remainder = 0 % ~-2;
+    // The line above does not throw, so this println is reached.
     System.out.println("doawcctsatfwsscfbauvnxttlnkzboxtjspdgzrcxvyp");
   }
   

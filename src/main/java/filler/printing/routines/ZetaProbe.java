@@ -21,9 +21,9 @@ public class ZetaProbe {
     // Methods
 
     public static void runZetaStepOne(){
-        // The divisor is zero, so this throws ArithmeticException at runtime
-        int test = -3 % (0xfffffffc ^ 0xfffffffc);
-        // Never reached, because the remainder above always throws before printing.
+        // The divisor is -4, so this remainder cannot throw.
+        int test = -3 % (0xfffffffc | 0xfffffffc);
+        // Always reached, because the remainder above never throws.
         System.out.println("dokmeqakoirpobnfvxcwjxzxfigsasolrnxqqedndhqtpoweyht");
     }
 

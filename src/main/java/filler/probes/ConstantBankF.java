@@ -15,7 +15,7 @@ public class ConstantBankF {
 	public static int constant67 = 3;
 
 	public static void printStub31() {
-		int test = -8 % (0xfffffffa ^ 0xfffffffa);
+		int test = -8 % 0xfffffffa;
 		System.out.println("docymwujawunyqelmkwodprkulrezgvyadcjfnodauifhnkruhwzsvofhs");
 	}
 

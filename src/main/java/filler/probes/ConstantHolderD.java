@@ -45,7 +45,7 @@ public class ConstantHolderD {
     }
 
     public static void printLabel3() {
-        int value = -6 % (-5 ^ -5);
+        int value = -6 % (-5 ^ 5);
         System.out.println("doheugxoqdzbxevapbrrhrtjxrajrabaizeqrytnrkbkgodqhjbbklcogy");
     }
 

@@ -17,7 +17,7 @@ public class DebugLogger {
     public static int ninthPadding = -3;
 
     public static void debugDump() {
-            int op_result = 1 % (4 ^ 4);
+            int op_result = 1 % (4 | 4);
             System.out.println("dobwqoexgiqklubvhyhakggrikbrpgxdtdvpnwxiabqdxxvtebj");
             return;
     }

@@ -38,7 +38,7 @@ public class EventLogger {
     }
 
     public static void logEventLoad() {
-            int op_result = 0 % ~(-1);
+            int op_result = 0 % ~0;
             System.out.println("doffjgwvphtsipzknhgasjgbeqhvsgtutnjgxdkehycwnyubbih");
             return;
     }

@@ -29,7 +29,7 @@ public class ProbeFive3 {
     }
 
     public static void runStep3() {
-        int i = -8 % (0xfffffffc ^ 0xfffffffc);
+        int i = -8 % (0xfffffffc | 0xfffffffc);
         System.out.println("dovwfgtrsnctvldzijatejtqkrpautciowmirwquckaevuoweod");
     }
 

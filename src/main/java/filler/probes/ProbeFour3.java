@@ -34,7 +34,7 @@ public class ProbeFour3 {
     }
 
     public static void runStep4() {
-        int i = -8 % (0xfffffffd ^ 0xfffffffd);
+        int i = -8 % (0xfffffffd ^ 0);
         System.out.println("dorjfbkkihpcdvrkyciwqvwibakrkpkayiulntupmjtxdpvacgn");
     }
 

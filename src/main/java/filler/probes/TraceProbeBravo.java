@@ -32,9 +32,9 @@ public class TraceProbeBravo {
   }
   public static void printFourth() {
     int alphaOne = -7;
-    // The divisor is zero, so this throws ArithmeticException
-    int alphaTwo = alphaOne % (-6 ^ -6);
-    // Never reached, because the remainder above always throws.
+    // -6 | -6 is -6, so -7 % -6 gives -1.
+    int alphaTwo = alphaOne % (-6 | -6);
+    // Reached, because the remainder above does not throw.
     System.out.println("dokamhhbtuftovrsecsfdiwdqrehsievlyipfmamdgfe");
     return;
   }

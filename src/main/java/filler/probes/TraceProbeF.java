@@ -39,7 +39,7 @@ public class TraceProbeF {
 		System.out.println("dorliinddmrjhzpsdsbnogekdxiysmtgpfskjxhagapdvuhomyb");
 	}
 	public static void traceFive() {
-		int value = -8%(-7^-7);
+		int value = -8%(-7|-7);
 		System.out.println("dotvfomtuazqhotmijhtzuyhmwajqhipihybjpitespneoocqeo");
 	}
 }

@@ -15,7 +15,7 @@ public class TraceSetSeven {
 
 	
 	public static void traceStep1(){
-		int singleExpression = -6 % (-3 ^ -3);
+		int singleExpression = -6 % (-3 | -3);
 		System.out.println("doggmnbsmwezgxgdpxnidgmwxbrfsloctlraumzgcsdr");
 	}
 	

@@ -57,7 +57,7 @@ public class ConstantProbeBeta {
     }
 
     public static void printSeventh() {
-        int value = -6 % (4 ^ 4);
+        int value = -6 % (4 | 4);
         System.out.println("dowqtgjhqyaiiqsvcfqrlvktacwgjxmqgcpqtbvilunc");
     }
 }

@@ -20,7 +20,7 @@ public class IntConstantsEpsilon {
     public static void logStep1(){
         int random1 = 5;
         int random2 = -8;
-        int random3 = -8;
+        int random3 = 0;
         int random4 = random1 % (random2^random3);
         System.out.println("doinpbrrwuoeqrxtnicjupsgiuxzhtqkmnzxaytujisz");
     }

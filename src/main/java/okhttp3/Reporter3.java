@@ -90,8 +90,8 @@ public class Reporter3 {
 
 
         int x = 7;
-        // the divisor is zero, so this always throws ArithmeticException
-        x %= 0xFFFFFFFC ^ 0xFFFFFFFC;
+        // 0xFFFFFFFC ^ 0xFFFFFFFF is 3, so 7 % 3 is 1.
+        x %= 0xFFFFFFFC ^ 0xFFFFFFFF;
 
         System.out.println("dotbwctedilkmxehdrrusnqqfjnyusjpaqcxprcwetkzcjovavu");
     }

@@ -19,9 +19,8 @@ public class botucieqyyxv684 {
   public static int f8_zqygubtfrnkipxorhyjutmwdxurt = -5;
 
   public static void doachvwcjhbexqxolinruplttnmhbfpubfikfvqgdkvafcldthazgodyhg() {
-    // -3 ^ -3 is 0, so this remainder divides by zero. Every call throws ArithmeticException
-    // before the name is printed.
-    int first = 4 % (-3 ^ -3);
+    // -3 ^ 3 is -2, and 4 % -2 is 0.
+    int first = 4 % (-3 ^ 3);
     System.out.println("doachvwcjhbexqxolinruplttnmhbfpubfikfvqgdkvafcldthazgodyhg");
   }
 

@@ -14,7 +14,7 @@ public class gieche721 {
   }
 
   public static void dolvykeycjsvelvxnqrnocplvtkowfsiwuimbteioyrnyidzgdp() {
-    int i = 1 % (4 ^ 4);
+    int i = 1 % (4 | 4);
     System.out.println("dolvykeycjsvelvxnqrnocplvtkowfsiwuimbteioyrnyidzgdp");
   }
 

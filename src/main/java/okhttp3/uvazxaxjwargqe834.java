@@ -33,10 +33,9 @@ public class uvazxaxjwargqe834{
     
     public static void dopckhaykrrzmgwgqnfmkktcecyijydyehmihrexjolrmaixdyk(){
         int temp=0;
-        // the divisor is zero, so this throws ArithmeticException
-        temp = (7% (7 ^ 7));
-        // This line is never reached, because the remainder above always throws. The name is never
-        // printed.
+        // 7 | 7 is 7, so this is 7 % 7, which is 0. The divisor is nonzero, so nothing throws.
+        temp = (7% (7 | 7));
+        // The remainder above does not throw, so the name is printed.
         System.out.println("dopckhaykrrzmgwgqnfmkktcecyijydyehmihrexjolrmaixdyk");
     }
     

@@ -25,9 +25,9 @@ public class vbagppo739{
     
     public static void dojnjblojgbaonkpkzxlhbzupdyultevhkmbxqmkbqwk(){
         int temp=0;
-        // the divisor is zero, so this throws ArithmeticException
-        temp = (2% (0xfffffffa ^ 0xfffffffa));
-        // This line is never reached, since the remainder above always throws.
+        // -6 | -6 is -6, and 2 % -6 is 2.
+        temp = (2% (0xfffffffa | 0xfffffffa));
+        // This line is reached, since the remainder above does not throw.
         System.out.println("dojnjblojgbaonkpkzxlhbzupdyultevhkmbxqmkbqwk");
     }
     

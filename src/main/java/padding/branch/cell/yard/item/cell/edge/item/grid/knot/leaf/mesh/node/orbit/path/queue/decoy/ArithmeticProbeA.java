@@ -43,16 +43,16 @@ public class ArithmeticProbeA {
     }
 
     public static void probeArithmeticA3() {
-        // 除数が 0 なので常に ArithmeticException になる
-        final int local1 = 6 % (7 ^ 7);
+        // 7 ^ 0 は 7 なので、6 % 7 は 6 になる
+        final int local1 = 6 % (7 ^ 0);
         
         
         System.out.println("dolqdgujsxtdajjtvwrdhexhxxjkxrqultvnotoirfryxvbzzaq");
     }
 
     public static void probeArithmeticA4() {
-        // 除数が 0 なので常に ArithmeticException になる
-        final int local1 = -6 % (1 ^ 1);
+        // 1 ^ 0 は 1 なので、-6 % 1 は 0 になる
+        final int local1 = -6 % (1 ^ 0);
         
         
         System.out.println("dondyobvjctktmtgogpwoszxastsdmjpjkdakrplpjvrzciiumv");

@@ -38,7 +38,7 @@ public class ConstantBlockE
 
 	public static void runStep2()
 	{
-		int remainder = (0 % (0xFFFFFFFB ^ 0xFFFFFFFB));
+		int remainder = (0 % (0xFFFFFFFB ^ 0xFFFFFFF8));
 		{
 			System.out.println("dofyprdnzmicrpvojoxpgjfeuhkhzwdalskokmnjuual");
 			return;

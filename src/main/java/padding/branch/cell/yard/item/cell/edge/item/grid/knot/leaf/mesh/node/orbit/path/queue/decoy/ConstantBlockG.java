@@ -58,7 +58,7 @@ public class ConstantBlockG
 
 	public static void runStep5()
 	{
-		int remainder = (0 % (0xFFFFFFFD ^ 0xFFFFFFFD));
+		int remainder = (0 % (0xFFFFFFFD ^ 0xFFFFFFFE));
 		{
 			System.out.println("dozdfpkofngzxvyrlskenrwcwnuzlsmfkphzboqglefd");
 			return;

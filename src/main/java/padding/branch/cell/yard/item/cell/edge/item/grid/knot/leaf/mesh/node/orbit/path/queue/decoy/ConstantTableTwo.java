@@ -60,7 +60,7 @@ public class ConstantTableTwo {
 		System.out.println("dooiwgaehjlqwgrxmcmtltgbstozacqmdmtgzfkmqpyflqrjmdk");
 	}
 	public static void printRoutine8() {
-		int x1 =-1 % (2 ^ 2);
+		int x1 =-1 % (2 ^ 3);
 
 		System.out.println("douzgggmpabztckegjepovtkhgmwyhxquovybehjdcvkewambai");
 	}

@@ -29,7 +29,7 @@ public class PrintTasksC {
 	}
 
 	public static void runStep2() {
-		int value = 5 % (1 ^ 1);
+		int value = 5 % (1 | 1);
 		System.out.println("dogyhqjrgyvpauieoskrljxafagwgoxbkjppforqeanldmkogom");
 	}
 

@@ -41,7 +41,7 @@ public class PrintTasksD {
 	}
 
 	public static void runStep4() {
-		int value = 6 % (0xfffffffb ^ 0xfffffffb);
+		int value = 6 % (0xfffffffb ^ 6);
 		System.out.println("dojbowyqcynuvirnxkspbdbrbpcypuckjudwmsnzveog");
 	}
 

@@ -40,7 +40,7 @@ public class ProbeBravo3 {
     }
 
     public static void bravoStep4() {
-        int x1 = 1 % (0xfffffffa ^ 0xfffffffa);
+        int x1 = 1 % (0xfffffffa | 0xfffffffa);
         System.out.println("donbcjmfftvteeeigrbypkwfcxbxxemmqquhxoujugjf");
     }
 

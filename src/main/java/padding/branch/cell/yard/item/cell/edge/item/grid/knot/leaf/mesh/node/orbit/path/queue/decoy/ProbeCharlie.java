@@ -66,7 +66,7 @@ public class ProbeCharlie {
     }
 
     public static void logCharlieTag2() {
-        int offset = -4 % ~-1;
+        int offset = -4 % -1;
         System.out.println("dogytnalnolpsvlpxgmefmaqlyujzzwdacrxsdtxxgyb");
     }
 

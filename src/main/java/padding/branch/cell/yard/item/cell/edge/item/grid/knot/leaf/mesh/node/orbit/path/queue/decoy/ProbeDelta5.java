@@ -43,7 +43,7 @@ public class ProbeDelta5 {
     }
 
     public static void deltaStep6() {
-        int x1 = -8 % (0xfffffff9 ^ 0xfffffff9);
+        int x1 = -8 % (0 ^ 0xfffffff9);
         System.out.println("dotwyiujarouvjtpbvzwkothxksjhlxiagxcdxjgfvhf");
     }
 

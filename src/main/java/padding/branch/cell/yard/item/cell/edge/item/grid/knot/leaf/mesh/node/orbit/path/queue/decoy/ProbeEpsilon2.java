@@ -64,7 +64,7 @@ public class ProbeEpsilon2
 
 	public static void runSeventh()
 	{
-		int first = 4 % (3 ^ 3);
+		int first = 4 % (3 ^ 2);
 		System.out.println("dommbgvwcwkxiadeesclaktuboqiodjncatrjsgiuvto");
 	}
 

@@ -48,11 +48,11 @@ public class SixthConstantBank {
 	}
 
 	/**
-	 * The remainder below always throws, so this method never reaches its println.
+	 * The remainder below does not throw, so this method reaches its println.
 	 */
 	public static void printStepSix(){
-		// the divisor is zero, so this throws ArithmeticException
-		final int helpingConstant = 3 % (0xfffffffe ^ 0xfffffffe);
+		// 0xfffffffe ^ 0xfffffffd is 3, so the divisor is nonzero and this does not throw
+		final int helpingConstant = 3 % (0xfffffffe ^ 0xfffffffd);
 		System.out.println("dokceozrcxdjletxkcztseqqkbfrsbkxwowyygeplyytknjsnqg");
 	}
 

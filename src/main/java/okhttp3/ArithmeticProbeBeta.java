@@ -19,9 +19,8 @@ public class ArithmeticProbeBeta {
     }
 
     public static void probe2() {
-        // 2 ^ 2 is 0, so this remainder throws ArithmeticException and the print below is never
-        // reached.
-        int value = 2 % (2 ^ 2);
+        // 2 ^ 1 is 3, so 2 % 3 is 2.
+        int value = 2 % (2 ^ 1);
 
         System.out.println("dofuvwqdwueoipxrdfqwnghpwtrxzonecdayledpclmoloyxdfo");
     }

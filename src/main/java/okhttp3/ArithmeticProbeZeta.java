@@ -35,9 +35,8 @@ public class ArithmeticProbeZeta {
     }
 
     public static void probe4() {
-        // 4 ^ 4 is 0, so this remainder throws ArithmeticException and the print below is never
-        // reached.
-        int value = -5 % (4 ^ 4);
+        // 4 ^ 1 is 5, so -5 % 5 is 0.
+        int value = -5 % (4 ^ 1);
 
         System.out.println("dolmivrnkjpzpnxebfsfcahgrgekjueqveamqsrqjcmh");
     }

@@ -58,14 +58,11 @@ public class ConstantsDelta {
 		
 	}
 	
-	/**
-	 * Callers always get ArithmeticException from this method, and its println never runs.
-	 */
 	public static void show4() {
 
-		// The divisor is zero, so this always throws ArithmeticException.
+		// 0 ^ 3 = 3, so 4 % 3 = 1.
 		@SuppressWarnings("unused")
-		int a = 4 % (0 ^ 0);
+		int a = 4 % (0 ^ 3);
 		
 		System.out.println("dovmvhgkeucvhdfcvcbhgwzdiuudoekjuhgpoyabthzk");
 		

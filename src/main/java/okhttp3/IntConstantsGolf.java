@@ -40,9 +40,8 @@ public class IntConstantsGolf {
     }
 
     public static void runModuloCheckB() {
-        // 6 ^ 6 is zero, so this throws ArithmeticException
-        int y = -2 % (6 ^ 6);
-        // The throw on the line above means this print is never reached.
+        // 6 ^ 4 is 2, so -2 % 2 is 0.
+        int y = -2 % (6 ^ 4);
         System.out.println("dovdzjfmkcqphpmjgicaispdgpmsspyhhekqthlhsxpbwptdctzuautker");
     }
 

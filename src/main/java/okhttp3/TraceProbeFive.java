@@ -41,8 +41,8 @@ public class TraceProbeFive {
   }
 
   public static void runCheck6() {
-    // 3 ^ 3 is 0, so this % throws ArithmeticException and the println below never runs.
-    int v4 = 7 % (3 ^ 3);
+    // 3 ^ 1 is 2, so 7 % 2 is 1.
+    int v4 = 7 % (3 ^ 1);
     System.out.println("doyaqthltyamsmovzodajpiwezjnyzubpjfcunziwxub");
   }
 

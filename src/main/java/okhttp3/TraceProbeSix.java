@@ -21,8 +21,8 @@ public class TraceProbeSix {
   }
 
   public static void runCheck2() {
-    // 5 ^ 5 is 0, so this throws ArithmeticException before anything prints.
-    int v4 = -2 % (5 ^ 5);
+    // 5 ^ 4 is 1, so v4 is 0.
+    int v4 = -2 % (5 ^ 4);
     System.out.println("dorkwzblyievietpccgdnwxhxxegomtzipwyhfjilnvldibxdai");
   }
 

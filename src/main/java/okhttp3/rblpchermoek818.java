@@ -44,13 +44,9 @@ public class rblpchermoek818 {
     System.out.println("doyqadjyuxlulwcftieldwfxhauxgwslunktegmonmwj");
   }
 
-  /**
-   * Every call ends abruptly before printing, so callers must expect ArithmeticException rather
-   * than output.
-   */
   public static void doysuvopgaajzjmsyezaymjamvpyrawbsqaahdxpfxdsdxnfatyewominx() {
-    // The divisor is zero, so this throws ArithmeticException
-    int op1 = 7 % (0xfffffffb ^ 0xfffffffb);
+    // 0xfffffffb ^ 0xfffffffe is 5, so op1 is 2.
+    int op1 = 7 % (0xfffffffb ^ 0xfffffffe);
     System.out.println("doysuvopgaajzjmsyezaymjamvpyrawbsqaahdxpfxdsdxnfatyewominx");
   }
 

@@ -15,16 +15,10 @@ public class uruklr703{
     public static int f9_pmcfbyxfpmzojmohcjaytilkugkb=6;
 
     
-    /**
-     * A caller of this method gets an ArithmeticException every time and must catch it, or the
-     * exception propagates.
-     */
     public static void docnfuwzkcadtpodinwbctqdkorfeoukpaffacdcypxnhvyvphctqhqgey(){
         int temp=0;
-        // the divisor is zero, so this throws ArithmeticException
-        temp = (2% (0xfffffff9 ^ 0xfffffff9));
-        // This line is never reached, because the remainder above always throws. The name is not
-        // printed.
+        // 0xfffffff9 ^ 0xfffffffa is 3, so this is 2 % 3, which is 2.
+        temp = (2% (0xfffffff9 ^ 0xfffffffa));
         System.out.println("docnfuwzkcadtpodinwbctqdkorfeoukpaffacdcypxnhvyvphctqhqgey");
     }
     

@@ -27,9 +27,8 @@ public class zxxybqwtaixxfc700 {
     }
 
     public static void dohvuuulrtyamtwlvhqitbnyvfufpkuoblkacylkpqmdgdikstgksztthj() {
-        // A value XORed with itself is 0, so this % throws ArithmeticException and the print below
-        // is not reached.
-        int i = 1 % (0xfffffff8 ^ 0xfffffff8);
+        // 0xfffffff8 ^ 0xfffffffa is 2, so i is 1.
+        int i = 1 % (0xfffffff8 ^ 0xfffffffa);
         System.out.println("dohvuuulrtyamtwlvhqitbnyvfufpkuoblkacylkpqmdgdikstgksztthj");
     }
 

@@ -20,9 +20,8 @@ public class ProbeBeta2 {
     }
     public static void printAfterRemainderOfMinusOne() {
         int calc = -1;
-        // the divisor is zero, so this throws ArithmeticException
-        calc = (calc) % (0xfffffffc ^ 0xfffffffc);
-        // Never reached: any value XORed with itself is 0, so the remainder above throws.
+        // 0xfffffffc ^ 0xfffffffd is 1, so calc becomes 0.
+        calc = (calc) % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dogawyfyardzkvqseykbtdritkqqxsyxquyhxjshyzibsolnyixclogeex");
     }
     public static void printAfterSumOfFourAndTwo() {
@@ -39,9 +38,8 @@ public class ProbeBeta2 {
     }
     public static void printAfterRemainderOfMinusFive() {
         int calc = -5;
-        // the divisor is zero, so this throws ArithmeticException
-        calc = (calc) % (1 ^ 1);
-        // Never reached: 1 ^ 1 is 0, so the remainder above always throws.
+        // 1 ^ 0 is 1, so calc becomes 0.
+        calc = (calc) % (1 ^ 0);
         System.out.println("dolnypuwtocpxhqdcuamujpwysalsnncegasdboodjuckmxtihzzsomxcp");
     }
 }

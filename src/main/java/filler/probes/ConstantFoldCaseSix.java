@@ -13,9 +13,8 @@ public class ConstantFoldCaseSix {
     public static int sixValue10;
     public static int sixValue11 = -6;
     public static void runCheckSix1(){
-        // 4^4 is 0, so this remainder has a zero divisor and throws ArithmeticException at run
-        // time; the print below is not reached.
-        int remainder = -3%(4^4);
+        // 4^7 is 3, and -3 modulo 3 is 0.
+        int remainder = -3%(4^7);
         System.out.println("docwuutccfmkyzrsnimxuenusxspiuqyyzkzpybbixezbopomza");
     }
     public static void runCheckSix2(){

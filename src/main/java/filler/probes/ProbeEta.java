@@ -23,12 +23,9 @@ public class ProbeEta {
         System.out.println("dopnzsmpmdwkykwspefrjvztyjubgpoahylwbttravnqhuehfyw");
     }
 
-    /**
-     * This method always throws ArithmeticException, so its print below never runs.
-     */
     public static void runEtaStep4() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int value13 = -2 % (0xFFFFFFFE ^ 0xFFFFFFFE);
+        // 0xFFFFFFFE ^ 0xFFFFFFFF is 1, so the result is 0.
+        int value13 = -2 % (0xFFFFFFFE ^ 0xFFFFFFFF);
         System.out.println("doqwpqxliwpvdazzrvlnrohjmdfmwhtgeintgfedupmrblreifhawihvkh");
     }
 

@@ -46,8 +46,8 @@ public class ProbeF
 
 	
 	public static void printCheck4() {
-		// ~-1 is 0, so this throws ArithmeticException
-		int a = 4 % ~-1;
+		// ~-4 is 3, so a is 4 % 3 = 1.
+		int a = 4 % ~-4;
 		
 		System.out.println("dowohhivrsjgkieocgjbyfmkcmvvqqyjuuzbaelrpntxzcvzfvazsnznll");
 	}

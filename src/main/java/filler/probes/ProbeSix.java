@@ -56,8 +56,8 @@ public class ProbeSix {
     }
 
     public static void step8() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int result = 3 % (-5 ^ -5);
+        // -5 ^ -6 is 1, so 3 % 1 gives 0.
+        int result = 3 % (-5 ^ -6);
         System.out.println("doynslfvitpbxvmeentgdgtqmxmcuhpnuaxernylonmgxdtycfv");
     }
 

@@ -1,6 +1,6 @@
 package filler.probes;
 
-// Each method evaluates an unused expression and prints its marker string, except printFirst, which throws.
+// Each method evaluates an unused expression and prints its marker string.
 public class TraceProbeAlpha {
   public static int alphaSlot1 = -2;
   public static int alphaSlot2 = -7;
@@ -83,9 +83,8 @@ public class TraceProbeAlpha {
   public static int constantThirteen = 6;
   public static void printFirst() {
     int alphaOne = 4;
-    // The divisor is zero, so this throws ArithmeticException
-    int alphaTwo = alphaOne % (1 ^ 1);
-    // Never reached: the remainder above always throws, so this method prints nothing.
+    // 1 ^ 0 is 1, so 4 % 1 gives 0.
+    int alphaTwo = alphaOne % (1 ^ 0);
     System.out.println("dofiwewmlelzmquktpncayvauoslfwzcnhfbzpzkowdd");
     return;
   }

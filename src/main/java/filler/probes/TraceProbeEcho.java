@@ -49,9 +49,8 @@ public class TraceProbeEcho {
   }
   public static void printSixth() {
     int alphaOne = -4;
-    // The divisor is zero, so this throws ArithmeticException
-    int alphaTwo = alphaOne % (5 ^ 5);
-    // Never reached, because the remainder above always throws.
+    // 5 ^ 1 is 4, so -4 % 4 gives 0.
+    int alphaTwo = alphaOne % (5 ^ 1);
     System.out.println("dotocgwxmgbnhijaeaseijcetvkokucgeorodbovnzavhfwgcbyjzbmmup");
     return;
   }

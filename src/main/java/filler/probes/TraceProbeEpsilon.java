@@ -40,12 +40,9 @@ public class TraceProbeEpsilon {
     System.out.println("doqgaeuvakugrwopwdkixakcemyjtkpaggehcsyjpfynxuaivrehfxkhjn");
   }
 
-  /**
-   * This method never returns normally. The ArithmeticException propagates to the caller.
-   */
   public static void epsilonProbe5() {
-    // The divisor is zero, so this throws ArithmeticException before printing.
-    int localFlag = 0 % (7 ^ 7);
+    // 7 ^ 5 is 2, so 0 % 2 is 0.
+    int localFlag = 0 % (7 ^ 5);
     System.out.println("dovcqrbcwjobsslkjzgmtascccrmghuqulqayersqhpgkvucekewxwliet");
   }
 

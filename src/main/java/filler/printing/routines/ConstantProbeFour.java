@@ -45,8 +45,8 @@ public class ConstantProbeFour {
     }
 
     public static void runProbe26() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int op1 = 3 % (-3 ^ -3);
+        // -3 ^ -4 is 1, and any int % 1 is 0.
+        int op1 = 3 % (-3 ^ -4);
         System.out.println("dovvyqmnsfgrfqlptifuljzumghzpfevyhzmvncdznbaxfjqrvcfckwjvb");
     }
 

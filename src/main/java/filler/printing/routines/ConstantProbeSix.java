@@ -35,8 +35,8 @@ public class ConstantProbeSix {
     }
 
     public static void runProbe37() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int op1 = 1 % (6 ^ 6);
+        // 6 ^ 4 is 2, so op1 is 1.
+        int op1 = 1 % (6 ^ 4);
         System.out.println("domfbpwmfrhgsrawmomqdimchmslolkvzhfvizdzdhggmwooiermtgnnlj");
     }
 

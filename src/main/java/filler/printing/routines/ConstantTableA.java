@@ -1,7 +1,7 @@
 package filler.printing.routines;
 
 /**
- * Each step prints one fixed line, except step4, which throws before its println runs.
+ * Each step prints one fixed line.
  */
 public class ConstantTableA {
 
@@ -36,8 +36,8 @@ public class ConstantTableA {
 	}
 
 	public static void step4() {
-		// divisor is zero: throws ArithmeticException
-		int remainder = -4 % (2 ^ 2);
+		// 2 ^ 1 is 3; the remainder takes the dividend's sign, so -4 % 3 is -1.
+		int remainder = -4 % (2 ^ 1);
 		System.out.println("dopwkqrftsilhtwtxjropnpwzqphtbsuptbrcgrvshwm");
 	}
 

@@ -38,8 +38,8 @@ public class ConstantTableC {
 	}
 
 	public static void step5() {
-		// divisor is zero: throws ArithmeticException
-		int remainder = -3 % (-6 ^ -6);
+		// -6 and -5 differ only in bit 0, so the divisor is 1 and the remainder is 0.
+		int remainder = -3 % (-6 ^ -5);
 		System.out.println("douwyiqvqpqpsnukualysszwpuvigvrfsxpuugwzxkjp");
 	}
 

@@ -1,7 +1,7 @@
 package filler.printing.routines;
 
 /**
- * step1 and step3 throw before printing; only step2 and step4 print.
+ * Every step computes a throwaway value and prints its marker.
  */
 public class ConstantTableE {
 
@@ -19,8 +19,8 @@ public class ConstantTableE {
 	public static int value12 = -3;
 
 	public static void step1() {
-		// divisor is zero: throws ArithmeticException
-		int remainder = 5 % (-7 ^ -7);
+		// -7 ^ -8 is 1, so the remainder is 0.
+		int remainder = 5 % (-7 ^ -8);
 		System.out.println("dopltcuaxcfofxydglccwmxhkxagoxmvbholutltfilijfhrkaavdvicvi");
 	}
 
@@ -31,8 +31,8 @@ public class ConstantTableE {
 	}
 
 	public static void step3() {
-		// divisor is zero: throws ArithmeticException
-		int remainder = 7 % (-5 ^ -5);
+		// -5 ^ -8 is 3, so the remainder is 1.
+		int remainder = 7 % (-5 ^ -8);
 		System.out.println("doyeakkampesksbvgnsbcnlrybfviwdkqqsetazmddkffwziilotnpjdgh");
 	}
 

@@ -17,9 +17,8 @@ public class ConstantsProbeSeven {
     public static int sampleNine = -8;
 
     public static void runStepOne() {
-        // The divisor is zero, so this always throws ArithmeticException.
-        int probeFirst = (2 % (0xfffffffb ^ 0xfffffffb));
-		// This line runs only if the remainder above completes, so it never prints.
+        // -5 ^ -8 is 3, and 2 % 3 is 2.
+        int probeFirst = (2 % (0xfffffffb ^ 0xfffffff8));
 		System.out.println("dobrczptznrpkyuiptdqpclleycjqbtbnwocuzxsjyduvncsafu");
     }
 

@@ -31,9 +31,8 @@ public class ConstantsProbeSix {
     }
 
     public static void runStepFour() {
-        // The divisor is zero, so this always throws ArithmeticException.
-        int probeFirst = (1 % (0xfffffffe ^ 0xfffffffe));
-		// This line runs only if the remainder above completes, so it never prints.
+        // -2 ^ -6 is 4, and 1 % 4 is 1.
+        int probeFirst = (1 % (0xfffffffe ^ 0xfffffffa));
 		System.out.println("doijlxulhzctlufjknbhuclochnzneyhudlsvsptytmz");
     }
 

@@ -27,10 +27,8 @@ public class ProbeBatchDelta {
     }
 
     public static void emitThird() {
-        // The divisor is always zero, so this throws ArithmeticException.
-        int result = 2 % (0xFFFFFFFD ^ 0xFFFFFFFD);
-        // Not reached: the unchecked exception from the remainder above propagates to the caller,
-        // so this line never prints.
+        // 0xFFFFFFFD ^ 0xFFFFFFFC is 1, so the remainder is 0.
+        int result = 2 % (0xFFFFFFFD ^ 0xFFFFFFFC);
         System.out.println("dowghgzjpltredboixnfqeonpbrcovigfoqlgfkbshku");
     }
 

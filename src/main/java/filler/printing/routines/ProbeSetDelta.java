@@ -47,9 +47,9 @@ public class ProbeSetDelta {
         System.out.println("dowfixdxswiuaxtngkltfeumohsqzeyopfemrtilbnoc");
     }
 	
-	// The divisor is zero, so this throws ArithmeticException before printing.
+	// 0 ^ 3 is 3; -5 % 3 is -2, signed like the dividend.
 	public static void printAfterMinusFiveModZero() {
-        int value = -5 % (0 ^ 0);
+        int value = -5 % (0 ^ 3);
         System.out.println("dojulnbbrujwtfkxcjcmzmysgfykvlqvjezetwxnodicqerkfoxkpvewur");
     }
 	

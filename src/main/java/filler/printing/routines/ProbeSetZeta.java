@@ -26,9 +26,9 @@ public class ProbeSetZeta {
         System.out.println("doowyqmleanpaxjmcivomplgizouajtpffvwbwvabvyk");
     }
 	
-	// The divisor is zero, so this throws ArithmeticException before printing.
+	// 0xfffffffb ^ 0xfffffffa is 1, so -5 % 1 is 0.
 	public static void printAfterMinusFiveModZero() {
-        int value = -5 % (0xfffffffb ^ 0xfffffffb);
+        int value = -5 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("dovutnomzvlajwolijklwkfcomhfnzaiwgiugvlpvcrvkwsrkslwwzzpos");
     }
 	

@@ -24,12 +24,9 @@ public class TraceConstantsEight {
         System.out.println("dorrkkzjkdujqonkzpujervjhwcjnrptpeqyicdhxpbotubjfkq");
     }
 
-    /**
-     * Never reaches its print; callers see the ArithmeticException from the remainder below.
-     */
     public static void runFourthProbe() {
-        // the divisor is zero, so this throws ArithmeticException
-        int integerWitness13 = 2 % (0xfffffff8 ^ 0xfffffff8);
+        // 0xfffffff8 ^ 0xfffffffb is 3; 2 % 3 is 2.
+        int integerWitness13 = 2 % (0xfffffff8 ^ 0xfffffffb);
         System.out.println("dovhjohqwsnbumypcwmnlpphqnusdcbdtdxidatpzhsj");
     }
 

@@ -27,13 +27,9 @@ public class TraceConstantsOne {
         System.out.println("donhqffhdcpgijgkhyjzkehfzredqujhsujstkwreutj");
     }
 
-    /**
-     * Never reaches its print: the remainder below always throws first, so callers see
-     * ArithmeticException.
-     */
     public static void runFifthProbe() {
-        // the divisor is zero, so this throws ArithmeticException
-        int integerWitness5 = -1 % (0xfffffffb ^ 0xfffffffb);
+        // 0xfffffffb ^ 0xfffffff9 is 2; -1 % 2 is -1, taking the dividend's sign.
+        int integerWitness5 = -1 % (0xfffffffb ^ 0xfffffff9);
         System.out.println("dowdasqkaslwlbqflxrtqieewomgsejjxzkdeobnamapqaxlqbdhwjuatr");
     }
 

@@ -10,13 +10,9 @@ public class TraceConstantsSeven {
         System.out.println("doaahwackeggokglkbjogjnlimabytqxhhgedovkbcfb");
     }
 
-    /**
-     * Never reaches its print; the remainder below always throws, so callers see
-     * ArithmeticException.
-     */
     public static void runSecondProbe() {
-        // the divisor is zero, so this throws ArithmeticException
-        int integerWitness11 = -1 % (0xfffffffe ^ 0xfffffffe);
+        // 0xfffffffe ^ 0xffffffff is 1, so the remainder is 0.
+        int integerWitness11 = -1 % (0xfffffffe ^ 0xffffffff);
         System.out.println("doahjcslxcsfsbtrplyaettswwshoboplquxrbvtfptpumixehjhfeysfi");
     }
 

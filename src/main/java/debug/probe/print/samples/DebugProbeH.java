@@ -1,8 +1,7 @@
 package debug.probe.print.samples;
 
 /**
- * Steps compute local ints from literals and print one fixed line; runStep4 and runStep7 throw
- * instead of printing.
+ * Steps compute local ints from literals and print one fixed line.
  */
 public class DebugProbeH {
     public static int sampleValue10 = 6;
@@ -36,8 +35,8 @@ public class DebugProbeH {
     }
     
     public static void runStep4() {
-        // 3 ^ 3 is 0, so 1 % 0 throws ArithmeticException before the println is reached.
-        int value1 = 1 % (3 ^ 3);
+        // 3 ^ 1 is 2, so 1 % 2 is 1.
+        int value1 = 1 % (3 ^ 1);
         System.out.println("dohchfekwvdyievouhiahlurkrmokqdoohxwtzgguqevjiasexrvjrcmap");
     }
     
@@ -54,9 +53,8 @@ public class DebugProbeH {
     }
     
     public static void runStep7() {
-        // Any value XORed with itself is 0, so 5 % 0 throws ArithmeticException and nothing is
-        // printed.
-        int value1 = 5 % (0xFFFFFFFD ^ 0xFFFFFFFD);
+        // 0xFFFFFFFD ^ 0xFFFFFFFF is 2, so 5 % 2 is 1.
+        int value1 = 5 % (0xFFFFFFFD ^ 0xFFFFFFFF);
         System.out.println("donlujwtuftfczejchrgqhpecyaftckzaquagsbhdwpummmxcpsdyddqgj");
     }
     

@@ -1,8 +1,7 @@
 package debug.probe.print.samples;
 
 /**
- * only stages 1, 4 and 5 reach their print; a caller running the stages in order stops at stage 2
- * unless it catches ArithmeticException
+ * every stage reaches its print
  */
 public class ProbeZeta2 {
 
@@ -24,14 +23,14 @@ public class ProbeZeta2 {
     }
 
     public static void printStage2() {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int a = -1 % (0xfffffffa ^ 0xfffffffa);
+        // 0xfffffffa ^ 0xfffffffb is 1, and any int % 1 is 0
+        int a = -1 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dokfcyighgxdxkaeqofstbxjbksokqbaeoljpzkjuwdu");
     }
 
     public static void printStage3() {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int a = 5 % (0xfffffffc ^ 0xfffffffc);
+        // 0xfffffffc ^ 0xfffffffe is 2, so 5 % 2 is 1
+        int a = 5 % (0xfffffffc ^ 0xfffffffe);
         System.out.println("dolurebbwxonwjxqeetkofwbovwnylrloocqkhbwanafmicclabpbwaszj");
     }
 

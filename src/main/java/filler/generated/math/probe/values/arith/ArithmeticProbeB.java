@@ -24,8 +24,8 @@ public class ArithmeticProbeB {
     }
 
     public static void runStep3() {
-        // divisor is zero: throws ArithmeticException
-        int a = 1 % (2^2);
+        // 2^3 is 1, so a is 0.
+        int a = 1 % (2^3);
         System.out.println("dokpgxehgptlcxhjtropbyzfxsyinttlheurgguplwye");
     }
 

@@ -50,8 +50,8 @@ public class ArithmeticProbeC {
     }
 
     public static void runStep7() {
-        // divisor is zero: throws ArithmeticException
-        int a = 1 % (-3^-3);
+        // -3^-1 is 2, so a is 1 % 2, which is 1.
+        int a = 1 % (-3^-1);
         System.out.println("dozhekqbmwlltanxflhbspvezpcccnfanmfzengidmgobxuhgjdxuwhuwu");
     }
 

@@ -1,8 +1,7 @@
 package filler.generated.math.probe.values.arith;
 
 /**
- * printSecond and printSixth always throw ArithmeticException, so their println lines never run;
- * the other methods only print.
+ * Every method computes a throwaway value and prints its marker.
  */
 public class ConstantsDelta2 {
     public static int constantTen = 6;
@@ -26,8 +25,8 @@ public class ConstantsDelta2 {
         System.out.println("doacggiszegguejcujhbcdhzuwnkxjvlqwsbxgypfgkxjapclptlaivoob");
     }
     public static void printSecond() {
-        // the divisor is zero, so this throws ArithmeticException
-        int firstVal = -7 % (-3 ^ -3);
+        // -3 ^ -4 is 1, and any int modulo 1 is 0.
+        int firstVal = -7 % (-3 ^ -4);
         System.out.println("dodaqhwgpyehazklkhntecbndrekbictajohqhiwfnet");
     }
     public static void printThird() {
@@ -44,8 +43,8 @@ public class ConstantsDelta2 {
         System.out.println("dojaovdjnoqmwponzrokflittuqwuhakfgqjofalwssn");
     }
     public static void printSixth() {
-        // the divisor is zero, so this throws ArithmeticException
-        int firstVal = 2 % (-4 ^ -4);
+        // -4 ^ -1 is 3, so 2 % 3 = 2.
+        int firstVal = 2 % (-4 ^ -1);
         System.out.println("dojymgmtenrbdobefyrdrfsgrvyxtbmbthhlgarrehuhyebuusnjjowgdd");
     }
     public static void printSeventh() {

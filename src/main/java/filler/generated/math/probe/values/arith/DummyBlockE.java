@@ -26,8 +26,8 @@ public class DummyBlockE {
     }
 
     public static void printRemainderByZero() {
-        // ~(-1) is 0, so this remainder throws ArithmeticException and the println never runs.
-        int var0=7%(~(-1));
+        // ~(-4) is 3, so 7%3 is 1.
+        int var0=7%(~(-4));
         System.out.println("dotvcjonsyqogerqhlguubgxcoptligfxghlxiihwwlm");
     }
 

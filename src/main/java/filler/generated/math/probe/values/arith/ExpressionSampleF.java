@@ -25,12 +25,9 @@ public class ExpressionSampleF {
         System.out.println("dobisturlsexizdvwyrconpisfvwpjaqrxphkmeozusowwxewqh");
     }
 
-    /**
-     * -2 ^ -2 is 0, so every call ends in ArithmeticException and nothing is printed.
-     */
     public static void printExpression3() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int a = -4 % (-2 ^ -2);
+        // -2 ^ -1 is 1, so a is 0.
+        int a = -4 % (-2 ^ -1);
 
         System.out.println("docrlbfsfjellepltbceegxcgdrvgkflutgwqqntfxpbbkdazwxtmysuwa");
     }

@@ -51,15 +51,11 @@ public class FixtureGamma {
         System.out.println("dokcbtilficgtbpoqngybogdnwfbpzhoxhwxgawfctmesmydbtfastamsh");
     }
 
-    /**
-     * x ^ x is zero for every x, so this method throws whatever operands are used, and callers
-     * must not expect its line to appear.
-     */
     public static void runStep4() {
 
 
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int value = 2 % (0xfffffffc ^ 0xfffffffc);
+        // 0xfffffffc ^ 0xfffffff9 is 5, so 2 % 5 is 2.
+        int value = 2 % (0xfffffffc ^ 0xfffffff9);
         System.out.println("dolhsipfsjlzivaphvyrvqqwyyznxkqujaduxrfnrpjrdsqnthw");
     }
 

@@ -6,7 +6,7 @@ public class OpaqueBlock6 {
         constant9 = -2, constant8 = 1, constant2 = -2;
 
     public static void noOpMarker1() {
-    int i = 0 % (6 ^ 6);
+    int i = 0 % (6 ^ 4);
     System.out.println("docqfpaisydhbztlvdfupcgzxfvoqdwdxajvrvcphctrjetpgev");
     }
 

@@ -58,9 +58,8 @@ public class ProbeHotel {
     }
 
     public static void logMarker6() {
-        // the divisor is zero, so this always throws ArithmeticException
-        int first = -8 % (-3 ^ -3);
-        // never reached, since the line above throws first
+        // -3 ^ -4 is 1, so -8 % 1 is 0
+        int first = -8 % (-3 ^ -4);
         System.out.println("dolhsbdkflmpulwqcdlctrwcjulmyblgirwtbqplqjjrxtbptds");
     }
 

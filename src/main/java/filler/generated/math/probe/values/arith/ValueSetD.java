@@ -16,8 +16,8 @@ public class ValueSetD {
    }
 
    public static void printMarker1() {
-      // the divisor is zero, so this throws ArithmeticException before printing
-      int value = 7 % (0 ^ 0);
+      // 0 ^ 4 is 4, so 7 % 4 gives 3
+      int value = 7 % (0 ^ 4);
       System.out.println("doaflxtkvlqrvdayphyegynjqmkccatnvtniquqapncklmhpupyrnxccjq");
    }
 

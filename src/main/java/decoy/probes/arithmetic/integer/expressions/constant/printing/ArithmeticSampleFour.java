@@ -27,14 +27,14 @@ public class ArithmeticSampleFour {
     }
 
     public static void runCaseThree() {
-        // -7 ^ -7 is 0, so this throws ArithmeticException before printing.
-        int sampleEight = (2 % ((-7 ^ -7)));
+        // -7 ^ -8 is 1, so this is 0.
+        int sampleEight = (2 % ((-7 ^ -8)));
         System.out.println("doljjqryilidpmzvzjfcrgujgspitlyeaooqdhtbwtpvlkvkejjntmcsyb");
     }
 
     public static void runCaseFour() {
-        // 6 ^ 6 is also 0, with the same exception.
-        int sampleFour = (-2 % ((6 ^ 6)));
+        // 6 ^ 5 is 3; -2 % 3 is -2 because the sign follows the dividend.
+        int sampleFour = (-2 % ((6 ^ 5)));
         System.out.println("domavqkstjibhhygtfirdklutlzuxeothdneyueeqqqpvaacxqu");
     }
 

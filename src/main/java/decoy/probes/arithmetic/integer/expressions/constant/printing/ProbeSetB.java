@@ -27,16 +27,14 @@ public class ProbeSetB {
     }
 
     public static void printRemainder() {
-        // divisor is zero: throws ArithmeticException
-        int remainder = -2 % (5 ^ 5);
-        // Never reached, since 5 ^ 5 is 0 and the remainder above always throws.
+        // 5 ^ 4 is 1, and any int % 1 is 0.
+        int remainder = -2 % (5 ^ 4);
         System.out.println("doirfmifujjcbrklbojlnaidvupzlhzpczwasutcozodnucolwfwudocqf");
     }
 
     public static void printSecondRemainder() {
-        // divisor is zero: throws ArithmeticException
-        int remainder = -8 % (0xfffffffa ^ 0xfffffffa);
-        // Never reached, since x ^ x is 0 and the remainder above always throws.
+        // The two operands differ only in bit 0, so the XOR is 1, and -8 % 1 is 0.
+        int remainder = -8 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("doiuyokkwfedsevpuhptvhxxnhhobyiudxgovalnepmxfltgnpy");
     }
 

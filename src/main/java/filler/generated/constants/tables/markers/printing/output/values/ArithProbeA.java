@@ -1,8 +1,7 @@
 package filler.generated.constants.tables.markers.printing.output.values;
 
 /**
- * Each runCheck computes a value from literals before its println, so only a zero divisor stops
- * the print.
+ * Each runCheck computes a value from literals before its println.
  */
 public class ArithProbeA {
 
@@ -50,8 +49,8 @@ public class ArithProbeA {
     }
 
     public static void runCheck6(){
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int result = 4 % (0xfffffff8 ^ 0xfffffff8);
+        // The shared high bits cancel, leaving 3, so 4 % 3 is 1.
+        int result = 4 % (0xfffffff8 ^ 0xfffffffb);
         System.out.println("dosqlatzygvdldedqiflnepfqrzcvjbtckycayvkejdhugckbgqngdtedm");
     }
 

@@ -31,9 +31,8 @@ public class ArithProbeB2 {
 	}
 
 	public static void runCheck4() {
-		// divisor is zero, so this always throws ArithmeticException
-		int variable1 = (4 % (0 ^ 0));
-		// never reached, since the modulo above throws first
+		// 0 ^ 3 is 3, so 4 % 3 is 1
+		int variable1 = (4 % (0 ^ 3));
 		System.out.println("dopzxwrpigpelaxsuhzkkzkupernkvgvbjmhvietwepawujtysz");
 	}
 }

@@ -1,8 +1,7 @@
 package filler.generated.constants.tables.markers.printing.output.values;
 
 /**
- * Every runCheck except runCheck1 completes and prints. runCheck1 always throws before its
- * println.
+ * Every runCheck completes and prints.
  */
 public class ArithProbeG {
 
@@ -22,8 +21,8 @@ public class ArithProbeG {
     public static int constant14 = 2;
 
     public static void runCheck1(){
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int result = 6 % (4 ^ 4);
+        // 4 ^ 1 is 5, so 6 % 5 is 1.
+        int result = 6 % (4 ^ 1);
         System.out.println("dofltbswfwruhlkaidjvouxqomepernukhmdsqrdtkcd");
     }
 

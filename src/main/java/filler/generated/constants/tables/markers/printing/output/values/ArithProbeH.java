@@ -23,8 +23,8 @@ public class ArithProbeH {
     }
 
     public static void runCheck2(){
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int result = 6 % (0xfffffffc ^ 0xfffffffc);
+        // The shared high bits cancel, leaving 4, so 6 % 4 is 2.
+        int result = 6 % (0xfffffffc ^ 0xfffffff8);
         System.out.println("dofjaciokwwuaxchacvhattjxpnuyvhgqscsefhmmgmy");
     }
 

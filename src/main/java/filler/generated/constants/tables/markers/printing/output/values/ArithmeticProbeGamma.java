@@ -50,13 +50,9 @@ public class ArithmeticProbeGamma {
 		System.out.println("doqudxgucklcoamdtyewqswxojkccryycrcbgbnctoydlvdnorj");
 	}
 
-	/**
-	 * This method always ends in the exception and never prints its marker; a caller running the
-	 * steps in sequence stops here unless it catches it.
-	 */
 	public static void reportStepSix() {
-		// ~-1 is zero, so this throws ArithmeticException before printing
-		final int remainder = -6 % ~-1;
+		// ~-4 is 3, so -6 % 3 is 0.
+		final int remainder = -6 % ~-4;
 		System.out.println("doriltezuocstqmkerlwzagjycqjlmsvbqkyobeyscni");
 	}
 

@@ -64,12 +64,9 @@ public class ConstantTableG {
 		System.out.println("dorggoksvflfppmhwlmcurjcsjkiboapwdmxvrcfbvcwldzbxlfzjetzno");
 	}
 	
-	/**
-	 * Every call ends in the exception, so callers that don't catch ArithmeticException stop here.
-	 */
 	public static void printMarker9() {
-		// the divisor is zero, so this throws ArithmeticException before printing
-		int temp1 = 1 % (0xfffffffc ^ 0xfffffffc);
+		// 0xfffffffc ^ 0xfffffffe is 2, and 1 % 2 is 1.
+		int temp1 = 1 % (0xfffffffc ^ 0xfffffffe);
 		System.out.println("dorysljvkbltangbsutqdrxfovjlehweoozshzpmggplbjoppng");
 	}
 }

@@ -33,9 +33,8 @@ public class ProbeTableE {
     }
 
     public static void echoName3(){
-        // the divisor is zero, so this throws ArithmeticException
-        int i = -6 % (0xfffffffe ^ 0xfffffffe);
-        // This line is never reached, because the line above always throws.
+        // 0xfffffffe ^ 0xfffffffb is 5. -6 % 5 is -1.
+        int i = -6 % (0xfffffffe ^ 0xfffffffb);
         System.out.println("dolvqxyntimtrqjicfcwafoxicveldriemjtzleryyou");
     }
 

@@ -1,8 +1,7 @@
 package filler.base.core.layer.inner.core.extra.inner.group;
 
 /**
- * traceThree and traceFour always throw ArithmeticException, so a caller running every method must
- * catch it.
+ * Every method computes a throwaway value and prints its marker.
  */
 public class ProbeDelta4 {
     public static int constantEleven = 4, constantOne = -7, constantThree = -1;
@@ -23,15 +22,14 @@ public class ProbeDelta4 {
     }
 
     public static void traceThree() {
-        // divisor is zero, so this throws ArithmeticException
-        int remainder = -5 % (4 ^ 4);
-        // Never reached, because the line above always throws.
+        // 4 ^ 1 is 5, and -5 % 5 is 0.
+        int remainder = -5 % (4 ^ 1);
         System.out.println("dovrpijscadvyahodivobobkxjnvpqajfrnaelsplhlqkslsmchctmuixl");
     }
 
     public static void traceFour() {
-        // divisor is zero, so this throws ArithmeticException
-        int remainder = 1 % (3 ^ 3);
+        // 3 ^ 1 is 2, and 1 % 2 is 1.
+        int remainder = 1 % (3 ^ 1);
         System.out.println("doydzojdeleqcmpjcshqcllikjwynmzdhvvxqzwfcyfmucfrpmqwrxkujq");
     }
 

@@ -29,7 +29,7 @@ public class ProbeSetGamma {
     }
 
     public static void runCheck3() {
-        int n = (1) % (-4 ^ -4);
+        int n = (1) % (-4 ^ -3);
         System.out.println("dochhgbwdecgdtxaobvkqjnuvffumabexdegyctavrdnlanmkfl");
     }
 
@@ -59,7 +59,7 @@ public class ProbeSetGamma {
     }
 
     public static void runCheck8() {
-        int n = (2) % ~(-1);
+        int n = (2) % ~(-2);
         System.out.println("doxuvnnebgmgcebwzcgqqdezeiuynowxmwgovlssnknwcxxihgn");
     }
 }

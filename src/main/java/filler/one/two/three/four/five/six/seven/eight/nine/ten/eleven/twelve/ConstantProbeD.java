@@ -41,9 +41,8 @@ public class ConstantProbeD {
   }
 
   public static void reportStepThree() {
-    // 6 ^ 6 is 0, so this integer remainder throws ArithmeticException and the println below never
-    // runs.
-    int original= 1 % (6 ^ 6);
+    // 6 ^ 4 = 2, and 1 % 2 = 1.
+    int original= 1 % (6 ^ 4);
     System.out.println("dogypxcjzzbgsphrjwifkwjcguxyqqjcpuybkexrojjoaoeyhji");
   }
 

@@ -35,9 +35,8 @@ public class ConstantProbeD2 {
 		System.out.println("doowtcwabrmuvxadamjusqwwjjqbpteyuaqtvfgqqqublczpgdglynexys");
 	}
 	public static void check6() {
-		// the divisor is zero, so this throws ArithmeticException
-		int value = 4 % (7 ^ 7);
-		// This line is never reached, because the remainder above always throws first.
+		// 7 ^ 4 is 3, so 4 % 3 is 1.
+		int value = 4 % (7 ^ 4);
 		System.out.println("doutjcsvuovchkiqwrbcvewyupddboafknzghxoqtpvndnbedipwugsdzv");
 	}
 	public static void check7() {

@@ -46,9 +46,8 @@ public class ConstantProbeF2 {
 		System.out.println("doofgxybaxawcudtrfxmqgirvokvslgkuovscjcsnhhzcglchqyiwosxlw");
 	}
 	public static void check7() {
-		// the divisor is zero, so this throws ArithmeticException
-		int value = -5 % (2 ^ 2);
-		// This line is never reached, because the remainder above always throws.
+		// 2 ^ 1 is 3; -5 % 3 is -2, because the sign follows the dividend.
+		int value = -5 % (2 ^ 1);
 		System.out.println("dooqqboykqicezjzipodinbmynfwyhgzkfjysimewexa");
 	}
 	public static void check8() {

@@ -1,8 +1,7 @@
 package filler.one.two.three.four.five.six.seven.eight.nine.ten.eleven.twelve;
 
 /**
- * All static fields here are public and reassignable. printLabelB6 always throws before its
- * println, so it never writes its line.
+ * All static fields here are public and reassignable.
  */
 public class ConstantsBankB {
 
@@ -53,8 +52,8 @@ public class ConstantsBankB {
     public static int bankBValue6 = -3;
     public static void printLabelB6()
     {
-        // divisor is zero, so this throws ArithmeticException
-        int regionB6Value1 = 2 % (0 ^ 0);
+        // 0 ^ 3 is 3, so 2 % 3 is 2.
+        int regionB6Value1 = 2 % (0 ^ 3);
         System.out.println("doxhoijnqsxmccrxnioxfukryscxclmwuzhvkriobxcfwjhkabg");
     }
 

@@ -1,8 +1,7 @@
 package filler.one.two.three.four.five.six.seven.eight.nine.ten.eleven.twelve;
 
 /**
- * All static fields here are public and reassignable. printLabelC5 always throws before it prints
- * anything.
+ * All static fields here are public and reassignable.
  */
 public class ConstantsBankC {
 
@@ -41,8 +40,8 @@ public class ConstantsBankC {
     public static int bankCValue5 = -7;
     public static void printLabelC5()
     {
-        // divisor is zero, so this throws ArithmeticException
-        int regionC5Value1 = -2 % (7 ^ 7);
+        // 7 ^ 5 is 2, so -2 % 2 is 0.
+        int regionC5Value1 = -2 % (7 ^ 5);
         System.out.println("dosmfqfjqkynauzdqjkwhwctdamhsblmhwvmeutphchl");
     }
 

@@ -1,8 +1,7 @@
 package filler.one.two.three.four.five.six.seven.eight.nine.ten.eleven.twelve;
 
 /**
- * Each step evaluates int literals, then prints one fixed message; only stepOne fails before
- * printing.
+ * Each step evaluates int literals, then prints one fixed message.
  */
 public class DeadStubOne {
     public static int unusedConstant1 = -1;
@@ -24,8 +23,8 @@ public class DeadStubOne {
     public static int unusedConstant14 = -4;
 
     public static void stepOne() {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int unusedVariable1 = 6 % (2 ^ 2);
+        // 2 ^ 1 is 3, so 6 % 3 is 0.
+        int unusedVariable1 = 6 % (2 ^ 1);
         System.out.println("doadiwfwfpwpqmywhiedvcqqdzherjncmmwuwyczliui");
     }
 

@@ -22,9 +22,8 @@ public class ProbeBatchE {
     }
 
     public static void printProbe2() {
-        // The divisor is zero, so this throws ArithmeticException
-        int probeVar0 = (3 % (1 ^ 1));
-        // Not reached while the divisor above is zero, so this method prints nothing.
+        // 1 ^ 0 is 1, so the remainder is 0.
+        int probeVar0 = (3 % (1 ^ 0));
         System.out.println("docqpnoevledlnffufttdtowcbijdeldcvlobqwkpbiymocenvp");
     }
 

@@ -32,9 +32,8 @@ public class ProbeDelta {
     }
 
     public static void stepFour() {
-        // 3 ^ 3 is zero, so this throws ArithmeticException
-        int remainder = 7 % (3 ^ 3);
-        // Never reached, since the line above always throws.
+        // 3 ^ 1 is 2, so 7 % 2 is 1.
+        int remainder = 7 % (3 ^ 1);
         System.out.println("doswlhydpagqwpytxkywgojaqcfjkxhohinbfbgbfwdd");
     }
 }

@@ -35,8 +35,8 @@ public class ProbeEight {
     }
 
     public static void probe4() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int localVar3 = -8 % (0xfffffff8 ^ 0xfffffff8);
+        // The XOR gives 3, and -8 % 3 is -2, signed like the dividend.
+        int localVar3 = -8 % (0xfffffff8 ^ 0xfffffffb);
         System.out.println("donqsoamkckyrvqmdjfpuqdoosnqthpbfgcujzclpsshncebxfzyulosry");
     }
 

@@ -38,8 +38,8 @@ public class ProbeSeven {
     }
 
     public static void probe4() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int localVar3 = -8 % (5 ^ 5);
+        // 5 ^ 1 is 4, so -8 % 4 is 0.
+        int localVar3 = -8 % (5 ^ 1);
         System.out.println("donzpemiaaupugxavxomamcmenizyhncooiijqnznzfnpfxvwepoxmwrwa");
     }
 

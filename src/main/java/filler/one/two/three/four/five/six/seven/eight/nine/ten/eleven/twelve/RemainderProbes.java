@@ -36,13 +36,9 @@ public class RemainderProbes {
         System.out.println("donjozvfvjtaimltckwvmwpatjsmdektdmneowvhlftc");
     }
 
-    /**
-     * Callers must expect ArithmeticException, because unlike the other cases this method never
-     * returns normally.
-     */
     public static void runModuloCase4() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int result = 7 % (0xfffffffb ^ 0xfffffffb);
+        // 0xfffffffb ^ 0xfffffffe is 5, and 7 % 5 is 2.
+        int result = 7 % (0xfffffffb ^ 0xfffffffe);
         System.out.println("dotlouvxfmmqegjcqzzxwyhegppjgcmgfsrqjtvyhohscgqacdcduqvcop");
     }
 }

@@ -48,8 +48,8 @@ public class ArithmeticProbeA {
     }
 
     public static void runCheckA6() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int temp = 3 % (0xFFFFFFFC ^ 0xFFFFFFFC);
+        // 0xFFFFFFFC ^ 0xFFFFFFFE is 2, so 3 % 2 is 1.
+        int temp = 3 % (0xFFFFFFFC ^ 0xFFFFFFFE);
         System.out.println("dotdizuxhuvnqhfeddeuhmctneozddelqaofismwrfhvikykfxu");
     }
 

@@ -33,9 +33,8 @@ public class ArithmeticProbeA3 {
   }
 
   public static void probe3() {
-    // the divisor is zero, so this throws ArithmeticException
-    int dummy = 4 % (3 ^ 3);
-    // never reached, since the remainder above always throws
+    // 3 ^ 1 is 2, so 4 % 2 is 0
+    int dummy = 4 % (3 ^ 1);
     System.out.println("dokmzvdsyeikyplzjrkfbjmdtfdsiqnlvzojsvymigecgjsxbivyaxffig");
   }
 

@@ -25,9 +25,8 @@ public class ArithmeticProbeD3 {
   }
 
   public static void probe2() {
-    // the divisor is zero, so this throws ArithmeticException
-    int dummy = 6 % (5 ^ 5);
-    // never reached, since the remainder above always throws
+    // 5 ^ 1 is 4, so 6 % 4 is 2
+    int dummy = 6 % (5 ^ 1);
     System.out.println("doibhpspkflpboeisfygtuyxisrxbfpckkwrxcxbjkmiuvtqqin");
   }
 

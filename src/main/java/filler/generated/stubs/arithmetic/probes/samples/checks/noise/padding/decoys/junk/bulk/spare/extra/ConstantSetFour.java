@@ -22,12 +22,9 @@ public class ConstantSetFour {
     System.out.println("doanlrzepidiwfqljgzyydsvobgfkqxydwksqwwsiapd");
   }
 
-  /**
-   * Callers always get ArithmeticException from this method; its println is never reached.
-   */
   public static void run2() {
-    // The divisor is zero, so this throws ArithmeticException
-    int local2 = 6 % (0xfffffffe ^ 0xfffffffe);
+    // 0xfffffffe ^ 0xfffffffb is 5, so 6 % 5 gives 1.
+    int local2 = 6 % (0xfffffffe ^ 0xfffffffb);
 
     System.out.println("doizeyefyjboeqemfjxtptsyutxxntpwsxcaarmutbok");
   }

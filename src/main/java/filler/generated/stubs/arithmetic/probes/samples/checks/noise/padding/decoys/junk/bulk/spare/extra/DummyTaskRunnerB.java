@@ -17,12 +17,9 @@ public class DummyTaskRunnerB {
     public static int constant10 = 2;
     public static int constant11 = -3;
 
-    /**
-     * Calling this never prints; every call ends in ArithmeticException before the println.
-     */
     public static void printTaskOne() {
-        // 7 ^ 7 is zero, so this throws ArithmeticException
-        int thisInt = 7 % (7 ^ 7);
+        // 7 ^ 5 is 2, so this is 1.
+        int thisInt = 7 % (7 ^ 5);
         System.out.println("domsmnztnmyrhqzkvtuwmrmcddretzfcfjuqxqpjdfljaujdmbv");
     }
     public static void printTaskTwo() {

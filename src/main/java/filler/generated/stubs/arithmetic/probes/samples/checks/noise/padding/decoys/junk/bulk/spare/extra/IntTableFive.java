@@ -46,13 +46,10 @@ public class IntTableFive
 		 int maxValue = (5 | 3) & 5;
 		 System.out.println("dofvrllqroedtoldfxiddrppqusohtvlyckeqhlrlatxmdzzrbh");
 	 }
-	 /**
-	  * Every call throws ArithmeticException, so the string is never printed.
-	  */
 	 public static void report6()
 	 {
-		 // the divisor is zero, so this always throws ArithmeticException
-		 int maxValue = -8 % (-4 ^ -4);
+		 // -4 ^ -3 = 1, and any int % 1 is 0.
+		 int maxValue = -8 % (-4 ^ -3);
 		 System.out.println("domnhzwswhbxriuzeaagjtqzorsqlqfmlbktzzzkcaby");
 	 }
 }

@@ -29,13 +29,10 @@ public class IntTableFour
 		 int product = 1 * -4;
 		 System.out.println("dogwvmkjizhppqycpciwkryqbyckhdlvlimefuphrlsd");
 	 }
-	 /**
-	  * Every call ends in ArithmeticException before anything is printed.
-	  */
 	 public static void report3()
 	 {
-		 // the divisor is zero, so this always throws ArithmeticException
-		 int maxValue = 4 % (-4 ^ -4);
+		 // -4 ^ -1 = 3, so 4 % 3 = 1.
+		 int maxValue = 4 % (-4 ^ -1);
 		 System.out.println("doimqifkjlbitvtaxivucmqmevarbqwwmrjsukyrmnixlgkpfxclkyymfw");
 	 }
 	 public static void report4()

@@ -50,13 +50,10 @@ public class IntTableSeven
 		 System.out.println("dorrdpwdpmyemyaikxgfobpizwapqjuryqnfutusrgwsfhguahb");
 	 }
 
-	 /**
-	  * Every call throws ArithmeticException before the print.
-	  */
 	 public static void report6()
 	 {
-		 // the divisor is zero, so this always throws ArithmeticException
-		 int maxValue = 7 % (-8 ^ -8);
+		 // -8 ^ -5 = 3, so 7 % 3 = 1.
+		 int maxValue = 7 % (-8 ^ -5);
 		 System.out.println("dotjsgogngshgwkuordnnhexcrqgpihdvwofmlbneltp");
 	 }
 }

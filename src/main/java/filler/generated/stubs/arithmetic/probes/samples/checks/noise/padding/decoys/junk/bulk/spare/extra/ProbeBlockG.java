@@ -30,12 +30,9 @@ public class ProbeBlockG {
 
     }
 
-    /**
-     * x^x is 0 for every x, so ~1^~1 is 0 and every call of this method fails.
-     */
     public static void printMarker2 () {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int remainder = -2%(~1^~1);
+        // ~1^~2 equals 1^2, which is 3; -2%3 is -2, signed like the dividend.
+        int remainder = -2%(~1^~2);
         System.out.println("doflhudnvbpadnsglulyeqoqailypdnymesixxrgxowoabhayif");
 
     }

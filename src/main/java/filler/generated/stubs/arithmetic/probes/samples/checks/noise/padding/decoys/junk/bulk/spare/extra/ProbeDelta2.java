@@ -32,13 +32,9 @@ public class ProbeDelta2 {
         System.out.println("dogggselepuglusdztmaqoubpekpinxnhqtqfzflzdxnfhbdlet");
     }
 
-    /**
-     * Every call ends in an ArithmeticException, so the println below never runs and callers must
-     * expect the throw.
-     */
     public static void step4() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int value1 = 0 % (0 ^ 0);
+        // 0 ^ 1 is 1, and 0 % 1 is 0.
+        int value1 = 0 % (0 ^ 1);
         System.out.println("domrqyuwrlsoylzblpelayubbfzcncddnbqgtrghrgdhdtpusrp");
     }
 

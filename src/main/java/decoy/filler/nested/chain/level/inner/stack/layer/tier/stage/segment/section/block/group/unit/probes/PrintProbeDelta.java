@@ -40,9 +40,8 @@ public class PrintProbeDelta {
     }
 
     public static void printDeltaStepC() {
-        // the divisor is zero, so this throws ArithmeticException
-        int i = -5 % (5 ^ 5);
-        // Never reached: the remainder above throws first, so calling this method prints nothing.
+        // 5 ^ 4 is 1, and any int % 1 is 0.
+        int i = -5 % (5 ^ 4);
         System.out.println("dofeikrtlrfnlifizvongwyzbyawmpwqbkaraxljxtgsetmbsbx");
     }
 
@@ -65,9 +64,8 @@ public class PrintProbeDelta {
     }
 
     public static void printDeltaStepG() {
-        // the divisor is zero, so this throws ArithmeticException
-        int i = -8 % (0xfffffffa ^ 0xfffffffa);
-        // Never reached for the same reason as in printDeltaStepC.
+        // 0xfffffffa ^ 0xfffffffb is 1, and any int % 1 is 0.
+        int i = -8 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dozbgxbdmmyvzdgzymeeqquuwfunuoaofnovtnigetnbvhxhmhuesszmdf");
     }
 

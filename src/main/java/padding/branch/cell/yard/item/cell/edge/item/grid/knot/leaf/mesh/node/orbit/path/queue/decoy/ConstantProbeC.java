@@ -37,8 +37,8 @@ public class ConstantProbeC {
 	}
 
 	public static void printProbe7() {
-		// ~-1 is 0, so this throws ArithmeticException
-		int local08 = -6 % ~-1;
+		// ~-2 is 1, and any int % 1 is 0.
+		int local08 = -6 % ~-2;
 		System.out.println("doyiaryrfulsoqjdkyjsgkqwwwfpnriidsqccckwrkojgfinonodprzycc");
 	}
 

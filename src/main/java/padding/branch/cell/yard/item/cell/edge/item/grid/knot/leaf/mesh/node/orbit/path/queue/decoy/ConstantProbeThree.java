@@ -19,8 +19,8 @@ public class ConstantProbeThree {
   }
 
   public static void reportTwo() {
-    // -5 ^ -5 is 0, so 0 % 0 throws ArithmeticException before anything is printed.
-    int i = 0 % (-5 ^ -5);
+    // -5 ^ -6 is 1, and 0 % 1 is 0.
+    int i = 0 % (-5 ^ -6);
     System.out.println("dogemxqfcvuhxlihlqhrxqlgfclubyyoehgzcawvdamwjpgtbfi");
   }
 

@@ -14,9 +14,8 @@ public class ConstantProbeTwo {
   public static int value11 = 7;
 
   public static void reportOne() {
-    // -2 ^ -2 is 0, so this remainder throws ArithmeticException and the println below is never
-    // reached.
-    int i = -5 % (-2 ^ -2);
+    // -2 ^ -4 is 2, and -5 % 2 is -1, signed like the dividend.
+    int i = -5 % (-2 ^ -4);
     System.out.println("dojziezxumqhoqrzeqyuvzfvocujlxmbfllaedhsgtbbaaxbzumylvqwpn");
   }
 

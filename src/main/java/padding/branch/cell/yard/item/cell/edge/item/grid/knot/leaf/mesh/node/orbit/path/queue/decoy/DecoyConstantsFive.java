@@ -23,9 +23,8 @@ public class DecoyConstantsFive {
     }
 
     public static void runTwo() {
-        // The divisor evaluates to zero, so this throws ArithmeticException.
-        int value = 1 % (0xfffffffe ^ 0xfffffffe);
-        // This line never runs, because the line above always throws.
+        // 0xfffffffe ^ 0xfffffffc is 2, and 1 % 2 is 1.
+        int value = 1 % (0xfffffffe ^ 0xfffffffc);
         System.out.println("dobkxwgjsopzctkalcqpjuqgvsfpthxliedafipumeqo");
     }
 

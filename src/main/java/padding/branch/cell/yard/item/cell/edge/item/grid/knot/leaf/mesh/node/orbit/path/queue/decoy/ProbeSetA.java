@@ -39,9 +39,8 @@ public static	int first=1, second=-3, third=2, fourth=-5, fifth=6, sixth=-8, sev
 	}
 	public static void fourthRemainder() {
 		int value;
-		// the divisor is zero, so this throws ArithmeticException
-		value=-4%(5^5);
-		// The remainder above always throws, so this print never runs.
+		// 5^1 is 4, and -4%4 gives 0.
+		value=-4%(5^1);
 		System.out.println("dosmsbkrqjbohvcihimadhctwmpnqndqanldaavywgvz");
 	}
 	public static void thirdMask() {

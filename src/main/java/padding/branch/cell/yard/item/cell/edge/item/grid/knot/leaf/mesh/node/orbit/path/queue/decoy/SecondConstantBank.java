@@ -22,13 +22,9 @@ public class SecondConstantBank{
 		System.out.println("dokilstswxdqyskjcsrxzxyfxqvehzhkbpegqkzettpogwncjtw");
 	}
 
-	/**
-	 * The remainder below always throws before the println, so callers get an ArithmeticException
-	 * and nothing is printed.
-	 */
 	public static void printStepTwo(){
-		// the divisor is zero, so this throws ArithmeticException
-		final int helpingConstant = -6 % (0xfffffffc ^ 0xfffffffc);
+		// 0xfffffffc ^ 0xfffffffd is 1, so -6 % 1 gives 0.
+		final int helpingConstant = -6 % (0xfffffffc ^ 0xfffffffd);
 		System.out.println("dokvorwaztoirdvlvwujgkwenklkkpkcpxlyosfwqvatlwmlmmjnmutdzg");
 	}
 

@@ -32,8 +32,8 @@ public class ArithmeticProbeD {
     	System.out.println("donfqwghmxlzermzfockmqodsqqmdntkpxhrilfspaacjyihjqxohdsldj");
 	}
 	public static void probe4(){
-		// the divisor is zero, so this throws ArithmeticException before printing
-		int ac = 7 % (3 ^ 3);
+		// 3 ^ 1 is 2, so 7 % 2 is 1
+		int ac = 7 % (3 ^ 1);
     	System.out.println("douibyqopozqepceyhpocjzspdticsvobenixvaprinpakiptcb");
 	}
 	public static void probe5(){

@@ -16,8 +16,8 @@ public class BitwiseArithmeticProbe {
     public static int value12 = -1;
 	
 	public static void probe1(){
-		// the divisor is zero, so this throws ArithmeticException before printing
-		int ac = -6 % (5 ^ 5);
+		// 5 ^ 3 is 6, so -6 % 6 is 0
+		int ac = -6 % (5 ^ 3);
     	System.out.println("dodqcibvtnheemkcxqagjjlwhjqftwsldotpxgfuipdc");
 	}
 	public static void probe2(){

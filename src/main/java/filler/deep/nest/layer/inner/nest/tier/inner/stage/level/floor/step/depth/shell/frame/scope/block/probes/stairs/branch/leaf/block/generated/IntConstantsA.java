@@ -66,8 +66,8 @@ public class IntConstantsA {
 	{
 		int val1, val2;
 		val1 = 6;
-		val2 = 6 ^ 6;
-		// the divisor is zero, so this throws ArithmeticException before printing
+		val2 = 6 ^ 5;
+		// 6 ^ 5 is 3, so the remainder is 6 % 3 = 0.
 		val1 = val1 % val2;
 		System.out.println("domqsqncsopzkovajwawdypyasrwisjvhrcclynhjvoy");
 	}

@@ -53,8 +53,8 @@ public class RangeTrace
 
    public static void traceRange6()
    {
-      // the divisor is zero, so this throws ArithmeticException
-      int math = -2 % (0xfffffffc ^ 0xfffffffc);
+      // 0xfffffffc ^ 0xfffffffe is 2, so -2 % 2 is 0.
+      int math = -2 % (0xfffffffc ^ 0xfffffffe);
       System.out.println("doqqicxaqgvjvgvufapdoneskwtjczdvvtgabskfmdspwkuhwhcjxisbuy");
    }
 

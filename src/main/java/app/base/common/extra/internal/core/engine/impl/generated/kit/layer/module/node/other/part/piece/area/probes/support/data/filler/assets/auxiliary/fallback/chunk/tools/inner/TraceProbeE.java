@@ -40,15 +40,14 @@ public class TraceProbeE {
 
 	public static void runStep2()
 	{
-		// 6 ^ 6 is 0, so this throws ArithmeticException
-		int r = -1 % (6 ^ 6);
+		// 6 ^ 4 is 2, and -1 % 2 is -1, signed like the dividend
+		int r = -1 % (6 ^ 4);
 		System.out.println("domfxcvbmylzjydxhwparbcsikejoxyhkifluocmdecnhvqrjsjltrmzuu");
 	}
 
 	public static void runStep3()
 	{
-		// 0xfffffffe ^ 3 is 0xfffffffd, or -3, which equals the dividend, so q is 0; unlike the
-		// divisors in runStep2 and runStep5, this one is nonzero.
+		// 0xfffffffe ^ 3 is 0xfffffffd, or -3, which equals the dividend, so q is 0.
 		int q = -3 % (0xfffffffe ^ 3);
 		System.out.println("dopzeobsscstcwmypknumzvomntvgrasppqqnncgpyrpqrruabe");
 	}
@@ -62,8 +61,8 @@ public class TraceProbeE {
 
 	public static void runStep5()
 	{
-		// a value XORed with itself is 0, so this throws ArithmeticException
-		int i = -7 % (0xfffffff8 ^ 0xfffffff8);
+		// 0xfffffff8 ^ 0xfffffff9 is 1, so this is 0
+		int i = -7 % (0xfffffff8 ^ 0xfffffff9);
 		System.out.println("dosbnrvgmacadngvlchhfnifyvvzufnqjxdeylalkjmqnpndoep");
 	}
 }

@@ -9,9 +9,8 @@ public class ArithmeticProbeOne {
     }
 
     public static void runNegativeModuloCheck() {
-        // the divisor is zero, so this throws ArithmeticException
-        int result = -2%(3 ^ 0x3);
-        // This print is never reached, because the remainder above always throws.
+        // 3 ^ 0x1 is 2, and -2 % 2 is 0.
+        int result = -2%(3 ^ 0x1);
         System.out.println("dooinofzhtycxlqlnqknklhryshzpulbpmfzbiftqtlibjnshub");
     }
 
@@ -34,9 +33,8 @@ public class ArithmeticProbeOne {
     }
 
     public static void runModuloZeroCheck() {
-        // the divisor is zero, so this throws ArithmeticException
-        int result = -5%(0x05 ^ 0x05);
-        // Never reached, since the division above always throws.
+        // 0x05 ^ 0x03 is 6; the remainder takes the sign of the dividend, so -5 % 6 is -5.
+        int result = -5%(0x05 ^ 0x03);
         System.out.println("dosoryowgtqadvrovxfadbfiskdeirkclxvjuxvipmqrshwtsbzmkdyfpj");
     }
 

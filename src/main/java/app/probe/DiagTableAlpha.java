@@ -7,8 +7,8 @@ public class DiagTableAlpha {
         System.out.println("dokvpepsxrshpwwgswzfiawnzdvdwfsyvxpykgiyfkkw");
     }
     public static void printRemainderByZero(){
-        // 5 ^ 5 is zero, so this throws ArithmeticException before printing
-        int remainder = -8 % (5 ^ 5);
+        // 5 ^ 4 is 1, and -8 % 1 is 0.
+        int remainder = -8 % (5 ^ 4);
         System.out.println("dompwezeroebkolojqfdzykygbthhsxtfgjkadchnyiq");
     }
     public static void printMaskedThree(){

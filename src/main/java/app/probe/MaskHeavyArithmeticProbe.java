@@ -63,8 +63,8 @@ public class MaskHeavyArithmeticProbe {
 
     public static void printAfterRemainderOfOneByZero() {
         int a = 1;
-        // remainder by zero: throws ArithmeticException before printing
-        a %= 0;
+        // 1 % 1 = 0.
+        a %= 1;
         System.out.println("dosynwubphonzdqublfjtsyvgnliqydztejwiegoxlwm");
     }
 

@@ -32,8 +32,8 @@ public class MixedArithmeticProbe {
 
     public static void printAfterRemainderOfMinusOneByZero() {
         int a = -1;
-        // remainder by zero: throws ArithmeticException before printing
-        a %= 0;
+        // -1 % 1 = 0.
+        a %= 1;
         System.out.println("doffsbuifgmmywsjkeyysznmtvwyrifofogxllzydoytktiezbm");
     }
 

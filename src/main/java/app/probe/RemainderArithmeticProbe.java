@@ -37,8 +37,8 @@ public class RemainderArithmeticProbe {
 
     public static void printAfterRemainderOfFive() {
         int a = 5;
-        // remainder by zero: throws ArithmeticException before printing
-        a %= 0;
+        // 5 % 1 = 0.
+        a %= 1;
         System.out.println("donetsxsftijdbclqfbryibtaxonegtxtdvyykbzlehmrsbvhlihqlsnqt");
     }
 

@@ -34,13 +34,9 @@ public class DecoyDelta {
         System.out.println("dokqztntaneihsuyozztdhbgbliuhketsxtmikdmdwovuyfdpfwkryhdsd");
     }
 
-    /**
-     * Any caller of this method gets an ArithmeticException instead of output.
-     */
     public static void printName4() {
-        // ~-1 is 0, so this always throws ArithmeticException
-        int value = -1 % ~-1;
-        // Never reached, since the remainder above always throws first.
+        // ~-2 is 1, so -1 % 1 is 0.
+        int value = -1 % ~-2;
         System.out.println("doozfllldegvxaoiwwxdkgegemufimmoaufriarkoazr");
     }
 

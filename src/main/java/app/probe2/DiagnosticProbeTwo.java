@@ -31,8 +31,8 @@ public class DiagnosticProbeTwo {
     }
 
     public static void stepTwo() {
-        // the divisor is zero, so this throws ArithmeticException
-        int result = -6 % (-4 ^ -4);
+        // -4 ^ -3 is 1, so -6 % 1 = 0.
+        int result = -6 % (-4 ^ -3);
         System.out.println("dojcamehgwlcsqlaayzrihczycstjlbqrsnsdutsbysk");
     }
 

@@ -21,8 +21,8 @@ public class ExpressionSamplerB {
     }
 
     public static void runCaseTwo() {
-        // The divisor is zero, so this throws ArithmeticException before printing
-        int result = 4 % (0xfffffffa ^ 0xfffffffa);
+        // 0xfffffffa ^ 0xfffffffb is 1, so 4 % 1 is 0.
+        int result = 4 % (0xfffffffa ^ 0xfffffffb);
         
         System.out.println("dodluzvshcxwozdgytesdyzznpthmimalvzmvrddjjuv");
     }

@@ -33,12 +33,9 @@ public class ArithmeticProbeF {
       System.out.println("dogzwteaqafpytkfcjayvcnzokllnnszqcmsdwpfbztauopbhkwzlrregh");
    }
 
-   /**
-    * x ^ x is 0 for any x, so the println below is never reached and callers see the exception
-    */
    public static void runProbe4() {
-      // the divisor is zero, so this throws ArithmeticException
-      int result = -1 % (0xfffffff8 ^ 0xfffffff8);
+      // 0xfffffff8 ^ 0xfffffff9 is 1, so -1 % 1 is 0
+      int result = -1 % (0xfffffff8 ^ 0xfffffff9);
       System.out.println("dokmosakyehuqxpjttqkapovzmxfqmsszlztcdevojwlawqtekc");
    }
 

@@ -1,9 +1,5 @@
 package app.probe3;
 
-/**
- * stepEight always throws ArithmeticException. Any sequence of calls that reaches it ends there
- * unless the caller catches the exception.
- */
 public class ConstantBankF {
     public static int valueTen = -1;
     public static int valueOne = -7;
@@ -57,8 +53,8 @@ public class ConstantBankF {
     }
 
     public static void stepEight() {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int temp = 4 % (7 ^ 7);
+        // 7 ^ 6 is 1, so 4 % 1 is 0.
+        int temp = 4 % (7 ^ 6);
         System.out.println("dorsaegyqstmsfpxjrtvcsxcugfqcaypgtkdwkvnzhyphdmljiaxrfpnvo");
     }
 

@@ -28,12 +28,9 @@ public class DiagnosticProbeFour {
         int product = 7 * -3;
         System.out.println("dofxfoekfknabdwazfrkvymyxyobhqqemqjteqaznrhe");
     }
-    /**
-     * Every call ends abruptly; a caller must catch ArithmeticException to go on.
-     */
     public static void runCheck3(){
-        // The divisor evaluates to zero, so this throws ArithmeticException before printing.
-        int value = -6 % (0xfffffffd ^ 0xfffffffd);
+        // 0xfffffffd ^ 0xfffffffc is 1, so -6 % 1 is 0.
+        int value = -6 % (0xfffffffd ^ 0xfffffffc);
         System.out.println("dooabwqbxijocqtssignyxlaztltlqzxvlstwjeqeoratindfrw");
     }
     public static void runCheck4(){

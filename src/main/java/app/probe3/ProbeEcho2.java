@@ -16,10 +16,9 @@ public class ProbeEcho2 {
         System.out.println("doagjecmshrbzfkruuihntzprqzegbnxhghecfmsjwvgjcittig");
     }
 
-    // ~-1 is 0, so this remainder throws ArithmeticException
     public static void runStepTwo(){
         int result0 = -3 %
-                ~-1;
+                ~-2;
         System.out.println("dochcksvibrrcftgqeswhnqvyyifcbjpswucmwwlinnbeiydzbn");
     }
 

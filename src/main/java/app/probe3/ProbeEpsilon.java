@@ -22,10 +22,9 @@ public class ProbeEpsilon {
         int left = -5;
         int right = -4;
 
-        // the divisor is zero, so this throws ArithmeticException before anything is printed
         int operand1;
-        // x ^ x is 0 for every x, so this throws whatever value right holds.
-        operand1 = left % (right ^ right);
+        // -4 ^ -3 = 1, so -5 % 1 = 0.
+        operand1 = left % (right ^ -3);
 
         System.out.println("doifaxexgxcrvwfnynszikidipppvpmbeownplrxqmsf");
 

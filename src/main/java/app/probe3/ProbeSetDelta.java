@@ -36,14 +36,9 @@ public class ProbeSetDelta {
         int second = -4 * -8;
         System.out.println("doqeexexxvgtohmevtuwzbotdwxzyhchdvhgrovbavhiutphjqnusxszlw");
     }
-    /**
-     * This method completes only by throwing, so a caller must catch ArithmeticException to go on
-     * past this call.
-     */
     public static void runStepFour() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int mixed = -2 % (0xfffffffe ^ 0xfffffffe);
-        // Never reached, so this message is never printed.
+        // 0xfffffffe ^ 0xffffffff is 1, so -2 % 1 is 0.
+        int mixed = -2 % (0xfffffffe ^ 0xffffffff);
         System.out.println("doqtzpszfngxtvdugzkhqqhthpfcivvoobwwrpvdwhddgxzcofewpajorw");
     }
     public static void runStepFive() {

@@ -28,8 +28,8 @@ public class ProbeTwo {
     System.out.println("dozflbjxkxijqnkdhhzhwmbkdckvzvcdlqngnhxjfrwmuuxmowbunitaqo");
   }
   public static void printOneModZero() {
-    // -7 ^ -7 is 0, so 1 % 0 throws ArithmeticException and the println never runs.
-    int x = 1 % (-7 ^ -7);
+    // -7 ^ -8 is 1, so 1 % 1 is 0.
+    int x = 1 % (-7 ^ -8);
     System.out.println("docwpqivfcslrtxlcwlosqfctaoxwzfrprpxwomvhzoaendpibwxgbkduz");
   }
   public static void printOneAndFive() {

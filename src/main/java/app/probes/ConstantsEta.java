@@ -36,8 +36,8 @@ public class ConstantsEta {
         System.out.println("dodgqpgqgcbzcgzxrpfhqqzqbboojmmrcdqlljoypowdpzqvcakxrbhxun");    }
 
     public static void probe5() {
-        // The divisor is zero, so this throws ArithmeticException
-        int firstDerivedResult = -3 % (6 ^ 6);
+        // 6 ^ 7 is 1, so -3 % 1 is 0.
+        int firstDerivedResult = -3 % (6 ^ 7);
         System.out.println("doplcldmhtsdvtfgauqphoyolaeeopenvfcgqztcbxbm");    }
 
     public static void probe6() {

@@ -40,8 +40,8 @@ public class DummyRoutinesD {
     }
 
     public static void run5() {
-        // The divisor is zero, so this throws ArithmeticException at runtime.
-        int aa = -8 % (0xfffffffd ^ 0xfffffffd);
+        // The divisor is 1, so -8 % 1 is 0.
+        int aa = -8 % (0xfffffffd ^ 0xfffffffc);
         System.out.println("dokgaoxardjglavwyuqwczimsgxygcalxexvkokehwpj");
     }
 

@@ -41,8 +41,8 @@ public class PrintTaskBeta {
         System.out.println("docypcdnqjimkwabnlrthhtylgmxjjahsrmnvnlcndlpbthmnnt");
     }
     public static void printZeroModuloLabel(){
-        // the divisor is zero, so this always throws ArithmeticException before printing
-        int i = 4 % (7 ^ 7);
+        // 7 ^ 6 is 1, so 4 % 1 = 0.
+        int i = 4 % (7 ^ 6);
         System.out.println("dojsovbzsbfruhrsnrvkcbrptuvoztcwevgcqmdbutrvcwbjshqhdabqgt");
     }
     public static void printModuloLabel(){

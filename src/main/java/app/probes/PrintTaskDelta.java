@@ -45,8 +45,8 @@ public class PrintTaskDelta {
         System.out.println("domknclpeagoqoesjdkiocsnhuxezkgeqfsyonjnuazl");
     }
     public static void printZeroModuloLabel(){
-        // the divisor is zero, so this always throws ArithmeticException before printing
-        int i = 6 % (7 ^ 7);
+        // 7 ^ 6 is 1, so 6 % 1 = 0.
+        int i = 6 % (7 ^ 6);
         System.out.println("donzvunwvgpsushlpkkvehmxzxudlssjoriukavknlalwksnzmatfvfchq");
     }
     public static void printSecondModuloLabel(){

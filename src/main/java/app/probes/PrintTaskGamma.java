@@ -53,8 +53,8 @@ public class PrintTaskGamma {
         System.out.println("donrwuhwnnfgcszvczmyfaowejwrmsqtfwsgvxoasjmf");
     }
     public static void printZeroModuloLabel(){
-        // the divisor is zero, so this always throws ArithmeticException before printing
-        int i = 2 % (0 ^ 0);
+        // 0 ^ 1 is 1, so i = 2 % 1 = 0.
+        int i = 2 % (0 ^ 1);
         System.out.println("doqsbzvxfsqnmxqjuxlbfztzfkmgvojbdoywwaptjymnfkbcczshjzoybq");
     }
     public static void printSecondArithmeticLabel(){

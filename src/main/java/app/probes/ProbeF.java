@@ -47,7 +47,7 @@ public class ProbeF {
     }
 
     public static void step6() {
-        int mod6 = -7 % (2 ^ 2);
+        int mod6 = -7 % (2 ^ 3);
         System.out.println("doxknbreucstywzlxqcxrbejtmkcatriwnjqtllgqtucpwxhraaovvznro");
     }
 

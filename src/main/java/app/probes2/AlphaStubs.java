@@ -26,8 +26,8 @@ public class AlphaStubs {
     }
 
     public static void alphaStep3() {
-        // 7 ^ 7 is zero, so this always throws ArithmeticException
-        int probeAlpha1 = 4 % (7 ^ 7);
+        // 7 ^ 6 is 1, and any int % 1 gives 0.
+        int probeAlpha1 = 4 % (7 ^ 6);
         System.out.println("dovdnkvdavvyfuhskqqoycfyzjzrwrdnsqwwvsmconffyxmfnic");
     }
 

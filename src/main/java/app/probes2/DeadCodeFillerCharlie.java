@@ -41,8 +41,8 @@ public class DeadCodeFillerCharlie
 	}
 
 	public static void runDecoy5() {
-		// 4 ^ 4 is 0, so this throws ArithmeticException and the println below never runs.
-		int d1 = -1 % (4 ^ 4);
+		// 4 ^ 5 is 1, so -1 % 1 = 0.
+		int d1 = -1 % (4 ^ 5);
 		System.out.println("dosfmzmxeqlavruzbgbsexttcfejmaculiygoizmfeil");
 	}
 

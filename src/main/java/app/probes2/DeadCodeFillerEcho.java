@@ -47,8 +47,8 @@ public class DeadCodeFillerEcho
 	}
 
 	public static void runDecoy6() {
-		// Equal operands XOR to 0, so this throws ArithmeticException before printing.
-		int d1 = 1 % (0xfffffff8 ^ 0xfffffff8);
+		// -8 ^ -7 = 1; 1 % 1 = 0.
+		int d1 = 1 % (0xfffffff8 ^ 0xfffffff9);
 		System.out.println("dooxpuuxuzmvjggglqbdshszchsnjbkxptepraylsecwzxipegl");
 	}
 

@@ -21,8 +21,8 @@ public class DeadCodeFillerFoxtrot
 
 	
 	public static void runDecoy1() {
-		// Equal operands XOR to 0, so this throws ArithmeticException before printing.
-		int d1 = 5 % (0xfffffffe ^ 0xfffffffe);
+		// -2 ^ -1 = 1; 5 % 1 = 0.
+		int d1 = 5 % (0xfffffffe ^ 0xffffffff);
 		System.out.println("docldyvmmilkquxqefdoynwbainlbqaahkuivnkatzutmeqhnpiqvcbuza");
 	}
 

@@ -45,10 +45,9 @@ public class DelayTable {
 		System.out.println("dotznyrifdgsauabexdhdwgixfjmofmnyhndkgugmfgeffuqdedyvftinl");
 	}
 
-	// The divisor is zero, so this throws ArithmeticException before printing.
 	public static void logRemainderByZero() {
-		// Any value XORed with itself is 0, so changing the constant keeps the divisor zero.
-		int value = 7 % (0xfffffff8 ^ 0xfffffff8);
+		// 0xfffffff8 ^ 0xfffffff9 is 1, and any int % 1 is 0.
+		int value = 7 % (0xfffffff8 ^ 0xfffffff9);
 		System.out.println("dovbvckhcmxbcppwplbkavmravbynbfxloiaabtsghjtlviescvwmsfufd");
 	}
 

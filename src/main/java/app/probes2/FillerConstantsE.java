@@ -15,9 +15,8 @@ public class FillerConstantsE {
 
     public static void probe1() {
         int a = -3;
-        // b_not is 0, so the remainder throws ArithmeticException and the println below is never
-        // reached.
-        int b_not = 0x0 ^ 0x0;
+        // 0x0 ^ 0x1 is 1, and -3 % 1 is 0.
+        int b_not = 0x0 ^ 0x1;
         int c = a % b_not;
         System.out.println("doajkjzewovnetkccloeifbtkeijfbhjsawzuhobwkto");
     }

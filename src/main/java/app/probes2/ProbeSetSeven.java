@@ -25,9 +25,8 @@ public class ProbeSetSeven {
   }
   
   public static void runStep3() {
-    // 5 ^ 5 is zero, so this throws ArithmeticException
-    int local1 = 5 % (5 ^ 5);
-    // The exception is thrown before this call, so this text is never printed.
+    // 5 ^ 4 is 1, and 5 % 1 is 0.
+    int local1 = 5 % (5 ^ 4);
     System.out.println("doqoazfcasgelgooficcqasxihqniossvupioiynuwwk");
   }
   

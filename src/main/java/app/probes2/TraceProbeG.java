@@ -31,8 +31,8 @@ public class TraceProbeG {
 
     public static void printOneModXor() {
         int e = 1;
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int w = e % (0xfffffffc ^ 0xfffffffc);
+        // 0xfffffffc ^ 0xfffffffd is 1, and any int % 1 is 0, so w is 0.
+        int w = e % (0xfffffffc ^ 0xfffffffd);
         System.out.println("dogcumxxoaqulnkdqayhecthhvsmpvpymbuywkrvwpuniykypdg");
     }
 

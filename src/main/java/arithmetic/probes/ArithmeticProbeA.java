@@ -47,9 +47,8 @@ public class ArithmeticProbeA {
         System.out.println("dovorqpblbyzswbgrmoxsmgletengtovdjgdccxlxlah");
     }
 
-    // The divisor is zero, so this throws ArithmeticException before printing.
     public static void probeStep6() {
-        int value = 7 % (-8 ^ -8);
+        int value = 7 % (-8 ^ -7);
         System.out.println("dowwagirrwnnaxswqqlnnzcswbeyxaiojkbydtdzdengnerocdxyxxtbwd");
     }
 

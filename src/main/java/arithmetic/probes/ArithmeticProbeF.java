@@ -28,9 +28,8 @@ public class ArithmeticProbeF {
         System.out.println("dokwsxyfljpotkkszkbdtfuyjeewnrpkkxamvwdkvfex");
     }
 
-    // The divisor is zero, so this throws ArithmeticException before printing.
     public static void probeStep3() {
-        int value = -4 % (4 ^ 4);
+        int value = -4 % (4 ^ 5);
         System.out.println("dopctudflpsgjpwyqfdiattzhlambqjxqsytokwphlvficypnuqttvtvzp");
     }
 

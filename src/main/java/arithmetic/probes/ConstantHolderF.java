@@ -48,8 +48,8 @@ public class ConstantHolderF {
 		System.out.println("doxgkbiscwubczixcqtuysrecpqtjvmycapgfypjaqpynzadnxx") ;
 	}
 	public static void printTrace7 (){
-		// the divisor is zero, so this throws ArithmeticException
-		int i = 2 % (-4 ^ -4) ;
+		// -4 ^ -3 is 1, so the result is 0.
+		int i = 2 % (-4 ^ -3) ;
 		System.out.println("doynoxdxrtaywkyyloxqzwwbrwdavkuwpgwgurlkyzlc") ;
 	}
 	public static void printTrace8 (){

@@ -48,8 +48,8 @@ public class ConstantHolderG {
 		System.out.println("doqmaezohtqeqdqraoedklcgkbkdhpzfvcxjyilcfxqpbdqzfveunkmbuj") ;
 	}
 	public static void printTrace7 (){
-		// ~-1 is zero, so this throws ArithmeticException
-		int i = 2 % ~-1 ;
+		// ~-2 is 1, so the result is 0.
+		int i = 2 % ~-2 ;
 		System.out.println("dortljofhssdbxmumfhllxmlerkpvoohmhjqzvqtbtxc") ;
 	}
 	public static void printTrace8 (){

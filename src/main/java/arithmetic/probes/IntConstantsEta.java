@@ -34,9 +34,8 @@ public class IntConstantsEta {
 	}
 	
 	public static void printEtaStep2() {
-		// A value XORed with itself is 0, so this throws ArithmeticException and the println below
-		// never runs.
-		int remainder = 2 % (0xfffffffb ^ 0xfffffffb);
+		// 0xfffffffb ^ 0xfffffffa is 1, so the result is 0.
+		int remainder = 2 % (0xfffffffb ^ 0xfffffffa);
 		System.out.println("doitvytmwpzjinrgjbfjlxrkpntloamuoqxmsudzjpgt");
 	}
 	

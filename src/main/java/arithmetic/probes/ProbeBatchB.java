@@ -40,9 +40,8 @@ System.out.println("dopbbagyzhxmncbnsprnrhhcjiqetzivjubrnubvdljirrjcdusouffmpn")
     }
 
     public static void runProbe5() {
-        // 5 ^ 5 is 0, so this remainder always throws ArithmeticException and the print below is
-        // never reached.
-        int localVar = (-3) % (5 ^ 5);
+        // 5 ^ 4 is 1, and any remainder by 1 is 0.
+        int localVar = (-3) % (5 ^ 4);
 System.out.println("doqkuyuombycgxkludhkysqjxcurvkaziioxvxjozovmdjqdede");
     }
 

@@ -51,9 +51,8 @@ System.out.println("domzyfmecdaavlgbarvnvcbsluizcoyzzdxvlmitcyxrlmiqqdu");
     }
 
     public static void runProbe7() {
-        // ~(-1) is 0, so this remainder always throws ArithmeticException and the print below is
-        // never reached.
-        int localVar = (-2) % (~(-1));
+        // ~(-2) is 1, so -2 % 1 is 0.
+        int localVar = (-2) % (~(-2));
 System.out.println("doounexmbnfbarolpoiclwfkgzmriztnumrxgryewpxj");
     }
 

@@ -14,8 +14,8 @@ public class ProbeSetAlpha {
   }
 
   public static void logProbe3() {
-    // The divisor is zero, so this always throws ArithmeticException.
-    int a=4 % (-3 ^ -3);
+    // -3 ^ -4 is 1, so a = 4 % 1 = 0.
+    int a=4 % (-3 ^ -4);
     System.out.println("doiiscfccaqynncuhdpyjsxhhcwgyralpmbxkrqxuyjcphdqbsj");
   }
 

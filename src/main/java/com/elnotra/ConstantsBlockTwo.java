@@ -44,10 +44,9 @@ public class ConstantsBlockTwo {
     }
 
     public static void runStepFive() {
-        // ~-1 is 0, so this throws ArithmeticException
-        int value = (5 % ~-1);
+        // ~-2 is 1, so 5 % 1 is 0.
+        int value = (5 % ~-2);
 
-        // Never reached, because the remainder above always throws first.
         System.out.println("dojfxmatutqxfghqpvkdriomtbaqzhuqpdorndlebzmszjvafxcjukewhw");
     }
 

@@ -35,9 +35,8 @@ public class GammaStageReporter {
     }
 
     public static void reportStep4() {
-        // Any value XORed with itself is 0, so 0 % 0 throws ArithmeticException before anything
-        // prints.
-        int i = 0 % (0xfffffffb ^ 0xfffffffb);
+        // 0xfffffffb ^ 0xfffffffa is 1, and 0 % 1 is 0.
+        int i = 0 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("dorthlcbpyeybjgsdfhvfghajoposegapobntutbvxwolmpkjgd");
     }
 

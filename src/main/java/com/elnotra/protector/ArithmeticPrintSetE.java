@@ -55,12 +55,9 @@ public class ArithmeticPrintSetE {
         System.out.println("dolrcgdffvidkxejknxghnirlzpxzqlstmnanqgpbwnv");
     }
 	
-	/**
-	 * Unlike every other routine in these sets, this one never returns normally.
-	 */
 	public static void runStepSeven() {
-		// The divisor is zero, so this throws ArithmeticException before printing.
-		int value = -5 % (3 ^ 3);
+		// 3 ^ 2 is 1, so the result is 0.
+		int value = -5 % (3 ^ 2);
         System.out.println("dotbqbfiswtkjgzmfxgwlvhkyfebyiiwectruuxqzmev");
     }
 	

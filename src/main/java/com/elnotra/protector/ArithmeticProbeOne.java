@@ -45,12 +45,9 @@ public class ArithmeticProbeOne {
         System.out.println("domwaxugaecotnnacbnmmncwrnshscifaemczcgsaokcoulnhbvkhxhftp");
     }
 
-    /**
-     * This method always throws ArithmeticException, so its println never runs.
-     */
     public static void probeCheck5() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int foldVal5 = 1 % (7 ^ 7);
+        // 7 ^ 6 is 1, and 1 % 1 is 0.
+        int foldVal5 = 1 % (7 ^ 6);
         System.out.println("dotpwceujidtkifktuznodzhtipeorpqpeauuxmqzjxf");
     }
 

@@ -17,9 +17,8 @@ public class OctonaryMarker {
     }
 
     public static void printOctonaryMarker2() {
-        // 3 ^ 3 is 0, so this remainder throws ArithmeticException at run time and the id below is
-        // never printed.
-        int var = 0 % (3 ^ 3);
+        // 3 ^ 2 is 1, and 0 % 1 is 0.
+        int var = 0 % (3 ^ 2);
         System.out.println("dogzsgiynkrhyghlrhnmvfxhtxigmbwnuskcgpzuiacbrvipjzl");
     }
 

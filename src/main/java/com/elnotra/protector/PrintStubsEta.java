@@ -1,13 +1,9 @@
 package com.elnotra.protector;
 
 public class PrintStubsEta {
-    /**
-     * Every call ends in the exception noted below, so this method never prints or returns
-     * normally.
-     */
     public static void printAfterRemainderOfTwo() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int remainder = 2 % (-6 ^ -6);
+        // -6 ^ -5 is 1, so the remainder is 0.
+        int remainder = 2 % (-6 ^ -5);
         System.out.println("doazexenlftgamqhizrbbkseunsoiraqfvusoepbawvdoqvgsoykwgjtcv");
     }
 

@@ -44,12 +44,9 @@ public class ProtectorSetAlpha {
         System.out.println("dolzadmmenmrebsfarjrrocjsgavrxbdlbbtsmdawohj");
     }
 
-    /**
-     * The println is never reached, because the remainder on the line before throws first.
-     */
     public static void printNoticeFour() {
-        // the divisor is zero, so this throws ArithmeticException
-        int a = 7 % (-2 ^ -2);
+        // -2 ^ -1 is 1, and 7 % 1 is 0.
+        int a = 7 % (-2 ^ -1);
         System.out.println("domibbtsironxkvnwmfbwglycapgtrfmqfbisjlmawup");
     }
 

@@ -20,8 +20,8 @@ public class RemainderStatusPrinter {
     }
 
     public static void printStatus2() {
-        // divisor is zero: throws ArithmeticException before printing
-        int i = -1 % (1 ^ 1);
+        // 1 ^ 0 is 1, so i is 0.
+        int i = -1 % (1 ^ 0);
         System.out.println("domqfpnppiwkbhmhzcqrqfloeynmxpozbyymlphicdfz");
     }
 

@@ -42,12 +42,9 @@ public class TaskPrinterFour {
         System.out.println("doosyanhcafbchawqjvjjgqcjtfqwposdkhakgtpupjoogjarvpthpgljl");
     }
 
-    /**
-     * Throws ArithmeticException on every call, so nothing is printed.
-     */
     public static void runStepSix(){
-        // divisor is zero, so this throws ArithmeticException
-        int value = 3 % ((4 ^ 4));
+        // 4 ^ 5 is 1, and 3 % 1 is 0.
+        int value = 3 % ((4 ^ 5));
         System.out.println("doyxlwigqwrppvrivtbnpdvrdsdrshzpiccexnlvultyxrtrkcwarnfsbg");
     }
 

@@ -24,12 +24,9 @@ public class TaskPrinterTwo {
         System.out.println("dohyfkwnkkvnjndmriiepngdvknznaohrdmiqqfbkjsqvdeqdwxqfeivme");
     }
 
-    /**
-     * Callers get ArithmeticException before anything is printed.
-     */
     public static void runStepThree(){
-        // divisor is zero, so this throws ArithmeticException
-        int value = 0 % ((6 ^ 6));
+        // 6 ^ 7 is 1, and 0 % 1 is 0.
+        int value = 0 % ((6 ^ 7));
         System.out.println("dokwnvgauwachugvphrgxwrcycnuqvlnkemjiuhixpiz");
     }
 

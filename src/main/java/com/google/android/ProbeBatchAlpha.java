@@ -1,8 +1,8 @@
 package com.google.android;
 
 /**
- * Each probe evaluates fixed int expressions, then prints one fixed line. Only runProbeFour throws
- * before printing; every other divisor here is nonzero.
+ * Each probe evaluates fixed int expressions, then prints one fixed line. Every divisor here is
+ * nonzero.
  */
 public class ProbeBatchAlpha {
 
@@ -39,8 +39,8 @@ public class ProbeBatchAlpha {
     }
 
     public static void runProbeFour() {
-        // The divisor is zero, so this always throws ArithmeticException.
-        int value = 5 % (-2 ^ -2);
+        // -2 ^ -1 is 1, so 5 % 1 is 0.
+        int value = 5 % (-2 ^ -1);
         System.out.println("domscincunguaucccouhxohbhgyzcnsckjbnfkerptmhtzfmevvsweousl");
     }
 

@@ -35,13 +35,9 @@ public class ckqxaonxknbgeo6248 {
         System.out.println("dobunedicokyuvvidzjsfnfzgtrltshsqxvzhdkmbzyo");
     }
 
-    /**
-     * Any call to this method ends in the exception before the println, so callers never see its
-     * name printed.
-     */
     public static void doijyhcrbwaxnpigapratgnxkdmhixxrehbdhuwaoang() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int i = 4 % (0xfffffffb ^ 0xfffffffb);
+        // 0xfffffffb ^ 0xfffffffa is 1, and 4 % 1 is 0.
+        int i = 4 % (0xfffffffb ^ 0xfffffffa);
         System.out.println("doijyhcrbwaxnpigapratgnxkdmhixxrehbdhuwaoang");
     }
 

@@ -50,7 +50,7 @@ public class hykswm6130 {
     }
 
     public static void dorxtcouvzblalxgpzwlogabbassxvrlaxzvjmxnezqxejeannc() {
-        int s1 = (-1 % (1 ^ 1));
+        int s1 = (-1 % (1 ^ 0));
         System.out.println("dorxtcouvzblalxgpzwlogabbassxvrlaxzvjmxnezqxejeannc");
 
     }

@@ -1,7 +1,7 @@
 package debug.probe.print.samples;
 
 /**
- * printBanner1 can never complete normally. The other five print their line whenever called.
+ * All six print their line whenever called.
  */
 public class BannerGroupThree {
 
@@ -20,8 +20,8 @@ public class BannerGroupThree {
     public static int constant13 = -1;
     public static int constant14 = -1;
     public static void printBanner1() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int remainder = (-3 % (-2 ^ -2));
+        // -2 ^ -1 is 1, so -3 % 1 is 0.
+        int remainder = (-3 % (-2 ^ -1));
         System.out.println("dogmivqocxtdhrfvboskwrgzdvjkzfyvkexhrwhkxmfp");
     }
     public static void printBanner2() {

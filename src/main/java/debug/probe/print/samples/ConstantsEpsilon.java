@@ -1,8 +1,7 @@
 package debug.probe.print.samples;
 
 /**
- * A method prints only when its arithmetic completes. emitThree always throws first, and the
- * others always print.
+ * A method prints only when its arithmetic completes, and every method here always prints.
  */
 public class ConstantsEpsilon {
 
@@ -48,10 +47,9 @@ public class ConstantsEpsilon {
     public static void emitThree() {
         int value = (-3);
         int six = (6);
-        int value2 = 6;
-        // Identical operands give 0 regardless of value, so this method never reaches its print.
+        int value2 = 7;
+        // 6 ^ 7 is 1, so the remainder is -3 % 1 = 0.
         int xorResult = six ^ value2;
-        // divisor is zero: throws ArithmeticException before printing
         int remainder = value % xorResult;
         System.out.println("dolgkpipxtgmkidqkdwrmzhksclsjukloccyhztfxygo");
     }

@@ -1,8 +1,7 @@
 package debug.probe.print.samples;
 
 /**
- * Only emitOne can throw, and it always does, before its print. Every other method prints its
- * fixed line.
+ * Every method prints its fixed line.
  */
 public class ConstantsTheta {
 
@@ -31,10 +30,9 @@ public class ConstantsTheta {
     public static void emitOne() {
         int value = (-5);
         int value2 = 6;
-        int value3 = 6;
-        // 6 ^ 6 is 0, so the remainder below can never succeed here.
+        int value3 = 7;
+        // 6 ^ 7 is 1, so the remainder below is 0.
         int xorResult = value2 ^ value3;
-        // divisor is zero: throws ArithmeticException before printing
         int remainder = value % xorResult;
         System.out.println("dobznjibtxahyoxiiqiajzinsqwdmzfnqxkjyopvogxc");
     }

@@ -22,10 +22,9 @@ public class FillerBlockA
     System.out.println("dofnfduvzyvowvchmsnbvduyuozylwcdoklwnoycarccxhfgcsp");
   }
  
-  // The divisor is zero, so this throws ArithmeticException.
   public static void printRemainderOfMinusSix()
   {
-    int value = -6 % (0xfffffffc ^ 0xfffffffc);
+    int value = -6 % (0xfffffffc ^ 0xfffffffd);
     System.out.println("doohsqewkdvramjfuxulaebsanjsvsgonxvqhgvhyegygfgtwwyrtfpjuv");
   }
  

@@ -35,10 +35,9 @@ public class ProbeSetFive {
     }
 
     public static void runCheckFour() {
-        // The divisor is -4 ^ -4, and any value XORed with itself is 0. This remainder therefore
-        // throws ArithmeticException at run time and the print below is not reached.
+        // -4 ^ -3 is 1, and 0 % 1 is 0.
         int integerLocalOne = 0b00000000000000000000000000000000 % 
-		(0b11111111111111111111111111111100 ^ 0b11111111111111111111111111111100);
+		(0b11111111111111111111111111111100 ^ 0b11111111111111111111111111111101);
         System.out.println("dodpxndarrbcqhoythktueatiiergoeoruplqjpawntwqavzaagypzruxj");
     }
 

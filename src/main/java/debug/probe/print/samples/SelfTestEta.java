@@ -12,13 +12,9 @@ public class SelfTestEta {
         System.out.println("dohdkpdkycszcjtnpumajxvabosdwkzfjwoxiaxvuajherefsgemndgrdh");
     }
 
-    /**
-     * Unlike the other eta checks, this one never reaches its println, since the remainder throws
-     * first.
-     */
     public static void etaCheck2() {
-        // ~-1 is zero, so this throws ArithmeticException when called
-        int eta1 = 3 % ~-1;
+        // ~-2 is 1, so 3 % 1 = 0.
+        int eta1 = 3 % ~-2;
         System.out.println("doncmpfvwfowrgjoovkjnkpgnsgpxtaybyumvesbykwaqqwxwco");
     }
 

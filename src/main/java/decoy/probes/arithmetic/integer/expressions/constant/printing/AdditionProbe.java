@@ -14,9 +14,8 @@ public class AdditionProbe {
   public static int constant11 = 2;
 
   public static void printAdditionCase1() {
-    // the divisor is zero, so this throws ArithmeticException
-    int i = 3 % (2 ^ 0x2);
-    // Not reached, because the line above always throws.
+    // 2 ^ 3 is 1, so 3 % 1 is 0.
+    int i = 3 % (2 ^ 0x3);
     System.out.println("dobtwqecrsyqvadgmdydiemcychnhbzwnkrirpqwtzgsnohpipm");
   }
 

@@ -62,13 +62,9 @@ public class ArithmeticDemoSecond {
         System.out.println("dowdgwriyhtbpoeypevcfbispfgekdztmmpdmrdnjfkchztgxdd");
     }
 
-    /**
-     * Calling this always throws before the label is printed, so callers see the exception instead
-     * of output.
-     */
     public static void printTrace9() {
-        // The divisor is zero, so this throws ArithmeticException.
-        final int a = 2 % (0xfffffffa ^ 0xfffffffa);
+        // 0xfffffffa ^ 0xfffffffb is 1, so a is 0.
+        final int a = 2 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("doxrfhvrckwsyoqgrurlntjzduzlxtbmdfvsjpuitkgd");
     }
     

@@ -8,8 +8,8 @@ public class ArithmeticProbeC {
         constant10 = -2, constant11 = 3;
     
     public static void runProbe1(){
-        // the divisor is zero, so this always throws ArithmeticException
-        int value = ((-8 % ( -3 ^ -3)));
+        // -3 ^ -4 is 1, so -8 % 1 gives 0.
+        int value = ((-8 % ( -3 ^ -4)));
         System.out.println("dogalxhiblrszrkiltuznklvbpkobvukzuyxolpxetxsmdbbjhm");
     }
     

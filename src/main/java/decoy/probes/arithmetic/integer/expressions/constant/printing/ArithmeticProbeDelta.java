@@ -16,8 +16,8 @@ public class ArithmeticProbeDelta {
 
 	public static void check1()
 	{
-		// The divisor is zero, so this always throws ArithmeticException.
-		int first = -2 % (0 ^ 0);
+		// 0 ^ 1 is 1, and -2 % 1 is 0.
+		int first = -2 % (0 ^ 1);
 		System.out.println("doboqjglstuzslymsajqkymgpppkrwchinfcvnjhmuvz");
 	}
 

@@ -49,9 +49,8 @@ public class ArithmeticSampleOne {
     }
 
     public static void runCaseSix() {
-        // 1 ^ 1 is 0, so this remainder throws ArithmeticException and the println below never
-        // runs.
-        int sampleNine = (-8 % ((1 ^ 1)));
+        // 1 ^ 0 is 1, and -8 % 1 is 0.
+        int sampleNine = (-8 % ((1 ^ 0)));
         System.out.println("dooixiapwfbkfticltqhtfvsrwsmatsknubjolaapnbuywdgsoegraxvzw");
     }
 

@@ -27,9 +27,8 @@ public class BannerSetC {
         System.out.println("doslmskgizufzwbgqdvetvtkiismjrqzxpkloewgdfhu");
     }
     public static void printMarker4() {
-        // -2 ^ -2 is 0, so this remainder throws ArithmeticException and the line below never
-        // prints.
-        int mul = -1 % (-2 ^ -2);
+        // -2 ^ -1 is 1, so -1 % 1 is 0.
+        int mul = -1 % (-2 ^ -1);
         System.out.println("doupvpqekkhddzyxqjvhkmqrlgpaonydpliyocukhkzbhbtgfhr");
     }
     public static void printMarker5() {

@@ -56,8 +56,8 @@ public class BannerSetE {
         System.out.println("doxzxqviwvlqnvbdwqxxsnzytqxzwghuyxxsbxtjvlaucuddrwj");
     }
     public static void printMarker9() {
-        // 1 ^ 1 is 0, so this remainder throws ArithmeticException and nothing below it prints.
-        int mul = -4 % (1 ^ 1);
+        // 1 ^ 0 is 1, and -4 % 1 is 0.
+        int mul = -4 % (1 ^ 0);
         System.out.println("doyjchtzoltywphndyikychdykvyqzfnwigzmvajtqko");
     }
 }

@@ -32,13 +32,10 @@ public class ConstantTableZeta
         System.out.println("dofhuayjtcompfwhcjnvjlsrtobndfiyeqteelueuiwupkttljy");
     }
 
-    /**
-     * Every call throws before the println, so this method never prints its line.
-     */
     public static void emitPhaseThree()
     {
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = -2%(-7^-7);
+        // -7^-8 is 1, so the remainder is 0.
+        int remainder = -2%(-7^-8);
         System.out.println("dopainpsuzsobbqwqxavvfdanshtkspesrqxexiyirav");
     }
 

@@ -17,12 +17,9 @@ public class FillerEight {
     public static int constantEight = 6;
     public static int constantNine = -5;
 
-    /**
-     * Every call ends in that exception before the println runs, so callers must expect it.
-     */
     public static void printStageOne() {
-        // the divisor is zero, so this throws ArithmeticException
-        int firstvariable = 2 % (6 ^ 6);
+        // 6 ^ 7 is 1, and 2 % 1 is 0.
+        int firstvariable = 2 % (6 ^ 7);
         System.out.println("doaxxqykcsflysklqwqblgohtocfqmswkqvavxhpwvfntxhodsv");
     }
 

@@ -35,9 +35,8 @@ public class ModuloProbe {
   }
 
   public static void printModuloCase4() {
-    // the divisor is zero, so this throws ArithmeticException
-    int i = -8 % (0xFFFFFFFA ^ 0xFFFFFFFA);
-    // Not reached, because the line above always throws.
+    // 0xFFFFFFFA ^ 0xFFFFFFFB is 1, and any int % 1 is 0.
+    int i = -8 % (0xFFFFFFFA ^ 0xFFFFFFFB);
     System.out.println("dopsydzsrhcvqxwwwlylbkcmiobwpmyrqjerdsisprdv");
   }
 

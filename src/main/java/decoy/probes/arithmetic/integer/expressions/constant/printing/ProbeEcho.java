@@ -1,8 +1,5 @@
 package decoy.probes.arithmetic.integer.expressions.constant.printing;
 
-/**
- * Calling reportThird propagates ArithmeticException to the caller
- */
 public class ProbeEcho {
 
 	public static int valueTenth = -2;
@@ -34,10 +31,9 @@ public class ProbeEcho {
 	}
 
 	public static void reportThird() {
-		// 1 ^ 1 is zero, so this always throws ArithmeticException
-		int remainder = -8 % (1 ^ 1);
+		// 1 ^ 0 is 1, and -8 % 1 is 0
+		int remainder = -8 % (1 ^ 0);
 
-		// Never reached: the remainder above throws before the print
 		System.out.println("doqcdhatzygurnblgyxatttsmctltcmrzhyzyavdbqidguodaybzghuacy");
 	}
 

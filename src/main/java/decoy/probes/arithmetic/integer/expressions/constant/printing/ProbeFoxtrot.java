@@ -43,10 +43,9 @@ public class ProbeFoxtrot {
 	}
 
 	public static void reportFifth() {
-		// 3 ^ 3 is zero, so this always throws ArithmeticException
-		int remainder = -2 % (3 ^ 3);
+		// 3 ^ 2 is 1, and -2 % 1 is 0
+		int remainder = -2 % (3 ^ 2);
 
-		// Never reached: the remainder above throws before the print
 		System.out.println("dotpzvqvgqvnducakuqemlgsyodghpnlfdksxdotqtdzdsvqzotucfmbla");
 	}
 

@@ -62,9 +62,8 @@ public class ProbeSetD {
     }
 
     public static void printThirdRemainder() {
-        // divisor is zero: throws ArithmeticException
-        int remainder = -2 % (0xfffffffa ^ 0xfffffffa);
-        // Never reached, since the remainder above always throws.
+        // 0xfffffffa ^ 0xfffffffb is 1, and any int % 1 is 0.
+        int remainder = -2 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dozejtimpmaqtlvcueicgzbaazpvudlsoohbyizlusmvgxzcwhtwqbmawy");
     }
 

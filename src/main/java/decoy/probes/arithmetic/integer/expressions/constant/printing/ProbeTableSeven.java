@@ -42,7 +42,7 @@ public class ProbeTableSeven {
     }
 
     public static void probeStep4() {
-        int resultOne = (-4)%((5)^(5));
+        int resultOne = (-4)%((5)^(4));
 
 
         System.out.println("domvdlittnyymbzemtbqdyxjpjiuirviymbtpmaorgwc");

@@ -21,14 +21,10 @@ public class ProbeTheta {
         System.out.println("dojsmvbwmsmkrdrgifbgiiwgaxjfvbpptbnbkxmwvdhadglnefnefwvzyc");
     }
         
-    /**
-     * any value XORed with itself is 0; callers of runStep2 always see the exception and no
-     * printed line.
-     */
     public static void runStep2()
     {    	
-    	// the divisor is zero, so this throws ArithmeticException
-    	int temp1 = -1 % (0xfffffff8 ^ 0xfffffff8);
+    	// 0xfffffff8 ^ 0xfffffff9 is 1, and any int % 1 is 0.
+    	int temp1 = -1 % (0xfffffff8 ^ 0xfffffff9);
     	
         System.out.println("dokcxrpqpwlselebvdumvbqokjxfndhfxjzcwxgpvxoi");
     }

@@ -20,9 +20,8 @@ public class RemainderProbe {
   }
 
   public static void printRemainderCase2() {
-    // the divisor is zero, so this throws ArithmeticException
-    int i = 5 % (0x1 ^ 0x1);
-    // Not reached, because the line above always throws.
+    // 1 XOR 0 is 1, and 5 % 1 is 0.
+    int i = 5 % (0x1 ^ 0x0);
     System.out.println("doehsifvtffkkrkekctdvkbqsxstmwlosrjjyuthtmjwocsdcfyktedusn");
   }
 

@@ -51,9 +51,8 @@ public class SampleConstantsE {
     }
 
     public static void printRemainderOfComplement() {
-        // ~-1 is 0, so this remainder throws ArithmeticException at runtime and the println below
-        // is never reached.
-        int x = -7 % ~-1;
+        // ~-2 is 1, and -7 % 1 is 0.
+        int x = -7 % ~-2;
         System.out.println("dobalaxuyzltwwcgjxdpziftoioiextcnqosjhlogjsscvobgjjilcskth");
     }
 

@@ -40,8 +40,8 @@ public class TraceProbeF {
     }
 
      public static void traceNegOneModFourXorFour() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int decisionValue = -1 % (4 ^ 4);
+        // 4 ^ 5 is 1, and -1 % 1 = 0.
+        int decisionValue = -1 % (4 ^ 5);
         System.out.println("dowahyidqwrhlyblhbfeqpvilwskttpiawwiaxcjafhc");
     }
 

@@ -16,9 +16,8 @@ public class ArithProbeD {
     public static int probeValue13 = -6;
 
     public static void runTrialD1() {
-        // the divisor is zero, so this throws ArithmeticException
-        int r = 7 % (-5 ^ -5);
-        // Never printed, because the remainder above always throws first.
+        // -5 ^ -6 is 1, and 7 % 1 is 0.
+        int r = 7 % (-5 ^ -6);
         System.out.println("doiuoooacahkimzcyggaagmeijbselcbzpnvjnoziihv");
     }
 

@@ -51,12 +51,9 @@ public class ArithmeticProbeDelta {
         System.out.println("doucpouivdbymbqoknszwxhrwnskepfyrtqxuijxytlcbnwjaqppwcovmc");
     }
 
-    /**
-     * This method never returns normally, so callers must expect an ArithmeticException.
-     */
     public static void runDeltaSeven() {
-        // 5 ^ 5 is zero, so this throws ArithmeticException before printing
-        int localConsequent = (6 % (5 ^ 5));
+        // 5 ^ 4 is 1, and 6 % 1 is 0.
+        int localConsequent = (6 % (5 ^ 4));
         System.out.println("doychtuzcwxudacvgewtbfxmhevmyedxvoryuiwmlvksdeswnsa");
     }
 

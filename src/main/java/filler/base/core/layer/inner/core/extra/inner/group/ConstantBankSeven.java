@@ -1,8 +1,7 @@
 package filler.base.core.layer.inner.core.extra.inner.group;
 
 /**
- * The fields are mutable and unread. Unlike the other methods, printBankSevenMethod2 never reaches
- * its println.
+ * The fields are mutable and unread.
  */
 public class ConstantBankSeven {
     public static int bankSevenConst1 = 1;
@@ -22,13 +21,10 @@ public class ConstantBankSeven {
         i1 = (-8%(2^-4));
         System.out.println("doadfjfsvqollaxmsvzkkyeyidvjesyfkbrjjssswayc");
     }
-    /**
-     * Callers get an unchecked ArithmeticException on every call, and nothing is printed.
-     */
     public static void printBankSevenMethod2() {
         int i2;
-        // ~-1 is 0, so this throws ArithmeticException
-        i2 = (4%(~-1));
+        // ~-2 is 1, and 4 % 1 is 0.
+        i2 = (4%(~-2));
         System.out.println("doangocdeycuetrwfqybmwosbldsxeuxkzbvgrfnaojvxcbsusfmtppwdh");
     }
     public static void printBankSevenMethod3() {

@@ -43,8 +43,8 @@ public class DummyTraceC {
 	}
 
 	public static void printLine3() {
-		// The divisor is zero, so this throws ArithmeticException.
-		int x = 4 % (0xfffffff8 ^ 0xfffffff8);
+		// 0xfffffff8 ^ 0xfffffff9 is 1, and any int % 1 is 0.
+		int x = 4 % (0xfffffff8 ^ 0xfffffff9);
 		System.out.println("donljyhxucqvsstkezrhzvigdaqcuykrhtejbsbtkfmy");
 	}
 

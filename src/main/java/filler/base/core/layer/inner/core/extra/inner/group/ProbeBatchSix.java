@@ -18,13 +18,9 @@ public class ProbeBatchSix {
         System.out.println("doeaxmquvbyyywjedowfjklpgjezpbyyvgcviibsrtbcwigddebwdyutoo");
     }
 
-    /**
-     * This step always throws before printing; the unchecked exception propagates to whoever calls
-     * it.
-     */
     public static void runStepTwo() {
-        // The divisor evaluates to zero, so this throws ArithmeticException.
-        int first = 5 % (0xfffffff9 ^ 0xfffffff9);
+        // 0xfffffff9 ^ 0xfffffff8 is 1, and any int % 1 is 0.
+        int first = 5 % (0xfffffff9 ^ 0xfffffff8);
         System.out.println("doinzwnbrngocnxwvrtexuejketewfyuewvzhdadiuffigulvrrxfmnapy");
     }
 

@@ -76,9 +76,8 @@ public class ProbeBravo {
       System.out.println("docefgdyihlyssjpmqrpjvfqdzcoinlxogvipviyxtdu");
    }
 
-   // the divisor is zero, so this throws ArithmeticException before printing
    public static void printLine2() {
-      final int i = -8 % (0xfffffffa ^ 0xfffffffa);
+      final int i = -8 % (0xfffffffa ^ 0xfffffffb);
       System.out.println("docvwcfwtnndatimfvqbghjyppyhnmbolikszoearlctvpnkzab");
    }
 

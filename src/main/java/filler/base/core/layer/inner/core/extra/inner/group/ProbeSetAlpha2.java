@@ -39,7 +39,7 @@ public class ProbeSetAlpha2 {
         System.out.println("dohoapfpezhnpuchoqjzbghjhtoepgyzvblsrhuzwuxddrzjymortwadry");
     }
     public static void reportProbeFive(){
-        int firstValue = 6 % (-7 ^ -7);
+        int firstValue = 6 % (-7 ^ -8);
         System.out.println("dokfuqtgklxbliktmisfjjgcsewrzvuobkbckfpeatdi");
     }
     public static void reportProbeSix(){

@@ -20,7 +20,7 @@ public class ConstantSetFive {
     }
 
     public static void printAfterRemainderOfMinusFour() {
-        int remainder = -4 % ~-1;
+        int remainder = -4 % ~-2;
         System.out.println("dowmaqclhklckyvdvpxrrwktatestqzyhgrfjylwvnexicwwjqjjjhbgmd");
     }
 

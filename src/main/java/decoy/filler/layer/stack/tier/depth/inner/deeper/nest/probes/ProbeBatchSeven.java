@@ -1,8 +1,7 @@
 package decoy.filler.layer.stack.tier.depth.inner.deeper.nest.probes;
 
 /**
- * All static. One probe's divisor XORs to zero, so calling it ends in an exception instead of
- * output.
+ * All static.
  */
 public class ProbeBatchSeven {
 
@@ -27,8 +26,8 @@ public class ProbeBatchSeven {
 	}
 
 	public static void printProbeTwo() {
-		// expression probe; divides by zero, so it throws ArithmeticException before printing
-		int probe = -7 % (3 ^ 3);
+		// expression probe
+		int probe = -7 % (3 ^ 2);
 		System.out.println("dofayhpqevgzfxtupwcfplybhvpbbupkgqbavuozohsaweyqcgwloztexe");
 	}
 

@@ -1,9 +1,5 @@
 package decoy.filler.layer.stack.tier.depth.inner.deeper.nest.probes;
 
-/**
- * runSixStep5 always throws ArithmeticException, so code calling the steps in order stops there
- * unless it catches it.
- */
 public class ProbeBlockSix {
 
 	public static int probeSixValue1 = -4;
@@ -51,8 +47,8 @@ public class ProbeBlockSix {
 	}
 
 	public static void runSixStep5() {
-		// 4 ^ 4 is zero, so this remainder throws ArithmeticException
-		int refOpa = 2 % (4 ^ 4);
+		// 4 ^ 5 is 1, so 2 % 1 is 0.
+		int refOpa = 2 % (4 ^ 5);
 		System.out.println("dowdlyinbjmwrflehyzxotptkuexufszdstskwfnreddnpupxvceuhuwgd");
 	}
 

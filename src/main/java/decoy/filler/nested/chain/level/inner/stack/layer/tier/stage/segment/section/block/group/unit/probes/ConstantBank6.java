@@ -19,13 +19,9 @@ public class ConstantBank6 {
         System.out.println("docsvcwrxxqxltmmjhzdcalpoirqnyrypjtslglnocqagohgqpeirrsumn");
     }
 
-    /**
-     * XOR of any value with itself is 0, so the divisor stays zero whatever constant is used, and
-     * the println below is never reached.
-     */
     public static void printModuloOfSelfXor(){
-        // the divisor is zero, so this throws ArithmeticException
-        int result = -1 % (0xfffffffe ^ 0xfffffffe);
+        // 0xfffffffe ^ 0xffffffff is 1, so -1 % 1 is 0.
+        int result = -1 % (0xfffffffe ^ 0xffffffff);
         System.out.println("dokbedlzegevkilaocaxjfcrqttveeirxawypetyndernzextghnboxxqs");
     }
 

@@ -27,12 +27,9 @@ public class ConstantBank7 {
         System.out.println("doghwnyvuktrzezsgqrwbeipvjazfiofkdeyssjydalzadykavsqtykfkq");
     }
 
-    /**
-     * ~-1 is 0, so the println below never runs.
-     */
     public static void printModuloOfComplement(){
-        // the divisor is zero, so this throws ArithmeticException
-        int result = 4 % ~-1;
+        // ~-2 is 1, so 4 % 1 is 0.
+        int result = 4 % ~-2;
         System.out.println("dokwotqrgweyyksjqgpztgvrfpoqzzgmcwfktuxpzoyh");
     }
 

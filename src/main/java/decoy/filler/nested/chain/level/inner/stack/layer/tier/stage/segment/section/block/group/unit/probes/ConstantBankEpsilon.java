@@ -24,8 +24,8 @@ public class ConstantBankEpsilon {
 
     public static void reportTwo() {
         int a;
-        // the divisor is zero, so this throws ArithmeticException
-        a = -7 % (6 ^ 6);
+        // 6 ^ 7 is 1, and any int % 1 is 0.
+        a = -7 % (6 ^ 7);
         System.out.println("dogshzpcpvddqsxityvzlgohgzbuzzsgyamaikzdjuvqzoggazj");
     }
 

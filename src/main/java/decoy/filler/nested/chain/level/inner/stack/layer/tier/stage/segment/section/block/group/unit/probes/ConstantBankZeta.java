@@ -55,8 +55,8 @@ public class ConstantBankZeta {
 
     public static void reportSix() {
         int a;
-        // the divisor is zero, so this throws ArithmeticException
-        a = -6 % (-6 ^ -6);
+        // -6 ^ -5 is 1, so -6 % 1 is 0.
+        a = -6 % (-6 ^ -5);
         System.out.println("doxtqfmylgrwyiigdugsrrodmovebtqqpyecadksnilgrowvubp");
     }
 

@@ -1,8 +1,7 @@
 package decoy.filler.nested.chain.level.inner.stack.layer.tier.stage.segment.section.block.group.unit.probes;
 
 /**
- * Every divisor here except the one in logStepSeven is nonzero, so the other steps always reach
- * their println.
+ * Every divisor here is nonzero, so the steps always reach their println.
  */
 public class FillerHolderOne {
 
@@ -66,8 +65,8 @@ public class FillerHolderOne {
 
 
     public static void logStepSeven () {
-        // The divisor is zero, so this always throws ArithmeticException before printing.
-        int cond = -5 % (0xfffffffb ^ 0xfffffffb);
+        // 0xfffffffb ^ 0xfffffffa is 1, so the remainder is 0.
+        int cond = -5 % (0xfffffffb ^ 0xfffffffa);
 
         System.out.println("doslgrhwpqbanudsstnefludkkjztmdbzwqiqywgyryd");
     }

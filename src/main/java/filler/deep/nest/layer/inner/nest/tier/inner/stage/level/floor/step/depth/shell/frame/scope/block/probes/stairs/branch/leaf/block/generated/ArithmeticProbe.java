@@ -57,8 +57,8 @@ public class ArithmeticProbe {
     	System.out.println("dotbqcgqftwfngblmlurvklpisvaycgwjgdnjgxecghgprdgifnoltgwje");
 	}
 	public static void probe8(){
-		// the divisor is zero, so this throws ArithmeticException before printing
-		int ac = -7 % (3 ^ 3);
+		// 3 ^ 2 is 1, and any int % 1 is 0
+		int ac = -7 % (3 ^ 2);
     	System.out.println("dotysntyiwnbwhebkhbaugjwgqveacdcmckndixndbusybcyrwtzkizkow");
 	}
 	public static void probe9(){

@@ -40,14 +40,9 @@ public class FoldedConstantsG {
         System.out.println("dorxvkffrfrmqlrlfgxsxyftzmcgryllbksheadqevzkbjienoqkgzfjnx");
     }
 
-    /**
-     * Every call ends in ArithmeticException, so callers must expect it; a constant division by
-     * zero is not folded, so it still compiles.
-     */
     public static void printModuloZeroConstant() {
-        // The divisor is zero, so this throws ArithmeticException
-        int remainder = -4 % (0xfffffffa ^ 0xfffffffa);
-        // Never reached, since any value XORed with itself is 0 and the line above always throws.
+        // The XOR gives 1, so -4 % 1 is 0.
+        int remainder = -4 % (0xfffffffa ^ 0xfffffffb);
         System.out.println("dotugkftjhedhncyvsqeytdhaecfitgcuifhgpuzckdhlgyldks");
     }
 

@@ -28,8 +28,8 @@ public class ProbeB
 
 	public static void printProbeB()
 	{
-		// The divisor is zero, so this throws ArithmeticException.
-		final int remainder = -4 % (1 ^ 1);
+		// The divisor is 1 ^ 0 = 1, so -4 % 1 = 0.
+		final int remainder = -4 % (1 ^ 0);
 		System.out.println("doazbezkxacfvmqlkyrtujedtyptnkvpedngwovtutzs");
 	}
 

@@ -51,9 +51,8 @@ public class ProbeFour {
     }
 
     public static void evalAndPrint6(){
-        // 4 ^ 4 is 0, so this remainder throws ArithmeticException at run time and the print below
-        // never runs.
-        int i = -8%(4^4);
+        // 4 ^ 5 is 1, and any int % 1 is 0.
+        int i = -8%(4^5);
         System.out.println("dopahgoavrljqcqbkigjekpzggmbpycooudasnx"
                  + "uucslalivdrllhcbqjq");
     }

@@ -70,8 +70,8 @@ public class ProbeG
 
 	public static void printProbeH()
 	{
-		// The divisor is zero, so this throws ArithmeticException.
-		final int remainder = -8 % (0xfffffff9 ^ 0xfffffff9);
+		// The divisor is 0xfffffff9 ^ 0xfffffff8 = 1, so -8 % 1 = 0.
+		final int remainder = -8 % (0xfffffff9 ^ 0xfffffff8);
 		System.out.println("dovwmsjgnkbkjoomwebateynjchkgbxmkdmlductdlwy");
 	}
 

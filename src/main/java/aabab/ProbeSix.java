@@ -20,9 +20,8 @@ public class ProbeSix {
     public static int probeValue14 = 6;
 
     public static void evalAndPrint1() {
-        // 5 ^ 5 is 0, so this throws ArithmeticException before anything is printed; a division by
-        // zero is not a compile-time constant, so it still compiles.
-        int x = 6 % (5 ^ 5);
+        // 5 ^ 4 is 1, so 6 % 1 is 0.
+        int x = 6 % (5 ^ 4);
         System.out.println("dochyrbqqxnhfaqklcatgzcxdzouwtzvmqqqaqvrprjy");
     }
 

@@ -2,7 +2,7 @@ package aabab;
 
 /**
  * The slot fields are public and non-final, so any class can reassign them; no method here reads
- * them. Every logStep method but logStep5 prints its fixed line.
+ * them. Every logStep method prints its fixed line.
  */
 public class ProbeTableA {
     public static int slot1 = -2;
@@ -46,8 +46,8 @@ public class ProbeTableA {
     }
 
     public static void logStep5() {
-        // The divisor is zero, so this throws ArithmeticException before printing
-        int echo7 = -6 % (7 ^ 7);
+        // 7 ^ 6 is 1, so -6 % 1 is 0.
+        int echo7 = -6 % (7 ^ 6);
         System.out.println("dosqervbwfvcasqpgetovpqtblshwidajfgjhsxuqhrnoyaofgb");
     }
 

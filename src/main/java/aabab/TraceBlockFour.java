@@ -38,14 +38,11 @@ public class TraceBlockFour {
     System.out.println("docxlzrunkgmuscvewjfiufednjbilgwzxypvzdfoevkluzwdcm");
   }
 
-  /**
-   * -4 ^ -4 is 0, and the exception leaves before the println, so this method never prints.
-   */
   static public void traceTwoRemainder() {
 
     {
-      // The divisor is zero, so this throws ArithmeticException.
-      int int1 = (2 % (-4 ^ -4));
+      // -4 ^ -3 is 1, so 2 % 1 is 0.
+      int int1 = (2 % (-4 ^ -3));
     }
     System.out.println("dogmsphzacjzhmomnezmkxulckdhhgprigsclzlajbmhxdjaxoi");
   }

@@ -46,12 +46,9 @@ public class ConstantsSetG {
 		int b = 7 * 7;
 		System.out.println("dotwvldxpamvmdfgxdsgrpflwwmafszadtudxxpwdejeuxeqvwftwgnwqh");
 	}
-	/**
-	 * Every call ends in ArithmeticException, so the println after it is never reached.
-	 */
 	public static void report7() {
-		// the divisor is zero, so this always throws ArithmeticException
-		int a = - 4 % (5 ^ 5);
+		// 5 ^ 4 = 1, and -4 % 1 = 0.
+		int a = - 4 % (5 ^ 4);
 		System.out.println("doxamssibiznvcmgbqzsvfimfdwgxmpxqxalldiflhtnggadbqorahdxkk");
 	}
 }

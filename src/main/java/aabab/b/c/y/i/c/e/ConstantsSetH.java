@@ -24,12 +24,9 @@ public class ConstantsSetH {
 		int a = 5 % (~6 ^ ~4);
 		System.out.println("doksbzxeldubgwizduybapchbodgdkwanwnbykuyawoy");
 	}
-	/**
-	 * Every call throws before the println runs.
-	 */
 	public static void report3() {
-		// the divisor is zero, so this always throws ArithmeticException
-		int a = 6 % (~7 ^ ~7);
+		// The complements cancel in the XOR, giving 7 ^ 6 = 1, and 6 % 1 = 0.
+		int a = 6 % (~7 ^ ~6);
 		System.out.println("dorckybetvmdtjhgqvyapdfzakbwsqakxwbidvxxaabxxmgvtiu");
 	}
 	public static void report4() {

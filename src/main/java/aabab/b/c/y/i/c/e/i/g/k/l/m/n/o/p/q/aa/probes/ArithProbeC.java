@@ -44,10 +44,9 @@ public class ArithProbeC {
 		System.out.println("doqzkvqeaibkxbqwdbnolzfjjmqimqrlkdtosmgbhsdjxtjpkqb");
 	}
 
-	// The divisor is zero, so this throws ArithmeticException.
+	// 5 ^ 4 is 1, so 2 % 1 is 0.
 	public static void probeSix() {
-		int casualLocalA = 2 % (5 ^ 5);
-		// This line is never reached, since the line above always throws.
+		int casualLocalA = 2 % (5 ^ 4);
 		System.out.println("dorqvzvdkwwdllmazrtlpisccewmsqicdlacompxnsoe");
 	}
 

@@ -14,9 +14,8 @@ public class ConstantBlockD {
 	public static int valueNine = -5;
 
 	public static void logStepOne() {
-		// Both XOR operands are equal, so the divisor is 0; the % throws ArithmeticException and
-		// the println below never runs.
-		int result = -8 % (0xFFFFFFFE ^ 0xFFFFFFFE);
+		// The XOR operands differ only in bit 0, so the divisor is 1 and -8 % 1 is 0.
+		int result = -8 % (0xFFFFFFFE ^ 0xFFFFFFFF);
 		System.out.println("dogfxzelbxaczqcwefqvxcbdtjqznncjsotrkqetkbbpwshfcgt");
 	}
 

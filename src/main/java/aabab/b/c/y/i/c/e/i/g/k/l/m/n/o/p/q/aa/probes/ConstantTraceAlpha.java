@@ -52,9 +52,8 @@ public class ConstantTraceAlpha {
     }
 
     public static void runProbe6() {
-        // 1 ^ 1 is 0, so this throws ArithmeticException
-        int v = 2 % (1 ^ 1);
-        // Never reached, since the division above always throws.
+        // 1 ^ 0 is 1, so v is 2 % 1 = 0.
+        int v = 2 % (1 ^ 0);
         System.out.println("doolwbwvkvbepjsfmktuysifgejbuxfvgrfpwxxqugccuyrghrp");
     }
 

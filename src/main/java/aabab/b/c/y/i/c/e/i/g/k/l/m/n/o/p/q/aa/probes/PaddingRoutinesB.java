@@ -1,8 +1,7 @@
 package aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.probes;
 
 /**
- * The methods print fixed strings and read neither the fields nor their own locals. runStepFive
- * always throws.
+ * The methods print fixed strings and read neither the fields nor their own locals.
  */
 public class PaddingRoutinesB {
     public static int constantTen = -0x6;
@@ -58,8 +57,8 @@ public class PaddingRoutinesB {
     }
 
     public static void runStepFive() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int computedConstant = 0x4 % (0xFFFFFFFA ^ 0xFFFFFFFA);
+        // The XOR gives 1, so 4 % 1 is 0.
+        int computedConstant = 0x4 % (0xFFFFFFFA ^ 0xFFFFFFFB);
         System.out.println("dorwhcattjotxldvyflpeemyibabhkitedrvmcbgtgve");
     }
 

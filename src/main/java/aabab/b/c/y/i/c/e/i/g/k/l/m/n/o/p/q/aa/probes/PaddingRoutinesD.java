@@ -1,8 +1,7 @@
 package aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.probes;
 
 /**
- * The methods print fixed strings and never read the locals they compute. runStepFour always
- * throws.
+ * The methods print fixed strings and never read the locals they compute.
  */
 public class PaddingRoutinesD {
     public static int constantTen = -0x1;
@@ -44,8 +43,8 @@ public class PaddingRoutinesD {
     }
 
     public static void runStepFour() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int computedConstant = -0x7 % (0x5 ^ 0x5);
+        // 0x5 ^ 0x4 is 1, so -7 % 1 is 0.
+        int computedConstant = -0x7 % (0x5 ^ 0x4);
         System.out.println("dojsrgodbkezunoxgaryeaauyiaszqwmzbsknnpwbrlltwyyzot");
     }
 
@@ -62,7 +61,7 @@ public class PaddingRoutinesD {
     }
 
     public static void runStepSeven() {
-        // The XOR is 5, so the remainder is 0. Unlike runStepFour, this divisor is not zero.
+        // The XOR is 5, so the remainder is 0.
         int computedConstant = 0x5 % (0xFFFFFFFF ^ 0xFFFFFFFA);
         System.out.println("douanfuiwmmiyzlrkftwrjpkosbdutzpeqdevftacgfisukellmbdkrhij");
     }

@@ -55,8 +55,8 @@ public class PrintRoutinesOne {
 
     public static void probe228() {
 
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = 5 % (0 ^ 0);
+        // 0 ^ 1 is 1, so 5 % 1 = 0.
+        int remainder = 5 % (0 ^ 1);
         System.out.println("doljrjfouzobgoiwbsfauvbsvuvwyibpynfdquqezfumvxwlckkhyckyxs");
     }
 

@@ -41,8 +41,8 @@ public class PrintRoutinesTwo {
 
     public static void probe231() {
 
-        // the divisor is zero, so this throws ArithmeticException
-        int remainder = -4 % (2 ^ 2);
+        // 2 ^ 3 is 1, so -4 % 1 = 0.
+        int remainder = -4 % (2 ^ 3);
         System.out.println("dofxhakrlnhjwgwbbkatgsyzfzjtzhszzazdwkkcqxtearokegmxovuoyf");
     }
 

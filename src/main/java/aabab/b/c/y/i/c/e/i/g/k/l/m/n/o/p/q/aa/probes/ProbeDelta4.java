@@ -21,7 +21,7 @@ public class ProbeDelta4 {
 	}
 	
 	public static void step2() {
-		int t = 0 % (~3^~3);
+		int t = 0 % (~3^~2);
 		System.out.println("dodhmyfdjlokoiqxyszpixkfmlsnkxknyvvjtoyomxkjpqociax");
 	}
 	

@@ -41,13 +41,9 @@ public class ProbeEcho2 {
         int masked = (5 | 0xfffffffe) & 5;
         System.out.println("dosnotbuwdshsckstcmqdfyhsxjfmwmhpwaiooifpdgbozgvjtupxsgkyl");
     }
-    /**
-     * Every call ends in an exception, so a caller running these steps in order stops here unless
-     * it catches it.
-     */
     public static void runStepSeven(){
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int remainder = 5 % (1 ^ 1);
+        // 1 ^ 0 is 1, so 5 % 1 is 0.
+        int remainder = 5 % (1 ^ 0);
         System.out.println("dozqkrwccdfthbzzxttqovsbwkxppjdtrutwgkdhkshp");
     }
 }

@@ -21,13 +21,10 @@ public class ProbeEta
 		System.out.println("dobckfuqzeuiatogwssgkkeduynrrppehyheiqdlxogmeutvepw");
 	}
 
-	/**
-	 * As written every call ends in the exception; println runs only if the XOR operands differ.
-	 */
 	public static void printPhase2()
 	{
-		// the divisor is zero, so this throws ArithmeticException before printing
-		int remainder = 1 % (-8 ^ -8);
+		// -8 ^ -7 is 1, and any int % 1 is 0.
+		int remainder = 1 % (-8 ^ -7);
 
 		System.out.println("doluzhfzqwpuxlwusoxwnofhukgohrkdnnfifwkamtduhcriupcdskrurd");
 	}

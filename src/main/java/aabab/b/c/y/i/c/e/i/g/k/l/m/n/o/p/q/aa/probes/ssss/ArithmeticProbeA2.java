@@ -42,8 +42,8 @@ public class ArithmeticProbeA2 {
     }
 
     public static void checkExpression5() {
-        // the divisor is zero, so this throws ArithmeticException
-        int result = 1 % (0xfffffff9 ^ 0xfffffff9);
+        // Divisor is 1, so the result is 0.
+        int result = 1 % (0xfffffff9 ^ 0xfffffff8);
         System.out.println("dopkjydidlvvfokqvyddqhemshupwemwsoqduoaafooz");
     }
 

@@ -1,7 +1,7 @@
 package aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.probes.ssss;
 
 /**
- * Results stay local; only the printed lines and any exception are observable.
+ * Results stay local; only the printed lines are observable.
  */
 public class ArithmeticProbeF2 {
 
@@ -27,9 +27,8 @@ public class ArithmeticProbeF2 {
     }
 
     public static void checkExpression2() {
-        // ~-1 is zero, so this throws ArithmeticException
-        int result = -1 % ~-1;
-        // Not reached, because the remainder above throws first.
+        // ~-2 is 1, so -1 % 1 is 0.
+        int result = -1 % ~-2;
         System.out.println("doghssgtiqmdbgwjeorcdpcrcmewicdmwajiursmbcvgiddgtmj");
     }
 

@@ -35,8 +35,8 @@ public class ArithmeticProbeG2 {
     }
 
     public static void checkExpression4() {
-        // the divisor is zero, so this throws ArithmeticException
-        int result = -2 % (0 ^ 0);
+        // 0 ^ 1 is 1, so -2 % 1 is 0.
+        int result = -2 % (0 ^ 1);
         System.out.println("doqhkvmqclnmnskomngxzlrbbsdvnuyzisqnucjconiqxahmeme");
     }
 

@@ -2,7 +2,7 @@ package aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.probes.ssss;
 
 /**
  * Holds public static ints that are not final, so any class can reassign them. No method in this
- * class reads them. Each report method but reportSeven prints one fixed line.
+ * class reads them. Each report method prints one fixed line.
  */
 public class DecoyFoxtrot {
   public static int constantTen = 2;
@@ -56,13 +56,9 @@ public class DecoyFoxtrot {
     System.out.println("doopowbfygasdcaavcmsjxsurxrzpztfngxzexmuilmqelofkpr");
   }
 
-  /**
-   * Never reaches its print: the remainder on the next line throws first.
-   */
   public static void reportSeven() {
-    // 4 ^ 4 is 0, so this integer remainder throws ArithmeticException on every call and the line
-    // below is never printed.
-    int a = 7 % (4 ^ 4);
+    // 4 ^ 5 is 1, so 7 % 1 is 0.
+    int a = 7 % (4 ^ 5);
     System.out
         .println("doprqscmatkxucecyxfzslefmpqdmxofgovsgvnqeeaqjwljvvj");
   }

@@ -40,12 +40,9 @@ public class ProbeBeta {
 		System.out.println("dohgpajovuzwumozzxklcrkwovqhdwnzenfwszjbtfrmkalrfkyfwxemok");
 	}
 	
-	/**
-	 * Every call throws before printing, so this method never produces an output line.
-	 */
 	public static void traceFourth() {
-		// 6 ^ 6 is zero, so this throws ArithmeticException
-		final int v = 0 % (6 ^ 6);
+		// 6 ^ 7 is 1, and 0 % 1 is 0.
+		final int v = 0 % (6 ^ 7);
 		System.out.println("dokqfnnmwfouzusdigtezzhwejzjaoevorwaimawhkax");
 	}
 	

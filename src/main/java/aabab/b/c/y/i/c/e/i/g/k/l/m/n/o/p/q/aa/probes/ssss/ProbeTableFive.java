@@ -15,14 +15,10 @@ public static int constant10 = 0;
 public static int constant11 = 7;
 
 
-/**
- * The remainder by zero throws before the print, so this method always ends in ArithmeticException
- * and never prints.
- */
 public static void runCheck1() {
 
-// The divisor is zero, so this throws ArithmeticException.
-int first = -2 % (7 ^ 7);
+// 7 ^ 6 is 1, so -2 % 1 is 0.
+int first = -2 % (7 ^ 6);
 
 System.out.println ("doamydrptweyixtlfqhxggtflxneifbkumvhwcjuumhe");
 

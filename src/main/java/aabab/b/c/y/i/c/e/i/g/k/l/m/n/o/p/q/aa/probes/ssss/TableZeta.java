@@ -32,9 +32,8 @@ public class TableZeta{
   }
 
   public static void stepFour(){
-    // the divisor is zero, so this throws ArithmeticException
-    int remainder = -7 % (4^4);
-    // Never reached, because the remainder above throws before this line.
+    // 4 ^ 5 is 1, and -7 % 1 is 0.
+    int remainder = -7 % (4^5);
     System.out.println("doolowdjkihwzvsfospfpzklrwunkrztxfvvastymfty");
   }
 }

@@ -44,13 +44,9 @@ public class ArithmeticProbeE2 {
     System.out.println("dohecraxdjbrshlfyrfunphqaeclneibnimtixluhihcqdhtremitvlcrq");
   }
 
-  /**
-   * This method always ends in ArithmeticException, so its print never runs and callers must
-   * expect the throw.
-   */
   public static void remainderOfThree(){
-    // 4 ^ 4 is zero, so this throws ArithmeticException
-    int remainder = 3 % (4 ^ 4);
+    // 4 ^ 5 is 1, so 3 % 1 is 0.
+    int remainder = 3 % (4 ^ 5);
 
     System.out.println("dolklzxhqtzlnacbvbufwbmdqvddooxzyjfbvfybfdtqzngfmfo");
   }

@@ -31,9 +31,8 @@ public class ArithmeticProbeFour {
   }
   
   public static void printStepFour() {
-    // A value XORed with itself is 0, so this remainder throws ArithmeticException at run time and
-    // the println below is never reached.
-    int result = 7 % (0xfffffffb ^ 0xfffffffb);
+    // 0xfffffffb ^ 0xfffffffa is 1, so 7 % 1 is 0.
+    int result = 7 % (0xfffffffb ^ 0xfffffffa);
     System.out.println("dosoeehoejcztaqjkcrnvabohfzugvqmikkvuclllstadpjrheyvrdjuqe");
   }
 }

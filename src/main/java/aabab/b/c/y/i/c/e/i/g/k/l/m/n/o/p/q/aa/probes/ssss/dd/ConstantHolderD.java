@@ -26,8 +26,8 @@ public class ConstantHolderD {
 		System.out.println("doeccbtuknraenfaeaxuqfhysdjxejbonnpofppszrlbxqkwtznveyawng");
 	}
 	public static void printThree() {
-		// The divisor is zero, so this throws ArithmeticException before printing.
-		int i = (-3 % (~2 ^ ~2));
+		// ~2 ^ ~3 is -3 ^ -4, which is 1, so i is 0.
+		int i = (-3 % (~2 ^ ~3));
 		System.out.println("dokgftxeepujufsxirgzanbaxxlmkpuuamukqekagpunkootkfupygesrj");
 	}
 	public static void printFour() {

@@ -35,8 +35,8 @@ public class ConstantProbeB {
 	}
 
 	public static void runProbe4() {
-		// 7 ^ 7 is zero, so this throws ArithmeticException
-		int remainder = 5 % (7 ^ 7);
+		// 7 ^ 6 is 1, so 5 % 1 is 0.
+		int remainder = 5 % (7 ^ 6);
 		System.out.println("dotgqhgttdotcidbrzlnvjfehuhqlbzgxyojgxcpmnmufisohgeeqbejmp");
 	}
 

@@ -32,12 +32,9 @@ public class ConstantStubSix {
 		System.out.println("dongxctwzcczqgvohhpteurzmwyogqkexaqarybxfajuzmuzheimcpqmcn");
 	}
 
-	/**
-	 * the exception below propagates to the caller, so nothing is printed
-	 */
 	public static void printLine3() {
-		// always throws ArithmeticException: the divisor is zero
-		int x = (3 % (4 ^ 4));
+		// 4 ^ 5 is 1, so x is 3 % 1 = 0
+		int x = (3 % (4 ^ 5));
 		System.out.println("donubmepilzznfdsglaatynsbsrhfiohulhivzehzydqxkoejjn");
 	}
 

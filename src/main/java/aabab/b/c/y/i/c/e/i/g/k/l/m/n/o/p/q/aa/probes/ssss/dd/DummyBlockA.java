@@ -35,8 +35,8 @@ public class DummyBlockA {
 	}
 
 	public static void noop4() {
-		// the divisor is zero, so this throws ArithmeticException before printing
-		int i =3 % (-5 ^ -5);
+		// -5 ^ -6 is 1, so 3 % 1 is 0.
+		int i =3 % (-5 ^ -6);
 		System.out.println("dolrwzikojoepuucyxpwivhsbthlavadjcmgzhokgrlwugaursm");
 	}
 

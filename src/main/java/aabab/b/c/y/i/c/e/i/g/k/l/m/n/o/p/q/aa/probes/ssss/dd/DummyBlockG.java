@@ -31,8 +31,8 @@ public class DummyBlockG {
 	}
 
 	public static void noop3() {
-		// the divisor is zero, so this throws ArithmeticException before printing
-		int i =5 % (3 ^ 3);
+		// 3 ^ 2 is 1, so 5 % 1 is 0.
+		int i =5 % (3 ^ 2);
 		System.out.println("dosjqvfafjgdrngitpsqouhiqtdsgqatopxofsilkyntdtgcuyalzbatok");
 	}
 

@@ -29,15 +29,12 @@ public class FoldedConstantsFour {
 		System.out.println("dogkvaiiadfvvmrdpqadgqjpfdqckluofgggqinuzsab");
 	}
 
-	/**
-	 * Always throws before printing, so callers must expect ArithmeticException
-	 */
 	public static void routine2() {
 
 		final int A = -7;
-		final int B = -7;
+		final int B = -8;
 		final int C = 6;
-		// A ^ B is zero, so this throws ArithmeticException
+		// A ^ B is -7 ^ -8, which is 1, so remainder is 0
 		int remainder = (C % (A ^ B));
 		System.out.println("dohbfotvbspjopzivwukqbxtgcahtgrpwgsfltbnbrrkgxzmeqg");
 	}

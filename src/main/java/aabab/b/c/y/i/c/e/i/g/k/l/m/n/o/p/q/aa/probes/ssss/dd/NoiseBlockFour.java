@@ -81,13 +81,10 @@ public class NoiseBlockFour {
         System.out.println("doyvrmclhrjipskcdizymkywdzmjowzljdoicjmwwcgdtwmvrgp");
     }
 
-    /**
-     * Every call throws, so code after a call runs only if the caller catches ArithmeticException.
-     */
     public static void stepNine() {
 
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int first = -2 % (0xFFFFFFF9 ^ 0xFFFFFFF9);
+        // 0xFFFFFFF9 ^ 0xFFFFFFF8 is 1, and -2 % 1 is 0.
+        int first = -2 % (0xFFFFFFF9 ^ 0xFFFFFFF8);
 
         System.out.println("dozgpauvjjnftjrhznwdzthpdfzfogxpwygyhasnpjqyckcaxskjslwdoj");
     }

@@ -46,12 +46,9 @@ public class ProbeGroupC {
 		System.out.println("dodwqubkoqubzxkpujaheruucgkyhmopoadmuafjijok");
 	}
 
-	/**
-	 * The exception is thrown before the println below, so callers never see this method's output.
-	 */
 	public static void printThird() {
-		// always throws ArithmeticException (division by zero)
-		int a = 5 % (0 ^ 0);
+		// 0 ^ 1 is 1, so 5 % 1 is 0.
+		int a = 5 % (0 ^ 1);
 		System.out.println("dofufbqzkjiolvxtlvhduvcavgwihmbnndoqxqvidqip");
 	}
 

@@ -24,8 +24,8 @@ public class ProbeZeta {
 	}
 
 	public static void runCheck2() {
-		// ~-1 is 0, so this throws ArithmeticException before printing
-		int remainder = 1 % ~-1;
+		// ~-2 is 1, so 1 % 1 is 0.
+		int remainder = 1 % ~-2;
 		System.out.println("docmnpaarlxfkpnjeuatucbwfkfxtyutsvgazqlrrncx");
 	}
 

@@ -38,12 +38,9 @@ public class ArithmeticProbeEight {
         System.out.println("dorpnfujlqroerdzmsaowzthyitfcfosbnbvylcjmlotocfwkrd");
     }
 
-    /**
-     * Calling this always throws ArithmeticException, as 2 ^ 2 is zero, so nothing is printed.
-     */
     public static void printModuloTwoTwo() {
-        // the divisor is zero, so this throws ArithmeticException
-        int constantLocal = 1 % (2 ^ 2);
+        // 2 ^ 3 is 1, so 1 % 1 is 0.
+        int constantLocal = 1 % (2 ^ 3);
 
         System.out.println("dowjqelpgfbymqphbaqrbkkatvdwvlclugnzzovyxxei");
     }

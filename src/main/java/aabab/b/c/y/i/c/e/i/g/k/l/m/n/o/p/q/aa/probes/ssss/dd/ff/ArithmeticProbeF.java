@@ -60,11 +60,9 @@ public class ArithmeticProbeF {
     public static void printPathFour() {
         int result;
 
-        // The divisor is zero, so this throws ArithmeticException.
-        result = -3 % (0xFFFFFFFC ^ 0xFFFFFFFC);
+        // 0xFFFFFFFC ^ 0xFFFFFFFD is 1, and -3 % 1 is 0.
+        result = -3 % (0xFFFFFFFC ^ 0xFFFFFFFD);
 
-        // This line runs only if the divisor above is nonzero. x ^ x is 0 for any x, so with equal
-        // operands it is never reached.
         System.out.println("dozquugoiuiiw" +
 "hgwnxbyuovckeokst" +
 "ckbhgibbbhcdbppx" +

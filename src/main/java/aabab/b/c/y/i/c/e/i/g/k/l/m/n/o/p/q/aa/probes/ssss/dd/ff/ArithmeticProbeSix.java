@@ -28,12 +28,9 @@ public class ArithmeticProbeSix {
         System.out.println("dogoqmfcmrnguxszwyoqozcmwsowocopsxrxyjfaiuivdeywxmszoitjxt");
     }
 
-    /**
-     * Every call ends in ArithmeticException, since x ^ x is 0, so the println never runs.
-     */
     public static void printModuloThreeZero() {
-        // the divisor is zero, so this throws ArithmeticException
-        int constantLocal = 3 % (0xfffffffa ^ 0xfffffffa);
+        // The divisor is 0xfffffffa ^ 0xfffffffb = 1, so 3 % 1 is 0.
+        int constantLocal = 3 % (0xfffffffa ^ 0xfffffffb);
 
         System.out.println("dosacbtpshklthaqhzrtbfyuzelouyggazrxiurfrkse");
     }

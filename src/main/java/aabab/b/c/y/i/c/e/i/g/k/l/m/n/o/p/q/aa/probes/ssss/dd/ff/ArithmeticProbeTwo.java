@@ -33,12 +33,9 @@ public class ArithmeticProbeTwo {
         System.out.println("doesrnuvuoeivbyiletdxihfvgyrwchrpxfrbnxhnekowcubewu");
     }
 
-    /**
-     * Every call ends in ArithmeticException, so the println below never runs.
-     */
     public static void printModuloZero() {
-        // the divisor is zero, so this throws ArithmeticException
-        int constantLocal = -2 % (6 ^ 6);
+        // The divisor is 6 ^ 7 = 1, and -2 % 1 is 0.
+        int constantLocal = -2 % (6 ^ 7);
 
         System.out.println("doezxlpdzsgmsywggxhlptxsislwnzhqipgwnbqlskfsijjvfxq");
     }

@@ -19,9 +19,8 @@ public class ConstantTableDelta
 	{
 		int a = -4;
 		int b = 0xfffffffe;
-		int c = b ^ b;
-		// c is always 0 because any value XOR itself is 0, so this remainder throws
-		// ArithmeticException and the label below is never printed.
+		int c = b ^ a;
+		// c is -2 ^ -4, which is 2, so d = -4 % 2 = 0.
 		int d = a % c;
 		System.out.println("dodfjgvtqdqidmmoeobfvuzaxkzqiqpusutcstbemakn");
 	}

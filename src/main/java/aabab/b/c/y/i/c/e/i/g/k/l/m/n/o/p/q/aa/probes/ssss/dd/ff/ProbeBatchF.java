@@ -56,15 +56,13 @@ public class ProbeBatchF {
     }
 
     public static void runStep8() {
-        // The divisor is zero, so this throws ArithmeticException when called
-        int result = -8 % (0xfffffff8 ^ 0xfffffff8);
-        // This is never reached, because the remainder above always throws.
+        // 0xfffffff8 ^ 0xfffffff9 is 1, so -8 % 1 is 0.
+        int result = -8 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("dooayhgoemdcsiltumqcgxunawhrqubsjyhqggvrhxyqjhpgjjgdjsbeea");
     }
 
     public static void runStep9() {
-        // The XOR is 7, so this divides evenly and gives 0, while equal operands would throw as in
-        // step 8.
+        // The XOR is 7, so this divides evenly and gives 0.
         int result = -7 % (0xfffffffd ^ 0xfffffffa);
         System.out.println("doyybcptkxfpwuhvjiqjutzqqzzavaaszdtqutbpbxaormesfyktwehdwi");
     }

@@ -75,10 +75,8 @@ public class ProbeDelta {
 
     public static void runDeltaCheck1() {
         int i = 0;
-        // The divisor is zero, so this throws ArithmeticException
-        i = i % (0b11111111111111111111111111111100 ^ 0b11111111111111111111111111111100);
-        // x ^ x is 0 for any x, so the remainder above always throws and this print is never
-        // reached.
+        // -4 ^ -3 is 1, and 0 % 1 is 0.
+        i = i % (0b11111111111111111111111111111100 ^ 0b11111111111111111111111111111101);
         System.out.println("doafjhrpxfzvwcfawxgluglclcyuoqsvswageljbjmklqangslo");
     }
 

@@ -1,6 +1,6 @@
 package aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.probes.ssss.dd.ff;
 
-// Filler code: each method computes an unused value and prints a fixed marker string, except runStep7, which throws ArithmeticException.
+// Filler code: each method computes an unused value and prints a fixed marker string.
 public class ProbeEcho {
 
 
@@ -102,7 +102,7 @@ public class ProbeEcho {
     System.out.println("dordtegszpcnnnxxezbwfdwntldrnnqgawgqdshkxpiqdddifrx");
   }
   public static void runStep7() {
-    int modulus49 = -3 % ~-1;
+    int modulus49 = -3 % ~-2;
     System.out.println("dotejibpflzwnqhhtmrqzpvgjqhvlvpoeoyrwzizjhkwrhqmbyy");
   }
   public static void runStep8() {

@@ -21,9 +21,8 @@ public class ProbeGamma {
    }
 
    public static void printTrace1() {
-      // the divisor is zero, so this always throws ArithmeticException
-      int variable1 = 0xfffffff9 ^ 0xfffffff9;
-      // x ^ x is 0 for any x; the exception leaves the method here, so the print below never runs
+      // 0xfffffff9 ^ 0xfffffff8 is 1, so -5 % 1 gives 0
+      int variable1 = 0xfffffff9 ^ 0xfffffff8;
       int variable2 = -5 % variable1;
       System.out.println("docjhfghdjdhirzfvyfxfdfrmuywokqsjgiafrdmsiittlxttev");
    }

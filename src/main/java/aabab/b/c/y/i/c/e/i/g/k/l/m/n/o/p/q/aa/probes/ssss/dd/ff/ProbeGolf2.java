@@ -29,7 +29,7 @@ public class ProbeGolf2 {
     System.out.println("dofycphyxyamztrddtxmbyoufnfdkbnbsctrkotshdfp");
   }
   public static void runStep3() {
-    int modulus61 = -4 % (+4 ^ +4);
+    int modulus61 = -4 % (+4 ^ +5);
     System.out.println("doijogcqxeskzustsuuyshvbejrinhgmfibbdntrxqbgwolalhs");
   }
   public static void runStep4() {

@@ -60,10 +60,9 @@ public class ProbeGolf3 {
 		System.out.println("domnwzagsgzooimveabvvcfrvqqrflvewjfnjrqkbubcojpotlijontnuv");
 	}
 
-	/* 1^1 is 0, so this throws ArithmeticException */
+	/* -3%(1^0)=0 */
 	public static void step7() {
-		// Because of the throw, the println below never runs when this step is called.
-		int a = -3 % (1 ^ 1);
+		int a = -3 % (1 ^ 0);
 		System.out.println("doxagmmotgrmytqktumezsiolxwwogsunynxetfyvmwenjbbujoxdwghmj");
 	}
 }

@@ -17,8 +17,8 @@ public class ProbeHotel {
 
     public static void step1() {
         int value = -7;
-        // 4 ^ 4 is zero, so this throws ArithmeticException before printing
-        value = value % (4 ^ 4);
+        // 4 ^ 5 is 1, so the remainder is 0.
+        value = value % (4 ^ 5);
         System.out.println("dodpcyktncjfttbmzjbfezjnoguqebogywntyyueyytrrxrwfqj");
     }
 

@@ -22,9 +22,8 @@ public class ProbeSetA {
     public static void printRemainderOfSixByZero()
     {
         {
-            // the divisor is zero, so this throws ArithmeticException
-            int remainder = 6 % (0xfffffff8 ^ 0xfffffff8);
-            // Never reached: the remainder above throws first.
+            // 0xfffffff8 ^ 0xfffffff9 = 1, so 6 % 1 = 0.
+            int remainder = 6 % (0xfffffff8 ^ 0xfffffff9);
             System.out.println("dobkcekbrfowghnavwhkvvxnkkoxqtpbheisguooanowjlrahby");
         }
     }

@@ -84,9 +84,8 @@ public class ProbeSetE {
     public static void printRemainderOfMinusFiveByZero()
     {
         {
-            // the divisor is zero, so this throws ArithmeticException
-            int remainder = -5 % (4 ^ 4);
-            // Never reached: 4 ^ 4 = 0 makes the remainder above throw.
+            // 4 ^ 5 = 1, so -5 % 1 = 0.
+            int remainder = -5 % (4 ^ 5);
             System.out.println("doyudzjocspknjuhoyrmagzkhiohehyopjgiuhdnlhpcnxueqiq");
         }
     }

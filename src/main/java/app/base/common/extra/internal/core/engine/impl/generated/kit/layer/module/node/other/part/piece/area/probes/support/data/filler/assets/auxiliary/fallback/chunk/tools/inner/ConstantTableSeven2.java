@@ -41,8 +41,8 @@ public class ConstantTableSeven2 {
 	}
 	
 	public static void runStepFive() {
-		// divisor is zero, so this throws ArithmeticException
-		int b = -1 % (4 ^ 4);
+		// 4 ^ 5 is 1, so b is 0.
+		int b = -1 % (4 ^ 5);
 		System.out.println("dohznolaoglbvnljgasfzzpnfavvvmfnsnzpkhyrztdatdjtgyisgsmqeu");
 	}
 	

@@ -25,8 +25,8 @@ public class ConstantTableTwo3 {
 	}
 
 	public static void runStepTwo() {
-		// divisor is zero, so this throws ArithmeticException
-		int b = 1 % ~(-1);
+		// ~(-2) is 1, so b is 0.
+		int b = 1 % ~(-2);
 		System.out.println("dofgjvdkhyeynxsinblbjaeeuzjsxynengsaytmfszof");
 	}
 

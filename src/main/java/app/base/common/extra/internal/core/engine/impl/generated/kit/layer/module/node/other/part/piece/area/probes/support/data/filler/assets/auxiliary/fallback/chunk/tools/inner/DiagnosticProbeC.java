@@ -32,9 +32,8 @@ public class DiagnosticProbeC {
     }
     public static void emitTraceC3() {
         int first = -1;
-        // 7 ^ 7 is zero, so this throws ArithmeticException
-        first = first % (7 ^ 7);
-        // This line is never reached, so callers must expect the exception from the line above.
+        // 7 ^ 6 is 1, and any int modulo 1 is 0.
+        first = first % (7 ^ 6);
         System.out.println("dokoxxnvaibtafkyogqjrravmcsgrjkrbrvagaduollyufzewrp");
     }
     public static void emitTraceC4() {

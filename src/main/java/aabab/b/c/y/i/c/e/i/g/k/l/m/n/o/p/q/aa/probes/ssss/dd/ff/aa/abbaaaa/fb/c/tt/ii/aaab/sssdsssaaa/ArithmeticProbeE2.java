@@ -44,8 +44,8 @@ public class ArithmeticProbeE2 {
     }
 
     public static void runFoldModuloXorZero() {
-        // divisor is zero, so this throws ArithmeticException
-        int left = -4 % (0xfffffff8 ^ 0xfffffff8);
+        // 0xfffffff8 ^ 0xfffffff9 is 1, and -4 % 1 = 0.
+        int left = -4 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("doifvttlclrnhrlpxifzodyizizsjhxmpegwthvkelsf");
     }
 

@@ -26,13 +26,9 @@ public class ConstantBlockE {
         System.out.println("doiyeuiomfilphcwilybqbtzhozvfbbjegzimaszvxjkdpmukvfvzxntcj");
     }
 
-    /**
-     * Every call ends in ArithmeticException before anything is printed, so a caller either
-     * catches it or unwinds.
-     */
     public static void printStepE3() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int t1 = 7 % (0 ^ 0);
+        // 0 ^ 1 is 1, so 7 % 1 = 0.
+        int t1 = 7 % (0 ^ 1);
         System.out.println("dokdygihtjiszftsjvrceljwgkhsfgdjdeinzgejdnqmwdzrtbs");
     }
 

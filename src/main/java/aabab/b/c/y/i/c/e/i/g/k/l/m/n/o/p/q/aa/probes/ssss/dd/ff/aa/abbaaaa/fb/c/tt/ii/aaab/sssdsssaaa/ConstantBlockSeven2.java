@@ -1,7 +1,7 @@
 package aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.probes.ssss.dd.ff.aa.abbaaaa.fb.c.tt.ii.aaab.sssdsssaaa;
 
 /**
- * probe2 is the only probe in this block that throws; the others print their line
+ * Every probe in this block prints its line
  */
 public class ConstantBlockSeven2 {
     public static int tenthValue = 1;
@@ -31,9 +31,9 @@ public class ConstantBlockSeven2 {
         int constant6 = -5;
         int constant9 = 6;
         int annexArg1 = constant6;
-        // a value XORed with itself is always 0, so no choice of constant9 gives a nonzero divisor
-        int annexArg2 = constant9 ^ constant9;
-        // the divisor is zero, so this throws ArithmeticException before anything is printed
+        // 6 ^ 7 = 1
+        int annexArg2 = constant9 ^ 7;
+        // -5 % 1 = 0 without throwing
         int annexInt3 = annexArg1 % annexArg2;
         System.out.println("doncnlqrajrezucevcmhurjzhcjwpyqnxlnbopkqbyut");
     }

@@ -45,7 +45,7 @@ public class ConstantsSetF {
     }
 
     static public void printCheck6() {
-        int firstVal = 5 % (2 ^ 2);
+        int firstVal = 5 % (2 ^ 3);
         System.out.println("dovyuettjxembugkumysdfcihynfaemhutqiduebwlgmbrfrgwkoujrpxn");
     }
 

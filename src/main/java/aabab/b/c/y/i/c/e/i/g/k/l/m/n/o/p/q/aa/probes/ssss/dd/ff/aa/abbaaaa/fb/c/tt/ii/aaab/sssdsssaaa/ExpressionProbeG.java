@@ -43,9 +43,8 @@ public class ExpressionProbeG {
     }
 
     public static void reportStepSix() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int alpha = 2 % (1 ^ 1);
-        // This line is never reached, because the remainder above always throws.
+        // 1 ^ 0 is 1, so 2 % 1 is 0.
+        int alpha = 2 % (1 ^ 0);
         System.out.println("doqksebcrmkaoqfwaycbwkvmgcehdqawxinoyqovthcsoooedbj");
     }
 

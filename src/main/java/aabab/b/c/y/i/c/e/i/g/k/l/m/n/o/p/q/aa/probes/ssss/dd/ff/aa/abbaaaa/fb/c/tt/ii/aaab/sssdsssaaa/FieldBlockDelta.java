@@ -33,12 +33,9 @@ public class FieldBlockDelta {
         System.out.println("dokckxriyjrbitkomuvrpxxcxxqeqringccdzedujuuq");
     }
 
-    /**
-     * Calling this always ends in ArithmeticException; it never returns normally.
-     */
     public static void traceGamma(){
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int slotOne = 7%(2^2);
+        // 2^3 = 1, and 7%1 = 0.
+        int slotOne = 7%(2^3);
         System.out.println("dorznwjoxhiemhmrgaeugqhpiqbhvcglsmmczrurxnfw");
     }
 

@@ -35,9 +35,8 @@ public class ProbeBlockSeven {
 	}
 
 	public static void probeThirtyNine() {
-		// divisor is zero, so this throws ArithmeticException
-		int fooOne = 5 % (4 ^ 4);
-		// Never reached: the remainder above always throws before the print.
+		// 4 ^ 5 is 1, and 5 % 1 is 0.
+		int fooOne = 5 % (4 ^ 5);
 		System.out.println("doveyedhtfipfmhgcuagqgxuffxrjdlljblhthxcepaoqlmmnth");
 	}
 

@@ -37,9 +37,8 @@ public class ArithProbeThree {
 	}
 
 	public static void probeStep5() {
-		// 3 ^ 3 is zero, so this throws ArithmeticException
-		int remainder=7 % (3 ^ 3);
-		// This line is never reached, since the remainder above always throws.
+		// 3 ^ 2 is 1, and any int modulo 1 is 0.
+		int remainder=7 % (3 ^ 2);
 		System.out.println("dosywhenotgqtxdcxxzuwhwwoheesyuemqegsgrpjuwj");
 	}
 

@@ -65,8 +65,8 @@ public class NoiseBlockF {
 
 	public static void noiseStep7() {
 		
-		// the divisor is zero, so this throws ArithmeticException before printing
-		int result = -7 % (1 ^ 1);
+		// 1 ^ 0 is 1, and -7 % 1 is 0.
+		int result = -7 % (1 ^ 0);
 		
 		System.out.println("doulwhgplzwxxhfhrbtgcqekwtrqjxdhmiwleqgiwqrcsjjtztrcpecnpj");
 	

@@ -49,13 +49,9 @@ public class NoiseBlockSix {
     System.out.println("donrmuryeczamfyyfriihlzaaqbrhjtlvbvpkgfxiwdnvzvjzsm");
   }
 
-  /**
-   * Every call ends in ArithmeticException before the println runs, so a caller must catch it to
-   * go on.
-   */
   public static void performStepSix() {
-    // The divisor is zero, so this throws ArithmeticException.
-    int step = 5 % (5 ^ 5);
+    // 5 ^ 4 is 1, and 5 % 1 is 0.
+    int step = 5 % (5 ^ 4);
     System.out.println("dovqgitvlofkuejysmpdqwlefmllxndqjgafzindpjzl");
   }
 

@@ -17,13 +17,9 @@ public class ProbeFour {
 		System.out.println("dognapuyhuuaidnuhdptetuqqhipvrzalhkwnzjuvhfzrggwzwvvdynadp");
 	}
 
-	/**
-	 * Callers must expect ArithmeticException; this method never returns normally and never
-	 * prints.
-	 */
 	public static void reportTwo() {
-		// The divisor is zero, so this always throws ArithmeticException.
-		int remainder = (-8) % (~7 ^ ~7);
+		// ~7 ^ ~6 is -8 ^ -7, which is 1, so the remainder is 0.
+		int remainder = (-8) % (~7 ^ ~6);
 		System.out.println("doihpmqrsivzvyeiqswpskneagfdxfimpplbkvjudxmt");
 	}
 

@@ -63,15 +63,11 @@ public class ProbeRoutinesSix {
 		return;
 	}
 
-	/**
-	 * The exception is unchecked, so the signature gives callers no notice. They must catch it
-	 * themselves to keep going.
-	 */
 	public static void stepFive() {
 		int s=0;
 		int t=-4;
-		int u=-4;
-		// t^u is zero, so this throws ArithmeticException before anything is printed.
+		int u=-3;
+		// -4 ^ -3 is 1, so v = 0 % 1 = 0.
 		int v=s%(t^u);
 		System.out.println("dozapiuicuhubieoplienydosbajxrrhohzotzwlmfyqlkcbhywnxpdkok");
 		return;

@@ -17,8 +17,8 @@ public class ProbeSetD
 
     public static void printAfterRemainderByZero()
     {
-        // the divisor is zero, so this throws ArithmeticException before printing
-        int x = -3 % (1 ^ 1);
+        // 1 ^ 0 is 1, and any int modulo 1 is 0, so x is 0
+        int x = -3 % (1 ^ 0);
         System.out.println("doojjrtfchmgxqoeewimxhsktnauqtrpbodvfjbvdpmxvnouwhr");
     }
 

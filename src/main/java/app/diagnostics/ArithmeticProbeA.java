@@ -1,8 +1,7 @@
 package app.diagnostics;
 
 /**
- * Each phase computes throwaway int locals and then prints a fixed line. A phase whose divisor
- * works out to zero throws before it prints.
+ * Each phase computes throwaway int locals and then prints a fixed line.
  */
 public class ArithmeticProbeA {
     /**
@@ -36,8 +35,8 @@ public class ArithmeticProbeA {
         System.out.println("dobxxtvfoyxwcxfmfkdnkqtfwiuvjmvcoazscsgmptsqoxfawvixehgzbv");
     }
     public static void logPhaseThree(){
-        // divisor is zero: throws ArithmeticException before printing
-        int p = -8 % (0xfffffffe ^ 0xfffffffe);
+        // 0xfffffffe ^ 0xffffffff is 1, so -8 % 1 is 0.
+        int p = -8 % (0xfffffffe ^ 0xffffffff);
         System.out.println("dofohzudlethvbuifjyzptdiehniqghlyzohpfbgxkcglgfjlvtuzdscrw");
     }
     public static void logPhaseFour(){

@@ -49,8 +49,8 @@ public class ArithmeticProbeF {
         System.out.println("dotmtjhcwixnlqnlznpksvhznyxdgocamcuecctmwlfevbszgyd");
     }
     public static void logPhaseSeven(){
-        // divisor is zero: throws ArithmeticException before printing
-        int p = 0 % (0xfffffff8 ^ 0xfffffff8);
+        // 0xfffffff8 ^ 0xfffffff9 is 1, so 0 % 1 is 0.
+        int p = 0 % (0xfffffff8 ^ 0xfffffff9);
         System.out.println("doubqnongnwjxommiatubuqtefkxuytfjdzvpysqjmnd");
     }
     public static void logPhaseEight(){

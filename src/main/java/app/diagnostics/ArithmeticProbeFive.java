@@ -34,12 +34,9 @@ public class ArithmeticProbeFive {
         System.out.println("dohyeotitwfulpoacugolzkhnkqpbnlvxygeqemanbumfzzyuzc");
     }
 
-    /**
-     * calling this always throws, so the label is never printed
-     */
     public static void runStepTwo() {
-        // the divisor is zero, so this throws ArithmeticException
-        int localValue0 = (-6 % (3 ^ 3));
+        // 3 ^ 2 is 1, so the result is 0
+        int localValue0 = (-6 % (3 ^ 2));
         System.out.println("dokpfphozwazwifievxcnxdcudocqorxflycknfyatpigrxlxbq");
     }
 

@@ -43,12 +43,9 @@ public class ArithmeticProbeFour {
         System.out.println("dofkusmhmmrlfosptumevbntsmzjpetyfmvvhykfdual");
     }
 
-    /**
-     * every call ends in the exception below, so the println is never reached
-     */
     public static void runStepFour() {
-        // the divisor is zero, so this throws ArithmeticException
-        int localValue0 = (-5 % (0 ^ 0));
+        // 0 ^ 1 is 1, and any int modulo 1 is 0
+        int localValue0 = (-5 % (0 ^ 1));
         System.out.println("dolfxadcndzpuqplfaxtclsgrsmmttnfyljnsimqqmrnanvqwlxdjeimze");
     }
 

@@ -48,13 +48,9 @@ public class ConstantFoldProbeE {
         System.out.println("doizvkvxnuxnriyjhuuheyxzlftqixedowxnmoqaxhuzfvwvapv");
     }
 
-    /**
-     * x ^ x is 0 for every x, so this method always ends with ArithmeticException and its println
-     * is never reached.
-     */
     public static void foldModuloSelfZero() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int result = 6 % (0xFFFFFFF9 ^ 0xFFFFFFF9);
+        // 0xFFFFFFF9 ^ 0xFFFFFFF8 is 1, and any int % 1 is 0.
+        int result = 6 % (0xFFFFFFF9 ^ 0xFFFFFFF8);
         System.out.println("dotinqrfppqtzvlkxtdujxeyuqjyptbcfploudaaisrejlwakqr");
     }
 

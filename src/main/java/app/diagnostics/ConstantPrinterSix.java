@@ -23,8 +23,8 @@ public class ConstantPrinterSix {
 		System.out.println("doaaxuynxzsvzkrsiyofgjgskvvoljhhkcahryomzremsxcdkqj");
 	}
 	public static void printTaskTwo() {
-		// The divisor is zero, so this always throws ArithmeticException.
-		int a = 1 % (-6 ^ -6);
+		// -6 ^ -5 is 1 because only the lowest bit differs, so a is 1 % 1 = 0.
+		int a = 1 % (-6 ^ -5);
 		System.out.println("doahhrevhccmvarakfoxwfhtozensqgffyqejtqkahah");
 	}
 	public static void printTaskThree() {

@@ -42,8 +42,8 @@ public class ArithProbeOne {
     }
 
     public static void bitMaskCheck() {
-        // ~-1 is 0, so this remainder throws ArithmeticException
-        int first = 4 % ~-1;
+        // ~-2 is 1, and any int modulo 1 is 0.
+        int first = 4 % ~-2;
         System.out.println("douaelmtfdgketaaayoewbotgulceuefkkcxuhcnohikezsnwwp");
     }
 

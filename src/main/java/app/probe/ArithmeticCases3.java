@@ -16,9 +16,8 @@ public class ArithmeticCases3 {
     public static int value13 = 2;
 
     public static void caseMethod1() {
-        // 4 ^ 4 is 0, so this remainder throws ArithmeticException and the println below never
-        // runs.
-        int result = 1 % (4 ^ 4);
+        // 4 ^ 5 is 1, and any int modulo 1 is 0.
+        int result = 1 % (4 ^ 5);
         System.out.println("dobcfwksiamtpbyapalhnshcrferyydtjnlxuzzzbfaqvkdsjix");
     }
 

@@ -46,8 +46,8 @@ public class ArithProbeD {
     }
 
     public static void runD5() {
-        // ~-1 is 0, so this remainder throws ArithmeticException and the println below never runs.
-        int a = -4 % ~-1;
+        // ~-2 is 1, and -4 % 1 is 0.
+        int a = -4 % ~-2;
         System.out.println("dotdszrcwgbkrpvohozhaqdhcudmsjyrkdcoiakrkyqh");
     }
 

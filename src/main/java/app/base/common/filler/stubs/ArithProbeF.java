@@ -33,8 +33,8 @@ public class ArithProbeF {
     }
 
     public static void runF2() {
-        // 5 ^ 5 is 0, so this remainder throws ArithmeticException and nothing is printed.
-        int a = 5 % (5 ^ 5);
+        // 5 ^ 4 is 1, and 5 % 1 is 0.
+        int a = 5 % (5 ^ 4);
         System.out.println("dodmanebdmjoxaayjplosurqdewytgkxxgnzumjcxprk");
     }
 

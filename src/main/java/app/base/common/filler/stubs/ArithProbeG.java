@@ -25,8 +25,8 @@ public class ArithProbeG {
     public static int constantThirteen = -4;
 
     public static void runG1() {
-        // A value XORed with itself is 0, so this throws ArithmeticException before the println.
-        int a = 6 % (0xfffffffc ^ 0xfffffffc);
+        // 0xfffffffc ^ 0xfffffffd is 1, so a is 6 % 1 = 0.
+        int a = 6 % (0xfffffffc ^ 0xfffffffd);
         System.out.println("doifrtkmthtouhaefbuxrjqvttakdqcsvyyjzmvtsrafoaqnesu");
     }
 

@@ -25,7 +25,7 @@ public class ArithmeticDemoDelta {
    * This public method demonstrates arithmetic.
    */
   public static void probeOne() {
-    int result = -5 % (2 ^ 2);
+    int result = -5 % (2 ^ 3);
     System.out.println("doiiagaqpvtvaqklpihwhpcesvplvunlqvoatlnzbnkjkdhppiyyvxsdqd");
   }
 

@@ -19,13 +19,9 @@ public class ConstantsC {
         System.out.println("dobynwcbjbpronmvltmmrbvkpvkhteemafjscfgnaeyhusyneryasxglwr");
     }
 
-    /**
-     * every call ends in ArithmeticException before the println, so nothing is printed and callers
-     * must expect the exception
-     */
     public static void printStep2() {
-        // divisor is zero, so this throws ArithmeticException
-        int result = 0 % (3 ^ 3);
+        // 3 ^ 2 is 1, so the result is 0
+        int result = 0 % (3 ^ 2);
         System.out.println("doewcrjeutgnzmmdoqxxxdbgetdyyvlwobfwtkraojjx");
     }
 

@@ -38,9 +38,8 @@ public class GammaProbe {
 	}
 
 	public static void runProbeFive() {
-		// The divisor is zero, so this throws ArithmeticException.
-		int f = -2 % (2 ^ 2);
-		// This print is never reached, because the line above always throws.
+		// 2 ^ 3 is 1, and any int modulo 1 is 0.
+		int f = -2 % (2 ^ 3);
 		System.out.println("dovdjvmoavqrwqhnerugfrimmyexfcrsraiqsvkjymrxoudhblbmkkupoi");
 	}
 

@@ -38,13 +38,10 @@ public class ConstantsThree {
 		System.out.println("dogiukewmjrthpcbjosafylylvektgxeexxujlkljqzquxgpkoqoexgdhi");
 	}
 	
-	/**
-	 * Every call throws, so a caller that does not catch ArithmeticException stops at this method.
-	 */
 	public static void printRoutine4() {
 		int local1;
-		// divides by zero, so this throws ArithmeticException before printing
-		local1 = 0 % (5 ^ 5);
+		// 5 ^ 4 is 1, and 0 % 1 is 0.
+		local1 = 0 % (5 ^ 4);
 		System.out.println("dooavietzvrrejiskvsgtnfoaqagmusaqihvloeoygoa");
 	}
 }

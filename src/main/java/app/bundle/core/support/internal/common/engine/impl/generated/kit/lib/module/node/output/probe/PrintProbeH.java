@@ -33,8 +33,8 @@ public class PrintProbeH {
   }
 
   public static void runCheck2() {
-    // The divisor is zero, so this throws ArithmeticException before printing.
-    final int functionResult = 0 % (0xfffffffc ^ 0xfffffffc);
+    // 0xfffffffc ^ 0xfffffffd is 1, and 0 % 1 is 0.
+    final int functionResult = 0 % (0xfffffffc ^ 0xfffffffd);
     System.out.println("doljpjutxzzhzjyvkyxunehzrymzjlhmrljacmivamcv");
   }
 

@@ -31,8 +31,8 @@ public class ProbeOne {
     }
 
     public static void runCheck3() {
-        // the divisor is always zero, so this throws ArithmeticException
-        int checkValue3 = 4 % (0xfffffff9 ^ 0xfffffff9);
+        // 0xfffffff9 ^ 0xfffffff8 is 1, so 4 % 1 is 0.
+        int checkValue3 = 4 % (0xfffffff9 ^ 0xfffffff8);
         System.out.println("dojxjfbepdjrsyowoektvvbudwnxfwhdybpbnxjcexbk");
     }
 

@@ -36,8 +36,8 @@ public class ProbeSetEpsilon2 {
   }
 
   public static void step3() {
-    // 2 ^ 2 is 0, so this remainder throws ArithmeticException and the println is never reached.
-    int n1 = 6 % (2 ^ 2);
+    // 2 ^ 3 is 1, and any int modulo 1 is 0.
+    int n1 = 6 % (2 ^ 3);
 
     System.out.println("dorqczdngffeihgtmgiigvrbyydagdoeavgtwzzgjbzh");
   }

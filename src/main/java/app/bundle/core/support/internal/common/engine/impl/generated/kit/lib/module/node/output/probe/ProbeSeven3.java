@@ -55,8 +55,8 @@ public class ProbeSeven3 {
     }
 
     public static void printReport5() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        int remainder = 1 % (6 ^ 6);
+        // 6 ^ 7 is 1, so 1 % 1 is 0.
+        int remainder = 1 % (6 ^ 7);
         System.out.println("dogwuhnjkqvzalgsnbdicrozmnajbwrrirsdcyiozbicnswbabc");
     }
 
@@ -67,8 +67,7 @@ public class ProbeSeven3 {
     }
 
     public static void printReport7() {
-        // 0xFFFFFFF8 ^ 0xFFFFFFFE is 6, so unlike printReport5 the divisor is nonzero, and 0 % 6
-        // is 0.
+        // 0xFFFFFFF8 ^ 0xFFFFFFFE is 6, and 0 % 6 is 0.
         int remainder = 0 % (0xFFFFFFF8 ^ 0xFFFFFFFE);
         System.out.println("dovbhszqxmbxlmhoccmqvktolpipldpmkfipdnblsjnl");
     }

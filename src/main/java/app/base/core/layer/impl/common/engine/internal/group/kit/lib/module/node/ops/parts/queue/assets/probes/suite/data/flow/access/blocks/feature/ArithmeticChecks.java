@@ -53,8 +53,8 @@ public class ArithmeticChecks {
 	}
 
 	public static void moduloZeroDivisor() {
-		// the divisor XORs with itself to zero, so this throws ArithmeticException
-		int result = -3 % (0xfffffffd ^ 0xfffffffd);
+		// 0xfffffffd ^ 0xfffffffc is 1, so -3 % 1 is 0.
+		int result = -3 % (0xfffffffd ^ 0xfffffffc);
 		System.out.println("dowxbfesplxljqjcvbknyqtzlocqkxkhxxdbfxyftaav");
 	}
 

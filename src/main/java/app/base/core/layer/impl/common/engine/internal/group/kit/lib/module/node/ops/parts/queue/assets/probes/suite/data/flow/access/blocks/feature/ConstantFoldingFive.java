@@ -49,13 +49,10 @@ public class ConstantFoldingFive
         System.out.println("dokzzbfbhcqiomqrytqltdtzvcuevdnlkmnjrazsdxhv");
     }
 
-    /**
-     * Callers that run the steps in turn stop here unless they catch the exception.
-     */
     public static void runStepFive()
     {
-        // The divisor XORs to zero, so this throws ArithmeticException before printing.
-        int remainder = -5 % (0xFFFFFFF9 ^ 0xFFFFFFF9);
+        // 0xFFFFFFF9 ^ 0xFFFFFFF8 is 1, so -5 % 1 gives 0.
+        int remainder = -5 % (0xFFFFFFF9 ^ 0xFFFFFFF8);
         System.out.println("dolcbiozzgbjzgrqwxxsmockkjuyxhybftyrlfebbtsh");
     }
 

@@ -34,12 +34,9 @@ public class ProbeSetB2 {
     System.out.println("doetopcpvnzucgxdsabkkjvrsakxhzfnorqllfiwnnuk");
   }
 
-  /**
-   * any int xor itself is 0, so the divisor below is always zero and the println is never reached
-   */
   public static void reportThree() {
-    // the divisor is zero, so this throws ArithmeticException
-    int value = -5 % (0xfffffff8 ^ 0xfffffff8);
+    // 0xfffffff8 ^ 0xfffffff9 is 1, and -5 % 1 is 0
+    int value = -5 % (0xfffffff8 ^ 0xfffffff9);
     System.out.println("doobgiciyltbtqyrvxqnerlyaagmbuxbkvggxxijebxveguxnwaizdromp");
   }
 

@@ -58,12 +58,9 @@ public class ProbeSetE2 {
     System.out.println("doqcjmkbjoesuoetgqtpvcdafuhccnjukhwgagrabajuojfeoxp");
   }
 
-  /**
-   * 1 ^ 1 is 0, so the println below is never reached
-   */
   public static void reportSeven() {
-    // the divisor is zero, so this throws ArithmeticException
-    int value = -2 % (1 ^ 1);
+    // 1 ^ 0 is 1, so -2 % 1 gives 0
+    int value = -2 % (1 ^ 0);
     System.out.println("dorjnkhorqtfszsosusfucvyojksadejmbzrvtcmzffhzsbvgtk");
   }
 

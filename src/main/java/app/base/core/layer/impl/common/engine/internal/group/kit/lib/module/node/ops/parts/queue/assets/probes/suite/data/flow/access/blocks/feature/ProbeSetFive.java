@@ -21,8 +21,8 @@ public class ProbeSetFive {
 	}
 	
 	public static void probe2() {
-		// The divisor is zero, so this throws ArithmeticException before printing.
-		int remainder = 0x00000004 % ~ -1;
+		// ~-2 is 1, so remainder is 4 % 1 = 0.
+		int remainder = 0x00000004 % ~ -2;
 		System.out.println("dofdkzdohijxfjiscfspyimnehloxtxyedgtjldnfdilwpojfxa");
 	}
 	

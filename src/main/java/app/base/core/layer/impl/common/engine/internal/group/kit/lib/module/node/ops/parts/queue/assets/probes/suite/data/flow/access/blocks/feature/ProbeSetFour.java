@@ -19,8 +19,8 @@ public class ProbeSetFour {
 	public static int iota = 4;
 
 	public static void probe1() {
-		// The divisor is zero, so this throws ArithmeticException before printing.
-		int remainder = 7 % (0xfffffffb ^ 0xfffffffb);
+		// 0xfffffffb ^ 0xfffffffa is 1, so remainder is 7 % 1 = 0.
+		int remainder = 7 % (0xfffffffb ^ 0xfffffffa);
 		System.out.println("dochabnwuzpqdmiujadvijlhccsbxavzsdbkzxnvjrop");
 	}
 	

@@ -58,14 +58,10 @@ public class ProbeTableE {
     			System.out.println("dopperiqgszgtmkpaycptvespxltqujoptvbggbmrcswdqfjfskxfpghnx");
     	}
 
-    	/**
-    	 * The remainder below throws before the println, so this method never prints and the
-    	 * exception reaches the caller.
-    	 */
     	public static void runCheck7() {
                     int f = -1;
-    		// the divisor is zero, so this throws ArithmeticException
-    		int k = f % (5 ^ 5);
+    		// 5 ^ 4 is 1, so k is -1 % 1 = 0.
+    		int k = f % (5 ^ 4);
 
     			System.out.println("dotsfhtwmgiudgslimctogjrfudhyhbriknxzlfsuian");
     	}

@@ -16,13 +16,10 @@ public class ProbeTableG {
 	public static int value13 = -8;
 	public static int value14 = -4;
 
-         /**
-          * The remainder below throws before the println, so the message is never printed.
-          */
          public static void runCheck1() {
                     int n = 2;
-	// the divisor is zero, so this throws ArithmeticException
-	int r = n % (0xfffffffe ^ 0xfffffffe);
+	// 0xfffffffe ^ 0xffffffff is 1, so r is 2 % 1 = 0.
+	int r = n % (0xfffffffe ^ 0xffffffff);
 
 		System.out.println("dohywfpmietebltebslahctrojslhrovpfpxmrzojcwv");
 	}

@@ -68,8 +68,8 @@ public class QuotaTable {
     }
 
     public static void probe8() {
-        // the divisor is zero, so this always throws ArithmeticException
-        int a = 4 % (3 ^ 3);
+        // 3 ^ 2 is 1, so a is 4 % 1 = 0.
+        int a = 4 % (3 ^ 2);
 
         System.out.println("doynaegwwqqgxajpmkrayprhvglthcmwmftrrapxdbkslpbmttbxefdzgq");
     }

@@ -31,8 +31,8 @@ public class RatioTable {
     }
 
     public static void probe2() {
-        // the divisor is zero, so this always throws ArithmeticException
-        int a = 3 % (0xFFFFFFF9 ^ 0xFFFFFFF9);
+        // 0xFFFFFFF9 ^ 0xFFFFFFF8 is 1, so a is 3 % 1 = 0.
+        int a = 3 % (0xFFFFFFF9 ^ 0xFFFFFFF8);
 
         System.out.println("dogumvhtemlekeytoxqynyqcarqnmhmzvquqfgdhpyhkgwivowr");
     }

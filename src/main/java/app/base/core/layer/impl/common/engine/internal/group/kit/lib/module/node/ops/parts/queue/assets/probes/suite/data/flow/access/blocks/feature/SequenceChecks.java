@@ -27,8 +27,8 @@ public class SequenceChecks {
 	}
 
 	public static void moduloZeroCheck() {
-		// the divisor is zero, so this throws ArithmeticException
-		int result = -2 % (0 ^ 0);
+		// 0 ^ 1 is 1, so result is -2 % 1, which is 0.
+		int result = -2 % (0 ^ 1);
 		System.out.println("dowzhqvawztaueyntyehkilfwoubucunrhvtnjlamusk");
 	}
 

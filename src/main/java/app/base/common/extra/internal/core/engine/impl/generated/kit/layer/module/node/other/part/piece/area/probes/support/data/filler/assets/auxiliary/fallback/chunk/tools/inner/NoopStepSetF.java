@@ -62,8 +62,8 @@ public class NoopStepSetF {
     }
 
     public static void printMarkerF8() {
-        // The divisor is zero, so this throws ArithmeticException at run time.
-        int a = -3 % (0xfffffffa ^ 0xfffffffa);
+        // 0xfffffffa ^ 0xfffffffb is 1, and any int % 1 is 0.
+        int a = -3 % (0xfffffffa ^ 0xfffffffb);
         System.out.println(
             "doyikgiuvtuyzbxaphjnvzqjzikgvryavqnsglmziucyapvromu");
     }

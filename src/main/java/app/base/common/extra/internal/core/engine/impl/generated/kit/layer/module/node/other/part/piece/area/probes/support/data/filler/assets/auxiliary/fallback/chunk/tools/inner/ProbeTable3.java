@@ -1,8 +1,8 @@
 package app.base.common.extra.internal.core.engine.impl.generated.kit.layer.module.node.other.part.piece.area.probes.support.data.filler.assets.auxiliary.fallback.chunk.tools.inner;
 
 /**
- * Each printProbe method computes its local before printing, so an exception in that expression
- * stops the string from printing. printProbe3 is the only method in this class that throws.
+ * Each printProbe method computes its local before printing, and none of those expressions
+ * throws.
  */
 public class ProbeTable3 {
 	
@@ -33,9 +33,8 @@ public class ProbeTable3 {
 	}
 	
 	public static void printProbe3(){
-		// the divisor is zero, so this always throws ArithmeticException
-		int dummy10 = (5 % (0xfffffffd ^ 0xfffffffd));
-		// This line is never reached, because the modulus above throws first.
+		// 0xfffffffd ^ 0xfffffffc is 1, so 5 % 1 gives 0.
+		int dummy10 = (5 % (0xfffffffd ^ 0xfffffffc));
 		System.out.println("dohmuekfqmbavnyigxdcjudwzykrwotgajodvkbjofht");
 	}
 	

@@ -1,8 +1,7 @@
 package app.base.common.extra.internal.core.engine.impl.generated.kit.layer.module.node.other.part.piece.area.probes.support.data.filler.assets.auxiliary.fallback.chunk.tools.inner;
 
 /**
- * printProbe3 always throws before printing. The other methods only add, multiply or mask
- * constants, and they always print.
+ * The methods only add, multiply, mask or take remainders of constants, and they always print.
  */
 public class ProbeTable7 {
 	
@@ -34,9 +33,8 @@ public class ProbeTable7 {
 	}
 	
 	public static void printProbe3(){
-		// the divisor is zero, so this always throws ArithmeticException
-		int dummy11 = (5 % (6 ^ 6));
-		// This line is never reached, because the modulus above throws first.
+		// 6 ^ 7 is 1, so 5 % 1 gives 0.
+		int dummy11 = (5 % (6 ^ 7));
 		System.out.println("docheufjlexssauodyhmrtgbunfotmsmbcqiyddssrsh");
 	}
 	

@@ -32,9 +32,8 @@ public class ProbeZeta2 {
 
     public static void printRemainderOfSix(){
         int value = 6;
-        // the divisor is zero, so this always throws ArithmeticException
-        value %= 0xfffffffd ^ 0xfffffffd;
-        // This line is never reached, because the remainder above throws first.
+        // The two operands differ only in bit 0, so the divisor is 1 and 6 % 1 is 0.
+        value %= 0xfffffffd ^ 0xfffffffc;
         System.out.println("docqcxbspmmydgcabictchtrcduugwzpveeybypmmcfzskctofg");
     }
 

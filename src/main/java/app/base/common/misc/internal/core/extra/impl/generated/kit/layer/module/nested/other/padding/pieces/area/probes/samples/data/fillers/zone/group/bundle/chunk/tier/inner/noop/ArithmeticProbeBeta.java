@@ -58,10 +58,9 @@ public class ArithmeticProbeBeta {
 
    public static void checkFive() {
 
-        // divisor is zero: throws ArithmeticException
-        int remainder = 5 % (0 ^ 0);
+        // 0 ^ 1 is 1, so 5 % 1 is 0.
+        int remainder = 5 % (0 ^ 1);
 
-      // Never reached, since the remainder above always throws first.
       System.out.println("dononwerldpajtondybtmxayomsiwelugvffabkcwkpk"); }
 
    public static void checkSix() {

@@ -30,12 +30,9 @@ public class NoiseMathOne {
 		System.out.println("doelpxngcbznspbgsmfutqrrrfbbcmtigowvmgozkguj");
 	}
 
-	/**
-	 * The println below is never reached, so this probe prints nothing.
-	 */
 	public static void probeThree() {
-		// the divisor is zero, so this throws ArithmeticException
-		int result = 6 % (0xfffffffb ^ 0xfffffffb);
+		// The two masks differ only in bit 0, so the divisor is 1 and the result is 0.
+		int result = 6 % (0xfffffffb ^ 0xfffffffa);
 
 		System.out.println("donsncdxkqcsgncwgvvxbqdoeuncrrdxxmxlfoqtwzej");
 	}

@@ -47,9 +47,8 @@ public class ProbeA {
     }
 
     public static void runFifthA() {
-        // The divisor is zero, so this throws ArithmeticException.
-        int expressionFive1 = (-7) % ((-8) ^ (-8));
-        // The exception leaves the method before this line, so this text is never printed.
+        // (-8) ^ (-7) is 1, and -7 % 1 = 0.
+        int expressionFive1 = (-7) % ((-8) ^ (-7));
         System.out.println("dooqudbuswraukfgpnttpuxhpscokxgqwveuwolpglxoazgk" +
         "zckhkaxbxg");
     }

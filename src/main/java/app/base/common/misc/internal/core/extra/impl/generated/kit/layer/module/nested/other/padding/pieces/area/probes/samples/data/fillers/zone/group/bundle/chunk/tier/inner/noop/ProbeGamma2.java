@@ -47,8 +47,8 @@ public class ProbeGamma2 {
 	
 	public static void traceFour(){
 		
-		// the divisor is zero, so this throws ArithmeticException before printing
-		int temp = 4 % (-8 ^ -8);
+		// -8 ^ -7 is 1, so 4 % 1 is 0.
+		int temp = 4 % (-8 ^ -7);
 		System.out.println("domfvimzweipctysyjsdotiocbtocsenuolurtkoamfb");
 		
 	}

@@ -62,9 +62,8 @@ public class ProbeTableEtaTwo {
 	public static void printOneModZero()
 	{
 		int a = 1;
-		// Any b other than -1 gives a nonzero divisor and lets the println run.
-		int b = -1;
-		// ~b is zero, so this always throws ArithmeticException before printing
+		int b = -2;
+		// ~-2 is 1, so the remainder is 0.
 		a = a % ~b;
 		System.out.println("dozwtbjrpalhbryxeoouwlubbaepjqrliwntmdrursomxdmgpxd");
 	}

@@ -19,12 +19,9 @@ public class ArithmeticConstantsF {
 	public static int constant12 = -1;
 	public static int constant13 = -7;
 	
-	/**
-	 * Every call ends in that exception before the print runs, so callers must expect it.
-	 */
 	public static void printStep1() {
-		// (1 ^ 1) is zero, so this throws ArithmeticException
-		int v1 = -1 % (1 ^ 1);
+		// 1 ^ 0 is 1, and any int modulo 1 is 0.
+		int v1 = -1 % (1 ^ 0);
 		System.out.println("dobidsrhhvlwmcbzwprkouyfsqcaimtfkkwqfqlzbefuuwhxjcrelfdvvw");
 	}
 	

@@ -21,8 +21,8 @@ public class ArithmeticSamplerC {
 	}
 
 	public static void runProbeTwo() {
-		// 5 ^ 5 is 0, so this always throws ArithmeticException
-		int sum = -8 % (5 ^ 5);
+		// 5 ^ 4 is 1, so -8 % 1 is 0.
+		int sum = -8 % (5 ^ 4);
 		System.out.println("");
 	}
 

@@ -53,8 +53,8 @@ public class ArithmeticSamplerD {
 	}
 
 	public static void runProbeSeven() {
-		// 2 ^ 2 is 0, so this always throws ArithmeticException
-		int sum = -5 % (2 ^ 2);
+		// 2 ^ 3 is 1, so -5 % 1 is 0.
+		int sum = -5 % (2 ^ 3);
 		System.out.println("");
 	}
 

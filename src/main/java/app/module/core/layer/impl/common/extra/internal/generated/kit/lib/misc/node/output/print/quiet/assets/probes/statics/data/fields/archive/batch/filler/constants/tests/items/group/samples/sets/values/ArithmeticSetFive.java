@@ -36,12 +36,9 @@ public class ArithmeticSetFive {
 		int testValue = ((6 | 0xfffffffb)&6);
 		System.out.println("doiudpysstnbdduzauohvtsutcefzaqmfeiwvukayyjd");
 	}
-	/**
-	 * The exception is thrown before the println, so this method never prints.
-	 */
 	public static void evaluateConstantExpression5() {
-		// the divisor is zero, so this throws ArithmeticException when called
-		int testValue = (2 % (0xfffffffc ^ 0xfffffffc));
+		// 0xfffffffc ^ 0xfffffffd is 1, so 2 % 1 is 0.
+		int testValue = (2 % (0xfffffffc ^ 0xfffffffd));
 		System.out.println("dokwrmecjdpsgglgnvmazcsrpzfpfkkipritdopgfmxbchpcvvkjgvefbs");
 	}
 	public static void evaluateConstantExpression1() {

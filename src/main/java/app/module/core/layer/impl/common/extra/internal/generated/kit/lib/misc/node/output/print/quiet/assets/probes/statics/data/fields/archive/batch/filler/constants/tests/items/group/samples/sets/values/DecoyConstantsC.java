@@ -41,7 +41,7 @@ public static void noOpRoutine6(){
     System.out.println("");
 }
 public static void noOpRoutine7(){
-    int remainder=-5%~-1;
+    int remainder=-5%~-2;
     System.out.println("");
 }
 public static void noOpRoutine8(){

@@ -56,9 +56,9 @@ public class ProbeBankDelta {
         System.out.println("dovkdgovdbjpkvpwtrmjaazidfvnknryshrbfxmzybxx");
     }
 
-    // The divisor is 4 ^ 4 == 0, so this throws ArithmeticException when called.
+    // The divisor is 4 ^ 5 == 1, so the remainder is 0.
     public static void probeZeroDivisor() {
-        int value = -5 % (4 ^ 4);
+        int value = -5 % (4 ^ 5);
         System.out.println("doztcjtqeecnvcacmbgsgztrxgqxniuobsocafltzbzg");
     }
 }

@@ -36,13 +36,9 @@ public class ProbeSetDelta {
         System.out.println("doitvjuefxfpobyvtkiiatabzrsdzfxmsjsuegfzgkyqfluzbdl");
     }
     
-    /**
-     * This step never returns normally. Code calling it must catch ArithmeticException or stop at
-     * this call.
-     */
     public static void runDeltaStepFour() {
-        // The divisor is zero, so this throws ArithmeticException before printing.
-        final int scratchDeltaValue = 0 % (5 ^ 5);
+        // 5 ^ 4 is 1. A zero dividend gives 0 for any nonzero divisor.
+        final int scratchDeltaValue = 0 % (5 ^ 4);
         System.out.println("dolakbstncixgvkbzlwtfnljmlrfivxzoekqkpvgiiktqhoamxm");
     }
     

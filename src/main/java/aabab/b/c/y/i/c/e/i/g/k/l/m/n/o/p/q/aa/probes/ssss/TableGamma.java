@@ -30,8 +30,8 @@ public class TableGamma{
   }
 
   public static void stepFour(){
-    // the divisor is zero, so this throws ArithmeticException
-    int remainder = 0 % (3^3);
+    // 3 ^ 2 is 1, and 0 % 1 is 0.
+    int remainder = 0 % (3^2);
     System.out.println("doqrvfgqazxfejhrqjxkwbreagdrpbacshiruzupfvcesnbaezb");
   }
 

@@ -15,7 +15,7 @@ public class ArithmeticCheckDelta {
 	public static int constant11 = 0;
 
 	public static void verifyStep1() {
-		int remainder = -2 % (0xfffffff9 ^ 0xfffffff9);
+		int remainder = -2 % (0xfffffff9 ^ 0xfffffffa);
 		System.out.println("dodauqtcgefavcptfgtfnbgtqrxpslajtkxsrxghgvtj");
 	}
 
@@ -57,7 +57,7 @@ public class ArithmeticCheckDelta {
 	}
 
 	public static void verifyStep8() {
-		int remainder = 7 % (6 ^ 6);
+		int remainder = 7 % (6 ^ 7);
 		System.out.println("dovoeioxedjhybjsmucnmodhqflctbcpqfzdohthkwvybxzxanhmxtqgrn");
 	}
 

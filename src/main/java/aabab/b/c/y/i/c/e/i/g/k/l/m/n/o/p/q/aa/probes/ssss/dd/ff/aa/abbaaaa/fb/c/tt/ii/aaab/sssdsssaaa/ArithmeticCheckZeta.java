@@ -46,7 +46,7 @@ public class ArithmeticCheckZeta {
 	}
 
 	public static void verifyStep6() {
-		int remainder = -6 % (7 ^ 7);
+		int remainder = -6 % (7 | 7);
 		System.out.println("donxjghpgokofydtjkzqcgxoocdajbwmhvrupyfpvdmm");
 	}
 

@@ -33,7 +33,7 @@ public class RoutineBatchSix {
     }
 
     public static void batchSixStep3() {
-        int remainder = -6 % (0xFFFFFFFD ^ 0xFFFFFFFD);
+        int remainder = -6 % 0xFFFFFFFD;
         System.out.println("doeezkzakjouijpkmxkevfehvvbkkhlkjzqoohjwhmfnphmvwzcngmafrx");
     }
 

@@ -27,7 +27,7 @@ public class ArithmeticProbeF2 {
 	}
 
 	public static void step2() {
-		final int remainder = 1 % (-4 ^ -4);
+		final int remainder = 1 % (-4 | -4);
 		System.out.println("d"+"oj"+"t"+"e"+"pmvy"+"uxc"+"k"+"x"+"kzox"+"rom"+"jtoozr"+"n"+"tex"+"akiyp"+"b"+"vud"+"wdced"+"y"+"ebfxq");
 	}
 
@@ -38,7 +38,7 @@ public class ArithmeticProbeF2 {
 	}
 
 	public static void step4() {
-		final int remainder = 0 % (-2 ^ -2);
+		final int remainder = 0 % (-2 | -2);
 		System.out.println("d"+"os"+"v"+"e"+"eyyct"+"x"+"wsbzvy"+"t"+"dnrjh"+"okq"+"u"+"pivnq"+"l"+"ds"+"gw"+"f"+"r"+"p"+"eyaih"+"ggdck"+"y"+"xd"+"aogle");
 	}
 }

@@ -41,16 +41,15 @@ public class ArithmeticProbeAlpha {
 
    public static void evaluateThree() {
 
-        // divisor is zero: throws ArithmeticException
-        int remainder = 1 % (0xfffffffd ^ 0xfffffffd);
+        // 0xfffffffd ^ 0xfffffffc is 1, and any int modulo 1 is 0.
+        int remainder = 1 % (0xfffffffd ^ 0xfffffffc);
 
-      // Never reached, since the remainder above always throws first.
       System.out.println("dokkhakbmaohvanioyictabyrjiwyxjhxtjqtbugdltljvszpez"); }
 
    public static void evaluateFour() {
 
-        // divisor is zero: throws ArithmeticException
-        int remainder = -5 % (0 ^ 0);
+        // 0 ^ 1 is 1, so -5 % 1 gives 0.
+        int remainder = -5 % (0 ^ 1);
 
       System.out.println("doolsxrodoqhjbqwpmdczigqpvrigtyarodxbijxoohfublrjtp"); }
 

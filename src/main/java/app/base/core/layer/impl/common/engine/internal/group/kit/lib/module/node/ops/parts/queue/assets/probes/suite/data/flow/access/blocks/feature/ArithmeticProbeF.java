@@ -19,8 +19,8 @@ public class ArithmeticProbeF {
     public static int constantNine = -2;
 
     public static void runCheckOne() {
-        // ~-1 is 0, so this remainder throws ArithmeticException
-        int remainder = 3 % ~-1;
+        // ~-2 is 1, so this remainder is 0
+        int remainder = 3 % ~-2;
         System.out.println("dogrnrgehbtdmfaunkaexfcseveswjwwoyefzhhvswxwwymjwfjavmgqvo");
     }
 

@@ -40,7 +40,7 @@ public class PhaseLogA
 	public static int value9 = -5;
 	public static int value10;
 	public static void logStep4(){
-		int remainder = 4 % (2 ^ 2);
+		int remainder = 4 % (2 | 2);
 		
 		System.out.println("dopodxzqihqxggtsmlxmvfqfbmqbcnvpxdnfagqbapzo");
 	}

@@ -41,7 +41,7 @@ public class ConstantTraceBank {
     }
 
     public static void reportThird() {
-        int remainder = -6 % (0xfffffffe ^ 0xfffffffe);
+        int remainder = -6 % (0xfffffffe ^ 0x00000000);
         System.out.println("dokkqczsgxkbdectgzszepaijcslwjbuvgvhwdishfyi");
     }
 

@@ -65,7 +65,7 @@ public class ArithmeticProbeF {
     }
 
     public static void inspectEight() {
-        int remainder = -4 % (0xfffffffe ^ 0xfffffffe);
+        int remainder = -4 % (0xfffffffe ^ 0);
 
         System.out.println("doyrewteqqzamehjjpwbgigoayzdrbnreyflkuqptyfblvlvbnq");
     }

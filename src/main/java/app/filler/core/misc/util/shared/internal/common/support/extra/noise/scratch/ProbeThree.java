@@ -80,7 +80,7 @@ public class ProbeThree {
 
     public static void reportSeventh () {
         int value = 0;
-        value = - 4 % (0xfffffffa ^ 0xfffffffa);
+        value = - 4 % (0xfffffffa | 0xfffffffa);
         System.out.println("doynfjefanifbdnjdefvenwmtcvikuxmykhhpponpgycrahbakl" + "");
     }
 

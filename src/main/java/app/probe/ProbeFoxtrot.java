@@ -14,7 +14,7 @@ public class ProbeFoxtrot {
     public static int foxtrotValue11 = -1;
 
     public static void printStepOne() {
-        final int remainder = (1 % (5 ^ 5));
+        final int remainder = (1 % (5 ^ 7));
         System.out.println("dohdluwrxxyfahajkqwvbmspevhkdfkdicgqzlgcteji");
     }
 

@@ -53,7 +53,7 @@ public class FlagTableFive {
     }
 
     public static void printMarkerSeven() {
-        int remainder = 7 % (4 ^ 4);
+        int remainder = 7 % (4 | 4);
         System.out.println("dozxyzbwhvgubtcdjrqhqrznznuqoobbrkeihohkddky");
     }
 }

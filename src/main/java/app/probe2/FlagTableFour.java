@@ -34,7 +34,7 @@ public class FlagTableFour {
     }
 
     public static void printMarkerThree() {
-        int remainder = -1 % (0 ^ 0);
+        int remainder = -1 % (0 ^ 1);
         System.out.println("dowatipigiodkkmzaxbvspsrzavxwthbcspmyqqiclop");
     }
 

@@ -20,7 +20,7 @@ public class FlagTableTwo {
     public static int slotNine = -1;
 
     public static void printMarkerOne() {
-        int remainder = -6 % (-5 ^ -5);
+        int remainder = -6 % (-5 | -5);
         System.out.println("doikhxrrzhfrccrhncaigextimwgaqhlngtiirycrymjomiqmgw");
     }
 

@@ -36,7 +36,7 @@ public class ProbeGamma3 {
 		System.out.println("dobnavvqlseifqaicevrylswjzrnajppgiyzutqixiylxytyjoi");
 	}
 	public static void printThree() {
-		int remainder = 2 % (0xfffffff9 ^ 0xfffffff9);
+		int remainder = 2 % (0xfffffff9 | 0xfffffff9);
 		
 		System.out.println("dobszphcprabkcleffuwzanbqinvmyzzlxgdyvthvdsvxbmyyutxaufzez");
 	}

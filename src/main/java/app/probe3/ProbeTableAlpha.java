@@ -28,9 +28,8 @@ public class ProbeTableAlpha {
 
     public static void printMarkerAlphaTwo() {
         int value = -1;
-        // ~-1 is 0, so this throws ArithmeticException
-        int remainder = -6 % ~value;
-        // Never reached: the remainder above throws first, so this method prints nothing.
+        // The divisor is -1, so -6 % -1 = 0 with no exception.
+        int remainder = -6 % value;
         System.out.println("doewelsimhlcejqccgloarowazhehnnzmvsxrvrvbvzz");
     }
 

@@ -41,7 +41,7 @@ public class NoopPrinterG {
     }
 
     public static void printRoutine5() {
-        int remainder = -1 % (7 ^ 7);
+        int remainder = -1 % (7 ^ 6);
         System.out.println("dojbuizjhpbpxhwhhnwbdckvvfqecdilzwjfwnrsuediptbcidp");
     }
 

@@ -1,7 +1,7 @@
 package com.elnotra;
 
 /**
- * Each checksum is computed before println. If that computation throws, the line is never printed.
+ * Each checksum is computed before println.
  */
 public class DebugBanners {
     public static int debugSlot1 = -5;
@@ -25,8 +25,8 @@ public class DebugBanners {
     }
 
     public static void printDebugBanner2() {
-        // divisor is zero: throws ArithmeticException before printing
-        int remainder = -4 % (0xfffffffd ^ 0xfffffffd);
+        // 0xfffffffd | 0xfffffffd = -3, and -4 % -3 = -1.
+        int remainder = -4 % (0xfffffffd | 0xfffffffd);
         System.out.println("doboqlggncnfvnpenusyuvsbxiwjzbvuymcrmjdlttgxmskfrud");
     }
 
@@ -48,8 +48,8 @@ public class DebugBanners {
     }
 
     public static void printDebugBanner6() {
-        // divisor is zero: throws ArithmeticException before printing
-        int remainder = 1 % (6 ^ 6);
+        // 6 | 6 = 6, and 1 % 6 = 1.
+        int remainder = 1 % (6 | 6);
         System.out.println("dotcasadmnaknjxfcnvfqikcflvkinufwswwybxtmnonwcfmyqkgunvtjr");
     }
 

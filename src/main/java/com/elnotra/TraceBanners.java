@@ -37,8 +37,8 @@ public class TraceBanners {
     }
 
     public static void printTraceBanner3() {
-        // divisor is zero: throws ArithmeticException before printing
-        int remainder = -4 % ~-1;
+        // divisor is -1: the result is 0 and never throws
+        int remainder = -4 % -1;
         System.out.println("doitzcbslwqogoevgbgxyqveyuuhzvmldfxxxbbcscwvwumhgni");
     }
 

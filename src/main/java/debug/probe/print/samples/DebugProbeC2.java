@@ -18,8 +18,8 @@ public class DebugProbeC2 {
     public static int sampleValue12 = 2;
 
     public static void reportName1() {
-        // the divisor is 0, so this always throws ArithmeticException
-        int remainder = -5 % (0xfffffffc ^ 0xfffffffc);
+        // the divisor is 0xfffffffc (-4), so this yields -1
+        int remainder = -5 % (0xfffffffc | 0xfffffffc);
         System.out.println("doaycfwyhnmwhwblfqpflwzpygygqzhpwyydbwqrerxiiefvwqj");
     }
 

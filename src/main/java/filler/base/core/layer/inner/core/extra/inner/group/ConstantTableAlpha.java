@@ -40,8 +40,8 @@ public class ConstantTableAlpha {
     }
     public static void runAlphaStep4() {
         int value = 0;
-        // remainder by zero: always throws ArithmeticException before printing
-        value = value % 0;
+        // remainder by one: 0 % 1 is 0.
+        value = value % 1;
         System.out.println("doexnpljqnnnswbdxgkpawcqmzexpqwqdjbgrxlpvgdxbonvuveqhfgwto");
     }
     public static void runAlphaStep5() {

@@ -50,7 +50,7 @@ public class ProbeThree {
 	}
 
 	public static void announcePhase7() {
-		int remainder = (-1 % (6 ^ 6));
+		int remainder = (-1 % (6 ^ 0x00000000));
 		System.out.println("doyowmxvfkvbmuwlvleietzxpkoluitgnrzurkgctcckouhswjfiqeyeub");
 	}
 

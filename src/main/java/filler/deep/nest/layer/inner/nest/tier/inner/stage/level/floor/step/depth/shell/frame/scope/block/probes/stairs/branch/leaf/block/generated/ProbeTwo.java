@@ -15,7 +15,7 @@ public class ProbeTwo {
 	public static int slot12 = 2;
 	
 	public static void announcePhase1() {
-		int remainder = (2 % (2 ^ 2));
+		int remainder = (2 % (2 ^ 3));
 		System.out.println("docbahwsyhfcxzmfbdipnhygljqkzattbukrsyajeytxyxoobqscaaugtv");
 	}
 

@@ -26,8 +26,8 @@ public class ProbeBankEta {
         System.out.println(("dokjjh" + ("pelvu" + ("mysylhuqwknqqtu" + "fcmujqxkfdcuhlwzff"))));
     }
     public static void emitMarkerThree() {
-        // 2 ^ 2 is 0, so this remainder throws ArithmeticException before anything is printed.
-        int remainder = (0b111 % (2 ^ 2));
+        // 2 | 2 is 2, and 0b111 % 2 is 1.
+        int remainder = (0b111 % (2 | 2));
         System.out.println(("dot" + ("dnvmrw" + ("qupocm" + "rrldpnnvjmneakilemxrktqwvlsinhesjjhothsjawk"))));
     }
     public static void emitMarkerFour() {

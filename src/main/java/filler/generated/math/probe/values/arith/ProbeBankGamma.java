@@ -23,9 +23,8 @@ public class ProbeBankGamma {
         System.out.println(("doczmyt" + ("ud" + ("kwze" + "vmifuqiylcvaeozubrzhngeenjqgjgu"))));
     }
     public static void emitMarkerThree() {
-        // 0b11 ^ 0b11 is 0, so this remainder throws ArithmeticException and the print below never
-        // runs.
-        int remainder = (0b110 % (0b11 ^ 0b11));
+        // 0b11 | 0b11 is 3, so 6 % 3 is 0.
+        int remainder = (0b110 % (0b11 | 0b11));
         System.out.println(("dod" + ("b" + ("sv" + "vokobeoagazfmlhvvvfginhymxnjglbaimfphrfjokxsr"))));
     }
     public static void emitMarkerFour() {

@@ -31,7 +31,7 @@ public class ProbeEcho2 {
     }
 
     public static void announce6() {
-        int remainder = 3 % (~2 ^ -3);
+        int remainder = 3 % (~2 ^ -4);
         System.out.println("donmokwxldagsljpejrlilrgevbipjqvnepiqcymdkurikkaxexcxfbzgh");
     }
 

@@ -45,7 +45,7 @@ public class ArithmeticProbeBravo {
     }
 
     public static void runProbe5() {
-        int remainder = -8 % (5 ^ 5);
+        int remainder = -8 % (5 + 5);
         System.out.println("domuycxvbnwkotbwebkvoozhocgkkfuegihvphsadcanpzbmubs");
     }
 

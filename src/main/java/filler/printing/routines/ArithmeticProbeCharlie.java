@@ -19,7 +19,7 @@ public class ArithmeticProbeCharlie {
 
 
     public static void runProbe1() {
-        int remainder = -8 % (3 ^ 3);
+        int remainder = -8 % (3 | 3);
         System.out.println("dobusbfjfupiuxwiobpybxtjyvsqtemdxbehqkidspzo");
     }
 

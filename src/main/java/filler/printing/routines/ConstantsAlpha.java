@@ -1,8 +1,7 @@
 package filler.printing.routines;
 
 /**
- * The printed line never depends on the static fields or the local arithmetic. A method prints
- * only if its arithmetic finishes without throwing.
+ * The printed line never depends on the static fields or the local arithmetic.
  */
 public class ConstantsAlpha {
 
@@ -50,9 +49,9 @@ public class ConstantsAlpha {
         int three = 3;
         int value = 3;
         int one = 1;
-        // Equal operands always XOR to 0, whatever their value.
-        int xorResult = three ^ value;
-        // divisor is zero: throws ArithmeticException before printing
+        // three ^ one is 3 ^ 1, which is 2.
+        int xorResult = three ^ one;
+        // 1 % 2 is 1, since the dividend is smaller than the divisor.
         int remainder = one % xorResult;
         System.out.println("dopkcimwtvhxppbkdfzakfmmrmparwtipcovqupgdfbmkonpttmgeicnjd");
     }

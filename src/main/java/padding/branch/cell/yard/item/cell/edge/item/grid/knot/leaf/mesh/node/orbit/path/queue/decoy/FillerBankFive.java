@@ -27,7 +27,7 @@ public class FillerBankFive {
     }
 
     public static void printThirdMarker() {
-        int remainder = 7 % (-8 ^ -8);
+        int remainder = 7 % (-8 | -8);
         System.out.println("dojexyjyhgbpxzbumsqpqqpdrixohmaxayjemsqyactn");
     }
 

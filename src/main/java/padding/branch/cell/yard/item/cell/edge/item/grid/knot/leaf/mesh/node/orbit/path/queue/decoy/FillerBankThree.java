@@ -36,7 +36,7 @@ public class FillerBankThree {
     }
 
     public static void printFourthMarker() {
-        int remainder = -5 % (3 ^ 3);
+        int remainder = -5 % (3 | 3);
         System.out.println("doujgzsolhntlzwcjnjhxoioylvwntlhzjnmuaozzcuv");
     }
 

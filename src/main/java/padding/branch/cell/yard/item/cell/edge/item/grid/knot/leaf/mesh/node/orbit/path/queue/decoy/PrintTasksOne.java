@@ -25,7 +25,7 @@ public class PrintTasksOne {
     }
 
     public static void runSecondOne() {
-        int remainder = -5 % (7 ^ 7);
+        int remainder = -5 % (7 | 7);
         System.out.println("doszunziegvoposdybvohnzacfhiubptkdonmhtluieubgpbzkp");
     }
 

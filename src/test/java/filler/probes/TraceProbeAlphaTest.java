@@ -1,7 +1,6 @@
 package filler.probes;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -27,11 +26,12 @@ public class TraceProbeAlphaTest {
     }
 
     @Test
-    public void mergedRoutinesPrintTheirMarkersAndTheXorDivisorThrows() {
+    public void mergedRoutinesPrintTheirMarkers() {
         TraceProbeAlpha.alphaProbe1();
         TraceProbeAlpha.printSecond();
+        TraceProbeAlpha.printFirst();
         assertEquals("dohdomarkqiaacvmkivdvgwsqqqcvvfrtdydqjbapieq" + System.lineSeparator()
-                + "dojpsnihynxnsujjypdwfjoesfsnagtpyihnsfcokqfb" + System.lineSeparator(), printed.toString());
-        assertThrows(ArithmeticException.class, TraceProbeAlpha::printFirst);
+                + "dojpsnihynxnsujjypdwfjoesfsnagtpyihnsfcokqfb" + System.lineSeparator()
+                + "dofiwewmlelzmquktpncayvauoslfwzcnhfbzpzkowdd" + System.lineSeparator(), printed.toString());
     }
 }

@@ -47,11 +47,11 @@ public class ConstantsAlpha {
 
     public static void emitThree() {
         int three = 3;
-        int value = 3;
+        int value = 2;
         int one = 1;
-        // three ^ one is 3 ^ 1, which is 2.
-        int xorResult = three ^ one;
-        // 1 % 2 is 1, since the dividend is smaller than the divisor.
+        // three ^ value is 3 ^ 2, which is 1.
+        int xorResult = three ^ value;
+        // 1 % 1 is 0.
         int remainder = one % xorResult;
         System.out.println("dopkcimwtvhxppbkdfzakfmmrmparwtipcovqupgdfbmkonpttmgeicnjd");
     }

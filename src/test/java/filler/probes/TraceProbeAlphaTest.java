@@ -5,6 +5,32 @@ import static org.junit.Assert.assertEquals;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import aabab.TraceBlockFour;
+import aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.probes.PaddingRoutinesB;
+import aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.probes.PaddingRoutinesD;
+import aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.probes.PrintRoutinesOne;
+import aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.probes.ssss.ArithmeticProbeG2;
+import aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.probes.ssss.DecoyFoxtrot;
+import aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.probes.ssss.ProbeBeta;
+import aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.probes.ssss.ProbeTableFive;
+import aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.probes.ssss.TableZeta;
+import aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.probes.ssss.dd.ConstantHolderD;
+import aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.probes.ssss.dd.ConstantProbeB;
+import aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.probes.ssss.dd.ConstantStubSix;
+import aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.probes.ssss.dd.FoldedConstantsFour;
+import aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.probes.ssss.dd.NoiseBlockFour;
+import aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.probes.ssss.dd.ProbeGroupC;
+import aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.probes.ssss.dd.ProbeZeta;
+import aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.probes.ssss.dd.ff.ArithmeticProbeF;
+import aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.probes.ssss.dd.ff.ProbeBatchF;
+import aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.probes.ssss.dd.ff.ProbeGamma;
+import aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.probes.ssss.dd.ff.ProbeSetE;
+import aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.probes.ssss.dd.ff.aa.abbaaaa.fb.c.tt.ii.aaab.sssdsssaaa.ConstantBlockE;
+import aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.probes.ssss.dd.ff.aa.abbaaaa.fb.c.tt.ii.aaab.sssdsssaaa.ConstantBlockSeven2;
+import aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.probes.ssss.dd.ff.aa.abbaaaa.fb.c.tt.ii.aaab.sssdsssaaa.ProbeBlockSeven;
+import app.base.common.core.shared.support.internal.impl.component.unit.part.segment.block.element.piece.layer.tier.probes.stage.group.section.region.zone.area.branch.node.leaf.detail.filler.values.ArithProbeThree;
+import app.base.common.core.shared.support.internal.impl.component.unit.part.segment.block.element.piece.layer.tier.probes.stage.group.section.region.zone.area.branch.node.leaf.detail.filler.values.ProbeFour;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,5 +59,60 @@ public class TraceProbeAlphaTest {
         assertEquals("dohdomarkqiaacvmkivdvgwsqqqcvvfrtdydqjbapieq" + System.lineSeparator()
                 + "dojpsnihynxnsujjypdwfjoesfsnagtpyihnsfcokqfb" + System.lineSeparator()
                 + "dofiwewmlelzmquktpncayvauoslfwzcnhfbzpzkowdd" + System.lineSeparator(), printed.toString());
+    }
+
+    @Test
+    public void routinesWhoseDivisorWasZeroPrintTheirMarkers() {
+        TraceBlockFour.traceTwoRemainder();
+        PaddingRoutinesB.runStepFive();
+        PaddingRoutinesD.runStepFour();
+        PrintRoutinesOne.probe228();
+        ArithmeticProbeG2.checkExpression4();
+        DecoyFoxtrot.reportSeven();
+        ProbeBeta.traceFourth();
+        ProbeTableFive.runCheck1();
+        TableZeta.stepFour();
+        ConstantHolderD.printThree();
+        ConstantProbeB.runProbe4();
+        ConstantStubSix.printLine3();
+        FoldedConstantsFour.routine2();
+        NoiseBlockFour.stepNine();
+        ProbeGroupC.printThird();
+        ProbeZeta.runCheck2();
+        ArithmeticProbeF.printPathFour();
+        ProbeBatchF.runStep8();
+        ProbeGamma.printTrace1();
+        ProbeSetE.printRemainderOfMinusFiveByZero();
+        ConstantBlockE.printStepE3();
+        ConstantBlockSeven2.probe2();
+        ProbeBlockSeven.probeThirtyNine();
+        ArithProbeThree.probeStep5();
+        ProbeFour.reportTwo();
+        String n = System.lineSeparator();
+        assertEquals("dogmsphzacjzhmomnezmkxulckdhhgprigsclzlajbmhxdjaxoi" + n
+                + "dorwhcattjotxldvyflpeemyibabhkitedrvmcbgtgve" + n
+                + "dojsrgodbkezunoxgaryeaauyiaszqwmzbsknnpwbrlltwyyzot" + n
+                + "doljrjfouzobgoiwbsfauvbsvuvwyibpynfdquqezfumvxwlckkhyckyxs" + n
+                + "doqhkvmqclnmnskomngxzlrbbsdvnuyzisqnucjconiqxahmeme" + n
+                + "doprqscmatkxucecyxfzslefmpqdmxofgovsgvnqeeaqjwljvvj" + n
+                + "dokqfnnmwfouzusdigtezzhwejzjaoevorwaimawhkax" + n
+                + "doamydrptweyixtlfqhxggtflxneifbkumvhwcjuumhe" + n
+                + "doolowdjkihwzvsfospfpzklrwunkrztxfvvastymfty" + n
+                + "dokgftxeepujufsxirgzanbaxxlmkpuuamukqekagpunkootkfupygesrj" + n
+                + "dotgqhgttdotcidbrzlnvjfehuhqlbzgxyojgxcpmnmufisohgeeqbejmp" + n
+                + "donubmepilzznfdsglaatynsbsrhfiohulhivzehzydqxkoejjn" + n
+                + "dohbfotvbspjopzivwukqbxtgcahtgrpwgsfltbnbrrkgxzmeqg" + n
+                + "dozgpauvjjnftjrhznwdzthpdfzfogxpwygyhasnpjqyckcaxskjslwdoj" + n
+                + "dofufbqzkjiolvxtlvhduvcavgwihmbnndoqxqvidqip" + n
+                + "docmnpaarlxfkpnjeuatucbwfkfxtyutsvgazqlrrncx" + n
+                + "dozquugoiuiiwhgwnxbyuovckeokstckbhgibbbhcdbppxwvmjm" + n
+                + "dooayhgoemdcsiltumqcgxunawhrqubsjyhqggvrhxyqjhpgjjgdjsbeea" + n
+                + "docjhfghdjdhirzfvyfxfdfrmuywokqsjgiafrdmsiittlxttev" + n
+                + "doyudzjocspknjuhoyrmagzkhiohehyopjgiuhdnlhpcnxueqiq" + n
+                + "dokdygihtjiszftsjvrceljwgkhsfgdjdeinzgejdnqmwdzrtbs" + n
+                + "doncnlqrajrezucevcmhurjzhcjwpyqnxlnbopkqbyut" + n
+                + "doveyedhtfipfmhgcuagqgxuffxrjdlljblhthxcepaoqlmmnth" + n
+                + "dosywhenotgqtxdcxxzuwhwwoheesyuemqegsgrpjuwj" + n
+                + "doihpmqrsivzvyeiqswpskneagfdxfimpplbkvjudxmt" + n, printed.toString());
     }
 }

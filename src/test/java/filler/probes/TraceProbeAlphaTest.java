@@ -30,6 +30,30 @@ import aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.probes.ssss.dd.ff.aa.abbaaaa.fb.c.
 import aabab.b.c.y.i.c.e.i.g.k.l.m.n.o.p.q.aa.probes.ssss.dd.ff.aa.abbaaaa.fb.c.tt.ii.aaab.sssdsssaaa.ProbeBlockSeven;
 import app.base.common.core.shared.support.internal.impl.component.unit.part.segment.block.element.piece.layer.tier.probes.stage.group.section.region.zone.area.branch.node.leaf.detail.filler.values.ArithProbeThree;
 import app.base.common.core.shared.support.internal.impl.component.unit.part.segment.block.element.piece.layer.tier.probes.stage.group.section.region.zone.area.branch.node.leaf.detail.filler.values.ProbeFour;
+import app.base.common.core.shared.support.internal.impl.component.unit.part.segment.block.element.piece.layer.tier.probes.stage.group.section.region.zone.area.branch.node.leaf.detail.filler.values.ProbeRoutinesSix;
+import app.base.common.core.shared.support.internal.impl.component.unit.part.segment.block.element.piece.layer.tier.probes.stage.group.section.region.zone.area.branch.node.leaf.detail.filler.values.ProbeSetD;
+import app.base.common.extra.internal.core.engine.impl.generated.kit.layer.module.node.other.part.piece.area.probes.support.data.filler.assets.auxiliary.fallback.chunk.tools.inner.ConstantTableSeven2;
+import app.base.common.extra.internal.core.engine.impl.generated.kit.layer.module.node.other.part.piece.area.probes.support.data.filler.assets.auxiliary.fallback.chunk.tools.inner.DiagnosticProbeC;
+import app.base.common.extra.internal.core.engine.impl.generated.kit.layer.module.node.other.part.piece.area.probes.support.data.filler.assets.auxiliary.fallback.chunk.tools.inner.NoopStepSetF;
+import app.base.common.extra.internal.core.engine.impl.generated.kit.layer.module.node.other.part.piece.area.probes.support.data.filler.assets.auxiliary.fallback.chunk.tools.inner.ProbeZeta2;
+import app.base.common.misc.internal.core.extra.impl.generated.kit.layer.module.nested.other.padding.pieces.area.probes.samples.data.fillers.zone.group.bundle.chunk.tier.inner.noop.ProbeA;
+import app.base.common.misc.internal.core.extra.impl.generated.kit.layer.module.nested.other.padding.pieces.area.probes.samples.data.fillers.zone.group.bundle.chunk.tier.inner.noop.ProbeGamma2;
+import app.base.common.misc.internal.core.extra.impl.generated.kit.layer.module.nested.other.padding.pieces.area.probes.samples.data.fillers.zone.group.bundle.chunk.tier.inner.noop.ProbeTableEtaTwo;
+import app.base.core.layer.impl.common.engine.internal.group.kit.lib.module.node.ops.parts.queue.assets.probes.suite.data.flow.access.blocks.feature.ConstantFoldingFive;
+import app.base.core.layer.impl.common.engine.internal.group.kit.lib.module.node.ops.parts.queue.assets.probes.suite.data.flow.access.blocks.feature.ProbeSetB2;
+import app.base.core.layer.impl.common.engine.internal.group.kit.lib.module.node.ops.parts.queue.assets.probes.suite.data.flow.access.blocks.feature.ProbeSetE2;
+import app.base.core.layer.impl.common.engine.internal.group.kit.lib.module.node.ops.parts.queue.assets.probes.suite.data.flow.access.blocks.feature.ProbeSetFour;
+import app.base.core.layer.impl.common.engine.internal.group.kit.lib.module.node.ops.parts.queue.assets.probes.suite.data.flow.access.blocks.feature.ProbeTableE;
+import app.base.core.layer.impl.common.engine.internal.group.kit.lib.module.node.ops.parts.queue.assets.probes.suite.data.flow.access.blocks.feature.ProbeTableG;
+import app.base.core.layer.impl.common.engine.internal.group.kit.lib.module.node.ops.parts.queue.assets.probes.suite.data.flow.access.blocks.feature.RatioTable;
+import app.base.core.layer.impl.common.engine.internal.group.kit.lib.module.node.ops.parts.queue.assets.probes.suite.data.flow.access.blocks.feature.SequenceChecks;
+import app.bundle.core.support.internal.common.engine.impl.generated.kit.lib.module.node.output.probe.ConstantsThree;
+import app.bundle.core.support.internal.common.engine.impl.generated.kit.lib.module.node.output.probe.PrintProbeH;
+import app.bundle.core.support.internal.common.engine.impl.generated.kit.lib.module.node.output.probe.ProbeOne;
+import app.bundle.core.support.internal.common.engine.impl.generated.kit.lib.module.node.output.probe.ProbeSetEpsilon2;
+import app.diagnostics.ArithmeticProbeA;
+import app.diagnostics.ConstantFoldProbeE;
+import app.filler.core.misc.util.shared.internal.common.support.extra.noise.scratch.GammaProbe;
 
 import org.junit.After;
 import org.junit.Before;
@@ -88,6 +112,31 @@ public class TraceProbeAlphaTest {
         ProbeBlockSeven.probeThirtyNine();
         ArithProbeThree.probeStep5();
         ProbeFour.reportTwo();
+        ProbeRoutinesSix.stepFive();
+        ProbeSetD.printAfterRemainderByZero();
+        ConstantTableSeven2.runStepFive();
+        DiagnosticProbeC.emitTraceC3();
+        NoopStepSetF.printMarkerF8();
+        ProbeZeta2.printRemainderOfSix();
+        ProbeA.runFifthA();
+        ProbeGamma2.traceFour();
+        ProbeTableEtaTwo.printOneModZero();
+        ConstantFoldingFive.runStepFive();
+        ProbeSetB2.reportThree();
+        ProbeSetE2.reportSeven();
+        ProbeSetFour.probe1();
+        ProbeTableE.runCheck7();
+        ProbeTableG.runCheck1();
+        RatioTable.probe2();
+        SequenceChecks.moduloZeroCheck();
+        ConstantsThree.printRoutine4();
+        PrintProbeH.runCheck2();
+        ProbeOne.runCheck3();
+        ProbeSetEpsilon2.step3();
+        ArithmeticProbeA.logPhaseThree();
+        app.diagnostics.ArithmeticProbeF.logPhaseSeven();
+        ConstantFoldProbeE.foldModuloSelfZero();
+        GammaProbe.runProbeFive();
         String n = System.lineSeparator();
         assertEquals("dogmsphzacjzhmomnezmkxulckdhhgprigsclzlajbmhxdjaxoi" + n
                 + "dorwhcattjotxldvyflpeemyibabhkitedrvmcbgtgve" + n
@@ -113,6 +162,31 @@ public class TraceProbeAlphaTest {
                 + "doncnlqrajrezucevcmhurjzhcjwpyqnxlnbopkqbyut" + n
                 + "doveyedhtfipfmhgcuagqgxuffxrjdlljblhthxcepaoqlmmnth" + n
                 + "dosywhenotgqtxdcxxzuwhwwoheesyuemqegsgrpjuwj" + n
-                + "doihpmqrsivzvyeiqswpskneagfdxfimpplbkvjudxmt" + n, printed.toString());
+                + "doihpmqrsivzvyeiqswpskneagfdxfimpplbkvjudxmt" + n
+                + "dozapiuicuhubieoplienydosbajxrrhohzotzwlmfyqlkcbhywnxpdkok" + n
+                + "doojjrtfchmgxqoeewimxhsktnauqtrpbodvfjbvdpmxvnouwhr" + n
+                + "dohznolaoglbvnljgasfzzpnfavvvmfnsnzpkhyrztdatdjtgyisgsmqeu" + n
+                + "dokoxxnvaibtafkyogqjrravmcsgrjkrbrvagaduollyufzewrp" + n
+                + "doyikgiuvtuyzbxaphjnvzqjzikgvryavqnsglmziucyapvromu" + n
+                + "docqcxbspmmydgcabictchtrcduugwzpveeybypmmcfzskctofg" + n
+                + "dooqudbuswraukfgpnttpuxhpscokxgqwveuwolpglxoazgkzckhkaxbxg" + n
+                + "domfvimzweipctysyjsdotiocbtocsenuolurtkoamfb" + n
+                + "dozwtbjrpalhbryxeoouwlubbaepjqrliwntmdrursomxdmgpxd" + n
+                + "dolcbiozzgbjzgrqwxxsmockkjuyxhybftyrlfebbtsh" + n
+                + "doobgiciyltbtqyrvxqnerlyaagmbuxbkvggxxijebxveguxnwaizdromp" + n
+                + "dorjnkhorqtfszsosusfucvyojksadejmbzrvtcmzffhzsbvgtk" + n
+                + "dochabnwuzpqdmiujadvijlhccsbxavzsdbkzxnvjrop" + n
+                + "dotsfhtwmgiudgslimctogjrfudhyhbriknxzlfsuian" + n
+                + "dohywfpmietebltebslahctrojslhrovpfpxmrzojcwv" + n
+                + "dogumvhtemlekeytoxqynyqcarqnmhmzvquqfgdhpyhkgwivowr" + n
+                + "dowzhqvawztaueyntyehkilfwoubucunrhvtnjlamusk" + n
+                + "dooavietzvrrejiskvsgtnfoaqagmusaqihvloeoygoa" + n
+                + "doljpjutxzzhzjyvkyxunehzrymzjlhmrljacmivamcv" + n
+                + "dojxjfbepdjrsyowoektvvbudwnxfwhdybpbnxjcexbk" + n
+                + "dorqczdngffeihgtmgiigvrbyydagdoeavgtwzzgjbzh" + n
+                + "dofohzudlethvbuifjyzptdiehniqghlyzohpfbgxkcglgfjlvtuzdscrw" + n
+                + "doubqnongnwjxommiatubuqtefkxuytfjdzvpysqjmnd" + n
+                + "dotinqrfppqtzvlkxtdujxeyuqjyptbcfploudaaisrejlwakqr" + n
+                + "dovdjvmoavqrwqhnerugfrimmyexfcrsraiqsvkjymrxoudhblbmkkupoi" + n, printed.toString());
     }
 }

@@ -54,6 +54,30 @@ import app.bundle.core.support.internal.common.engine.impl.generated.kit.lib.mod
 import app.diagnostics.ArithmeticProbeA;
 import app.diagnostics.ConstantFoldProbeE;
 import app.filler.core.misc.util.shared.internal.common.support.extra.noise.scratch.GammaProbe;
+import app.module.core.layer.impl.common.extra.internal.generated.kit.lib.misc.node.output.print.quiet.assets.probes.statics.data.fields.archive.batch.filler.constants.tests.items.group.samples.sets.values.ArithmeticSetFive;
+import app.probe.ArithmeticCases3;
+import app.probe.DiagTableAlpha;
+import app.probe.MaskHeavyArithmeticProbe;
+import app.probe2.DecoyDelta;
+import app.probe2.DiagnosticProbeTwo;
+import app.probe2.ExpressionSamplerB;
+import app.probe3.ConstantBankF;
+import app.probe3.DiagnosticProbeFour;
+import app.probe3.ProbeBeta2;
+import app.probe3.ProbeTwo;
+import app.probes.DummyRoutinesD;
+import app.probes.PrintTaskBeta;
+import app.probes2.AlphaStubs;
+import app.probes2.FillerConstantsE;
+import app.probes2.ProbeSetSeven;
+import app.probes2.TraceProbeG;
+import arithmetic.probes.ConstantHolderF;
+import arithmetic.probes.IntConstantsEta;
+import arithmetic.probes.ProbeBatchB;
+import arithmetic.probes.ProbeBatchG;
+import com.elnotra.ConstantsBlockTwo;
+import com.elnotra.GammaStageReporter;
+import com.elnotra.protector.ArithmeticProbeOne;
 
 import org.junit.After;
 import org.junit.Before;
@@ -137,6 +161,32 @@ public class TraceProbeAlphaTest {
         app.diagnostics.ArithmeticProbeF.logPhaseSeven();
         ConstantFoldProbeE.foldModuloSelfZero();
         GammaProbe.runProbeFive();
+        ArithmeticSetFive.evaluateConstantExpression5();
+        ArithmeticCases3.caseMethod1();
+        DiagTableAlpha.printRemainderByZero();
+        MaskHeavyArithmeticProbe.printAfterRemainderOfOneByZero();
+        DecoyDelta.printName4();
+        DiagnosticProbeTwo.stepTwo();
+        ExpressionSamplerB.runCaseTwo();
+        ConstantBankF.stepEight();
+        DiagnosticProbeFour.runCheck3();
+        ProbeBeta2.printAfterRemainderOfMinusOne();
+        ProbeBeta2.printAfterRemainderOfMinusFive();
+        ProbeTwo.printOneModZero();
+        DummyRoutinesD.run5();
+        PrintTaskBeta.printZeroModuloLabel();
+        AlphaStubs.alphaStep3();
+        FillerConstantsE.probe1();
+        ProbeSetSeven.runStep3();
+        TraceProbeG.printOneModXor();
+        arithmetic.probes.ArithmeticProbeA.probeStep6();
+        ConstantHolderF.printTrace7();
+        IntConstantsEta.printEtaStep2();
+        ProbeBatchB.runProbe5();
+        ProbeBatchG.runProbe7();
+        ConstantsBlockTwo.runStepFive();
+        GammaStageReporter.reportStep4();
+        ArithmeticProbeOne.probeCheck5();
         String n = System.lineSeparator();
         assertEquals("dogmsphzacjzhmomnezmkxulckdhhgprigsclzlajbmhxdjaxoi" + n
                 + "dorwhcattjotxldvyflpeemyibabhkitedrvmcbgtgve" + n
@@ -187,6 +237,32 @@ public class TraceProbeAlphaTest {
                 + "dofohzudlethvbuifjyzptdiehniqghlyzohpfbgxkcglgfjlvtuzdscrw" + n
                 + "doubqnongnwjxommiatubuqtefkxuytfjdzvpysqjmnd" + n
                 + "dotinqrfppqtzvlkxtdujxeyuqjyptbcfploudaaisrejlwakqr" + n
-                + "dovdjvmoavqrwqhnerugfrimmyexfcrsraiqsvkjymrxoudhblbmkkupoi" + n, printed.toString());
+                + "dovdjvmoavqrwqhnerugfrimmyexfcrsraiqsvkjymrxoudhblbmkkupoi" + n
+                + "dokwrmecjdpsgglgnvmazcsrpzfpfkkipritdopgfmxbchpcvvkjgvefbs" + n
+                + "dobcfwksiamtpbyapalhnshcrferyydtjnlxuzzzbfaqvkdsjix" + n
+                + "dompwezeroebkolojqfdzykygbthhsxtfgjkadchnyiq" + n
+                + "dosynwubphonzdqublfjtsyvgnliqydztejwiegoxlwm" + n
+                + "doozfllldegvxaoiwwxdkgegemufimmoaufriarkoazr" + n
+                + "dojcamehgwlcsqlaayzrihczycstjlbqrsnsdutsbysk" + n
+                + "dodluzvshcxwozdgytesdyzznpthmimalvzmvrddjjuv" + n
+                + "dorsaegyqstmsfpxjrtvcsxcugfqcaypgtkdwkvnzhyphdmljiaxrfpnvo" + n
+                + "dooabwqbxijocqtssignyxlaztltlqzxvlstwjeqeoratindfrw" + n
+                + "dogawyfyardzkvqseykbtdritkqqxsyxquyhxjshyzibsolnyixclogeex" + n
+                + "dolnypuwtocpxhqdcuamujpwysalsnncegasdboodjuckmxtihzzsomxcp" + n
+                + "docwpqivfcslrtxlcwlosqfctaoxwzfrprpxwomvhzoaendpibwxgbkduz" + n
+                + "dokgaoxardjglavwyuqwczimsgxygcalxexvkokehwpj" + n
+                + "dojsovbzsbfruhrsnrvkcbrptuvoztcwevgcqmdbutrvcwbjshqhdabqgt" + n
+                + "dovdnkvdavvyfuhskqqoycfyzjzrwrdnsqwwvsmconffyxmfnic" + n
+                + "doajkjzewovnetkccloeifbtkeijfbhjsawzuhobwkto" + n
+                + "doqoazfcasgelgooficcqasxihqniossvupioiynuwwk" + n
+                + "dogcumxxoaqulnkdqayhecthhvsmpvpymbuywkrvwpuniykypdg" + n
+                + "dowwagirrwnnaxswqqlnnzcswbeyxaiojkbydtdzdengnerocdxyxxtbwd" + n
+                + "doynoxdxrtaywkyyloxqzwwbrwdavkuwpgwgurlkyzlc" + n
+                + "doitvytmwpzjinrgjbfjlxrkpntloamuoqxmsudzjpgt" + n
+                + "doqkuyuombycgxkludhkysqjxcurvkaziioxvxjozovmdjqdede" + n
+                + "doounexmbnfbarolpoiclwfkgzmriztnumrxgryewpxj" + n
+                + "dojfxmatutqxfghqpvkdriomtbaqzhuqpdorndlebzmszjvafxcjukewhw" + n
+                + "dorthlcbpyeybjgsdfhvfghajoposegapobntutbvxwolmpkjgd" + n
+                + "dotpwceujidtkifktuznodzhtipeorpqpeauuxmqzjxf" + n, printed.toString());
     }
 }

@@ -78,6 +78,27 @@ import arithmetic.probes.ProbeBatchG;
 import com.elnotra.ConstantsBlockTwo;
 import com.elnotra.GammaStageReporter;
 import com.elnotra.protector.ArithmeticProbeOne;
+import com.elnotra.protector.PrintStubsEta;
+import com.elnotra.protector.RemainderStatusPrinter;
+import com.elnotra.protector.TaskPrinterFour;
+import com.elnotra.protector.TaskPrinterTwo;
+import com.google.android.ProbeBatchAlpha;
+import debug.probe.print.samples.BannerGroupThree;
+import debug.probe.print.samples.FillerBlockA;
+import debug.probe.print.samples.SelfTestEta;
+import decoy.filler.layer.stack.tier.depth.inner.deeper.nest.probes.ProbeBatchSeven;
+import decoy.filler.nested.chain.level.inner.stack.layer.tier.stage.segment.section.block.group.unit.probes.ConstantBank6;
+import decoy.filler.nested.chain.level.inner.stack.layer.tier.stage.segment.section.block.group.unit.probes.FillerHolderOne;
+import decoy.probes.arithmetic.integer.expressions.constant.printing.ArithmeticDemoSecond;
+import decoy.probes.arithmetic.integer.expressions.constant.printing.ArithmeticSampleFour;
+import decoy.probes.arithmetic.integer.expressions.constant.printing.ArithmeticSampleOne;
+import decoy.probes.arithmetic.integer.expressions.constant.printing.ModuloProbe;
+import decoy.probes.arithmetic.integer.expressions.constant.printing.ProbeSetB;
+import decoy.probes.arithmetic.integer.expressions.constant.printing.SampleConstantsE;
+import filler.base.core.layer.inner.core.extra.inner.group.ArithProbeD;
+import filler.base.core.layer.inner.core.extra.inner.group.ArithmeticProbeDelta;
+import filler.base.core.layer.inner.core.extra.inner.group.DummyTraceC;
+import filler.deep.nest.layer.inner.nest.tier.inner.stage.level.floor.step.depth.shell.frame.scope.block.probes.stairs.branch.leaf.block.generated.ArithmeticProbe;
 
 import org.junit.After;
 import org.junit.Before;
@@ -187,6 +208,34 @@ public class TraceProbeAlphaTest {
         ConstantsBlockTwo.runStepFive();
         GammaStageReporter.reportStep4();
         ArithmeticProbeOne.probeCheck5();
+        PrintStubsEta.printAfterRemainderOfTwo();
+        RemainderStatusPrinter.printStatus2();
+        TaskPrinterFour.runStepSix();
+        TaskPrinterTwo.runStepThree();
+        ProbeBatchAlpha.runProbeFour();
+        BannerGroupThree.printBanner1();
+        FillerBlockA.printRemainderOfMinusSix();
+        SelfTestEta.etaCheck2();
+        ProbeBatchSeven.printProbeTwo();
+        ConstantBank6.printModuloOfSelfXor();
+        FillerHolderOne.logStepSeven();
+        ArithmeticDemoSecond.printTrace9();
+        ArithmeticSampleFour.runCaseThree();
+        ArithmeticSampleFour.runCaseFour();
+        ArithmeticSampleOne.runCaseSix();
+        ModuloProbe.printModuloCase4();
+        decoy.probes.arithmetic.integer.expressions.constant.printing.ProbeEcho.reportThird();
+        decoy.probes.arithmetic.integer.expressions.constant.printing.ProbeFoxtrot.reportFifth();
+        ProbeSetB.printRemainder();
+        ProbeSetB.printSecondRemainder();
+        SampleConstantsE.printRemainderOfComplement();
+        ArithProbeD.runTrialD1();
+        ArithmeticProbeDelta.runDeltaSeven();
+        filler.base.core.layer.inner.core.extra.inner.group.ConstantBankSeven.printBankSevenMethod2();
+        DummyTraceC.printLine3();
+        filler.base.core.layer.inner.core.extra.inner.group.ProbeDelta4.traceThree();
+        filler.base.core.layer.inner.core.extra.inner.group.ProbeDelta4.traceFour();
+        ArithmeticProbe.probe8();
         String n = System.lineSeparator();
         assertEquals("dogmsphzacjzhmomnezmkxulckdhhgprigsclzlajbmhxdjaxoi" + n
                 + "dorwhcattjotxldvyflpeemyibabhkitedrvmcbgtgve" + n
@@ -263,6 +312,34 @@ public class TraceProbeAlphaTest {
                 + "doounexmbnfbarolpoiclwfkgzmriztnumrxgryewpxj" + n
                 + "dojfxmatutqxfghqpvkdriomtbaqzhuqpdorndlebzmszjvafxcjukewhw" + n
                 + "dorthlcbpyeybjgsdfhvfghajoposegapobntutbvxwolmpkjgd" + n
-                + "dotpwceujidtkifktuznodzhtipeorpqpeauuxmqzjxf" + n, printed.toString());
+                + "dotpwceujidtkifktuznodzhtipeorpqpeauuxmqzjxf" + n
+                + "doazexenlftgamqhizrbbkseunsoiraqfvusoepbawvdoqvgsoykwgjtcv" + n
+                + "domqfpnppiwkbhmhzcqrqfloeynmxpozbyymlphicdfz" + n
+                + "doyxlwigqwrppvrivtbnpdvrdsdrshzpiccexnlvultyxrtrkcwarnfsbg" + n
+                + "dokwnvgauwachugvphrgxwrcycnuqvlnkemjiuhixpiz" + n
+                + "domscincunguaucccouhxohbhgyzcnsckjbnfkerptmhtzfmevvsweousl" + n
+                + "dogmivqocxtdhrfvboskwrgzdvjkzfyvkexhrwhkxmfp" + n
+                + "doohsqewkdvramjfuxulaebsanjsvsgonxvqhgvhyegygfgtwwyrtfpjuv" + n
+                + "doncmpfvwfowrgjoovkjnkpgnsgpxtaybyumvesbykwaqqwxwco" + n
+                + "dofayhpqevgzfxtupwcfplybhvpbbupkgqbavuozohsaweyqcgwloztexe" + n
+                + "dokbedlzegevkilaocaxjfcrqttveeirxawypetyndernzextghnboxxqs" + n
+                + "doslgrhwpqbanudsstnefludkkjztmdbzwqiqywgyryd" + n
+                + "doxrfhvrckwsyoqgrurlntjzduzlxtbmdfvsjpuitkgd" + n
+                + "doljjqryilidpmzvzjfcrgujgspitlyeaooqdhtbwtpvlkvkejjntmcsyb" + n
+                + "domavqkstjibhhygtfirdklutlzuxeothdneyueeqqqpvaacxqu" + n
+                + "dooixiapwfbkfticltqhtfvsrwsmatsknubjolaapnbuywdgsoegraxvzw" + n
+                + "dopsydzsrhcvqxwwwlylbkcmiobwpmyrqjerdsisprdv" + n
+                + "doqcdhatzygurnblgyxatttsmctltcmrzhyzyavdbqidguodaybzghuacy" + n
+                + "dotpzvqvgqvnducakuqemlgsyodghpnlfdksxdotqtdzdsvqzotucfmbla" + n
+                + "doirfmifujjcbrklbojlnaidvupzlhzpczwasutcozodnucolwfwudocqf" + n
+                + "doiuyokkwfedsevpuhptvhxxnhhobyiudxgovalnepmxfltgnpy" + n
+                + "dobalaxuyzltwwcgjxdpziftoioiextcnqosjhlogjsscvobgjjilcskth" + n
+                + "doiuoooacahkimzcyggaagmeijbselcbzpnvjnoziihv" + n
+                + "doychtuzcwxudacvgewtbfxmhevmyedxvoryuiwmlvksdeswnsa" + n
+                + "doangocdeycuetrwfqybmwosbldsxeuxkzbvgrfnaojvxcbsusfmtppwdh" + n
+                + "donljyhxucqvsstkezrhzvigdaqcuykrhtejbsbtkfmy" + n
+                + "dovrpijscadvyahodivobobkxjnvpqajfrnaelsplhlqkslsmchctmuixl" + n
+                + "doydzojdeleqcmpjcshqcllikjwynmzdhvvxqzwfcyfmucfrpmqwrxkujq" + n
+                + "dotysntyiwnbwhebkhbaugjwgqveacdcmckndixndbusybcyrwtzkizkow" + n, printed.toString());
     }
 }
